@@ -634,6 +634,8 @@ public final class ComposeLambda8 implements ws2 {
             }
 
             Function0 onDismiss = (Function0)dismissAction;
+            // The back key takes the scrim's dismiss while the month shows.
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, session, 0, 0);
             boolean rangeChanged = session.changedInstance(viewModel);
             Object rangeAction = session.rememberedValue();
             if (rangeChanged || rangeAction == RetryPolicyHolder.retryPolicy) {

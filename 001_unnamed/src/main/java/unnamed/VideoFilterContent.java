@@ -1,7 +1,7 @@
 /*
  * Renders the media gallery's video filter panel as a composable lambda that has two modes. The
- * overlay mode fills its area with a backdrop at 0.3 alpha. A tap on that backdrop runs an action
- * built on pendingState. The overlay also places a fixed-width card whose content is a new
+ * overlay mode fills its area with a backdrop at 0.3 alpha. A tap on that backdrop (or the back
+ * key) runs an action built on pendingState. The overlay also places a fixed-width card whose content is a new
  * instance of this class in options mode, built from the same viewModel, filterState and
  * pendingState. Options mode lays out a column with one tappable row (label and checkbox) for each
  * RiskType, then an unlabeled row and a clear row. Checkbox states are read from the
@@ -282,6 +282,8 @@ public final class VideoFilterContent implements Function2, ThreeArgFunction {
                         dismiss = new StateSetterAction(this.pendingState, 9);
                         composer.updateRememberedValue(dismiss);
                     }
+                    // The back key takes the backdrop's dismiss while the sheet shows.
+                    androidx.activity.compose.BackHandlerKt.BackHandler(true, (Function0) dismiss, composer, 0, 0);
                     Modifier3 overlayModifier = Icons2.clickable(background, false, null, (Function0) dismiss, 15);
                     // The box aligns its child with boxAlignment.
                     MeasurePolicy2 boxPolicy = BoxHelper.measurePolicy(TypographyTokens.boxAlignment, false);

@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
  * copy it there (an export job recorded), and the delete icon with the dialog's confirm removes its file.
  * The header's filter sheet's risk and unlabeled picks narrow the list.
  * The header's calendar button opens the month sheet (weekday headers Sun..Sat), where a picked day becomes the gallery's date.
+ * Back closes the open filter or month sheet and leaves the gallery open.
  * FilterBar and SheetContent (nothing calls them, so opened directly): a tab picked and a copy confirmed reach their callbacks.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -137,6 +138,14 @@ public class VideoGalleryScreenTest {
         MainFrameTest.press(activity, StringResources.get("video.filter.unlabeled"));
         settle();
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(time));
+        // Back closes the sheet (its dismiss) and the gallery stays; the button opens it again.
+        activity.onBackPressed();
+        settle();
+        assertFalse(MainFrameTest.texts(activity).contains(StringResources.get("video.filter.clear")));
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(time));
+        MainFrameTest.press(activity, StringResources.get("video.filter"));
+        settle();
+        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("video.filter.clear")));
     }
 
     @Test
@@ -152,6 +161,12 @@ public class VideoGalleryScreenTest {
         // The month sheet's effect (CoroutineActions case 27) loads the month's recorded days.
         click(icon(activity.getWindow().getDecorView(), "Filled.CalendarMonth"));
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("Sun"));
+        // Back closes the month and the gallery stays; the button opens it again.
+        activity.onBackPressed();
+        settle();
+        assertFalse(MainFrameTest.texts(activity).contains("Sun"));
+        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("video.filter")));
+        click(icon(activity.getWindow().getDecorView(), "Filled.CalendarMonth"));
         // A day picked there (one without clips) becomes the gallery's date and the sheet closes.
         java.time.LocalDate day = java.time.LocalDate.now().withDayOfMonth(java.time.LocalDate.now().getDayOfMonth() == 1 ? 2 : 1);
         MainFrameTest.press(activity, String.valueOf(day.getDayOfMonth()));
