@@ -105,7 +105,7 @@ public class SettingsRoutesTest {
         // The core is bound: the about card does not read it as disconnected.
         assertTrue(!MainFrameTest.texts(activity).contains(StringResources.get("settings.about.core.disconnected")));
         // Its status chip shows the core version it asked the core for.
-        assertTrue(MainFrameTest.texts(activity).contains(String.format(StringResources.get("settings.about.core.version"), "N/A")));
+        assertTrue(MainFrameTest.texts(activity).contains("Core version N/A"));
         assertTrue(cc.telrodor.main.CoreCalls.logged().contains("getVersionInfoJson()"));
     }
 
