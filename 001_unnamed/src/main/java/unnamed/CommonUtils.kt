@@ -1013,14 +1013,14 @@ abstract class CommonUtils() {
                 val repeatSlot = group.rememberedValue()
                 val repeatState =
                     (if (repeatSlot === empty) ComposeUtils.rememberIntState(draft.repeatCount, group) else repeatSlot) as CarModelSource
-                // Without saved settings a fresh ConditionSettings with mode 2 is used, so the
-                // editor always has a non-null settings object.
+                // Without saved settings a fresh ConditionSettings of type 2 (a group, as the task
+                // editor's new condition) is used, so the editor always has a non-null settings object.
                 var settingsSlot = group.rememberedValue()
                 if (settingsSlot === empty) {
                     var settings = draft.conditionSettings
                     if (settings == null) {
                         settings = ConditionSettings()
-                        settings.mode = 2
+                        settings.type = 2
                     }
                     settingsSlot = StateFactory.mutableStateOf(settings)
                     group.updateRememberedValue(settingsSlot)

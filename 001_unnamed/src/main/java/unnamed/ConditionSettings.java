@@ -2,7 +2,7 @@
  * How an automation group checks its conditions: the group's root condition (the action group
  * editor's counterpart of the task's condition, a ProfileInfo there), so the condition class under
  * another name: it extends SettingItem and is shown by the condition section (ConditionSections).
- * Its mode (the group editor starts a new group with mode 2) is SettingItem's.
+ * The group editor starts a new one as a group (type 2), as the task editor does.
  */
 package unnamed;
 

@@ -3,7 +3,7 @@
  * CommonUtils.AutomationGroupEditor); a name and Save store the action (CaseSuspendLambda case 9),
  * which the tab then lists; a tap on its card (ChoiceCardClick) reopens it in the editor, and a
  * changed name is saved to the same record, of which the core hears; its icon tile opens the
- * icon picker, which closes.
+ * icon picker, which closes. In mode "if" the editor shows the new group's condition.
  */
 package unnamed;
 
@@ -41,6 +41,9 @@ public class AutomationActionEditorTest {
         AutomationConditionEditorTest.lastClickable(activity.getWindow().getDecorView()).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("automation.action.group.add")));
+        // Mode "if" shows the new group's condition: a group (type 2) with its logic.
+        MainFrameTest.press(activity, StringResources.get("automation.execution.if.if"));
+        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("automation.condition.logic.or")));
         saveAs(activity, "Wipers");
         MainFrameTest.press(activity, "Wipers");
         assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("automation.action.group.edit")));
