@@ -1,7 +1,7 @@
 /*
  * The order of the recorded-video list (MediaGalleryViewModel.sortOrder): newest first, which is
  * the default, or oldest first. labelKey names its row in the sort menu (SortOrderContent); the
- * strings file holds no sort labels, so the keys are this file's own.
+ * keys are this file's own, their texts in the string table.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Renders a sort-order menu in two nested passes of the same class. The outer pass fills the
  * screen with a box tinted by a 0.3-alpha copy of uz0.b, gives it a ProfileStateAction (kind 10: sets false) on menuVisible
- * as its handler, and places a card in it. The card's content is a second instance, built by the
+ * as its handler (and the back key's), and places a card in it. The card's content is a second instance, built by the
  * other constructor from the same four state objects. The inner pass reads mode and selectedOrder
  * on every composition and emits one row per listed SortOrder, each with a UiActionTask carrying
  * viewModel, that order and menuVisible. Which pass an instance runs is fixed by the constructor
@@ -148,6 +148,8 @@ public final class SortOrderContent implements ws2 {
                         remembered = new ProfileStateAction(this.menuVisible, 10);
                         composer.n0(remembered);
                     }
+                    // The back key takes the overlay's dismiss while the menu shows.
+                    androidx.activity.compose.BackHandlerKt.BackHandler(true, (Function0) remembered, composer, 0, 0);
                     zx4 clickable = zq8.m(background, false, null, (Function0) remembered, 15);
                     ss4 boxPolicy = wi0.d(y52.d0, false);
                     int hash = Long.hashCode(composer.T);

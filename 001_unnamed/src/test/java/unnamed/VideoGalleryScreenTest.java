@@ -149,6 +149,35 @@ public class VideoGalleryScreenTest {
     }
 
     @Test
+    public void sortSheetPicksTheOrderAndBackClosesIt() throws Exception {
+        File internal = Files.createTempDirectory("internal").toFile();
+        SettingsStorage.put("internalPath", internal.getPath());
+        long now = System.currentTimeMillis();
+        String[] times = new String[2];
+        for (int i = 0; i < 2; i++) {
+            File clip = new File(internal, "MagicSentry/videos/driving/c" + i + ".mp4");
+            clip.getParentFile().mkdirs();
+            Files.write(clip.toPath(), new byte[]{0});
+            clip.setLastModified(now - (2 - i) * 3600_000L);
+            times[i] = new SimpleDateFormat("HH:mm:ss").format(new Date(clip.lastModified()));
+        }
+        MainActivity activity = MainFrameTest.openFrame();
+        MainFrameTest.press(activity, StringResources.get("nav.video"));
+        settle();
+        click(icon(activity.getWindow().getDecorView(), "Filled.Sort"));
+        MainFrameTest.press(activity, "Oldest first");
+        settle();
+        java.util.List<String> shown = MainFrameTest.texts(activity);
+        assertTrue(shown.toString(), shown.indexOf(times[0]) >= 0 && shown.indexOf(times[0]) < shown.indexOf(times[1]));
+        // Back closes the menu and the gallery stays.
+        click(icon(activity.getWindow().getDecorView(), "Filled.Sort"));
+        activity.onBackPressed();
+        settle();
+        assertFalse(MainFrameTest.texts(activity).contains("Newest first"));
+        assertTrue(MainFrameTest.texts(activity).contains(times[0]));
+    }
+
+    @Test
     public void calendarButtonOpensTheMonth() throws Exception {
         File internal = Files.createTempDirectory("internal").toFile();
         SettingsStorage.put("internalPath", internal.getPath());
