@@ -597,13 +597,21 @@ public abstract class ConditionUi {
     }
 
     /**
-     * The "add condition" picker of a condition group (OverlayComposable kind 4): the same pick
-     * dialog as the action picker over the offered conditions (items); a pick goes to onSelect,
-     * closing to onDismiss. Guess: the two further lists are not shown; nothing describes them.
+     * The "add condition" dialog of a condition group (OverlayComposable kind 4): the condition editor
+     * (ConditionUi2.ConditionEditor, titled automation.condition.add) over a new condition, kept while
+     * the dialog shows; confirm hands it to onSelect (the first commit's ActionHandler2 kind 9, which
+     * adds it to the group's children and closes the dialog), cancel goes to onDismiss. Guess: the new
+     * condition is basic (type 1), as the Conditions tab's new one (DeferredAction case 6); entries is
+     * not shown, as the condition item editor takes only the items and options.
      */
     public static final void conditionList(List items, List options, List entries, Function0 onDismiss, Function1 onSelect,
             UiComposer composer, int changed) {
-        ComposableSingletons.c(StringResources.INSTANCE.getString("automation.condition.add"), items, onSelect, onDismiss, null,
-                null, null, null, null, false, null, composer, 0, 0, 1008);
+        SettingItem child = (SettingItem) androidx.compose.runtime.ComposablesKt.remember(() -> {
+            SettingItem added = new SettingItem();
+            added.type = 1;
+            return added;
+        }, (androidx.compose.runtime.Composer) composer);
+        ConditionUi2.ConditionEditor("automation.condition.add", child, items, options, onDismiss, () -> onSelect.invoke(child),
+                composer, 0);
     }
 }

@@ -252,6 +252,12 @@ public final class ConditionUi2 {
      */
     public static void ConditionEditor(SettingItem condition, java.util.List items, java.util.List selected,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Object composer, int changed) {
+        ConditionEditor("automation.condition.edit", condition, items, selected, onDismiss, onConfirm, composer, changed);
+    }
+
+    /** The same editor under the title of that key (a group's "add condition" dialog, ConditionUi.conditionList). */
+    public static void ConditionEditor(String titleKey, SettingItem condition, java.util.List items, java.util.List selected,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
         if (remembered == RetryPolicyHolder.retryPolicy) {
@@ -293,7 +299,7 @@ public final class ConditionUi2 {
             ButtonContent.textButton(onDismiss, null, true, null, null, null, ButtonLabels.cancelContent, dc, 805306368, 510);
             return kotlin.Unit.INSTANCE;
         };
-        Dialogs.alertDialog(onDismiss, StringResources.INSTANCE.getString("automation.condition.edit"), confirm, cancel,
+        Dialogs.alertDialog(onDismiss, StringResources.INSTANCE.getString(titleKey), confirm, cancel,
                 null, null, null, null, 0.0F, 0.0F, false, false, body, composer, 0, 0, 0);
         Object shown = picker.getValue();
         if (shown != null) {

@@ -175,7 +175,7 @@ public final class OverlayComposable implements BinaryFunction {
                         boolean invalid = composerImpl.changedInstance(item) | composerImpl.changed(onSelect) | composerImpl.changed(onAction);
                         Object rememberedSelect = composerImpl.rememberedValue();
                         if (invalid || rememberedSelect == empty) {
-                            SelectionCallback selectionCallback = new SelectionCallback(item, onAction, onSelect, key, 9);
+                            ActionHandler2 selectionCallback = new ActionHandler2(item, onAction, onSelect, key, 9);
                             composerImpl.updateRememberedValue(selectionCallback);
                             rememberedSelect = selectionCallback;
                         }

@@ -295,6 +295,27 @@ public class AutomationTaskEditorTest {
         assertTrue(stored, stored.contains("\"entityId\":\"Trigger:text\"") && stored.contains("\"type\":1,"));
     }
 
+    /**
+     * A condition group's add button opens the "add condition" dialog (ConditionUi.conditionList: the
+     * condition editor over a new basic condition); its confirm makes it the group's child
+     * (ActionHandler2 kind 9), which the saved task keeps.
+     */
+    @Test
+    public void groupTakesAChildCondition() throws Exception {
+        MainActivity activity = newTaskWithWeChatTrigger();
+        View dialog = ShadowDialog.getShownDialogs().get(0).getWindow().getDecorView();
+        firstEdit(dialog).setText("Morning");
+        View logic = MainFrameTest.find(dialog, StringResources.get("automation.condition.logic.or"));
+        ViewGroup header = (ViewGroup) logic.getParent().getParent();
+        header.getChildAt(header.indexOfChild((View) logic.getParent()) + 3).performClick(); // the group's add button, after its type icon
+        ShadowLooper.idleMainLooper();
+        MainFrameTest.press(activity, StringResources.get("automation.condition.type.basic.full"));
+        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
+        MainFrameTest.press(activity, StringResources.get("common.action.save"));
+        String stored = storedTask(activity);
+        assertTrue(stored, stored.contains("\"children\":[{"));
+    }
+
     /** The external key trigger offers the external devices the automation settings keep (ExternalDeviceStore). */
     @Test
     public void externalKeyTriggerOffersTheStoredDevices() {
