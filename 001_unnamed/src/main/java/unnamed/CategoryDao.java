@@ -176,7 +176,8 @@ public final class CategoryDao {
 
     /**
      * Adds the categories to (adding) or removes them from the records of this kind with the given
-     * ids, in the tags column and in the record's own "tags" text.
+     * ids, in the tags column and in the record's own "tags" text (a task's: its description, where
+     * the task editor keeps its category and a save fills the column from).
      */
     public synchronized void changeCategories(AutomationNodeType kind, java.util.Collection ids, java.util.Collection categories, boolean adding) {
         for (Object id : ids) {
@@ -200,8 +201,9 @@ public final class CategoryDao {
                 }
                 String text = String.join(",", tags);
                 JsonElement json = JsonParser.parseString(c.getString(1));
-                if (json.isJsonObject() && ((JsonObject) json).has("tags")) {
-                    ((JsonObject) json).addProperty("tags", text);
+                String home = kind == AutomationNodeType.TASK ? "description" : "tags";
+                if (json.isJsonObject() && ((JsonObject) json).has(home)) {
+                    ((JsonObject) json).addProperty(home, text);
                 }
                 ContentValues values = new ContentValues();
                 values.put("tags", text);

@@ -217,7 +217,10 @@ public class AutomationTaskEditorTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), !MainFrameTest.texts(activity).contains(StringResources.get("common.action.save")));
     }
 
-    /** Issue 46.3: a saved task's card shows its description and its category (not "Default"). */
+    /**
+     * Issue 46.3: a saved task's card shows its description and its category (not "Default"); a
+     * category the batch change adds is the editor's too.
+     */
     @Test
     public void cardShowsDescriptionAndCategory() throws Exception {
         MainActivity activity = newTaskWithWeChatTrigger();
@@ -235,6 +238,27 @@ public class AutomationTaskEditorTest {
         }
         List<String> texts = MainFrameTest.texts(activity);
         assertTrue(texts.toString(), texts.contains("desc2") && !texts.contains(StringResources.get("default")));
+        // The task list's category dialog (a long press selects the card) files it under Work too; the
+        // editor, whose save files the task, shows both.
+        View card = MainFrameTest.find(activity.getWindow().getDecorView(), "T2");
+        while (!card.isLongClickable()) {
+            card = (View) card.getParent();
+        }
+        card.performLongClick();
+        MainFrameTest.press(activity, StringResources.get("automation.task.batch.category.add"));
+        MainFrameTest.press(activity, StringResources.get("automation.category.new"));
+        firstEdit(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setText("Work");
+        ShadowLooper.idleMainLooper();
+        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
+        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
+        android.database.sqlite.SQLiteDatabase db = cc.telrodor.common.data.local.database.DriveOSDatabase.Companion
+                .getInstance(activity).getReadableDatabase();
+        for (int i = 0; i < 50 && android.database.DatabaseUtils.queryNumEntries(db, "automation_records", "tags = 'Daily,Work'") == 0; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        MainFrameTest.press(activity, "T2");
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("Daily,Work"));
     }
 
     /** Main frame -> automation -> the tasks page's add button -> a WeChat message trigger picked. */
