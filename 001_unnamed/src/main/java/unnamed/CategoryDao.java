@@ -358,6 +358,14 @@ public final class CategoryDao {
         }
     }
 
+    /** A group condition's children as the condition card reads them, each a SettingItem (ProfileInfo.children). */
+    static final class ConditionChildren implements JsonDeserializer<List<SettingItem>> {
+        @Override
+        public List<SettingItem> deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
+            return context.deserialize(json, new com.google.gson.reflect.TypeToken<ArrayList<SettingItem>>() { }.getType());
+        }
+    }
+
     private static final class OrgJson implements JsonSerializer<Object>, JsonDeserializer<Object> {
         @Override
         public JsonElement serialize(Object src, Type type, JsonSerializationContext context) {

@@ -26,7 +26,8 @@ public class ProfileInfo {
     public Object currentValue;
     public int type;
     public int index;
-    /** The nested conditions of a group (type 2), each a SettingItem. */
+    /** The nested conditions of a group (type 2), each a SettingItem (also as a stored record reads back). */
+    @com.google.gson.annotations.JsonAdapter(CategoryDao.ConditionChildren.class)
     public List children = new ArrayList();
     public boolean durationHighlighted;
     public boolean changeOnlyHighlighted;

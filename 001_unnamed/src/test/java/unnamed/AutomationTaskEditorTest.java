@@ -322,7 +322,7 @@ public class AutomationTaskEditorTest {
     /**
      * A condition group's add button opens the "add condition" dialog (ConditionUi.conditionList: the
      * condition editor over a new basic condition); its confirm makes it the group's child
-     * (ActionHandler2 kind 9), which the saved task keeps.
+     * (ActionHandler2 kind 9), which the saved task keeps and shows again when reopened.
      */
     @Test
     public void groupTakesAChildCondition() throws Exception {
@@ -338,6 +338,12 @@ public class AutomationTaskEditorTest {
         MainFrameTest.press(activity, StringResources.get("common.action.save"));
         String stored = storedTask(activity);
         assertTrue(stored, stored.contains("\"children\":[{"));
+        for (int i = 0; i < 50 && !MainFrameTest.texts(activity).contains("Morning"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        MainFrameTest.press(activity, "Morning"); // reopened, the group shows its child (a basic condition without its item)
+        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("automation.condition.item.select")));
     }
 
     /** The external key trigger offers the external devices the automation settings keep (ExternalDeviceStore). */
