@@ -32,12 +32,13 @@ public final class CoroutineBody implements Function2, Callback2 {
      * the three states in that order (nothing else builds case 7); with no service bound, case 7's
      * unavailable answer.
      */
-    public CoroutineBody(ComposeState service, MutableState2 updating, MutableState2 ip, MutableState2 port, Continuation completion, int kind) {
+    public CoroutineBody(ComposeState service, MutableState2 connected, MutableState2 coreVersion, MutableState2 configVersion,
+            Continuation completion, int kind) {
         this(null, null, null, null, null, completion, kind);
         this.service = service;
-        this.connected = updating;
-        this.coreVersion = ip;
-        this.configVersion = port;
+        this.connected = connected;
+        this.coreVersion = coreVersion;
+        this.configVersion = configVersion;
     }
 
     public CoroutineBody(List visibleItems, AnimatableFloat pagerState, ConsoleViewModel viewModel, ValueState itemsState,
