@@ -426,11 +426,11 @@ object AppUtils {
             val enabled = !(saving.value as Boolean)
             val modifierCompanion = wx4.a
             val modifier = q27.f(modifierCompanion, 1.0f)
-            val selectChanged = composerImpl.i(scope) or composerImpl.i(controller)
+            val selectChanged = composerImpl.i(scope) or composerImpl.i(controller) or composerImpl.i(onModeChanged)
             var onSelect = composerImpl.R()
             // q60 captures all three state holders plus the scope, controller and callback. It is
-            // rebuilt only when the scope or controller changes, and the state holders keep their
-            // identity across rebuilds.
+            // rebuilt only when the scope, controller or callback changes, and the state holders keep
+            // their identity across rebuilds.
             if (selectChanged || onSelect === empty) {
                 onSelect = q60(scope, saving, onModeChanged, modes, saveFailed, controller, selectedMode)
                 composerImpl.n0(onSelect)
