@@ -62,19 +62,19 @@ public final class AutomationStatePanel implements Function3<Object, Object, Obj
         int force = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.U(force, shouldCompose)) {
-            boolean invalid = composerImpl.d(paddingValues.getMaxHeight());
+            boolean invalid = composerImpl.d(paddingValues.getMaxWidth());
             int columns = count;
             boolean sizeChanged = invalid | composerImpl.e(columns);
             Object remembered = composerImpl.R();
             EmptyValue emptyValue = ComposerCompanion.EMPTY;
             // The height is recomputed only when the size or the column count reported a change,
-            // or the slot holds the EMPTY marker. Example: max height 1000 and 3 columns give
+            // or the slot holds the EMPTY marker. Example: max width 1000 and 3 columns give
             // (1000 - 32 - 2 * 16) / 3 = 312, and 312 * 0.42 = 131.04, which is inside the range.
             // With 1 column and 200 the result is 168 * 0.42 = 70.56, which is raised to 96. The
             // 32 and the 16 match the grid's 16 padding on each side and its 16 spacing.
             if (sizeChanged || remembered == emptyValue) {
                 // Item height: 42% of the cell width, kept between 96 and 220
-                float cellWidth = (paddingValues.getMaxHeight() - 32.0F - (columns - 1) * 16.0F) / columns;
+                float cellWidth = (paddingValues.getMaxWidth() - 32.0F - (columns - 1) * 16.0F) / columns;
                 // Too many columns for the space give a negative width, which is clamped to 0 and
                 // then ends at the 96 minimum.
                 float width = ((DimensionUtils) Comparisons.maxOf(new DimensionUtils(cellWidth), new DimensionUtils(0.0F))).value;
