@@ -595,7 +595,7 @@ public abstract class AutomationTriggerContexts {
 
             for (int i = 0; i < bindings.length(); i++) {
                JSONObject binding = bindings.optJSONObject(i);
-               if (binding != null && Equality.areEqual(binding.optString("deviceType"), "EXTERNAL")) {
+               if (binding != null && TextCompare.sameText(binding.optString("deviceType"), "EXTERNAL", true)) {
                   String key = TextTrim.trim(binding.optString("deviceKey")).toString();
                   if (key.length() != 0) {
                      String name = TextTrim.trim(binding.optString("deviceName")).toString();
