@@ -9,6 +9,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -56,6 +57,8 @@ class BatchCollector(
                                 fullScan = fullScan,
                             )
                         }
+                    } catch (exception: CancellationException) {
+                        throw exception
                     } catch (exception: Exception) {
                         exception.printStackTrace()
                         // A failed build counts every path of the group as failed, so the totals
