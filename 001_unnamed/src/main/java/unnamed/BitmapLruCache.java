@@ -28,6 +28,7 @@ public final class BitmapLruCache implements Map, kotlin.jvm.internal.markers.KM
    @Override
    public final void clear() {
       this.map.clear();
+      this.keyOrder.clear();
    }
 
    @Override
@@ -118,7 +119,9 @@ public final class BitmapLruCache implements Map, kotlin.jvm.internal.markers.KM
 
    @Override
    public final void putAll(Map from) {
-      this.map.putAll(from);
+      for (Object entry : from.entrySet()) {
+         this.put(((Map.Entry)entry).getKey(), ((Map.Entry)entry).getValue());
+      }
    }
 
    @Override
