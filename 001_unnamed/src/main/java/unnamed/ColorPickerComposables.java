@@ -139,9 +139,9 @@ public abstract class ColorPickerComposables {
             }
             PaddingValuesImpl innerPadding = new PaddingValuesImpl(padding, padding, padding, padding);
             float spacing = compact ? 4.0f : 12.0f;
-            // The dismiss action is rebuilt whenever the scope holder or the stop handle changes,
-            // so it does not keep outdated ones.
-            boolean dismissChanged = composerImpl.i(coroutineScopeHolder) | composerImpl.g(stopHandle);
+            // The dismiss action is rebuilt whenever the scope holder, the stop handle or the
+            // dismiss callback changes, so it does not keep outdated ones.
+            boolean dismissChanged = composerImpl.i(coroutineScopeHolder) | composerImpl.g(stopHandle) | composerImpl.i(function);
             Object onDismiss = composerImpl.R();
             if (dismissChanged || onDismiss == emptyMarker2) {
                 onDismiss = new SequencedAction(1, coroutineScopeHolder, function, stopHandle);
