@@ -18,10 +18,10 @@ public abstract class ComponentEnabler {
             String name = componentClass.getName();
             PackageManager packageManager = context.getPackageManager();
             int componentEnabledSetting = packageManager.getComponentEnabledSetting(new ComponentName(context, name));
-            // Only the explicit state 1 counts as enabled, so the default state 0 is treated as
-            // disabled. Example: enable true with state 0 compares true with false, so the write
+            // Only an explicit state that matches the request skips the write; the default state 0
+            // never matches. Example: enable true with state 0 does not match state 1, so the write
             // proceeds.
-            if (enable == (componentEnabledSetting != 0 && componentEnabledSetting == 1)) {
+            if (componentEnabledSetting == (enable ? 1 : 2)) {
                 ConnectionPool.getLogger().getClass();
                 return;
             }
