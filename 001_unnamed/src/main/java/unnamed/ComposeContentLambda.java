@@ -363,7 +363,7 @@ public final class ComposeContentLambda implements Callback3
                             rememberedRetry = new IntStateLambda(retryCount, 15);
                             composer.updateRememberedValue(rememberedRetry);
                         }
-                        ButtonContent.button((Function0) rememberedRetry, null, false, null, null, null, ButtonLabels.retryContent, composer, 805306374, 510);
+                        ButtonContent.button((Function0) rememberedRetry, null, false, null, null, null, null, ButtonLabels.retryContent, composer, 805306374, 510);
                         composer.endGroup(false);
                     } else {
                         // Success path: a non-failure payload is cast to List, so it must hold
