@@ -365,9 +365,10 @@ public abstract class ConsoleContentKt {
                         UiHelpers2.set(composerImpl, cellSetModifier, cellMaterialized);
                         UiModifier cardModifier = SizeModifiers.fillSize(modifier, 1.0F);
                         // The click handler is rebuilt when queued changed (16384 in bits 13–15)
-                        // or when a different item instance occupies this group. Otherwise the
-                        // cached handler is reused.
-                        boolean clickInvalid = (dirty & 0xe000) == 16384 | composerImpl.hasChangedInstance(item);
+                        // or when a different item or onClick instance occupies this group.
+                        // Otherwise the cached handler is reused.
+                        boolean clickInvalid = (dirty & 0xe000) == 16384 | composerImpl.hasChangedInstance(item)
+                                | composerImpl.hasChangedInstance(onClick);
                         Object clickHandler = composerImpl.nextSlot();
                         if (clickInvalid || clickHandler == empty) {
                             clickHandler = new ItemCallback(queued, onClick, item, 4);
