@@ -72,6 +72,7 @@ class CoreTextFieldSemanticsModifier(
         composeFormPage.contextInfo = state
         composeFormPage.isLocked = readOnly
         composeFormPage.hasPendingInput = enabled
+        composeFormPage.isReadOnly = isPassword
         composeFormPage.hostView = offsetMapping
         val editStateWatcher2 = manager
         composeFormPage.dataSource = editStateWatcher2
