@@ -379,6 +379,9 @@ class CoroutineActions private constructor(
         // On failure the toast shows the exception message, or a localized fallback when the
         // message is null.
         val error = result.exceptionOrNull()
+        if (error is CancellationException) {
+            throw error
+        }
         if (error != null) {
             showToast(
                 thirdArg as Context,
