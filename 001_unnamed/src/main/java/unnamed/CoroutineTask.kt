@@ -69,6 +69,7 @@ object CoroutineTask {
                 }
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             SettingsRows.showToast(appGraph, StringResources.translate("settings.automation.byd.client.vehicle.fetch.failed"))
         }
         // This runs after success, error code and failure alike, so the loading flag is always
