@@ -61,7 +61,12 @@ public final class CrossProcessLock {
                 // FileOutputStream creates or truncates the file, and channel.lock() blocks until
                 // no other process holds a lock on it.
                 FileChannel channel = new FileOutputStream(target).getChannel();
-                channel.lock();
+                try {
+                    channel.lock();
+                } catch (IOException e) {
+                    channel.close();
+                    throw e;
+                }
                 this.channel = channel;
                 return;
             } catch (IOException e) {
