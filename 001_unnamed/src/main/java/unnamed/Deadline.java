@@ -20,6 +20,11 @@ public final class Deadline {
         if (infinite) {
             return Long.MAX_VALUE;
         }
-        return Math.max(0L, deadlineNanos - System.nanoTime());
+        long now = System.nanoTime();
+        long remaining = deadlineNanos - now;
+        if (((deadlineNanos ^ now) & (deadlineNanos ^ remaining)) < 0) {
+            return deadlineNanos < 0 ? 0L : Long.MAX_VALUE;
+        }
+        return Math.max(0L, remaining);
     }
 }
