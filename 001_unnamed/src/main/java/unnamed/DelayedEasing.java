@@ -36,8 +36,8 @@ public final class DelayedEasing implements VectorMapper {
         if (elapsed == 0L) {
             return velocity;
         }
-        final float previousValue = this.evaluateOther(elapsed - 1000000L, start, end, velocity);
-        return (this.evaluateOther(elapsed, start, end, velocity) - previousValue) * 1000.0f;
+        final float previousValue = this.evaluateOther(elapsed - 1000000L + this.delayMicros, start, end, velocity);
+        return (this.evaluateOther(elapsed + this.delayMicros, start, end, velocity) - previousValue) * 1000.0f;
     }
 
     @Override
