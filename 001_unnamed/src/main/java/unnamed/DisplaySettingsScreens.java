@@ -3958,7 +3958,7 @@ public abstract class DisplaySettingsScreens {
             }
             // Set after the loop, so a pagePolicy key inside fields is always overwritten with 1.
             profile.put("pagePolicy", 1);
-            saveProfile(index, (InstrumentClient) scope, sequence, configuration, profileRevisions, profileMessages, profileErrors,
+            saveProfile(index, (InstrumentClient) scope, sequence, configuration, profileRevisions, profileErrors, profileMessages,
                     profile, false);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -4435,7 +4435,7 @@ public abstract class DisplaySettingsScreens {
             JSONObject next = new JSONObject(((JSONObject) configuration.getValue()).toString());
             next.getJSONArray("profiles").getJSONObject(index).put(key, value);
             JSONObject profile = next.getJSONArray("profiles").getJSONObject(index).put("pagePolicy", 1);
-            saveProfile(index, (InstrumentClient) scope, sequence, configuration, profileRevisions, profileMessages, profileErrors,
+            saveProfile(index, (InstrumentClient) scope, sequence, configuration, profileRevisions, profileErrors, profileMessages,
                     profile, false);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
