@@ -30,7 +30,7 @@ public final class DragOffsetUpdater implements zs2 {
 
         float deltaXPx = 0f;
         float deltaYPx = 0f;
-        if (dl == null || !ColorValue.isZero(dl.packedValue, 0L)) {
+        if (dl != null && !ColorValue.isZero(dl.packedValue, 0L)) {
             // The high 32 bits hold the x offset and the low 32 bits the y offset, both in pixels.
             deltaXPx = Float.intBitsToFloat((int) (dl.packedValue >> 32));
             deltaYPx = Float.intBitsToFloat((int) (dl.packedValue & 0xFFFFFFFFL));
@@ -55,11 +55,11 @@ public final class DragOffsetUpdater implements zs2 {
 
         PanoramaLensParam afterScale = afterMove;
         if (zoomDelta != 1.0f) {
-            // Scaling starts from current's size and uses current's position for the bound, e.g.
+            // Scaling starts from current's size and uses afterMove's position for the bound, e.g.
             // width 0.3 with zoom 2 becomes 0.6 within [0.05, 1 - x]; copying onto afterMove keeps
             // the move.
-            float newW = IconMathHelpers.coerceFloat(current.width * zoomDelta, 0.05f, 1f - current.x);
-            float newH = IconMathHelpers.coerceFloat(current.height * zoomDelta, 0.05f, 1f - current.y);
+            float newW = IconMathHelpers.coerceFloat(current.width * zoomDelta, 0.05f, 1f - afterMove.x);
+            float newH = IconMathHelpers.coerceFloat(current.height * zoomDelta, 0.05f, 1f - afterMove.y);
             afterScale = PanoramaLensParam.copy(afterMove, 0f, 0f, newW, newH, false, 0, 0f, 0f, 0f, 0f, 0f, 2035);
         }
 
