@@ -110,6 +110,7 @@ public final class DrawableManager {
         resources.getValue(resId, typedValue, true);
         // Cache key combines the asset cookie with the resource data
         long key = ((long) typedValue.assetCookie << 32) | typedValue.data;
+        int changingConfigurations = typedValue.changingConfigurations;
         Drawable drawable = null;
         // Locked because the cache map is shared. A hit is recreated through
         // ConstantState.newDrawable, so each caller gets its own Drawable object.
@@ -151,7 +152,7 @@ public final class DrawableManager {
             if (drawable != null) {
                 // Copies changingConfigurations from the resolved value, so the drawable reports
                 // which configuration changes affect it.
-                drawable.setChangingConfigurations(typedValue.changingConfigurations);
+                drawable.setChangingConfigurations(changingConfigurations);
                 synchronized (this) {
                     // Only the ConstantState is cached, and only weakly. A drawable without one is
                     // returned but never cached, so it is rebuilt on every call.
