@@ -61,7 +61,7 @@ public final class FileTreeIterator2 extends AbstractIterator {
 
       if (file != null) {
          this.nextValue = file;
-         this.state = 1;
+         this.state = 0;
       } else {
          this.state = 2;
       }
