@@ -269,17 +269,21 @@ public final class FilterCoroutine extends vg7 implements ContentBlock {
                             boolean matched = true;
                             if (str19.length() > 0) {
                                 String str22 = ((ActionInfo) taskInfo).id;
-                                // Here id, name and description are not defaulted before
-                                // searching; each is checked with getClass, throwing
-                                // NullPointerException on null, and is read only if the one before
+                                // Here null id and description become empty strings before
+                                // searching, while the name is checked with getClass, throwing
+                                // NullPointerException on null; each is read only if the one before
                                 // did not contain the search text.
-                                str22.getClass();
+                                if (str22 == null) {
+                                    str22 = "";
+                                }
                                 if (!StringOps.contains(str22, str19, true)) {
                                     String name2 = ((ActionInfo) taskInfo).displayName();
                                     name2.getClass();
                                     if (!StringOps.contains(name2, str19, true)) {
                                         String str23 = ((ActionInfo) taskInfo).description;
-                                        str23.getClass();
+                                        if (str23 == null) {
+                                            str23 = "";
+                                        }
                                         if (!StringOps.contains(str23, str19, true)) {
                                             matched = false;
                                         }

@@ -378,4 +378,12 @@ public class AutomationTaskEditorTest {
         List<String> texts = MainFrameTest.texts(activity);
         assertTrue(texts.toString(), !texts.contains(StringResources.get("automation.category.name")) && texts.contains("Work"));
     }
+
+    /** The tasks page's search skips a task without description instead of failing. */
+    @Test
+    public void searchSkipsATaskWithoutDescription() {
+        TaskEntry task = new TaskEntry(new TaskInfo("t1", "Morning", null, null, null, null, null, true, null));
+        assertEquals(0, ((List<?>) new FilterCoroutine(4, 2, null).invoke(java.util.Collections.singletonList(task),
+                AutomationUtils.matchAll(), "evening", null)).size());
+    }
 }
