@@ -14,7 +14,7 @@ public final class FlexWeightModifier implements ColumnScope2 {
         }
         // Only positive infinity exceeds Float.MAX_VALUE, so this clamps an infinite weight to the
         // largest finite float.
-        WeightModifier result = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+        WeightModifier result = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
         return modifier.then(result);
     }
 }
