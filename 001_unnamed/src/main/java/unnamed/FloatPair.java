@@ -13,15 +13,15 @@ public final class FloatPair {
       this.vertical = vertical;
    }
 
-   // Only the horizontal value takes part in equality and hashing.
+   // Both values take part in equality; only the horizontal value takes part in hashing.
    @Override
    public final boolean equals(Object o) {
       if (this != o) {
          if (o != null && o instanceof FloatPair) {
             FloatPair other = (FloatPair) o;
-            // Every other areEqual call compares the constant 0.0F with itself, so the outcome
-            // rests on the single horizontal comparison.
-            if (DimensionUtils.dpEquals(0.0F, 0.0F) && DimensionUtils.dpEquals(0.0F, 0.0F) && DimensionUtils.dpEquals(0.0F, 0.0F) && DimensionUtils.dpEquals(horizontal, other.horizontal) && DimensionUtils.dpEquals(0.0F, 0.0F)) {
+            // The remaining areEqual calls compare the constant 0.0F with itself, so the outcome
+            // rests on the horizontal and vertical comparisons.
+            if (DimensionUtils.dpEquals(0.0F, 0.0F) && DimensionUtils.dpEquals(0.0F, 0.0F) && DimensionUtils.dpEquals(0.0F, 0.0F) && DimensionUtils.dpEquals(horizontal, other.horizontal) && DimensionUtils.dpEquals(vertical, other.vertical)) {
                return true;
             }
          }
