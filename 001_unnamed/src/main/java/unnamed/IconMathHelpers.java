@@ -1281,10 +1281,10 @@ public abstract class IconMathHelpers {
                         ParagraphIntrinsicsImpl intrinsics = new ParagraphIntrinsicsImpl(text, resolvedStyle,
                                 itemWidths, textDensity, textFonts);
                         int maxWidth = ConstraintReaders.maxWidth(constraints);
-                        int width = Integer.MAX_VALUE;
-                        if (maxWidth != Integer.MAX_VALUE) {
-                            width = coerceInt((int) (float) Math.ceil(intrinsics.maxIntrinsicWidth()), maxWidth,
-                                    Integer.MAX_VALUE);
+                        int width = maxWidth;
+                        if (maxWidth != 0) {
+                            width = coerceInt((int) (float) Math.ceil(intrinsics.maxIntrinsicWidth()), 0,
+                                    maxWidth);
                         }
                         long fitted = ConstraintFactory.bounded(0, width, 0, ConstraintReaders.maxHeight(constraints));
                         MultiParagraphLayout paragraphs = new MultiParagraphLayout(intrinsics, fitted, 1, 1);
