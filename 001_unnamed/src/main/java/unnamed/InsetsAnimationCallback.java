@@ -35,15 +35,15 @@ public final class InsetsAnimationCallback extends InsetsAnimationCallbacks {
             return;
         }
         this.changeFlags.remove(insetsAnimation);
-        // Every slot is decremented, even one already at zero, but onComplete runs only on the
-        // step from 1 to 0: pendingCount 1 becomes 0 and completes, while 0 becomes -1 and does
+        // Every slot is decremented but never below zero, and onComplete runs only on the
+        // step from 1 to 0: pendingCount 1 becomes 0 and completes, while 0 stays 0 and does
         // not.
         for (int i = items.size() - 1; i >= 0; --i) {
             final SlotState slotState = (SlotState)items.get(i);
             final int pendingCount = slotState.pendingCount;
             final boolean b = pendingCount > 0;
             final int n = pendingCount - 1;
-            slotState.pendingCount = n;
+            slotState.pendingCount = Math.max(n, 0);
             if (b && n == 0) {
                 slotState.onComplete();
             }
