@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 import cc.telrodor.main.instrument.FeatureAtlas.Feature;
@@ -76,9 +77,15 @@ public final class InstrumentRowContent implements ws2 {
             if (optString2 != null && StringOpsKt.isBlank(optString2)) {
                 optString2 = null;
             }
-            // The list always holds two entries, the category and the marker, and either of them
-            // may be null.
-            String joinToString = CollectionUtils2.joinToString(CollectionUtils.asList(new String[]{optString2, this.lockState.lockedKeys.contains(feature.id) ? "已锁定" : null}), " · ", null, null, null, 62);
+            // The list holds the category and the marker, each only when it is present.
+            ArrayList<String> parts = new ArrayList<>(2);
+            if (optString2 != null) {
+                parts.add(optString2);
+            }
+            if (this.lockState.lockedKeys.contains(feature.id)) {
+                parts.add("已锁定");
+            }
+            String joinToString = CollectionUtils2.joinToString(parts, " · ", null, null, null, 62);
             oq7 textStyle = ((Typography2) composerImpl.k(tokenKey)).subtitleStyle;
             Text.text(joinToString, null, ((ColorScheme2) composerImpl.k(ColorKey2.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
             // Closes the column node opened by h0, so both text lines are its children.
