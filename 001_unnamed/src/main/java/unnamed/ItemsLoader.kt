@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,12 +16,19 @@ class ItemsLoader(
 ) {
     suspend fun load() {
         loadingState.value = true
-        // Only the repository call leaves the caller's dispatcher.
-        val result = withContext(Dispatchers.IO) {
-            LocalRepository.instance.loadItems()
+        try {
+            // Only the repository call leaves the caller's dispatcher.
+            val result = withContext(Dispatchers.IO) {
+                LocalRepository.instance.loadItems()
+            }
+            itemsState.value = result
+            errorState.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorState.value = e.message ?: e.toString()
+        } finally {
+            loadingState.value = false
         }
-        itemsState.value = result
-        errorState.value = null
-        loadingState.value = false
     }
 }
