@@ -25,6 +25,9 @@ public final class ListLoadCoroutine extends SuspendLambda implements Function2 
     // The collector of the automation view model's timeItems flow (kind 2 only).
     private Object collector;
 
+    // Kind 2: set once the catalog has been handed to the collector.
+    private int label;
+
     // Kind 2: the body of the automation view model's timeItems flow (its actions header items).
     public ListLoadCoroutine(int caseIndex, Continuation continuation) {
         super(2, continuation);
@@ -87,6 +90,9 @@ public final class ListLoadCoroutine extends SuspendLambda implements Function2 
                 throw new IllegalStateException("ListLoadCoroutine case 0");
             case 2:
                 ResultKt.throwOnFailure(result);
+                if (label == 1) {
+                    return Unit.INSTANCE;
+                }
                 // guess: the action catalog (the pickers' ActionParamDef choices carrying an ActionInfo)
                 // of the registered actions, emitted once.
                 java.util.ArrayList<ActionParamDef> catalog = new java.util.ArrayList<>();
@@ -94,6 +100,7 @@ public final class ListLoadCoroutine extends SuspendLambda implements Function2 
                     String id = ((ActionDefinition) definition).id;
                     catalog.add(new ActionParamDef(id, id, null, new ActionInfo(id, id, null, ((ActionDefinition) definition).args, null, null, null), id));
                 }
+                label = 1;
                 return ((kotlinx.coroutines.flow.FlowCollector) collector).emit(catalog, this);
             // default: nothing constructs it (only kind 2 is built); body in library-copies/unnamed/ListLoadCoroutineCopies.java
             default:
