@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import unnamed.DeviceListFetch.fetchList
 import kotlinx.coroutines.withContext
@@ -14,13 +15,14 @@ public suspend fun loadList(
     listState: MutableState2,
 ) {
     loadingState.setValue(true)
-    // Any exception from fetchList yields an empty list, so the list is still replaced and
+    // Any exception from fetchList other than cancellation yields an empty list, so the list is still replaced and
     // loadingState returns to false below.
     val supportedActions = runCatching {
         withContext(Dispatchers.IO) {
             fetchList(settingsStore)
         }
-    }.getOrDefault(emptyList())
+    }.onFailure { if (it is CancellationException) throw it }
+        .getOrDefault(emptyList())
 
     listState.setValue(supportedActions)
     loadingState.setValue(false)
