@@ -39,8 +39,8 @@ public final class ListenerServiceConnection implements ServiceConnection {
         }
 
         ListenerService service = this.service;
-        // remoteService is assigned before register, so it stays set even when register throws
-        // RemoteException and registrationId keeps its earlier value.
+        // remoteService is assigned before register and cleared again if register throws
+        // RemoteException; registrationId keeps its earlier value in that case.
         service.remoteService = asInterface;
 
         try {
@@ -48,6 +48,7 @@ public final class ListenerServiceConnection implements ServiceConnection {
             service.registrationId = registrationId;
         } catch (RemoteException e) {
             // Registration failed
+            service.remoteService = null;
         }
     }
 
