@@ -1,6 +1,6 @@
 /*
- * Wraps a LocaleList so that equality, hashing and text all come from the list. equals expects its
- * argument to be another LocaleWrapper.
+ * Wraps a LocaleList so that equality, hashing and text all come from the list. equals returns false
+ * for any argument that is not another LocaleWrapper.
  */
 package unnamed;
 
@@ -15,6 +15,9 @@ public final class LocaleWrapper {
 
    @Override
    public final boolean equals(Object other) {
+      if (!(other instanceof LocaleWrapper)) {
+         return false;
+      }
       LocaleList otherList = ((LocaleWrapper) other).localeList;
       return this.localeList.equals(otherList);
    }
