@@ -285,7 +285,7 @@ public final class LongBitSetInput implements SeekableInput, FrameSource {
 
     @Override
     public boolean skipBit(int i, boolean z) {
-        return ((SeekableInput) this.next).skipBit(i, true);
+        return ((SeekableInput) this.next).skipBit(i, z);
     }
 
     @Override
@@ -300,7 +300,7 @@ public final class LongBitSetInput implements SeekableInput, FrameSource {
 
     @Override
     public boolean peekFullyOrEof(byte[] bArr, int i, int i2, boolean z) {
-        return ((SeekableInput) this.next).peekFullyOrEof(bArr, 0, i2, z);
+        return ((SeekableInput) this.next).peekFullyOrEof(bArr, i, i2, z);
     }
 
     @Override
