@@ -141,7 +141,7 @@ public abstract class LyricsParser {
 
         ArrayList<SubtitleCue> result = new ArrayList<>();
         for (SubtitleCue cue : cues) {
-            SubtitleCue shiftedCue = cue.shiftedBy(offset);
+            SubtitleCue shiftedCue = cue.shiftedBy(-offset);
             String text = shiftedCue.text;
             long start = shiftedCue.startOffset;
 

@@ -83,4 +83,10 @@ public class LrcViewTest {
         assertFalse(view.elasticScroll);
         assertEquals("third", view.getCurrentLrcText());
     }
+
+    /** An [offset:500] tag shows every line 500 ms sooner, as LRC files mean it. */
+    @Test
+    public void offsetTagShowsLinesSooner() {
+        assertEquals(1500L, LyricsParser.parseLyrics("[offset:500]\n[00:02.00]first").get(0).startOffset);
+    }
 }
