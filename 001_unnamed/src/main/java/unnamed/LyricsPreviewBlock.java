@@ -225,11 +225,11 @@ public final class LyricsPreviewBlock implements Function3<Object, Object, Objec
                             pathBuilder.verticalLineTo(21.0f);
                             pathBuilder.close();
                             pathBuilder.moveTo(21.0f, 8.0f);
-                            pathBuilder.curveTo(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+                            pathBuilder.curveTo(21.0f, 5.24f, 18.76f, 3.0f, 16.0f, 3.0f);
                             pathBuilder.horizontalLineBy(-5.0f);
                             pathBuilder.verticalLineBy(2.0f);
                             pathBuilder.horizontalLineBy(5.0f);
-                            pathBuilder.curveTo(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f);
+                            pathBuilder.curveTo(17.65f, 5.0f, 19.0f, 6.35f, 19.0f, 8.0f);
                             pathBuilder.verticalLineBy(5.0f);
                             pathBuilder.horizontalLineBy(2.0f);
                             pathBuilder.verticalLineTo(8.0f);
