@@ -26,7 +26,7 @@ public abstract class MainDispatchers {
          CoroutineDispatcher dispatchers = Main.dispatchers;
          iz2 loaded = no4.mainDispatcher;
          dispatcher = loaded;
-         iz2 immediate = loaded.immediateDispatcher;
+         iz2 immediate = loaded != null ? loaded.immediateDispatcher : null;
          // If no dispatcher was loaded, FallbackExecutor is used here too.
          if (dispatcher == null) {
             dispatcher = FallbackExecutor.instance;
