@@ -50,7 +50,7 @@ public final class MapEntryView2 implements Map.Entry, MutableEntryMarker {
    public final Object getValue() {
       this.checkForComodification();
       Object[] values = this.map.values;
-      return values[this.index];
+      return values != null ? values[this.index] : null;
    }
 
    @Override
