@@ -1,8 +1,9 @@
 /*
  * Holds the state behind a list of recorded videos. It reads records from the DownloadManager,
  * keeps those that match filterMode, merges the cameras' clips sharing a second and record type into
- * VideoGroup entries, and exposes the result as StateFlows. Only a new value in pageIndexState
- * makes the record and date flows read storage again; displayedItems re-emits the grouped list
+ * VideoGroup entries, and exposes the result as StateFlows. Only a new value in pageIndexState,
+ * or a deletion through deleteGroups, makes the record and date flows read storage again;
+ * displayedItems re-emits the grouped list
  * whenever any of its seven inputs changes. Date navigation updates currentDate and then calls
  * publishState, which numbers each request and drives the hint flag. countFiles sends paths to a
  * SyncService, parses its JSON reply and deletes the succeeded files locally.
@@ -93,6 +94,7 @@ class MediaGalleryViewModel(
     val selectedItems = selectedItemsState
     internal val pageIndexState = MutableStateFlow(0)
     internal val pageIndexFlow = pageIndexState
+    private val refreshTick = MutableStateFlow(0)
     /**
      * The page index as the page task (CoroutineTask2 case 2) sets it, over the same flow.
      */
@@ -140,7 +142,7 @@ class MediaGalleryViewModel(
      * arrives, so only the newest read is grouped. SharingStarted.Eagerly starts collection as
      * soon as the view model is built.
      */
-    val monthGroups: StateFlow<List<VideoGroup>> = pageIndexFlow
+    val monthGroups: StateFlow<List<VideoGroup>> = combine(pageIndexFlow, refreshTick) { page, _ -> page }
         .transformLatest { emit(fileStore.records()) }
         .map { groupRecords(filterByStatus(it, filterMode)) }
         .flowOn(Dispatchers.Default)
@@ -150,7 +152,7 @@ class MediaGalleryViewModel(
      * Dates that have records; selectNearestMonth searches this list and does nothing while it is
      * still empty.
      */
-    val filesForSelection: StateFlow<List<Calendar>> = pageIndexFlow
+    val filesForSelection: StateFlow<List<Calendar>> = combine(pageIndexFlow, refreshTick) { page, _ -> page }
         .transformLatest { emit(fileStore.recordedDates()) }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
@@ -536,6 +538,7 @@ class MediaGalleryViewModel(
         if (paths.isEmpty()) return VideoOperationResult(0, 0, 0, SyncStatus.NO_FILES)
         paths.forEach { fileStore.remove(it) }
         val failed = paths.count { java.io.File(it).exists() }
+        refreshTick.value = refreshTick.value + 1
         publishState()
         return VideoOperationResult(paths.size, paths.size - failed, failed, null)
     }

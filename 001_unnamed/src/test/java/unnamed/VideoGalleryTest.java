@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import cc.telrodor.common.data.local.SettingsStorage;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -50,6 +51,33 @@ public class VideoGalleryTest {
             assertFalse(group.isLocked);
         }
         viewModel.clearAll();
+    }
+
+    /** Deleting an entry (the delete dialog's confirm) takes it off the list. */
+    @Test
+    public void deletedEntryLeavesTheList() throws Exception {
+        File internal = Files.createTempDirectory("internal").toFile();
+        SettingsStorage.put("internalPath", internal.getPath());
+        File driving = new File(internal, "MagicSentry/videos/driving");
+        driving.mkdirs();
+        clip(new File(driving, "early.mp4"), 1_700_000_000_000L);
+        clip(new File(driving, "later.mp4"), 1_700_003_600_000L);
+
+        MediaGalleryViewModel viewModel = (MediaGalleryViewModel)
+                new ExportViewModelFactory(null, null).create(MediaGalleryViewModel.class);
+        awaitGroups(viewModel, 2);
+        viewModel.deleteGroups(Collections.singleton(viewModel.getMonthGroups().getValue().get(0).id));
+        awaitGroups(viewModel, 1);
+        assertEquals(1, viewModel.getMonthGroups().getValue().size());
+        viewModel.clearAll();
+    }
+
+    private static void awaitGroups(MediaGalleryViewModel viewModel, int count) throws Exception {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (viewModel.getMonthGroups().getValue().size() != count && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
     }
 
     private static void clip(File file, long modified) throws Exception {
