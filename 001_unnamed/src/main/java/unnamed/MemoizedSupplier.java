@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 public final class MemoizedSupplier implements Wrappable, Serializable {
@@ -45,6 +47,11 @@ public final class MemoizedSupplier implements Wrappable, Serializable {
         return "Suppliers.memoize(" + delegate + ")";
     }
 
-    public final transient Object lock = new Object();
+    public transient Object lock = new Object();
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        lock = new Object();
+    }
 
 }
