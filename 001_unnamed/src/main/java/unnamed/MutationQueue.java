@@ -7,10 +7,11 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class MutationQueue {
     public final AtomicReference<ChildScope> currentMutation = new AtomicReference<>(null);
-    public final Mutex mutex = new Mutex();
+    public final Mutex mutex = MutexKt.Mutex(false);
 
     public static final void access$setMutation(MutationQueue mutatorMutex, ChildScope mutation) {
         AtomicReference<ChildScope> atomicReference = mutatorMutex.currentMutation;
