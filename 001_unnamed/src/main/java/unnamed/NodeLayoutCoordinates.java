@@ -146,7 +146,7 @@ public final class NodeLayoutCoordinates implements i74 {
 
    @Override
    public final long w(long position) {
-      return this.node.n0.w(hd5.f(0L, this.getOffsetFromRoot()));
+      return this.node.n0.w(hd5.f(position, this.getOffsetFromRoot()));
    }
 
    @Override
