@@ -21,7 +21,7 @@ implements Comparison {
     @Override
     public final int compare(CallableNode callableDescriptor, CallableNode callableDescriptor2, ContainerNode containerNode) {
         if (callableDescriptor2 instanceof MethodNode) {
-            FunctionBase function = (MethodNode) callableDescriptor2;
+            MethodNode function = (MethodNode) callableDescriptor2;
             if (function.getTypeParameters().isEmpty()) {
                 MatchResult problem = OverrideMatcher.findBasicProblem(callableDescriptor, callableDescriptor2);
                 // A null problem counts as code 0, meaning no basic mismatch.
