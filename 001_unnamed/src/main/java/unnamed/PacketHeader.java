@@ -26,11 +26,11 @@ public abstract class PacketHeader {
         this.length = 0;
     }
 
-    // version and bangumiId are taken crosswise from the source header
+    // version and bangumiId are taken straight from the source header
     public PacketHeader(PacketHeader other) {
-        this.version = other.bangumiId;
+        this.version = other.version;
         this.sessionToken = other.sessionToken;
-        this.bangumiId = other.version;
+        this.bangumiId = other.bangumiId;
         this.length = other.length;
     }
 
