@@ -1621,11 +1621,12 @@ public abstract class PainterFactory
 				Modifier3 widthFieldModifier = SizeModifiers.fillMaxWidth(root, 1.0f);
 				TextStyleSpec widthStyle = ((Typography2) composerImpl.consume(typographyKey)).bodyStyle;
 				KeyboardSpec widthKeyboard = new KeyboardSpec(3, 0, 123);
+				boolean widthChanged = composerImpl.changedInstance(onWidthChange);
 				Object widthChange = composerImpl.rememberedValue();
 				EmptyMarker empty = ComposerSentinels.empty;
 				// The width and height change lambdas are created once per slot and then reused.
-				// There is no changed() check before their remembered values are read.
-				if (widthChange == empty)
+				// Each is rebuilt when its callback instance changes.
+				if (widthChanged || (widthChange == empty))
 				{
 					widthChange = new IntFieldLambda(14, onWidthChange);
 					composerImpl.updateRememberedValue(widthChange);
@@ -1652,8 +1653,9 @@ public abstract class PainterFactory
 				Modifier3 heightFieldModifier = SizeModifiers.fillMaxWidth(root, 1.0f);
 				TextStyleSpec heightStyle = ((Typography2) composerImpl.consume(typographyKey)).bodyStyle;
 				KeyboardSpec heightKeyboard = new KeyboardSpec(3, 0, 123);
+				boolean heightChanged = composerImpl.changedInstance(onHeightChange);
 				Object heightChange = composerImpl.rememberedValue();
-				if (heightChange == empty)
+				if (heightChanged || (heightChange == empty))
 				{
 					heightChange = new IntFieldLambda(15, onHeightChange);
 					composerImpl.updateRememberedValue(heightChange);
