@@ -6,6 +6,7 @@
 package unnamed
 
 import android.os.SystemClock
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 // Drains queued sync requests one after another until none is left.
@@ -39,6 +40,10 @@ private suspend fun MediaGalleryViewModel.runPendingSync(request: VideoSyncReque
                     logElapsed(batchStartNs)
                 } catch (t: Exception) {
                     logElapsed(batchStartNs)
+                    // Keep the request for the next drain unless a newer one has replaced it.
+                    if (lastRequest == null) lastRequest = pending
+                    if (t is CancellationException) throw t
+                    break
                 }
             }
         } finally {
