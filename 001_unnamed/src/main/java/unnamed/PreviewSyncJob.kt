@@ -24,6 +24,7 @@ class PreviewSyncJob(
 ) {
     suspend fun run() {
         if (!previewEnabled.value) {
+            cropPreviewSession.close()
             return
         }
         // Captured once, so any later change of the revision ends this run without it writing a
