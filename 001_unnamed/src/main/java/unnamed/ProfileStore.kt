@@ -148,6 +148,7 @@ class ProfileStore(@JvmField val api: RemoteProfileApi) {
 
         profileIds.value =
             profileIds.value - id
+        changed.value = true
 
         configCache.remove(id)
 
