@@ -169,7 +169,7 @@ public abstract class ResourceLinkKt {
         Object fallback = linkId;
         JSONObject node = findLinkedNode(map, linkId);
         if (node != null) {
-            String label = node.optString("label");
+            String label = node.optString("label", null);
             if (label != null) {
                 return label;
             }
