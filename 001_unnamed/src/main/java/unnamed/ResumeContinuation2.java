@@ -23,7 +23,6 @@ public final class ResumeContinuation2 extends ContinuationImpl {
       // Top bit of label marks this call as a resumption; the lower bits of label are left as they
       // were.
       this.label |= Integer.MIN_VALUE;
-      this.owner.resume(null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return this.owner.resume(null, this);
    }
 }
