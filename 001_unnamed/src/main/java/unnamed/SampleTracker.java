@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.SnapshotStateKt;
 public final class SampleTracker {
     public boolean active;
     public Object pendingValue;
@@ -17,7 +18,7 @@ public final class SampleTracker {
     public SampleTracker(int initialInt, float initialFloat, Store store) {
         this.owner = store;
         this.history = new IntState(initialInt);
-        this.threshold = new MutableFloatState(initialFloat);
+        this.threshold = SnapshotStateKt.mutableFloatStateOf(initialFloat);
         // The window starts from the same initial integer as history.
         this.rateLimiter = new PageWindowState(initialInt, 30, 100);
     }
