@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
                 // same weight of 1.0F.
                 WeightElement firstWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 boolean firstChanged = impl.i(scope) | impl.i(appContext) | impl.i(holder);
-                // Only the primary handler's check includes store, via impl.g, because store is
+                // The primary handler's check includes store, via impl.g, because store is
                 // among the nine values it captures.
                 boolean firstClickChanged = firstChanged | impl.g(store);
                 Object onFirstClick = impl.R();
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
                 // The button label is given busyState through SettingsSectionContent2 kind 0, wrapped by
                 // rememberLambda under the fixed key -815734065.
                 ActionButtons.button((Function0)onFirstClick, firstWeight, buttonEnabled, null, null, null, null, null, ComposableLambdas.rememberLambda(-815734065, new SettingsSectionContent2(busyState, 0), impl), impl, 805306368, 504);
-                boolean secondChanged = impl.i(scope) | impl.i(appContext) | impl.i(holder);
+                boolean secondChanged = impl.i(scope) | impl.i(appContext) | impl.i(holder) | impl.g(store);
                 Object onSecondClick = impl.R();
                 if(secondChanged || onSecondClick == empty) {
                     // The secondary handler also captures dialogState, which no other handler in
