@@ -215,6 +215,7 @@ public final class SelectionDragHandler implements DragGestureObserver {
 
       // Cleared last, so Releasable.b above still sees the anchored range.
       state.p = null;
+      this.lastSelectionOffset = null;
    }
 
    @Override
