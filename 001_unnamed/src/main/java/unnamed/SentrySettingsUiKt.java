@@ -722,11 +722,11 @@ public abstract class SentrySettingsUiKt {
     public static final void countProgressRow(String title, int count, int max, String description, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1566417507);
-        // The slots are title 0, count 1 and description 3. Slot 2 keeps whatever changed carried.
+        // The slots are title 0, count 1, max 2 and description 3.
         // The mask 0x493 checks bit 0 and the 2-bit of slots 0 to 3 against the unchanged pattern
         // 1170.
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changedInt(count) ? 32 : 16)
-                | (composerImpl.changed(description) ? 2048 : 1024);
+                | (composerImpl.changedInt(max) ? 256 : 128) | (composerImpl.changed(description) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The outer column is spaced by 6.0F. The node create-or-reuse sequence below is the
             // same as in alertTriggersSection.
@@ -818,10 +818,10 @@ public abstract class SentrySettingsUiKt {
             TextComposables.text(countText, null, countColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 0, 0,
                     131066);
             composerImpl.end(true);
-            // (dirty & 0x70) == 32 is true exactly when count's slot reported a change. The
-            // remembered ProgressFraction is rebuilt then or on first composition; otherwise the
-            // stored one is reused.
-            int countChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            // (dirty & 0x70) == 32 is true exactly when count's slot reported a change, and
+            // (dirty & 0x380) == 256 when max's slot did. The remembered ProgressFraction is
+            // rebuilt then or on first composition; otherwise the stored one is reused.
+            int countChanged = (dirty & 0x70) == 32 || (dirty & 0x380) == 256 ? 1 : 0;
             Object objRememberedValue = composerImpl.rememberedValue();
             if (countChanged != 0 || objRememberedValue == ComposerCompanion.EMPTY) {
                 objRememberedValue = new ProgressFraction(count, max);
