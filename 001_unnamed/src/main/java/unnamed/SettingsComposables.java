@@ -556,7 +556,7 @@ public abstract class SettingsComposables {
       }
 
       // Only the first ten parameters get groups, ending with onFirstValueChange at bits 28 and
-      // 29. The second and third callback pairs do not take part in the gate.
+      // 29. The second and third callback pairs are checked into a separate word, dirty1.
       if ((100663296 & changed) == 0) {
          dirty |= lu.i(onFirstCheckedChange) ? 67108864 : 33554432;
       }
@@ -565,7 +565,8 @@ public abstract class SettingsComposables {
          dirty |= lu.i(onFirstValueChange) ? 536870912 : 268435456;
       }
 
-      if (lu.U(dirty & 1, (306783379 & dirty) != 306783378)) {
+      int dirty1 = (lu.i(onSecondCheckedChange) ? 4 : 2) | (lu.i(onSecondValueChange) ? 32 : 16) | (lu.i(onThirdCheckedChange) ? 256 : 128) | (lu.i(onThirdValueChange) ? 2048 : 1024);
+      if (lu.U(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 1170) != 1170)) {
          boolean wide;
          // Both weightedColumnPair calls share this one wide value, so the two pairs always switch
          // arrangement together.
