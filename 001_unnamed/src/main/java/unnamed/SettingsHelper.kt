@@ -300,9 +300,8 @@ fun AutomationSettingsScreen() {
     LaunchedEffect(service) {
         loadPairedDevices(service, scope, pairedDevicesLoading, pairedDevices)
     }
-    // Keyed on Unit, so it runs once when the screen enters composition, with whatever service is
-    // current at that moment.
-    LaunchedEffect(Unit) {
+    // Keyed on service, so the version loads again when a service connects or changes.
+    LaunchedEffect(service) {
         loadServiceVersion(service, scope, serviceVersion)
     }
     // Fetches the web API server state whenever the service instance changes.
