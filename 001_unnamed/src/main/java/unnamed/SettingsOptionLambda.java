@@ -29,6 +29,7 @@ public final class SettingsOptionLambda implements ObjectBiFunction {
     public final Function0 onCancel;
     public final Function0 onSelect;
     public final ModifierChain modifier;
+    public final int scale;
     public final int padding;
 
     public SettingsOptionLambda(boolean enabled, String title, int count, String subtitle, String hint, String iconName, int style, String tag, boolean visible, Function1 onClick, Function1 onLongClick, Function0 onChange, Function1 onFocus, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, Function0 onSelect, ModifierChain modifier, int scale, int padding) {
@@ -50,6 +51,7 @@ public final class SettingsOptionLambda implements ObjectBiFunction {
         this.onCancel = onCancel;
         this.onSelect = onSelect;
         this.modifier = modifier;
+        this.scale = scale;
         this.padding = padding;
     }
 
@@ -58,9 +60,9 @@ public final class SettingsOptionLambda implements ObjectBiFunction {
         // The cast throws ClassCastException if the caller passes anything other than a Composer.
         Composer composer2 = (Composer) composer;
         ((Integer) scale).getClass();
-        // The first mask is always built from the constant 1. The stored padding reaches render
+        // The first mask is built from the stored change flags with bit 1 set. The stored padding reaches render
         // only through the second mask, and every other field is passed through as stored.
-        int changedDefault = ChangedBits.forParam(1);
+        int changedDefault = ChangedBits.forParam(this.scale | 1);
         int changedPadding = ChangedBits.forParam(padding);
         SettingsHelper.render(enabled, title, count, subtitle, hint, iconName, style, tag, visible, onClick, onLongClick, onChange, onFocus, onDismiss, onConfirm, onCancel, onSelect, modifier, composer2, changedDefault, changedPadding);
         return Unit.INSTANCE;
