@@ -275,7 +275,8 @@ public abstract class SettingsScreenKt {
 					| (($dirty & 0x1c00 ^ 0xc00) > 2048 && $composer2.changed(pendingCategory) || ($dirty & 0xc00) == 2048)
 					| ((0xe000 & $dirty ^ 0x6000) > 16384 && $composer2.changed(pendingProfile) || ($dirty & 0x6000) == 16384)
 					| (0x70000 & $dirty) == 131072
-					| $composer2.changed(isTablet2) | $composer2.changed(isEnabled2) | ($dirty & 0x380000) == 1048576;
+					| $composer2.changed(isTablet2) | $composer2.changed(isEnabled2) | ($dirty & 0x380000) == 1048576
+					| $composer2.changedInstance(onProfileCancel);
 			Object content = $composer2.rememberedValue();
 			if (invalid || content == ComposerCompanion.Empty) {
 				// Captures the parameter flags and the locally computed flags side by side,
