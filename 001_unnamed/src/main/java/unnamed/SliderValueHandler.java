@@ -51,8 +51,8 @@ public final class SliderValueHandler implements UnaryFunction {
                     // This is false only when steps+1 overflows, and then no snapping happens.
                     if (segments >= 0) {
                         // Snap to the closest tick between the range bounds.
-                        float bestDistance = target;
-                        float snapped = bestDistance;
+                        float bestDistance = Float.MAX_VALUE;
+                        float snapped = target;
                         int tick = 0;
                         while (true) {
                             float candidate = ResourceLoader.lerp(Float.valueOf(range.start).floatValue(), Float.valueOf(end).floatValue(),
