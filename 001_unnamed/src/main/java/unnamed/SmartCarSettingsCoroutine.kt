@@ -64,9 +64,9 @@ class SmartCarSettingsCoroutine(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        var result: Any? = result.getOrThrow()
+        var error: Throwable? = result.exceptionOrNull()
+        var result: Any? = result.getOrNull()
         val receiverScope = receiver as TransitionScope?
-        var error: Throwable? = null
         if (label != 0) {
             if (label != 1) {
                 Logger3.error("call to 'resume' before 'invoke' with coroutine")
@@ -125,7 +125,7 @@ class SmartCarSettingsCoroutine(
                 CoroutineBuilders.launch(scope, null, null, task, 3)
             }
         }
-        val failure = SuccessOrFailure.exceptionOrNull(outcome)
+        val failure = (outcome as? FailureResult)?.cause
         if (failure != null) {
             val message = failure.message
             // A null message falls back to the localized status error text.
