@@ -153,7 +153,7 @@ fun showAuthorizationSection(modifier: Modifier = Modifier) {
     // Only the exact string "FULL_AUTHORIZATION" counts as full mode. Any other stored value,
     // including a different case, falls to the confirm branch.
     val isFullAuth = policy.value == "FULL_AUTHORIZATION"
-    Column(modifier = Modifier.fillMaxWidth()) {
+    Column(modifier = modifier.fillMaxWidth()) {
         HorizontalDivider(modifier = Modifier.padding(vertical = 12.dp))
         Text(
             StringResources.getString("settings.smartcar.security.title"),
