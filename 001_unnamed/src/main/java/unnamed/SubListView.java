@@ -381,9 +381,9 @@ public final class SubListView implements List, ListMarker {
       Iterator iterator;
       switch(mode) {
          case 0:
-            // Calls remove once for each element of the argument, so each argument element takes
-            // out at most its first matching occurrence; removing [x] from a window that holds x
-            // twice leaves one x. The result compares the end before and after.
+            // Calls remove for each element of the argument until it returns false, so every
+            // matching occurrence is taken out; removing [x] from a window that holds x twice
+            // leaves no x. The result compares the end before and after.
             iterator = elements.iterator();
 
             while(true) {
@@ -391,7 +391,9 @@ public final class SubListView implements List, ListMarker {
                   break;
                }
 
-               this.remove(iterator.next());
+               Object element = iterator.next();
+               while(this.remove(element)) {
+               }
             }
             break;
          default:
@@ -402,7 +404,9 @@ public final class SubListView implements List, ListMarker {
                   break;
                }
 
-               this.remove(iterator.next());
+               Object element = iterator.next();
+               while(this.remove(element)) {
+               }
             }
       }
 
