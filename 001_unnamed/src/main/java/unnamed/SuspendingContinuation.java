@@ -22,7 +22,6 @@ public final class SuspendingContinuation extends re1 {
     public final Object invokeSuspend(Object obj) {
         this.lastResult = obj;
         this.suspendState |= Integer.MIN_VALUE;
-        this.collector.a(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.collector.a(null, this);
     }
 }
