@@ -94,7 +94,7 @@ public final class SwipeDragHandler implements Function1<Object, Object> {
                             this.dragState.snapToItem(targetIndex - gap);
                         }
                     }
-                } else if (count >= 2 && this.dragState.getLastVisibleIndex() - this.position > gap) {
+                } else if (count >= 2 && this.dragState.getFirstVisibleIndex() - this.position > gap) {
                     this.dragState.snapToItem(this.position + gap);
                 }
             }
