@@ -20,7 +20,7 @@ public final class TaggedFieldSet extends y {
      * Default for tag 2 is the integer 20, so when thirdValue is 20 nothing is encoded for tag 2.
      */
     public static final BigIntegerHolder defaultThirdValue = BigIntegerHolder.fromInt(20);
-    public static final BigIntegerHolder defaultFourthValue = BigIntegerHolder.ZERO;
+    public static final BigIntegerHolder defaultFourthValue = BigIntegerHolder.fromInt(1);
     public PairSequence firstComponent;
     public PairSequence secondComponent;
     public BigIntegerHolder thirdValue;
