@@ -554,11 +554,11 @@ public final class TaskActionsContent implements ObjectBiFunction {
                     UiAndMathHelpers.ProcessIconPlaceholder(c, SizeModifiers.height(companion, 16f));
                     ComponentTextStyle bodyStyle = ((ThemeColors) c.k(themeKey)).bodyStyle;
 
-                    // The message from the first constructor is drawn with end alignment and the
-                    // theme bodyStyle.
+                    // The message from the first constructor is drawn with centered alignment and
+                    // the theme bodyStyle.
                     rp7.b(
                             strInput2, null, 0L, 0L,
-                            TextAlignment.End, null, 0L, null, 0L,
+                            TextAlignment.Center, null, 0L, null, 0L,
                             0, false, 0, 0, bodyStyle, c, 1572864, 0, 131006);
                     UiAndMathHelpers.ProcessIconPlaceholder(c, SizeModifiers.height(companion, 16f));
 
