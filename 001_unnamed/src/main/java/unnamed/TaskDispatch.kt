@@ -50,12 +50,15 @@ class TaskDispatch(
                 // begin and end bracket the time between the down and the release of that same
                 // pointer id.
                 dragState.begin()
-                // Wait until the pointer that went down is no longer pressed
-                while (true) {
-                    val event = scope.awaitEvent(Dispatchers2.Main)
-                    if (event.changes.none { it.id == down.id && it.pressed }) break
+                try {
+                    // Wait until the pointer that went down is no longer pressed
+                    while (true) {
+                        val event = scope.awaitEvent(Dispatchers2.Main)
+                        if (event.changes.none { it.id == down.id && it.pressed }) break
+                    }
+                } finally {
+                    dragState.end()
                 }
-                dragState.end()
                 Unit
             }
             2 -> {
