@@ -88,8 +88,11 @@ public final class TextMeasureTask implements Runnable {
                     }
                     // Changes made while measuring reach the parent snapshot only here, after the
                     // block has finished without throwing.
-                    snapshot.apply().check();
-                    snapshot.dispose();
+                    try {
+                        snapshot.apply().check();
+                    } finally {
+                        snapshot.dispose();
+                    }
                 } finally {
                     // Ends the trace section even when an exception propagates, keeping it paired
                     // with beginSection.
