@@ -99,31 +99,31 @@ public final class TextSelectionController {
     }
 
     /**
-     * Finds the line holding the larger selection end and returns that line's end from
-     * lineEnd(line, true), mapped back to original offsets; moveToLineStart places the cursor
-     * there.
+     * Finds the line holding the smaller selection end, passes it to textLayout.g and maps the
+     * result back; moveToLineStart places the cursor there.
      */
     public final Integer getLineStartOffset() {
         up7 textLayout = this.layout;
         if (textLayout != null) {
             l05 layout = textLayout.b;
-            int line = layout.lineForOffset(this.offsetMapping.mapIndexBack(ContextEquality.getMax(this.selection)));
-            int lineEnd = layout.lineEnd(line, true);
-            return Integer.valueOf(this.offsetMapping.mapIndexForward(lineEnd));
+            int line = layout.lineForOffset(this.offsetMapping.mapIndexBack(ContextEquality.getMin(this.selection)));
+            int lineStart = textLayout.g(line);
+            return Integer.valueOf(this.offsetMapping.mapIndexForward(lineStart));
         }
         return null;
     }
 
     /**
-     * Finds the line holding the smaller selection end, passes it to textLayout.g and maps the
-     * result back; moveToLineEnd places the cursor there.
+     * Finds the line holding the larger selection end and returns that line's end from
+     * lineEnd(line, true), mapped back to original offsets; moveToLineEnd places the cursor
+     * there.
      */
     public final Integer getLineEndOffset() {
         up7 textLayout = this.layout;
         if (textLayout != null) {
-            int line = textLayout.b.lineForOffset(this.offsetMapping.mapIndexBack(ContextEquality.getMin(this.selection)));
-            int lineStart = textLayout.g(line);
-            return Integer.valueOf(this.offsetMapping.mapIndexForward(lineStart));
+            int line = textLayout.b.lineForOffset(this.offsetMapping.mapIndexBack(ContextEquality.getMax(this.selection)));
+            int lineEnd = textLayout.b.lineEnd(line, true);
+            return Integer.valueOf(this.offsetMapping.mapIndexForward(lineEnd));
         }
         return null;
     }
