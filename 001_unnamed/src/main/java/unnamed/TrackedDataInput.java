@@ -51,7 +51,7 @@ public class TrackedDataInput extends InputStream implements DataInput {
         this.byteOrder = ByteOrder.BIG_ENDIAN;
         this.stream = new DataInputStream(stream);
         this.stream.mark(0);
-        this.position = 0;
+        this.position = position;
         this.length = (stream instanceof TrackedDataInput) ? ((TrackedDataInput) stream).length : -1;
     }
 
@@ -249,7 +249,18 @@ public class TrackedDataInput extends InputStream implements DataInput {
     @Override
     public final String readUTF() throws IOException {
         this.position += 2;
-        return this.stream.readUTF();
+        final String s = this.stream.readUTF();
+        this.position += modifiedUtfLength(s);
+        return s;
+    }
+
+    private static int modifiedUtfLength(final String s) {
+        int n = 0;
+        for (int k = 0; k < s.length(); k++) {
+            final char ch = s.charAt(k);
+            n += (ch >= 0x0001 && ch <= 0x007F) ? 1 : (ch > 0x07FF ? 3 : 2);
+        }
+        return n;
     }
 
     @Override
