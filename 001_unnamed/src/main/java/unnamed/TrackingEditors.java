@@ -396,9 +396,8 @@ public abstract class TrackingEditors {
             // at that moment; later changes to parameters do not reset them.
             if (value$iv == emptyMarker2) {
                 String target;
-                // Because optString yields an empty string rather than null for a missing key, the
-                // first target's id is used only when parameters itself is null.
-                if (parameters == null || (target = parameters.optString("target")) == null) {
+                // The first target's id is used when parameters is null or has no target key.
+                if (parameters == null || (target = parameters.optString("target", null)) == null) {
                     target = ((JSONObject) ListUtils.first(list)).optString("id");
                 }
                 value$iv = StateFactory.mutableStateOf(target);

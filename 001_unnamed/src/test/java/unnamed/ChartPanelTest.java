@@ -6,6 +6,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -59,6 +60,19 @@ public class ChartPanelTest {
         assertEquals(100.0, saved.getJSONArray("y").getDouble(2), 0.0);
         assertEquals(saved, host.currentEntry().config.getJSONObject("parameters"));
         assertEquals(1, closed[0]);
+    }
+
+    /** An element with the default (empty) parameters opens with its first input ticked. */
+    @Test
+    public void firstInputIsPreselected() throws Exception {
+        EditTransactionHost host = new EditTransactionHost();
+        EditTransactionHost.InstrumentEntry entry = host.currentEntry();
+        entry.config.put("targets", new JSONArray().put(new JSONObject().put("id", "speed").put("name", "车速")));
+        ComposeHost.show((composer, changed) -> {
+            TrackingEditors.drawChartPanel(entry, host, () -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(MainFrameTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "✓ 车速") != null);
     }
 
     private static void collect(View view, List<EditText> out) {
