@@ -30,8 +30,8 @@ public final class TypedItemList implements Iterable<KeyedItem>, ListMarker
         for (final KeyedItem keyedItem : list0) {
             // Serves as a null check: a null item throws NullPointerException.
             keyedItem.getClass();
-            // The lookup argument is always KeyedItem.class, not the item's runtime class.
-            final r14 itemClass = z86.a.b(KeyedItem.class);
+            // The lookup argument is the item's runtime class.
+            final r14 itemClass = z86.a.b(keyedItem.getClass());
             final int index = TypedItemList.capacity.getIndex(itemClass);
             final int size = this.storage.size();
             if (size != 0) {
