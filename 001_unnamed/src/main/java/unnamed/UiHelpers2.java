@@ -68,11 +68,12 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 			UiModifier clippedModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(20.0F));
 			androidx.compose.runtime.CompositionLocal colorsKey = ThemeLocals.colorScheme;
 			UiModifier borderedModifier = BorderModifier.border(clippedModifier, 1.0F, ColorUtils2.withAlpha(0.3F, ((ThemeColors) $composer2.consume(colorsKey)).outlineVariant), CornerShapes.rounded(20.0F));
-			// The click handler wrapping onClick and subtitle is built only when the slot still
-			// returns the sentinel RetryPolicyHolder.retryPolicy, meaning nothing is stored yet;
-			// after that the stored handler is reused.
+			// The click handler wrapping onClick and subtitle is built when the slot still
+			// returns the sentinel RetryPolicyHolder.retryPolicy, meaning nothing is stored yet,
+			// or when onClick or subtitle changed; otherwise the stored handler is reused.
+			boolean handlerInputsChanged = $composer2.changed(subtitle) | $composer2.changedInstance(onClick);
 			Object it = $composer2.rememberedValue();
-			if (it == RetryPolicyHolder.retryPolicy) {
+			if (handlerInputsChanged || it == RetryPolicyHolder.retryPolicy) {
 				it = new ValueLambda(onClick, subtitle, 11);
 				$composer2.updateRememberedValue(it);
 			}
@@ -512,9 +513,9 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 		// currentLine holds a text offset: when atLeadingEdge equals pathContainsOffset, the
 		// preceding offset (clamped at 0) is used for the direction test.
 		int currentLine = atLeadingEdge != pathContainsOffset ? currentLayoutOffset : Math.max(currentLayoutOffset - 1, 0);
-		// The primary horizontal is used when the paragraph direction there matches the bidi run
+		// The primary horizontal is used when the bidi run direction there matches the paragraph
 		// direction at the offset itself, and the secondary horizontal otherwise.
-		boolean primaryAnchor = layout.getParagraphDirection(currentLine) == layout.getBidiRunDirection(currentLayoutOffset);
+		boolean primaryAnchor = layout.getParagraphDirection(currentLayoutOffset) == layout.getBidiRunDirection(currentLine);
 		commitItem.requireIndexInRange(currentLayoutOffset);
 		int textLength = ((StyledText) commitItem.intrinsics.annotatedText).text.length();
 		ArrayList infoList = commitItem.paragraphInfoList;
