@@ -31,11 +31,12 @@ private suspend fun animateThreshold(
         } else {
             val currentValue = holder.targetValue
             // The current target picks the interaction: 0.dp maps to a press, the hovered
-            // elevation to a hover enter, and any other value to null.
+            // elevation to a hover enter, the focused elevation to a focus, and any other value
+            // to null.
             val visibility: Interaction? = when {
                 currentValue == 0.dp -> PressInteraction.Press(Offset.Zero)
                 currentValue == elevation.hoveredElevation -> HoverInteraction.Enter()
-                currentValue == 0.dp -> FocusInteraction.Focus()
+                currentValue == elevation.focusedElevation -> FocusInteraction.Focus()
                 else -> null
             }
             // animateElevation gets the inferred interaction along with the one passed in.
@@ -62,7 +63,7 @@ private suspend fun animateThresholdForColors(
                 // Branches are tried in order, so if hovered and dragged elevations are equal, say
                 // both 4.dp, a target of 4.dp yields a hover enter.
                 targetValue == elevation.hoveredElevation -> HoverInteraction.Enter()
-                targetValue == 0.dp -> FocusInteraction.Focus()
+                targetValue == elevation.focusedElevation -> FocusInteraction.Focus()
                 // Only this variant maps the dragged elevation, to a drag start.
                 targetValue == elevation.draggedElevation -> DragInteraction.Start()
                 else -> null
