@@ -15,7 +15,7 @@ public abstract class ValueWrapper {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (!Objects2.areEqual(getValue(), obj instanceof ValueWrapper ? ((ValueWrapper) obj).getValue() : null)) {
+            if (!(obj instanceof ValueWrapper) || !Objects2.areEqual(getValue(), ((ValueWrapper) obj).getValue())) {
                 return false;
             }
         }
