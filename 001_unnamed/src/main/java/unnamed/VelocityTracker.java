@@ -70,10 +70,11 @@ public final class VelocityTracker {
         frameTiming.startTime = startTime;
         LongBitSetInput input = tracker.input;
         Orientation orientation = scope.orientation;
-        // The first call creates the input from the orientation; later calls update its key and
-        // value in place.
+        // The first call creates the input from the orientation and stores the value; later calls
+        // update its key and value in place.
         if (input == null) {
             tracker.input = new LongBitSetInput(orientation, 2);
+            tracker.input.inputValue = inputValue;
         } else {
             input.inputKey = orientation;
             input.inputValue = inputValue;
