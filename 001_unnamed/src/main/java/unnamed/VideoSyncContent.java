@@ -274,10 +274,10 @@ public final class VideoSyncContent implements QuadFunction {
                 SpacedArrangement spacedArrangement = new SpacedArrangement(16.0f, true, new Logger3(21));
                 SpacedArrangement spacedArrangement2 = new SpacedArrangement(16.0f, true, new Logger3(21));
                 UiModifier gridModifier = SizeModifiers.fillMaxSize(Modifier3.Companion, 1.0f);
-                // The content is rebuilt when the page, request id, captured state or any derived
-                // list or handle changed; the callbacks, showHeader and headerHeight are not keys,
-                // so changing only those keeps the earlier content with their earlier values.
-                boolean contentChanged = pageChanged | (composerImpl.changedLong(this.$requestId) | composerImpl.changed(this.$selectedDates) | composerImpl.changedInstance(gridItems) | composerImpl.changedInstance(this.$modifier) | composerImpl.changed(this.$listState)) | composerImpl.changedInstance(dateGroups) | composerImpl.changedInt(columns) | composerImpl.changedInstance(limitedVideos) | composerImpl.changed(channelHandle) | composerImpl.changedInstance(pageVideos);
+                // The content is rebuilt when the page, request id, captured state, any derived
+                // list or handle, the refresh or retry callback, showHeader or headerHeight changed.
+                boolean contentChanged = pageChanged | (composerImpl.changedLong(this.$requestId) | composerImpl.changed(this.$selectedDates) | composerImpl.changedInstance(gridItems) | composerImpl.changedInstance(this.$modifier) | composerImpl.changed(this.$listState)) | composerImpl.changedInstance(dateGroups) | composerImpl.changedInt(columns) | composerImpl.changedInstance(limitedVideos) | composerImpl.changed(channelHandle) | composerImpl.changedInstance(pageVideos)
+                        | composerImpl.changedInstance(this.$onRefresh) | composerImpl.changedInstance(this.$onRetry) | composerImpl.changed(Boolean.valueOf(this.$showHeader)) | composerImpl.changed(Float.valueOf(this.$headerHeight));
                 long requestId = this.$requestId;
                 ValueHolder4 selectedDates = this.$selectedDates;
                 MutableValue onVideoClick = this.$onVideoClick;
