@@ -305,10 +305,10 @@ public abstract class ViewDragCallback {
                 }
             }
             float norm = (float) Math.sqrt(dotProduct(qk, qk));
-            // The floor keeps the scaling from dividing by zero when a column depends on earlier
-            // ones, e.g. when all x are equal.
+            // A column that depends on earlier ones, e.g. when all x are equal, is scaled to zero,
+            // so its row of r is zero and its coefficient comes out as 0.
             if (norm < 1.0E-6f) {
-                norm = 1.0E-6f;
+                norm = Float.POSITIVE_INFINITY;
             }
             float inverseNorm = 1.0f / norm;
             for (int h = 0; h < sampleCount; h++) {
@@ -336,7 +336,7 @@ public abstract class ViewDragCallback {
                     j--;
                 }
             }
-            coefficients[k] = sum / rk[k];
+            coefficients[k] = rk[k] == 0.0f ? 0.0f : sum / rk[k];
         }
     }
 
