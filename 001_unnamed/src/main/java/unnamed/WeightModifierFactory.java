@@ -16,6 +16,6 @@ public final class WeightModifierFactory implements ve6 {
          f0 = Float.MAX_VALUE;
       }
 
-      return modifier.d(new u84(f0, true));
+      return modifier.d(new u84(f0, fill));
    }
 }
