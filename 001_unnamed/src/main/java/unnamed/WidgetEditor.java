@@ -2176,7 +2176,7 @@ public abstract class WidgetEditor {
         Updater.update(composerImpl, ComposeUiNodeCompanion.APPLY_NODE);
         Updater.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, materialized);
         // Code for each labelled block follows the block, so breaking out of gaugeCase reaches the
-        // gauge editor. Ordinals 0/1/9 go to gauge; 2, 5 and 20–31 to operation; 3/12 to progress;
+        // gauge editor. Ordinals 0/1/9 go to gauge; 2, 5 and 20–33 to operation; 3/12 to progress;
         // 4/10 to value card; 6/11 to status card.
         int ordinal = type.ordinal();
         Object parsed = null;
@@ -2225,11 +2225,12 @@ public abstract class WidgetEditor {
                                                 case 29:
                                                 case 30:
                                                 case 31:
+                                                case 32:
+                                                case 33:
                                                     break operationCase;
                                                 default:
-                                                    // Here ordinals 32 and 33 land in this empty group,
-                                                    // although renderEditorFields gives them operation
-                                                    // fields.
+                                                    // Ordinals without a binding editor land in this
+                                                    // empty group.
                                                     composerImpl.startReplaceGroup(-1332823257);
                                                     composerImpl.end(false);
                                                     break done;
@@ -2365,7 +2366,7 @@ public abstract class WidgetEditor {
                     composerImpl.end(false);
                     break done;
                 }
-                // Operation binding for ordinals 2, 5 and 20–31.
+                // Operation binding for ordinals 2, 5 and 20–33.
                 composerImpl.startReplaceGroup(-1333569148);
                 boolean configChanged = composerImpl.changed((String) configState.getValue());
                 Object cachedConfig = composerImpl.rememberedValue();
