@@ -2,8 +2,9 @@
  * Controls system bar appearance and visibility for a Window. hide and show always strip the IME
  * type before calling the platform WindowInsetsController. When show is asked for the IME, it
  * invalidates the callback's owner instead. The appearance and swipe-behaviour calls pick one of
- * two routes: with a window they edit the decor view's system UI visibility flags, and without one
- * they use the insets controller or WindowHelper.
+ * two routes: with a window they edit the decor view's system UI visibility flags (the light-bar
+ * calls also update the insets controller), and without one they use the insets controller or
+ * WindowHelper.
  */
 package unnamed;
 
@@ -41,8 +42,11 @@ public class WindowInsetsControllerImpl extends InsetsControllerBase {
                 // flag as it was.
                 decorView.setSystemUiVisibility(decorView.getSystemUiVisibility()
                         | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+                insetsController.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
+                        WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
             } else {
                 clearSystemUiFlags(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+                WindowHelper.clearAppearance(insetsController, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
             }
         } else {
             if (isLight) {
@@ -61,8 +65,11 @@ public class WindowInsetsControllerImpl extends InsetsControllerBase {
                 View decorView = window.getDecorView();
                 decorView.setSystemUiVisibility(decorView.getSystemUiVisibility()
                         | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+                insetsController.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS,
+                        WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
             } else {
                 clearSystemUiFlags(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+                WindowHelper.clearAppearance(insetsController, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
             }
         } else {
             if (isLight) {
