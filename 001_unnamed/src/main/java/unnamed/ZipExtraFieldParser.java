@@ -81,10 +81,10 @@ public final class ZipExtraFieldParser implements ObjectBiFunction {
             objectRef.value = j == 4294967295L ? source.y() : j;
             LongHolder objectRef2 = uncompressedSize;
             long j2 = objectRef2.value;
-            objectRef2.value = j2 == 4294967295L ? source.y() : 0L;
+            objectRef2.value = j2 == 4294967295L ? source.y() : j2;
             LongHolder objectRef3 = localHeaderOffset;
             long j3 = objectRef3.value;
-            objectRef3.value = j3 == 4294967295L ? source.y() : 0L;
+            objectRef3.value = j3 == 4294967295L ? source.y() : j3;
         }
         return Unit.INSTANCE;
     }
