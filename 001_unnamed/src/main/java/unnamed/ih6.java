@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 public final class ih6 implements ValueHolder7, Serializable {
    public volatile Function0 initializer;
    // looked up by name through the updater and the field offset below
-   public volatile Object Y;
+   public volatile Object Y = LazySentinel.UNINITIALIZED;
    public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(ih6.class, Object.class, "Y");
    /**
     * Offset of Y used by the Unsafe calls in getValue. It is resolved once when the class loads,
