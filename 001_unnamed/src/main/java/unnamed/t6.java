@@ -52,7 +52,7 @@ public final class t6 extends Drawable {
       ActionBarContainer container = this.a;
       if (container.i0) {
          if (container.h0 != null) {
-            container.f0.getOutline(outline);
+            container.h0.getOutline(outline);
          }
       } else if (container.f0 != null) {
          container.f0.getOutline(outline);
