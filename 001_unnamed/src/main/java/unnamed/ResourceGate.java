@@ -7,6 +7,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ResourceGate {
@@ -15,7 +16,7 @@ public final class ResourceGate {
 
    public ResourceGate() {
       this.gate = new AtomicReference(null);
-      this.locked = new Mutex();
+      this.locked = MutexKt.Mutex(false);
    }
 
    public static Object runExclusive(ResourceGate gate, Function1 block, Continuation continuation) {
