@@ -32,8 +32,8 @@ public final class ThemeEditorScreens {
     /**
      * The theme editor page over the editor host: the element editor (RenderWrapper), its element list
      * and property inspector (ScreenContentLambda2) and the draft and resource panel (ThemeEditorScreen),
-     * whose resource buttons open the image replacement screen (job 52); the inspector's colour pick
-     * opens the colour dialog, its display-condition button the condition editor (job 52), and the canvas'
+     * whose resource buttons open the image replacement screen; the inspector's colour pick
+     * opens the colour dialog, its display-condition button the condition editor, and the canvas'
      * frequent-selection chip its dialog. Written for the three
      * constructors: each state starts at the plainest value its readers take (the list shown, no
      * dialog, no resource page, a wide layout with the element list open and the canvas' toolbar row

@@ -1,5 +1,5 @@
 /*
- * Issue 23's label contents that nothing builds (ActionLambda7, IndexedBinaryAction): opened
+ * The label contents that nothing builds (ActionLambda7, IndexedBinaryAction): opened
  * directly, a kind draws its label (and icon) in the column it is given.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Job 43's AlertCardContent (nothing in the app builds it, so the test does): it is the outlined
+ * The AlertCardContent (nothing in the app builds it, so the test does): it is the outlined
  * text field's body; the field shows its value and hands a typed one to its change callback.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Job 42: the speed-alert rules (AlertRulesKt.showAlertSettings; nothing in the program opens it,
+ * The speed-alert rules (AlertRulesKt.showAlertSettings; nothing in the program opens it,
  * opened directly): a rule moved down and another switched off are saved into the settings JSON
  * handed to onObjectChange.
  */

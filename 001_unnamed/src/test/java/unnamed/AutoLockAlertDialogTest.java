@@ -1,5 +1,5 @@
 /*
- * Job 43: the auto-lock audio alert dialog (nothing in the program opens it; opened directly): a
+ * The auto-lock audio alert dialog (nothing in the program opens it; opened directly): a
  * mode switched to TTS and confirmed is saved where the dialog reads it back.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Job 29, the actions tab: its add button opens the action (group) editor (the first commit's
+ * The actions tab: its add button opens the action (group) editor (the first commit's
  * CommonUtils.AutomationGroupEditor); a name and Save store the action (CaseSuspendLambda case 9),
  * which the tab then lists; a tap on its card (ChoiceCardClick) reopens it in the editor, and a
  * changed name is saved to the same record, of which the core hears; its icon tile opens the

@@ -1,5 +1,5 @@
 /*
- * Job 37: the import dialog's folder tab opens the directory picker; the folder picked shows its
+ * The import dialog's folder tab opens the directory picker; the folder picked shows its
  * package catalog (IconUtils.CatalogScreen, from the JSON packages in it), and a package's import
  * sends its text to the core's import, whose answer toasts (the core's stand-in runs none, so the failure text).
  */

@@ -1,5 +1,5 @@
 /*
- * Job 31: on the conditions page the add button opens the condition editor; a title and Confirm
+ * On the conditions page the add button opens the condition editor; a title and Confirm
  * close the editor and save the new condition, which the conditions page then lists; a tap on its
  * card reopens it in the editor, and its delete button asks, then deletes it; so does an action card's
  * (its editor: AutomationActionEditorTest).
@@ -123,7 +123,7 @@ public class AutomationConditionEditorTest {
     }
 
     /**
-     * Issue 31 (job 31): a basic condition's summary (its type icon turns a new condition basic) opens
+     * A basic condition's summary (its type icon turns a new condition basic) opens
      * the condition item editor (ComposeLambda4 tag 15: the type chips of AutomationSettingsContent
      * variant 2); the reference chip shows the reference names, and Confirm keeps the type, which the
      * saved condition holds.
@@ -162,7 +162,7 @@ public class AutomationConditionEditorTest {
     }
 
     /**
-     * Issue 42 (job 31): the condition dialog hands its card no remove or confirm, so the card shows no
+     * The condition dialog hands its card no remove or confirm, so the card shows no
      * footer buttons after a basic condition's summary.
      */
     @Test
@@ -192,7 +192,7 @@ public class AutomationConditionEditorTest {
     }
 
     /**
-     * Issue 42 (job 31): a reference condition's summary (the task editor's condition turned "met" by
+     * A reference condition's summary (the task editor's condition turned "met" by
      * its type icon) offers the stored conditions; the one picked is the one it names.
      */
     @Test
@@ -213,7 +213,7 @@ public class AutomationConditionEditorTest {
     }
 
     /**
-     * Job 31: a group's child card (ConditionCardContent) gets a change callback that takes the edited
+     * A group's child card (ConditionCardContent) gets a change callback that takes the edited
      * child back into the group (it threw for any group with children); its type icon edits the child,
      * which Confirm hands on.
      */

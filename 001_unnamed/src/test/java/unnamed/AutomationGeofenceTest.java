@@ -1,5 +1,5 @@
 /*
- * Job 34 (task half): in the task editor's location section (AutomationSettingsContent's location
+ * Task half: in the task editor's location section (AutomationSettingsContent's location
  * variant), the whitelist mode shows the fence list's add button, which opens the geofence picker
  * over the editor; a new fence drawn there is encoded and saved with the known fences and chosen
  * for the task. The geofence value assistant (AutomationDialogsKt.showGeofencePicker, through

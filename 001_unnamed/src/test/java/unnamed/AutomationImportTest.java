@@ -1,5 +1,5 @@
 /*
- * Job 29 (import): the tasks page's import button opens the import dialog; an import code sent from
+ * Import: the tasks page's import button opens the import dialog; an import code sent from
  * it runs to the core's import (VariableAction kind 7, ResultLoadingCoroutine), whose answer shows as
  * a toast (the core's stand-in runs none, so the failure text) and the dialog closes.
  */

@@ -1,8 +1,8 @@
 /*
- * First-commit parts that came in: job 14's web-view editor row (ConsoleWebViewWidgetLambda, through the
+ * First-commit parts that came in: the web-view editor row (ConsoleWebViewWidgetLambda, through the
  * widget editor); and, where nothing in the program calls them, opened directly: the instrument items'
  * header (HeaderTitleLambda), an element's delete (DeleteItemAction) and a menu item's action (ItemAction).
- * Job 63: the captcha dialog (UiUtils.CaptchaContent) draws the slide captcha (SlideCaptchaContent); the
+ * The captcha dialog (UiUtils.CaptchaContent) draws the slide captcha (SlideCaptchaContent); the
  * account stand-in hands out no captcha, so the picture shows the empty-response text over the track.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Job 29: the side panel's "Automation" row opens the automation route (AutomationScreen) with its
+ * The side panel's "Automation" row opens the automation route (AutomationScreen) with its
  * tabs; a tab's click turns the pager to that page (the tasks page's import button leaves). The bulk
  * category dialog, from the tasks header's button: typing in its category list's field chooses
  * nothing. In remove mode (nothing in the frame opens that, so the test does) its body

@@ -1,5 +1,5 @@
 /*
- * Job 35: on the settings route's automation page (the full category list) the Web API start goes to the
+ * On the settings route's automation page (the full category list) the Web API start goes to the
  * automation service client, the core (the app's stand-in), and the state it answers with is shown;
  * the Bluetooth card's signal detection mode picked is stored.
  */
@@ -44,7 +44,7 @@ public class AutomationServiceSettingsTest {
     }
 
     /**
-     * Issue 46.5: the Bluetooth card's signal detection mode shows mode 1 (the modes are 1 to 5), its
+     * The Bluetooth card's signal detection mode shows mode 1 (the modes are 1 to 5), its
      * picker opens (the mask's default bit gives it enabled) and a picked mode is stored.
      */
     @Test

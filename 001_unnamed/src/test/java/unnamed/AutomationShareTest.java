@@ -1,5 +1,5 @@
 /*
- * Job 29 (share): an action card's share chip opens the share dialog (AutomationViewModel's
+ * Share: an action card's share chip opens the share dialog (AutomationViewModel's
  * addHistoryEntry sets the share state, DialogEffect shows ShareDialogContent); a description (its
  * length counted, LengthLabelRenderer) and Share send the action to the core (submitShare,
  * CaseSuspendLambda kind 11), whose answer shows in the dialog (the core's stand-in answers none,

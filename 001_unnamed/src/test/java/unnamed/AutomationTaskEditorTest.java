@@ -1,5 +1,5 @@
 /*
- * Job 30: on the automation screen's tasks page the add button opens the task editor (the first
+ * On the automation screen's tasks page the add button opens the task editor (the first
  * commit's TaskEditorContent with its trigger list, TriggerListContent). Save refuses an event task
  * without triggers; the trigger picker (the view model's trigger options, TriggerOptionsCollector)
  * opens over the editor, and a trigger picked through its groups joins the task, which Save stores;
@@ -110,7 +110,7 @@ public class AutomationTaskEditorTest {
     }
 
     /**
-     * Issue 31: an action's parameter field in the task editor (a tap on the action opens its card,
+     * An action's parameter field in the task editor (a tap on the action opens its card,
      * AutomationActionsContent) offers in its value picker what the task's trigger gives
      * (AutomationTriggerContexts.buildTriggerContext through ComposeDefaults.combineLists): a
      * WeChat message trigger's message text, whose reference the pick writes into the parameter.
@@ -131,9 +131,9 @@ public class AutomationTaskEditorTest {
     }
 
     /**
-     * Issue 42: the execution modes "if else" and "if" hide the condition section
+     * The execution modes "if else" and "if" hide the condition section
      * (ConditionSections.ConditionGroupSection keeps its group), so the action list after it reads its
-     * own remembered slots and still adds an action. Issue 46.6: the action list shows the condition
+     * own remembered slots and still adds an action. The action list shows the condition
      * there; its logic switched is the stored task's.
      */
     @Test
@@ -160,7 +160,7 @@ public class AutomationTaskEditorTest {
         return android.database.DatabaseUtils.stringForQuery(db, "SELECT json FROM automation_records WHERE kind = 'TASK'", null);
     }
 
-    /** Issue 42: a trigger picked closes the picker; one picked after reopening it joins the first. */
+    /** A trigger picked closes the picker; one picked after reopening it joins the first. */
     @Test
     public void secondTriggerJoinsTheFirst() throws Exception {
         MainActivity activity = newTask();
@@ -174,7 +174,7 @@ public class AutomationTaskEditorTest {
         assertTrue(texts.toString(), texts.contains("WeChat Message") && texts.contains("Local Message"));
     }
 
-    /** Issue 46.1: a tag added in the task editor (ExpressionRowContent.SectionChips) is saved and shows on reopening. */
+    /** A tag added in the task editor (ExpressionRowContent.SectionChips) is saved and shows on reopening. */
     @Test
     public void tagIsSavedAndReopened() throws Exception {
         MainActivity activity = newTaskWithWeChatTrigger();
@@ -194,7 +194,7 @@ public class AutomationTaskEditorTest {
     }
 
     /**
-     * Issue 46.2: in trigger mode "condition" a task whose condition is met by a stored condition is
+     * In trigger mode "condition" a task whose condition is met by a stored condition is
      * saved (the save's check reads the fields the condition card writes).
      */
     @Test
@@ -218,7 +218,7 @@ public class AutomationTaskEditorTest {
     }
 
     /**
-     * Issue 46.3: a saved task's card shows its description and its category (not "Default"); a
+     * A saved task's card shows its description and its category (not "Default"); a
      * category the batch change adds is the editor's too.
      */
     @Test
@@ -292,7 +292,7 @@ public class AutomationTaskEditorTest {
     }
 
     /**
-     * Issue 31 (job 31): the task's condition section shows its condition (ConditionSections); its type
+     * The task's condition section shows its condition (ConditionSections); its type
      * icon turns it basic, whose summary opens the condition item editor (ComposeLambda4 tag 15,
      * AutomationSettingsContent variant 2) with the type chips; its item picker offers the trigger's
      * values, and the picked one is the stored task's condition.

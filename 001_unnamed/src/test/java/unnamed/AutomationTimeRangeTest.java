@@ -1,5 +1,5 @@
 /*
- * Job 34: in the task editor's time section, turning "all day" off and adding a range opens the
+ * In the task editor's time section, turning "all day" off and adding a range opens the
  * time-range picker (AutomationTaskSectionsKt.showTimeRangeDialog) over the editor, which stays;
  * its save adds the range to the editor's list.
  */

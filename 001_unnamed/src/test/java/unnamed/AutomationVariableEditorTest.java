@@ -1,5 +1,5 @@
 /*
- * Job 32: on the automation screen's variables page, the add button opens the variable editor
+ * On the automation screen's variables page, the add button opens the variable editor
  * (AutomationVariableEditorKt.variableEditor); a key typed into the new variable and confirmed is
  * saved and listed under the user variables.
  */
@@ -64,7 +64,7 @@ public class AutomationVariableEditorTest {
         return activity;
     }
 
-    /** Issue 42 (job 32): an INT variable's default of 7 reads back from its record as 7, not 7.0. */
+    /** An INT variable's default of 7 reads back from its record as 7, not 7.0. */
     @Test
     public void intVariableReadsBackAsAnInteger() throws Exception {
         MainActivity activity = storedVariable("speed", "automation.variable.type.int", "7");
@@ -91,7 +91,7 @@ public class AutomationVariableEditorTest {
         return activity;
     }
 
-    /** Issue 46.4 (job 32): a LONG variable's default reads back as a whole number, kept when only its name is edited. */
+    /** A LONG variable's default reads back as a whole number, kept when only its name is edited. */
     @Test
     public void longVariableKeepsItsValue() throws Exception {
         MainActivity activity = storedVariable("big", "automation.variable.type.long", "3000000000");

@@ -1,5 +1,5 @@
 /*
- * Job 55: the cast page of the instrument dialog's dashboard (CastSettingsLambda, CastScreenComposable;
+ * The cast page of the instrument dialog's dashboard (CastSettingsLambda, CastScreenComposable;
  * the toolbox's instrument enhancement card opens the dialog over the app's core). Once the service
  * page's master switch has turned the instrument service on, its master switch and a cast command
  * reach the core; the cast controls (ItemListContent3) follow the auto-start switch; the screen-name
@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class CastSettingsTest {
     /**
-     * Job 55 from the toolbox's instrument enhancement card: the service switched on, the cast page's master switch and
+     * From the toolbox's instrument enhancement card: the service switched on, the cast page's master switch and
      * its "start" (ItemListContent3's enable rules: with auto-start off) reach the core; with auto-start on, only
      * "restart" stays enabled.
      */

@@ -1,5 +1,5 @@
 /*
- * Job 51: the element editor's chart panel (TrackingEditors.drawChartPanel; the element editor that
+ * The element editor's chart panel (TrackingEditors.drawChartPanel; the element editor that
  * opens it is not in the build, so the test does). A picked input and typed y points are saved as the
  * element's parameters through EditTransactionHost.
  */

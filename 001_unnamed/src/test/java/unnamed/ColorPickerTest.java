@@ -1,5 +1,5 @@
 /*
- * Job 60: the colour picker (ColorPickerComposables.ColorPicker with its body ColorPickerScreen; nothing
+ * The colour picker (ColorPickerComposables.ColorPicker with its body ColorPickerScreen; nothing
  * in the app opens it, so the test does). A hex typed into its field and confirmed reaches
  * onColorSelected as that colour and heads the stored recent colours. The editors' colour dialog
  * (ColorPickerKt.ColorPickerDialog, its body ItemsPanelLambda) hands a typed hex to SettingsSaver (the theme

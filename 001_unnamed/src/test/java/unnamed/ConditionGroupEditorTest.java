@@ -1,5 +1,5 @@
 /*
- * Job 52: the display-condition editor (ConditionUi.ConditionGroupEditor; the theme editor's inspector opens
+ * The display-condition editor (ConditionUi.ConditionGroupEditor; the theme editor's inspector opens
  * it for a selected element, which the frame's editor host never has, so the test opens it; its body is
  * InfoPanelContent). The default group (a test on the first signal), applied, becomes the element's display
  * condition in the theme config (EditTransactionHost.saveConfig) and the entry's group.

@@ -1,5 +1,5 @@
 /*
- * Job 15: a tap on a console control widget (the window control's "open all") sends its action key
+ * A tap on a console control widget (the window control's "open all") sends its action key
  * with its parameters to the bound core (the car bridge), the app's stand-in after the program's start.
  */
 package unnamed;
@@ -47,7 +47,7 @@ public class ConsoleControlWidgetTest {
     }
 
     /**
-     * Job 83: a new binding on a button shows the event the button sends (button_click, not the stored
+     * A new binding on a button shows the event the button sends (button_click, not the stored
      * "click"); with only its target picked, confirmed and the console locked, a tap runs that action.
      */
     @Test
@@ -70,7 +70,7 @@ public class ConsoleControlWidgetTest {
     }
 
     /**
-     * Job 83: a dropdown given an option in its editor and a binding on its "change" event shows the
+     * A dropdown given an option in its editor and a binding on its "change" event shows the
      * option's card on a tap on the locked console; the picked option runs the bound action.
      */
     @Test
@@ -93,7 +93,7 @@ public class ConsoleControlWidgetTest {
                 callsSince(before));
     }
 
-    /** Issue 48.3: a switch's binding on checked_true runs when a tap turns the switch on (the switch sends switch_change). */
+    /** A switch's binding on checked_true runs when a tap turns the switch on (the switch sends switch_change). */
     @Test
     public void switchCheckedTrueBindingRuns() {
         MainActivity activity = ConsoleSteps.consoleWith("Sw", "console.widget.type.switch");

@@ -1,5 +1,5 @@
 /*
- * Job 13: on the console route (the frame's start) the user creates a console from the empty state
+ * On the console route (the frame's start) the user creates a console from the empty state
  * and picks the widget kind of its page: the console is a console_items row, the pick is saved on
  * it (type SWITCH) and the page draws that widget (a switch); the header's edit renames it and its
  * delete removes it, back to the empty state.

@@ -1,5 +1,5 @@
 /*
- * Job 16: a console page given the web-view widget embeds a WebView with JavaScript on, the
+ * A console page given the web-view widget embeds a WebView with JavaScript on, the
  * console's navigation filter (ConsoleWebViewClient), its page loaded and the JS bridge attached.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Job 14: in edit mode a tap on a console widget opens its editor; a new width span and a status
+ * In edit mode a tap on a console widget opens its editor; a new width span and a status
  * card's title typed there and confirmed are stored as the widget's layout (console_widget_layouts)
  * and the card on the console shows the title. The title row's Cancel closes the editor; its Apply saves.
  */
@@ -126,7 +126,7 @@ public class ConsoleWidgetEditorTest {
         assertTrue(MainFrameTest.texts(activity).contains("Start angle"));
     }
 
-    /** Issue 48.1: an added dropdown option's label and value typed in the editor are stored, and the console shows the label. */
+    /** An added dropdown option's label and value typed in the editor are stored, and the console shows the label. */
     @Test
     public void dropdownOptionLabelAndValueAreEdited() {
         MainActivity activity = ConsoleSteps.consoleWith("Pick", "console.widget.type.dropdown");
@@ -145,7 +145,7 @@ public class ConsoleWidgetEditorTest {
         assertTrue(config, config.contains("{\"label\":\"Eco\",\"value\":\"eco\"}"));
     }
 
-    /** Issue 48.2: a switch's default value typed in its editor is the state the switch on the console shows. */
+    /** A switch's default value typed in its editor is the state the switch on the console shows. */
     @Test
     public void switchDefaultValueIsShown() {
         MainActivity activity = ConsoleSteps.consoleWith("Sw", "console.widget.type.switch");

@@ -1,5 +1,5 @@
 /*
- * Job 36 (double-click hotkeys): UiHelpers.doubleClickHotkeyEditor (nothing in the app opens it, so
+ * Double-click hotkeys: UiHelpers.doubleClickHotkeyEditor (nothing in the app opens it, so
  * the test does): the binding edited there is handed on, confirmed, as the hotkey's JSON in
  * "automation" mode. The shortcut key's mode page (UiHelpers.shortcutModeSection, which nothing
  * opens either) hands on the mode picked there.

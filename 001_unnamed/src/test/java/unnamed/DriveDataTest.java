@@ -21,7 +21,7 @@ import com.squareup.moshi.Moshi;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriveDataTest {
-    /** Console widget editor (job 14), a quick stat: a data key typed into its fields (QuickStatConfigUpdater) is stored. */
+    /** Console widget editor, a quick stat: a data key typed into its fields (QuickStatConfigUpdater) is stored. */
     @Test
     public void quickStatDataKeyIsStored() {
         MainActivity activity = ConsoleSteps.consoleWith("Stats", "console.widget.type.quick_stat");

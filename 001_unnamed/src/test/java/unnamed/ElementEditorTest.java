@@ -1,5 +1,5 @@
 /*
- * Job 51: the element editor (ElementPanelsKt.drawElementEditor in its container RenderWrapper; the theme
+ * The element editor (ElementPanelsKt.drawElementEditor in its container RenderWrapper; the theme
  * page opens it over an editor host that loads no theme elements, as nothing in the tree loads them, so
  * the test hands it a host with two). The two selected elements are grouped under a typed name,
  * a new render closes the overlap dialog, an overlapping element picked in it becomes the host's selection, and the align

@@ -1,5 +1,5 @@
 /*
- * Job 64's firmware and components update rows (FirmwareUpdateContent), under the instrument dialog's
+ * The firmware and components update rows (FirmwareUpdateContent), under the instrument dialog's
  * "固件管理" row (SettingsScreenContent2, page 0) while the instrument reports a newer version: the
  * firmware row's button puts "firmware" in hand, which opens the update dialog, whose update goes to
  * the instrument client.

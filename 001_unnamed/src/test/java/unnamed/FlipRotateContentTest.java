@@ -1,5 +1,5 @@
 /*
- * The camera lens editor's rotate and flip button contents (FlipRotateContent; listed with job 54's
+ * The camera lens editor's rotate and flip button contents (FlipRotateContent; listed with the
  * projection tool pieces, and nothing in the app builds them, so the test does): the rotate label
  * carries the lens' rotation, the flip label follows its fullscreen flag.
  */

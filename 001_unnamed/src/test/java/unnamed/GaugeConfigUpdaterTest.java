@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Console widget editor (job 14), a gauge: a start angle typed in its options (GaugeConfigUpdater)
+ * Console widget editor, a gauge: a start angle typed in its options (GaugeConfigUpdater)
  * and an added section (TaskRunner5 kind 16, seeded from the gauge's range and colour) are stored.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -1,5 +1,5 @@
 /*
- * Job 36 (app policy): on the settings route's automation page, the hardware-key card's add opens the
+ * App policy: on the settings route's automation page, the hardware-key card's add opens the
  * key dialog; a car key added there with the whitelist app policy is listed with that policy (the
  * first commit's confirm, AutomationEditorTask stage 0).
  */

@@ -1,5 +1,5 @@
 /*
- * Job 64's hidden update channel: its opener (AutomationTaskLambda kind 3; nothing in the app
+ * The hidden update channel: its opener (AutomationTaskLambda kind 3; nothing in the app
  * builds it, so the test does) shows the dialog (HiddenChannelSettingsContent), which sends the
  * typed channel to the core as the update check's channel.
  */

@@ -1,5 +1,5 @@
 /*
- * Job 61: in the automation condition editor, a tap on the condition's icon opens the icon picker
+ * In the automation condition editor, a tap on the condition's icon opens the icon picker
  * (IconPickerUi.IconPickerDialog); picking a system icon closes the picker and the editor shows that icon.
  */
 package unnamed;

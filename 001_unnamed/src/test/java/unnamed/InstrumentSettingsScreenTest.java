@@ -1,8 +1,8 @@
 /*
- * Job 50, the instrument client dialog (DisplaySettingsScreens.instrumentSettingsScreen; the toolbox's
+ * The instrument client dialog (DisplaySettingsScreens.instrumentSettingsScreen; the toolbox's
  * instrument enhancement card opens it over the bound core, the first test over a stand-in instrument):
  * once open, its connect effect polls the instrument's status and shows the notice it reports, whose
- * confirmation goes to the instrument client; its content, the dashboard (job 11), switches pages and
+ * confirmation goes to the instrument client; its content, the dashboard, switches pages and
  * sends the service switch.
  */
 package unnamed;
@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class InstrumentSettingsScreenTest {
-    /** Job 50: the dialog polls the instrument; a notice it reports shows, and its confirmation goes back to the instrument client. */
+    /** The dialog polls the instrument; a notice it reports shows, and its confirmation goes back to the instrument client. */
     @Test
     public void openDialogShowsAndConfirmsTheInstrumentsNotice() throws Exception {
         c43 core = MainFrameTest.openFrame().getContentState();
@@ -44,7 +44,7 @@ public class InstrumentSettingsScreenTest {
     }
 
     /**
-     * Job 11, from the toolbox's instrument enhancement card, which opens the dialog over the bound core: its content
+     * From the toolbox's instrument enhancement card, which opens the dialog over the bound core: its content
      * is the dashboard; its tabs switch pages (lyrics, wallpaper and theme), its service switch sends usb2 (on), and
      * the simple map page's logs button opens the instrument's logs.
      */

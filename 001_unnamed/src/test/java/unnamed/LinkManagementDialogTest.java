@@ -1,5 +1,5 @@
 /*
- * Job 52: the element's link management (ResourceLinkKt.LinkManagementDialog; nothing in the theme editor
+ * The element's link management (ResourceLinkKt.LinkManagementDialog; nothing in the theme editor
  * opens it: it takes an EditTransactionHost.Element, which nothing in the tree makes, so the test does). "Restore the selected original associations" drops
  * the selected link's follow layout and display condition and hands the element's config on.
  */

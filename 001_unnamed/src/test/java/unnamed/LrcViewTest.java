@@ -1,5 +1,5 @@
 /*
- * Job 58 (scrolling lyric view): LRC text loaded into LrcView (first commit) through its
+ * Scrolling lyric view: LRC text loaded into LrcView (first commit) through its
  * TextUpdateTask is parsed into timed lines; dragging the lyrics to the end and tapping the play
  * icon beside the time line hands that line's start time to the window's seek action (PlayerBridge)
  * and makes it the view's current line.

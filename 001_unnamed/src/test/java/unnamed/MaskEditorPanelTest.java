@@ -1,5 +1,5 @@
 /*
- * Job 53 (mask editor): from the toolbox's instrument card, the dashboard's mask card sends an image picked
+ * Mask editor: from the toolbox's instrument card, the dashboard's mask card sends an image picked
  * with its custom image button as "mask.set" for its scheme, and shows its preview
  * (NameChip) and the editor page (PhotoPickerContent) opens from it; its new draft's clear template (OverlayPanelLambda case 1), a stroke on its canvas and
  * a moved map rectangle update the mask, and its apply sends the mask to the core for the chosen scheme
@@ -78,7 +78,7 @@ public class MaskEditorPanelTest {
         return activity;
     }
 
-    /** Job 53: the mask card's custom image button picks a PNG for the page's scheme (1), which goes to the instrument as "mask.set". */
+    /** The mask card's custom image button picks a PNG for the page's scheme (1), which goes to the instrument as "mask.set". */
     @Test
     public void maskCardSendsThePickedImage() throws Exception {
         cc.telrodor.main.MainActivity activity = openInstrument();

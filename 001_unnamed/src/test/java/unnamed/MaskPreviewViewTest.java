@@ -1,5 +1,5 @@
 /*
- * Job 53 (mask editor): a finger drawn across MaskPreviewView (first commit) with the circle tool
+ * Mask editor: a finger drawn across MaskPreviewView (first commit) with the circle tool
  * on the Draw panel reaches onStroke with a closed oval in 1920 × 720 canvas units; the view is
  * 960 × 360 pixels, so every pixel is two canvas units.
  */

@@ -1,5 +1,5 @@
 /*
- * Job 33: the PiP action's visual editor, opened by the footer (ConsoleBindingUtilsKt.
+ * The PiP action's visual editor, opened by the footer (ConsoleBindingUtilsKt.
  * renderBindingFooter) of a console action binding card (BindingItemContent) in the widget editor.
  * A value typed into the editor and saved is written into the binding's parameters (the JSON the
  * action carries), which the widget's config stores.

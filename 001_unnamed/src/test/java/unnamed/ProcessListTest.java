@@ -1,5 +1,5 @@
 /*
- * Job 25: the process list (ToolboxFileListContent) shows on the toolbox's process tab; the core's
+ * The process list (ToolboxFileListContent) shows on the toolbox's process tab; the core's
  * stand-in lists no process, so the kill is checked on the list opened directly: it groups the
  * processes by package; a tap on a process asks to kill it
  * (ConfirmKillAction), the confirmation sends the kill to the core (DisconnectCoroutine.kt's

@@ -1,5 +1,5 @@
 /*
- * Job 54: the toolbox's "Instrument projection" row opens the projection tool (ProjectionScreen); it asks the
+ * The toolbox's "Instrument projection" row opens the projection tool (ProjectionScreen); it asks the
  * core for the projection config (its loader shows the failure text for the stand-in's empty reply) and clears a
  * saved projection app that is this app, its status card shows the projection idle, and its stop button stops the
  * core's instrument mirror; its close button saves and closes it.

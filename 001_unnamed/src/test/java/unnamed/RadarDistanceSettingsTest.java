@@ -1,5 +1,5 @@
 /*
- * Job 45 (radar-distance settings): the dialog's save button runs SaveSettingsAction over the
+ * Radar-distance settings: the dialog's save button runs SaveSettingsAction over the
  * states RadarDistanceScreen builds; what it stores is what the screen reads back when it opens
  * again (SettingsManager.Store's getters and RadarDistanceKt.readSettings for both windows), and
  * an enabled radar with voice-only off runs onEnable before the dialog closes.

@@ -1,5 +1,5 @@
 /*
- * Job 17: the record list (RecordListScreen.showRecordList, first commit; no screen of the sample
+ * The record list (RecordListScreen.showRecordList, first commit; no screen of the sample
  * opens it, so it is set as an activity's content) shows the widgets stored for its record only.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Job 52: the instrument's image replacement (ReplacementImageUi.ReplacementScreen; the theme editor opens it,
+ * The instrument's image replacement (ReplacementImageUi.ReplacementScreen; the theme editor opens it,
  * ThemeEditorScreenTest, but its host loads no theme images there, so the test hands it one). A tap on a resource opens the image picker; the image
  * picked there becomes the resource's replacement in the theme config (EditTransactionHost); on a wide
  * screen the tap opens the detail pane instead, which its back button closes.

@@ -1,12 +1,12 @@
 /*
- * Change handlers of the settings pages, from the main frame. Job 49: the logs tab's system-log
+ * Change handlers of the settings pages, from the main frame. The logs tab's system-log
  * summary count (SettingsChangeHandler) is stored and pushed to the core; the video log viewer's
- * refresh (SettingsCallbackAction, its loadLogs reference) loads the log again. Job 14: the status
+ * refresh (SettingsCallbackAction, its loadLogs reference) loads the log again. The status
  * card editor's title field (StatusCardUpdater) writes the title into the widget's config, which
  * the editor's other title field then shows. SettingsJsonLoader (which nothing constructs) reads a
  * setting's JSON from the core; SettingsCoroutine's cast confirmation (which nothing calls) reports a
  * target the core does not confirm. The instrument list's setting row (SettingItemContent; only
- * ItemListContent, out, builds it) shows its title and shared uses. Job 39: a feature mode picked on the
+ * ItemListContent, out, builds it) shows its title and shared uses. A feature mode picked on the
  * general tab into the simple mode asks in the runtime-mode dialog (SettingsComposablesKt.ModeSection),
  * whose confirm stores the runtime, tells the core and applies the mode
  * with its restart choice, clears the runtime's data (not kept) and restarts it (SettingsApplyCoroutine).

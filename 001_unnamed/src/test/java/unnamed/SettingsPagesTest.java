@@ -1,22 +1,22 @@
 /*
  * Settings pages behind the settings route's category tabs; the core is the app's stand-in, whose
- * log shows the calls. Job 49: on the logs tab the normal log, switched on, opens its viewer, which
- * shows the lines the core sends (none here). Job 48: the ACC-off behaviours card (AccOffSettingsContent, which
+ * log shows the calls. On the logs tab the normal log, switched on, opens its viewer, which
+ * shows the lines the core sends (none here). The ACC-off behaviours card (AccOffSettingsContent, which
  * nothing in the program calls, opened directly) stores a switched behaviour and tells the core; the
  * battery-status section (which nothing builds, opened directly) shows the picked tab's values.
- * Job 46: the camera tab's layout panel (CameraSettingsPanel.cameraSettings) saves a view's horizontal
+ * The camera tab's layout panel (CameraSettingsPanel.cameraSettings) saves a view's horizontal
  * flip into the stored layout JSON, and its parking-camera output a typed number; a camera-params
- * update that differs from the state (CameraParamsUpdater, which nothing constructs) reruns its callback. Job 41:
+ * update that differs from the state (CameraParamsUpdater, which nothing constructs) reruns its callback. Also:
  * the recording tab's page (SettingsScreenKt.RecordingSettingsScreen) opens its sentry tab, where
- * a stored sentry profile switched off is saved and handed to the core; with job 34, the location
+ * a stored sentry profile switched off is saved and handed to the core; with the task editor's location
  * whitelist picked there shows its list, whose add draws a new geofence in the geofence dialog and
- * picks it, all kept in the profile; the profile card's copy adds a copy, its export hands the profile to the core. Job 47 (cleanup limits):
+ * picks it, all kept in the profile; the profile card's copy adds a copy, its export hands the profile to the core. Cleanup limits:
  * the storage tab's cleanup card (StorageSettingsWidget), switched on, saves a typed limit; its summary charts
- * (ComposeScreenLambda kind 4) show the bytes of the app's folder. Job 40: the recording cards that nothing calls (DrivingSettingsCard,
+ * (ComposeScreenLambda kind 4) show the bytes of the app's folder. The recording cards that nothing calls (DrivingSettingsCard,
  * SentryProfileCard, SmartCarSettingsSection, CategoryCard, opened directly under the app's locals) show their
- * sections. Job 41: the sentry mode selector (opened directly) hands on the mode picked in its
+ * sections. The sentry mode selector (opened directly) hands on the mode picked in its
  * dialog; the alarm page's screen and WeChat alert cards, switched on, show their options (their switches saved).
- * Issue 32: the automation page's car client card (SettingsHelper.BydClientSection) shows only for a core
+ * The automation page's car client card (SettingsHelper.BydClientSection) shows only for a core
  * that answers a system version, which the stand-in does not, so it is opened directly: its row
  * (SettingsPageContent case 1) saves a typed country code and language, and the core is told; its
  * credential form (OverlayPanelLambda case 0) shows the CN brand and saves a typed user name.
@@ -96,7 +96,7 @@ public class SettingsPagesTest {
     }
 
     /**
-     * Job 82: with the advanced features on, the core tab's startup scripts take a script typed in
+     * With the advanced features on, the core tab's startup scripts take a script typed in
      * their add dialog (the first commit's StartupScriptAddField), store it and hand it to the core;
      * its test runs it there.
      */

@@ -1,5 +1,5 @@
 /*
- * Job 77: on the settings route's automation page, a web API port saved goes out as the changed key
+ * On the settings route's automation page, a web API port saved goes out as the changed key
  * through SettingsHelper.applySettings: stored, handed to the core, and the reply copied back into
  * the card's state.
  */

@@ -1,13 +1,13 @@
 /*
- * The side panel's "Nav settings" row and its header open the settings and profile routes. Job 39: on the settings route's core tab the advanced switch opens the core options,
+ * The side panel's "Nav settings" row and its header open the settings and profile routes. On the settings route's core tab the advanced switch opens the core options,
  * whose choices are stored and read back; the tab also holds the app behaviours (one saved; the keep-alive level stored, the ACC-off runtime policy stored and pushed to the core), power
  * protection, the about card (the bound core not read as disconnected, its version asked of the core; its restart asks first) and the general list. The general tab's language pick is applied and saved, its hide-status-bar switch and video picks saved and shown back. The general tab's sections stack (the start page's start-module row among them), and a feature mode picked there is applied and saved; a short page leaves the
- * side panel whole. Job 65: the general tab's export writes config.json into
- * the folder its picker offers, and its import brings those settings back; its reset asks first, then clears the settings (the database too, unless kept). Job 40: the recording tab's driving encoding and segment duration are stored where they are read; its in-car mirror flip is stored and
- * pushed to the core, the DVR optimization mode and the lens sync switches stored; its misc card's switches, watermark position and start delay are saved. Job 43:
- * switched on, the audio alert shows its sound options, and its edits (a picked sound file too) and the flash alert's switch are saved. Job 49: the logs tab's video log viewer shows a
- * logged clip, its switch saved (job 38's smart-car route: SmartCarSettingsTest). Job 62: the
- * header opens the profile with its QR login. Job 63: the login's mode button switches to the password
+ * side panel whole. The general tab's export writes config.json into
+ * the folder its picker offers, and its import brings those settings back; its reset asks first, then clears the settings (the database too, unless kept). The recording tab's driving encoding and segment duration are stored where they are read; its in-car mirror flip is stored and
+ * pushed to the core, the DVR optimization mode and the lens sync switches stored; its misc card's switches, watermark position and start delay are saved. Also:
+ * switched on, the audio alert shows its sound options, and its edits (a picked sound file too) and the flash alert's switch are saved. The logs tab's video log viewer shows a
+ * logged clip, its switch saved (the smart-car route: SmartCarSettingsTest). The
+ * header opens the profile with its QR login. The login's mode button switches to the password
  * sign-in. SettingsRows.ConnectionSection, SettingsCard and MiscSection open
  * directly with their titles; MiscSection's switches are saved where it reads them back.
  */
@@ -433,7 +433,7 @@ public class SettingsRoutesTest {
     }
 
     /**
-     * Job 62: the signed-in profile (the sign-in stand-in never signs in, so the screen gets a signed-in client): the first
+     * The signed-in profile (the sign-in stand-in never signs in, so the screen gets a signed-in client): the first
      * commit's user card shows the phone card, its change password is refused offline and its logout signs out.
      */
     @Test

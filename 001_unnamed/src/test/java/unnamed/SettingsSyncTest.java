@@ -1,5 +1,5 @@
 /*
- * Job 77's settings sync pieces that nothing in the app builds (so the tests do, over the bound
+ * The settings sync pieces that nothing in the app builds (so the tests do, over the bound
  * core): SettingsUpdater2 sends the changed keys and counts its request done; SettingsSyncCoroutine
  * loads the stored sync key's value from the core into its state; SettingsSyncCoroutine2 publishes
  * the core's sync status and, while it is not done and a resync is due, starts the sync again.

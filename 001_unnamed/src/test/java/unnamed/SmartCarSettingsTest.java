@@ -1,5 +1,5 @@
 /*
- * Job 38: the side panel's "Smart car" row opens the smart-car page (ComposeContentLambda8's
+ * The side panel's "Smart car" row opens the smart-car page (ComposeContentLambda8's
  * default kind over the bound core): its AI card shows the first commit's rows, the WeChat card
  * (its bind button labelled by SettingsSectionContent2 kind 0) asks the core for its status, and clearing the session (SmartCarSettingsCoroutine) hands the
  * emptied preference to the core, empties the stored one and asks for the status again.

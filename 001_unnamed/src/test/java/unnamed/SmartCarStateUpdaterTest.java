@@ -1,5 +1,5 @@
 /*
- * Job 38's assistant conversation actions (SmartCarStateUpdater; nothing in the app builds it, so
+ * The assistant conversation actions (SmartCarStateUpdater; nothing in the app builds it, so
  * the test does, over the bound core): deleting the open conversation asks the core, moves the
  * selection to the next one and ends the pending state (the list is then the core's, empty here);
  * a confirmed proposal (DisconnectCoroutine.kt's runExecuteProposal) is sent to the core.

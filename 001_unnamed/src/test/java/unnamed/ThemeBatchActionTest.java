@@ -1,5 +1,5 @@
 /*
- * Job 51: the theme editor's batch property dialog (PropertyEditorScreen.ShowPropertyEditor; nothing in
+ * The theme editor's batch property dialog (PropertyEditorScreen.ShowPropertyEditor; nothing in
  * the tree opens it, so the test does). An opacity typed as a percentage goes through
  * EditTransactionHost as a fraction when applied (ThemeBatchAction); a text that is no number leaves
  * the element and shows the error.

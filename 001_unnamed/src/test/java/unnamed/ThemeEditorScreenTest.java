@@ -1,7 +1,7 @@
 /*
- * Job 51, from the toolbox's instrument enhancement card: the theme page's "open theme editor" button
+ * From the toolbox's instrument enhancement card: the theme page's "open theme editor" button
  * opens the theme editor (the element editor, its element list and the draft and resource panel), whose
- * "常用选择" chip opens the frequent-selection dialog; job 52, its "update theme resources" button opens the
+ * "常用选择" chip opens the frequent-selection dialog; Its "update theme resources" button opens the
  * image replacement screen.
  */
 package unnamed;

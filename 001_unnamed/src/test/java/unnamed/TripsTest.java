@@ -1,5 +1,5 @@
 /*
- * Job 20: the trips page (TripsSummaryKt.TripsContent, which nothing in the app calls: opened
+ * The trips page (TripsSummaryKt.TripsContent, which nothing in the app calls: opened
  * directly). On a first open it asks for the battery and tank capacity; the values confirmed are
  * saved and the dialog closes. The page then shows the trips table's totals and a row per trip.
  */

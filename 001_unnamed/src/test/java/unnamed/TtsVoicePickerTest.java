@@ -1,5 +1,5 @@
 /*
- * Job 68: the TTS voice picker (VehicleComponentsKt.TtsVoicePicker; nothing in the program opens
+ * The TTS voice picker (VehicleComponentsKt.TtsVoicePicker; nothing in the program opens
  * it, opened directly) lists the voices IconAndTtsLoader finds with the built-in one first, and
  * hands on the id of the voice picked.
  */

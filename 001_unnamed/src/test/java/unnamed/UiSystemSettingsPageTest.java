@@ -1,5 +1,5 @@
 /*
- * Job 50, the UI-system page (DisplaySettingsScreens.UiSystemSettingsPage; nothing in the app opens it,
+ * The UI-system page (DisplaySettingsScreens.UiSystemSettingsPage; nothing in the app opens it,
  * so the test does): its start-up sync switch stores the option, and the page reads it back.
  */
 package unnamed;

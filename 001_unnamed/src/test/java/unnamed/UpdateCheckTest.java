@@ -1,5 +1,5 @@
 /*
- * Job 64: the app update check (UpdateCheckContinuation.checkForUpdate; nothing in the program starts
+ * The app update check (UpdateCheckContinuation.checkForUpdate; nothing in the program starts
  * it, run directly on the bound core): it marks the check running, asks the core, and shows the
  * core's answer as the code reads it; the core's stand-in answers no success, so the failed text.
  */

@@ -1,5 +1,5 @@
 /*
- * Job 64: the update panel (UpdateDialog; nothing in the program builds it, opened directly over the
+ * The update panel (UpdateDialog; nothing in the program builds it, opened directly over the
  * bound core) shows the status it is given with the versions, and its check button asks the core
  * ("update.check"), whose answer becomes the panel's info while the busy flag ends.
  */

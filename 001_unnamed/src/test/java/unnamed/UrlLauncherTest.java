@@ -1,5 +1,5 @@
 /*
- * Job 80: a URL is opened in whatever activity handles ACTION_VIEW; with no handler the launcher
+ * A URL is opened in whatever activity handles ACTION_VIEW; with no handler the launcher
  * fails with "Can't open <url>.".
  */
 package unnamed;

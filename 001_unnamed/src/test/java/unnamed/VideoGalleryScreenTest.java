@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 18 from the side panel's "Video" row: today's driving clip is listed (its card with duration,
+ * From the side panel's "Video" row: today's driving clip is listed (its card with duration,
  * time and value chips); a tap selects it, the
  * bar's share icon and the sheet's share row send it (video/mp4), its phone row asks the core for
  * its phones, its copy row and a destination

@@ -1,5 +1,5 @@
 /*
- * Jobs 8 and 79: the first-run ADB step's install action (DeviceSetupAction kind 0, its first button)
+ * The first-run ADB step's install action (DeviceSetupAction kind 0, its first button)
  * copies the bundled wifiADB.apk to external storage and opens the
  * package installer on it through the app's FileProvider.
  */

@@ -1,5 +1,5 @@
 /*
- * Job 22: the toolbox's "ADB commands" tab runs the typed command through the core service (the
+ * The toolbox's "ADB commands" tab runs the typed command through the core service (the
  * app's stand-in, which has no shell and answers no output); the command heads the history, which
  * is saved.
  */

@@ -1,5 +1,5 @@
 /*
- * Job 23: on the "Management" tab the user picks an app and disables it; after the confirmation
+ * On the "Management" tab the user picks an app and disables it; after the confirmation
  * (its message names the app) the command runs through the core service (the app's stand-in) and
  * the app list is read again. Its restore-system button restores a typed package through the core.
  * The map apps' table dialog (ToolboxAppComponents.AppListContent; no place in this version opens

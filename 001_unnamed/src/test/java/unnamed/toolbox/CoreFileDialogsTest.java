@@ -1,5 +1,5 @@
 /*
- * Job 24, the file page's copy dialog (OverlayActionHandler kind 0): with a file selected the user opens
+ * The file page's copy dialog (OverlayActionHandler kind 0): with a file selected the user opens
  * it; it starts at the current folder's "_selected_copy" sibling and its confirm copies the file there
  * through the core; the selection's delete asks first (DeleteConfirmContent) and its confirm deletes
  * the file through the core. A location without a folder (the TF card, none here) is refused with a toast

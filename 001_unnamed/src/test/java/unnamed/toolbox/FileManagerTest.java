@@ -1,5 +1,5 @@
 /*
- * Job 24: on the "File management" tab the user opens a folder by its path; in the file browser
+ * On the "File management" tab the user opens a folder by its path; in the file browser
  * (FileListScreen) they buffer a file for copying, open a subfolder, paste the file there, see its
  * details, rename the copy and delete it in the first commit's dialogs (FileDialogLambda), through the core.
  */

@@ -119,7 +119,7 @@ public class FirstRunTest {
                 assertTrue(texts(activity).toString(), texts(activity).contains(StringResources.get("first.run.storage.status.description")));
             }
             if (step == 2) {
-                // Job 79: the ADB step's first button installs the bundled Wi-Fi ADB helper.
+                // The ADB step's first button installs the bundled Wi-Fi ADB helper.
                 MainFrameTest.press(activity, StringResources.get("first.run.action.open"));
                 assertEquals("application/vnd.android.package-archive",
                         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getType());

@@ -97,7 +97,7 @@ public class MainActivityTest {
         assertSame(ServiceRegistry.instance.get(), GlobalState.current);
     }
 
-    /** Job 4's lost binding: the service connection's loss clears the bound service and the active flag. */
+    /** The lost binding: the service connection's loss clears the bound service and the active flag. */
     @Test
     public void lostServiceClearsTheBoundService() {
         MainActivity activity = start().get();
@@ -116,7 +116,7 @@ public class MainActivityTest {
         assertTrue(controller.get().isFinishing());
     }
 
-    /** Job 71: the general settings' background residence picked (30s) is the delay after which the stopped app is finished. */
+    /** The general settings' background residence picked (30s) is the delay after which the stopped app is finished. */
     @Test
     public void idleTimeoutRunsAfterTheBackgroundResidencePicked() {
         SettingsManager.Prefs.setFirstRun(false);
@@ -148,7 +148,7 @@ public class MainActivityTest {
         assertFalse(player.isExpanded());
     }
 
-    /** Job 72: turning the screen reaches the running activity, which lays the player out for landscape. */
+    /** Turning the screen reaches the running activity, which lays the player out for landscape. */
     @Test
     public void rotationLaysThePlayerOutForLandscape() {
         ActivityController<MainActivity> controller = start();

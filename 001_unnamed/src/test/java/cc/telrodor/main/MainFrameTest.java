@@ -1,5 +1,5 @@
 /*
- * Jobs 9 and 10: once the first run is done, the content root shows the main frame: the side panel's
+ * Once the first run is done, the content root shows the main frame: the side panel's
  * rows beside the navigation host, which opens at "console"; a row's click shows its route and
  * back returns to the one before.
  */
@@ -127,7 +127,7 @@ public class MainFrameTest {
         assertTrue(!activity.isFinishing());
     }
 
-    /** Job 10: the side panel draws the row of the open page selected (its label bold). */
+    /** The side panel draws the row of the open page selected (its label bold). */
     @Test
     public void pressedRowShowsSelected() {
         MainActivity activity = openFrame();
@@ -142,7 +142,7 @@ public class MainFrameTest {
         return face != null && (face.getStyle() & android.graphics.Typeface.BOLD) != 0;
     }
 
-    /** Job 10: the side panel's recording row follows the core's recorder state. */
+    /** The side panel's recording row follows the core's recorder state. */
     @Test
     public void recordingRowFollowsTheCoreRecorder() {
         MainActivity activity = openFrame();
@@ -157,7 +157,7 @@ public class MainFrameTest {
         }
     }
 
-    /** Job 10: the side panel's core status row follows the binding; once the binding is lost, it connects the core again. */
+    /** The side panel's core status row follows the binding; once the binding is lost, it connects the core again. */
     @Test
     public void statusRowConnectsTheCoreAgain() {
         MainActivity activity = openFrame();
@@ -169,8 +169,8 @@ public class MainFrameTest {
     }
 
     /**
-     * Job 67: with the legacy manager app installed the warning shows over the frame until acknowledged;
-     * job 70: a new intent checks for it again, so one installed while the app runs is seen.
+     * With the legacy manager app installed the warning shows over the frame until acknowledged;
+     * a new intent checks for it again, so one installed while the app runs is seen.
      */
     @Test
     public void legacyManagerWarningShowsUntilAcknowledged() {

@@ -1,5 +1,5 @@
 /*
- * Job 7: the launcher's directory picker returns the folder the user confirms as RESULT_OK with its
+ * The launcher's directory picker returns the folder the user confirms as RESULT_OK with its
  * path under cc.telrodor.launcher.extra.DIRECTORY_PATH.
  */
 package cc.telrodor.main.launcher;

@@ -1,5 +1,5 @@
 /*
- * Job 22's status check: the process-management tab's poll runs AdbStatusChecker; the core's
+ * The status check: the process-management tab's poll runs AdbStatusChecker; the core's
  * stand-in gives no status reply, so the check publishes the ADB-unavailable state and the panel
  * shows its text.
  */

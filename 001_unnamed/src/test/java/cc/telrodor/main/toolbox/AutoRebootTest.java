@@ -1,5 +1,5 @@
 /*
- * Job 81: the auto reboot row's dialog (the first commit's showAutoRebootDialog body): its switch turned
+ * The auto reboot row's dialog (the first commit's showAutoRebootDialog body): its switch turned
  * on and an hour count typed, Save stores auto reboot on with those hours and hands them to the core as
  * its settings coreRebootAccONFrq and coreRebootAccON; its status line shows no raw reply of the core.
  */

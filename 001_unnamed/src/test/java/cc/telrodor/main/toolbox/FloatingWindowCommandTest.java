@@ -1,5 +1,5 @@
 /*
- * Job 73: the floating-overlay card's main switch stores the setting and asks MainService to show
+ * The floating-overlay card's main switch stores the setting and asks MainService to show
  * the floating window.
  */
 package cc.telrodor.main.toolbox;

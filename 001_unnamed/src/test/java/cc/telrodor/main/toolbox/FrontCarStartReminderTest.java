@@ -1,5 +1,5 @@
 /*
- * Job 28: the car-start reminder settings (StartCarScreen in the toolbox's front-car-start dialog):
+ * The car-start reminder settings (StartCarScreen in the toolbox's front-car-start dialog):
  * the reminder switch, the threshold slider and the mode selector's speech choice reach the stored
  * settings when the dialog confirms.
  */

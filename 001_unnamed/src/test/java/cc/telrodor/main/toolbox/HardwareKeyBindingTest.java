@@ -1,5 +1,5 @@
 /*
- * Job 36: the toolbox's hardware-key row opens the key-control dialog; a binding added there (a car key
+ * The toolbox's hardware-key row opens the key-control dialog; a binding added there (a car key
  * and a global action picked in the editor) is saved to the stored bindings with the list's save; the
  * editor's device types show their labels.
  */

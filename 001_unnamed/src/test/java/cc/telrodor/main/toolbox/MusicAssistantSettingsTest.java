@@ -1,5 +1,5 @@
 /*
- * Job 58: the music assistant settings (toolbox row "Music assistant", MusicAssistantScreensKt.showSettingsScreen):
+ * The music assistant settings (toolbox row "Music assistant", MusicAssistantScreensKt.showSettingsScreen):
  * a switched option reaches the stored settings when the dialog saves; the auto-start test opens the
  * target package.
  */

@@ -1,5 +1,5 @@
 /*
- * Job 75: the music assistant settings' BYD registration button tells the car system that the music
+ * The music assistant settings' BYD registration button tells the car system that the music
  * function changed (broadcast com.byd.action.FUNCTION_UPDATE, type MUSIC, ISCONTROL TRUE).
  */
 package cc.telrodor.main.toolbox;

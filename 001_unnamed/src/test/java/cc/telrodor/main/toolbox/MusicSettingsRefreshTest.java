@@ -1,5 +1,5 @@
 /*
- * Job 74: a music lyrics switch of the music assistant settings asks MainService to re-read the
+ * A music lyrics switch of the music assistant settings asks MainService to re-read the
  * music settings (intent cc.telrodor.main.music.REFRESH_SETTINGS).
  */
 package cc.telrodor.main.toolbox;

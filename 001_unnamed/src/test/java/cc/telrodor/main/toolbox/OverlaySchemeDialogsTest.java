@@ -1,5 +1,5 @@
 /*
- * Jobs 56 and 57: the toolbox's overlay cards open their scheme dialogs; a list edit and Save store
+ * The toolbox's overlay cards open their scheme dialogs; a list edit and Save store
  * the surface's schemes (OverlayPreferences, the JSON the save computes).
  */
 package cc.telrodor.main.toolbox;
@@ -39,7 +39,7 @@ public class OverlaySchemeDialogsTest {
     }
 
     /**
-     * Job 57: System bar enhancement → select a navigation-bar scheme (its settings show, SchemeSettingsContent), set its
+     * System bar enhancement → select a navigation-bar scheme (its settings show, SchemeSettingsContent), set its
      * text size (the colour section's SchemeUpdateAction3), delete the other one with its panel's delete icon, add one
      * (the list's + panel), Save.
      */
@@ -70,7 +70,7 @@ public class OverlaySchemeDialogsTest {
     }
 
     /**
-     * Job 56: Floating overlay → select a scheme (its editor opens), tap its component in the preview,
+     * Floating overlay → select a scheme (its editor opens), tap its component in the preview,
      * switch its title off and save it, move the scheme down, add a scheme (the list's + panel), Save.
      */
     @Test
@@ -100,7 +100,7 @@ public class OverlaySchemeDialogsTest {
         assertEquals(false, ((ServiceOverlayComponent) saved.getComponents().get(0)).getShowTitle());
     }
 
-    /** Job 56: the selected scheme's preview start (ContextActionHandler case 5) without the overlay permission shows its failure toast. */
+    /** The selected scheme's preview start (ContextActionHandler case 5) without the overlay permission shows its failure toast. */
     @Test
     public void floatingOverlayPreviewWithoutPermissionFails() {
         MainActivity activity = ToolboxRows.openToolbox();
@@ -117,7 +117,7 @@ public class OverlaySchemeDialogsTest {
         preview.performClick();
         assertEquals(StringResources.get("console.preview.start.failed"), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
-    /** Job 56: Floating overlay → switch hide BYD AVM and instrument automatic enable on (ComposeScreen variant 2), Save stores both. */
+    /** Floating overlay → switch hide BYD AVM and instrument automatic enable on (ComposeScreen variant 2), Save stores both. */
     @Test
     public void floatingOverlayDialogSavesItsSwitches() {
         MainActivity activity = ToolboxRows.openToolbox();

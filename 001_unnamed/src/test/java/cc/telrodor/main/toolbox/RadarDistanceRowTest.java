@@ -1,5 +1,5 @@
 /*
- * Job 45: the toolbox's radar-distance row opens the radar settings; a value edited and saved is
+ * The toolbox's radar-distance row opens the radar settings; a value edited and saved is
  * what the settings show when the row opens them again.
  */
 package cc.telrodor.main.toolbox;

@@ -1,5 +1,5 @@
 /*
- * Job 44: the toolbox's Reminder card opens the reminder settings; a TTS text typed for the first
+ * The toolbox's Reminder card opens the reminder settings; a TTS text typed for the first
  * reminder type (driving start) is saved to its slot when the dialog is confirmed.
  */
 package cc.telrodor.main.toolbox;

@@ -1,5 +1,5 @@
 /*
- * Job 47: the toolbox's storage row opens the storage-format screen over the core's drives: it asks
+ * The toolbox's storage row opens the storage-format screen over the core's drives: it asks
  * the core (the app's stand-in, which has no drives) for them and shows that there are none.
  */
 package cc.telrodor.main.toolbox;

@@ -1,5 +1,5 @@
 /*
- * Job 21: the toolbox page's tabs. The process-management tab's device-status panel polls the core
+ * The toolbox page's tabs. The process-management tab's device-status panel polls the core
  * for the car status, and the device-info tab opens.
  */
 package cc.telrodor.main.toolbox;

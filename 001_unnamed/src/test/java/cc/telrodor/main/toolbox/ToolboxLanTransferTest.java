@@ -1,5 +1,5 @@
 /*
- * Job 66: the toolbox's "LAN transfer" row opens the transfer card, which asks the core service to
+ * The toolbox's "LAN transfer" row opens the transfer card, which asks the core service to
  * start the transfer and shows the state it replies with; a tap beside the card stops the transfer
  * and closes it; so does the card's header icon (a close icon).
  */

@@ -1,5 +1,5 @@
 /*
- * Job 26: the toolbox's setting rows. The force-landscape switch stores its setting, and its row
+ * The toolbox's setting rows. The force-landscape switch stores its setting, and its row
  * opens the force-landscape dialog, whose confirm saves its options (the front-car-start dialog:
  * FrontCarStartReminderTest). The battery card's dialog polls the core's battery snapshot and shows it
  * in its section (the core's stand-in has none: the panel says so) and closes by its button. The auto-start card's list keeps

@@ -1,5 +1,5 @@
 /*
- * Job 59: the toolbox's "Wallpaper" row opens the wallpaper-service selector, which lists the
+ * The toolbox's "Wallpaper" row opens the wallpaper-service selector, which lists the
  * installed live-wallpaper services; picking one asks the system to set it and closes the selector.
  */
 package cc.telrodor.main.toolbox;

@@ -1,5 +1,5 @@
 /*
- * Job 27: the toolbox's vehicle UI mode row opens the vehicle mode dialog
+ * The toolbox's vehicle UI mode row opens the vehicle mode dialog
  * (ToolboxDialogs.showVehicleModeSettings, VehicleModeScreen); a picked mode, confirmed, is stored
  * and handed to the core service (the dialog lists modes 9, 0, 1, 2, 3, 4: dark is 2); map-app
  * packages picked in its package picker are stored.
@@ -40,7 +40,7 @@ public class VehicleUiModeTest {
         assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().contains("callFunction(setVehicleUiMode, {\"mode\":2})"));
     }
 
-    /** Job 27: an instrument mode picked in the dialog is saved, and the dialog goes on (its firmware note shows). */
+    /** An instrument mode picked in the dialog is saved, and the dialog goes on (its firmware note shows). */
     @Test
     public void pickedInstrumentModeIsSaved() throws Exception {
         MainActivity activity = ToolboxRows.openToolbox();

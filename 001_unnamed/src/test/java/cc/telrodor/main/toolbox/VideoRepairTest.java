@@ -1,5 +1,5 @@
 /*
- * Job 19: the toolbox's repair row opens the video repair dialog; in the advanced mode a reference
+ * The toolbox's repair row opens the video repair dialog; in the advanced mode a reference
  * and a damaged MP4 picked and started go to the core (its copyFile), and the dialog reads the
  * core's repair state again.
  */
