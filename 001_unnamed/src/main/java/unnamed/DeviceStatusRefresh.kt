@@ -9,6 +9,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
+import kotlinx.coroutines.delay
 
 // Queries the device status once a second and pushes the result into the given states.
 suspend fun refreshDeviceStatus(
@@ -126,6 +127,6 @@ suspend fun refreshDeviceStatus(
         }
         // The wait follows every pass, including skipped and failed ones, so queries start at
         // least one second apart.
-        CoroutineDelays.awaitDelay(1000L)
+        delay(1000L)
     }
 }
