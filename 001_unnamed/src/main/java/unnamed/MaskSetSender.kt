@@ -12,6 +12,7 @@ import android.os.SystemClock
 import org.json.JSONObject
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * Every constructor value is forwarded unchanged, so the order of these parameters must match what
@@ -151,7 +152,7 @@ class MaskSetSender(
             }
             // This is reached whenever any gate fails, so each failed check waits 100 ms before
             // the next one.
-            awaitDelay(100L);
+            delay(100L);
         }
     }
 }

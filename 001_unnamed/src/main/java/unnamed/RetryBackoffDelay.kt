@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class RetryBackoffDelay {
     // Waits 30 s per attempt, capped at the configured maximum, then asks for a retry.
     suspend fun invoke(collector: FlowCollector2, cause: Throwable, attempt: Long): Boolean {
@@ -8,7 +10,7 @@ class RetryBackoffDelay {
         // The method then always returns true.
         val delayMs =
             Math.min(attempt * 30000L, RetryConfig.MAX_DELAY_MS)
-        awaitDelay(delayMs)
+        delay(delayMs)
         return true
     }
 }
