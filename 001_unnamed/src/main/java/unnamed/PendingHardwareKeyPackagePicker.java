@@ -1,6 +1,6 @@
 /*
  * Holds a set of selected package names together with the callback to run when a package is
- * picked. equals compares both fields through EqualityUtil. hashCode combines them as 31 times the
+ * picked. equals compares both fields through Intrinsics. hashCode combines them as 31 times the
  * set's hash plus the callback's hash, and toString prints both. Two pickers with equal sets and
  * equal callbacks are therefore equal.
  */
@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingHardwareKeyPackagePicker {
     public final Set selectedPackageNames;
@@ -27,10 +28,10 @@ public final class PendingHardwareKeyPackagePicker {
             return false;
         }
         PendingHardwareKeyPackagePicker other = (PendingHardwareKeyPackagePicker) o;
-        if (!EqualityUtil.areEqual(selectedPackageNames, other.selectedPackageNames)) {
+        if (!Intrinsics.areEqual(selectedPackageNames, other.selectedPackageNames)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(onPackageSelected, other.onPackageSelected)) {
+        if (!Intrinsics.areEqual(onPackageSelected, other.onPackageSelected)) {
             return false;
         }
         return true;
