@@ -72,6 +72,7 @@ import androidx.activity.compose.BackHandlerKt;
 import cc.telrodor.main.instrument.InstrumentNotices;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.regex.Pattern;
@@ -3489,7 +3490,7 @@ public abstract class DisplaySettingsScreens {
                     // "configuration" allows zip, "theme" allows kzb, "mask:" targets and
                     // "alertTemplate" allow png, and "wallpaper" allows png, jpg and jpeg plus mp4
                     // when videoSupportedState is true. Any other non-empty target gets the empty
-                    // BlankList. For example "mask:front" yields [png], and "wallpaper" with video
+                    // list. For example "mask:front" yields [png], and "wallpaper" with video
                     // support yields four entries.
                     if (ComposeEffects.areEqual(readString(pickTargetState), "configuration")) {
                         extension = "zip";
@@ -3500,7 +3501,7 @@ public abstract class DisplaySettingsScreens {
                                 ? ComposeEffects.areEqual(readString(pickTargetState), "wallpaper")
                                 ? ((Boolean) videoSupportedState.getValue()).booleanValue()
                                 ? ComposeHelpers.listOfAll(new String[]{"png", "jpg", "jpeg", "mp4"})
-                                : ComposeHelpers.listOfAll(new String[]{"png", "jpg", "jpeg"}) : BlankList.INSTANCE
+                                : ComposeHelpers.listOfAll(new String[]{"png", "jpg", "jpeg"}) : CollectionsKt.emptyList()
                                 : ComposeHelpers.listOf("png");
                     } else {
                         extension = "kzb";
