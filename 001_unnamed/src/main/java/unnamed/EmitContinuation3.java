@@ -5,15 +5,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation3 extends ContinuationBase {
     public Object result;
     public int label;
     public Object savedState;
     public nm2 savedFlow;
-    public final EmittingCollector collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation3(EmittingCollector collector, Continuation completion) {
+    public EmitContinuation3(FlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }
