@@ -17,6 +17,7 @@ package unnamed;
 
 import androidx.activity.FullyDrawnReporter;
 import androidx.activity.compose.ReportDrawnKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 final class SwitchLambda2 {
     /**
@@ -427,7 +428,7 @@ final class SwitchLambda2 {
     		}
         	case 24:
             {
-    			Emitter action0 = (Emitter)first;
+    			FlowCollector action0 = (FlowCollector)first;
     			ObjectSink action1 = (ObjectSink)second;
     			// Emits first, then forwards the same value to the sink when one was captured.
     			action0.emit(p1);

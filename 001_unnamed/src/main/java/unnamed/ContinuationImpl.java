@@ -5,14 +5,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ContinuationImpl extends ContinuationBase {
 
     public Object result;
     public int label;
-    public final Emitter emitter;
+    public final FlowCollector emitter;
 
-    public ContinuationImpl(Emitter emitter, Continuation completion) {
+    public ContinuationImpl(FlowCollector emitter, Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

@@ -1,17 +1,18 @@
 /*
- * Resumes a suspended Emitter.emit call: invokeSuspend stores the incoming result, sets label's
+ * Resumes a suspended FlowCollector.emit call: invokeSuspend stores the incoming result, sets label's
  * sign bit, then calls emit again with a null value and this continuation.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation extends ContinuationBase {
     public int label;
     public Object result;
-    public final Emitter emitter;
+    public final FlowCollector emitter;
 
-    public EmitContinuation(Emitter emitter, Continuation continuation) {
+    public EmitContinuation(FlowCollector emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

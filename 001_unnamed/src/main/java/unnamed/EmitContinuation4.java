@@ -1,18 +1,19 @@
 /*
- * Resumes a suspended Emitter.emit call: invokeSuspend stores the incoming result, sets label's
+ * Resumes a suspended FlowCollector.emit call: invokeSuspend stores the incoming result, sets label's
  * sign bit, and calls emit again with null and this continuation.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation4 extends ContinuationBase
 {
     public int label;
-    public final Emitter emitter;
+    public final FlowCollector emitter;
     public Object result;
     
-    public EmitContinuation4(final Emitter emitter, final Continuation continuation) {
+    public EmitContinuation4(final FlowCollector emitter, final Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

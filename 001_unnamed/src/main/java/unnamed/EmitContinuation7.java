@@ -1,20 +1,21 @@
 /*
- * Continuation that resumes Emitter.emit: it stores the resumed result, sets the top bit of
+ * Continuation that resumes FlowCollector.emit: it stores the resumed result, sets the top bit of
  * suspendFlags while keeping the lower bits, then calls emit again with a null value and itself as
  * the continuation.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation7 extends re1 {
     public Object savedResult;
     public int suspendFlags;
-    public final Emitter owner;
-    public Emitter stateMachine;
+    public final FlowCollector owner;
+    public FlowCollector stateMachine;
     public Object savedInput;
 
-    public EmitContinuation7(Emitter emitter, Continuation continuation) {
+    public EmitContinuation7(FlowCollector emitter, Continuation continuation) {
         super(continuation);
         this.owner = emitter;
     }

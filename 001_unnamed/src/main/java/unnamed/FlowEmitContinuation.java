@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowEmitContinuation extends ContinuationBase {
 
@@ -12,9 +13,9 @@ public final class FlowEmitContinuation extends ContinuationBase {
 
     public Object result;
 
-    public final Emitter collector;
+    public final FlowCollector collector;
 
-    public FlowEmitContinuation(Emitter t, Continuation continuation1) {
+    public FlowEmitContinuation(FlowCollector t, Continuation continuation1) {
         super(continuation1);
         this.collector = t;
     }
