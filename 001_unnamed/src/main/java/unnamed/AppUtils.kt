@@ -26,6 +26,7 @@ import java.io.StringReader
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext as hh1
 import kotlinx.coroutines.CoroutineDispatcher as lq1
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame as sh1
@@ -573,7 +574,7 @@ object AppUtils {
      * other result is replaced by l58.a.
      */
     @JvmStatic
-    fun combineInternal(continuation: qe1, collector: nm2, arrayFactory: gs2, transform: ys2, flows: Array<lm2>): Any? {
+    fun combineInternal(continuation: qe1, collector: FlowCollector<Any?>, arrayFactory: gs2, transform: ys2, flows: Array<lm2>): Any? {
         val block = m11(null, collector, arrayFactory, transform, flows)
         val flowCoroutine = pm2(continuation, continuation.context)
         val result = eh7.j(flowCoroutine, flowCoroutine, block)
@@ -642,7 +643,7 @@ object AppUtils {
 
     /** Emits every element of the channel; when [consume] is set the channel is cancelled afterwards. */
     @JvmStatic
-    suspend fun emitAllImpl(collector: nm2, channel: st0, consume: Boolean) {
+    suspend fun emitAllImpl(collector: FlowCollector<Any?>, channel: st0, consume: Boolean) {
         // An or7 collector makes the call throw that collector's X before the channel is touched.
         if (collector is or7) {
             throw collector.X

@@ -11,7 +11,7 @@ public final class EmitContinuation3 extends ContinuationBase {
     public Object result;
     public int label;
     public Object savedState;
-    public nm2 savedFlow;
+    public FlowCollector savedFlow;
     public final FlowCollector collector;
 
     public EmitContinuation3(FlowCollector collector, Continuation completion) {

@@ -14,8 +14,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmitHandler implements nm2 {
+public final class EmitHandler implements FlowCollector<Object> {
 
     public final Object state;
     public final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingContinuation extends re1 {
@@ -10,7 +11,7 @@ public final class SuspendingContinuation extends re1 {
     public ta7 stateHolder;
     public fy3 resultFlow;
     public Object savedArg;
-    public nm2 stateSource;
+    public FlowCollector stateSource;
     public int suspendState;
 
     public SuspendingContinuation(sa7 listenerField, Continuation continuation) {

@@ -1,7 +1,7 @@
 /* The app's name or7 for kotlinx-coroutines' throwing collector: it carries the failure X that ended the flow. */
 package unnamed;
 
-public final class or7 implements nm2 {
+public final class or7 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final Throwable X;
 
     public or7(Throwable failure) {
