@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes one of several composables with its captured arguments, selected by {@code kind}.
@@ -316,10 +317,10 @@ public final class SwitchingLambda2 implements Lambda2 {
     }
 
     /**
-     * The caller supplies the kind. The Lambda3 types of third and fourth only limit what this
+     * The caller supplies the kind. The Function3 types of third and fourth only limit what this
      * overload accepts, since the slots are Object and each case casts them again.
      */
-    public SwitchingLambda2(Object first, Object second, Lambda3 third, Lambda3 fourth, int changed, int kind) {
+    public SwitchingLambda2(Object first, Object second, Function3 third, Function3 fourth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -342,8 +343,8 @@ public final class SwitchingLambda2 implements Lambda2 {
     }
 
     /**
-     * Overload resolution picks the constructor taking two Lambda3 values when the third argument
-     * is statically a Lambda3. This one accepts any object there, and the kind passed decides how
+     * Overload resolution picks the constructor taking two Function3 values when the third argument
+     * is statically a Function3. This one accepts any object there, and the kind passed decides how
      * second, first and third are cast later.
      */
     public SwitchingLambda2(Object second, Object first, Object third, Function1 fourth, int changed, int kind) {
@@ -369,10 +370,10 @@ public final class SwitchingLambda2 implements Lambda2 {
     }
 
     /**
-     * Takes the two ints first, types second as a no-argument lambda and fourth as a Lambda3, and
+     * Takes the two ints first, types second as a no-argument lambda and fourth as a Function3, and
      * assigns every slot exactly as named.
      */
-    public SwitchingLambda2(int changed, int kind, Lambda0 second, Lambda3 fourth, Object first, Object third) {
+    public SwitchingLambda2(int changed, int kind, Lambda0 second, Function3 fourth, Object first, Object third) {
         this.kind = kind;
         this.first = first;
         this.third = third;
