@@ -32,11 +32,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several composable content bodies in one class; {@code caseIndex} selects which one runs.
  */
-public final class ComposeContentLambda implements Callback3
+public final class ComposeContentLambda implements Function3
 {
     /**
      * Chooses the body that invoke runs. Values 0 to 8 are written inline and 9 to 25 call the

@@ -1,5 +1,5 @@
 /*
- * Supplies the body of several settings panels through one Callback3 object. invoke reads kind and
+ * Supplies the body of several settings panels through one Function3 object. invoke reads kind and
  * runs the matching branch, casting the five untyped slots back to the types that the chosen
  * constructor stored in them. Most branches take a content scope, a composer and an Integer flag
  * word, and ask the composer whether to execute. If so, they emit layout nodes and controls and
@@ -28,11 +28,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas shared by several settings screens; {@link #kind} selects which one runs.
  */
-public final class ToolboxSettingsContent implements Callback3 {
+public final class ToolboxSettingsContent implements Function3 {
     /**
      * Selects the branch in invoke. Values 0 to 11 have explicit cases, and any other value,
      * including the 12 set by the first constructor, falls through to the export-method sheet in
