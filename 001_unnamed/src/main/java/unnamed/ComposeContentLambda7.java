@@ -699,7 +699,7 @@ public final class ComposeContentLambda7 implements Function2 {
     /**
      * Generic constructor: index is the second parameter and the leading int is not read. callback
      * goes to fourth and content to third, so a branch that reads fourth as a Function0 and third
-     * as a TernaryFunction fits this one.
+     * as a Function3 fits this one.
      */
     public ComposeContentLambda7(int unused, int index, Function0 callback, Function3 content, Object firstValue, Object secondValue) {
         this.index = index;
@@ -826,7 +826,7 @@ public final class ComposeContentLambda7 implements Function2 {
     }
 
     /**
-     * Generic constructor that keeps the TernaryFunction in third; secondValue and fourthValue
+     * Generic constructor that keeps the Function3 in third; secondValue and fourthValue
      * fill the second and fourth slots.
      */
     public ComposeContentLambda7(Object firstValue, Function3 content, Object secondValue, Object fourthValue, int index) {

@@ -13,12 +13,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * An immutable capture of everything the section needs; all editing goes through the MutableState
  * objects, never through these fields, which are only read during invoke.
  */
-public final class FormSectionContent implements TernaryFunction {
+public final class FormSectionContent implements Function3 {
     /**
      * Read once per invoke to choose between the two-column row layout (true) and the single
      * stacked column (false).

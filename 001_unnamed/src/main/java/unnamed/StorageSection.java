@@ -9,8 +9,9 @@ package unnamed;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class StorageSection implements TernaryFunction {
+public final class StorageSection implements Function3 {
     public final int switchId;
     public final StorageInfo primaryModifier;
     public final StorageInfo secondaryModifier;
