@@ -1,5 +1,5 @@
 /*
- * Supplies many small UI content blocks through one TriFunction, with the block chosen by the
+ * Supplies many small UI content blocks through one Function3, with the block chosen by the
  * index fixed at construction. Each call receives a layout scope, a UiComposerImpl and a boxed
  * Integer of flag bits. It checks the scope for null and derives a boolean from the flags. It then
  * asks the composer whether to emit content: if yes, a label is drawn (case 1 also draws an icon
@@ -13,7 +13,7 @@ package unnamed;
  * only per-instance state is that int; an instance holds no references and can be invoked any
  * number of times.
  */
-public final class ActionLambda7 implements TriFunction {
+public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch in invoke: 0 through 28 pick their own case, and any other value,
      * including negatives and 29 or more, falls to the default branch.

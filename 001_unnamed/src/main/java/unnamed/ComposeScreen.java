@@ -21,8 +21,9 @@ import cc.telrodor.main.overlay.ServiceOverlayScheme;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeScreen implements TriFunction {
+public final class ComposeScreen implements Function3 {
    /**
     * Holds the name text state in variants 0 and 3, the TTS-mode flag in variant 1, the main
     * overlay switch in variant 2, and the binding list in variant 4.

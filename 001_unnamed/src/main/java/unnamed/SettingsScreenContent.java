@@ -1,5 +1,5 @@
 /*
- * Builds three settings panels from one TriFunction object: an about card, a general settings list
+ * Builds three settings panels from one Function3 object: an about card, a general settings list
  * and a recording settings list, chosen by the mode each constructor fixes. The caller passes a
  * layout scope, a composer and an Integer of change bits to invoke. invoke casts the shared fields
  * back to the types that mode's constructor stored, then emits layout nodes, text, switches and
@@ -19,13 +19,14 @@ import cc.telrodor.common.data.local.SettingsManager;
 import java.util.Arrays;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One instance renders a single panel. The same fifteen payload fields hold different objects in
  * each mode, so the constructor used decides which branch of invoke can cast them without a
  * ClassCastException.
  */
-public final class SettingsScreenContent implements TriFunction {
+public final class SettingsScreenContent implements Function3 {
     // 0 renders the about card, 1 the general settings, 2 the recording settings.
     public final int mode;
     /**

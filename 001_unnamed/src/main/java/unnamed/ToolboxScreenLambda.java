@@ -19,12 +19,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content blocks shared by the toolbox screens. {@code kind} selects which block
  * {@link #invoke} renders; the captured values are stored in the generic slots below.
  */
-public final class ToolboxScreenLambda implements TriFunction {
+public final class ToolboxScreenLambda implements Function3 {
     /**
      * Selects the branch in invoke. The dedicated constructors set 0, 3 and 4, while the general
      * constructor accepts any value, and every kind other than 0 to 3 falls through to the row
