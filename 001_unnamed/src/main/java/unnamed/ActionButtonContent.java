@@ -10,11 +10,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for buttons and small labels, selected by {@code variant}.
  */
-public final class ActionButtonContent implements ys2 {
+public final class ActionButtonContent implements Function3 {
     /**
      * Selects the branch in invoke and is never changed after construction, so one instance always
      * renders the same content. Values 0 to 28 have their own case; any other value, negative ones

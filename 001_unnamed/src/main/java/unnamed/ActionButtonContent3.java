@@ -9,8 +9,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ActionButtonContent3 implements ys2 {
+public final class ActionButtonContent3 implements Function3 {
     /**
      * Set once in the constructor and never changed. Values 0 to 28 select the matching case in
      * invoke, and every other value, negative ones included, falls through to the default block.

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ActionInvoker2 implements ys2 {
+public final class ActionInvoker2 implements kotlin.jvm.functions.Function3 {
    public final i45 action;
    public final v27 state;
    public final boolean enabled;

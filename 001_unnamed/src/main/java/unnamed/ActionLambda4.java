@@ -1,5 +1,5 @@
 /*
- * Supplies many small composable bodies through one ys2 implementation, with the kind fixed at
+ * Supplies many small composable bodies through one Function3 implementation, with the kind fixed at
  * construction choosing which body invoke runs. Each body unpacks the composer and an Integer
  * flags word and asks the composer whether to emit. If it may, the body emits a text through
  * rp7.b, in some cases after an icon from p43.a and a va4.m call; if not, it calls X() instead.
@@ -9,7 +9,7 @@
 package unnamed;
 
 /* Composable content lambdas for button labels and dialog texts, selected by kind. */
-public final class ActionLambda4 implements ys2 {
+public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
     /**
      * Set once in the constructor and never changed, so one instance always renders the same
      * content. Values 0 to 28 each have a branch, and every other int, negative ones included,

@@ -10,12 +10,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the inputs for one render; all fields are final and set only by the constructor, so the
  * rendered structure varies only with the state values read in invoke.
  */
-public final class AlertSettingsContent implements ys2 {
+public final class AlertSettingsContent implements Function3 {
     /**
      * Fixed for the object's lifetime; when true the trigger section is left out, but the flash,
      * horn and reminder interval rows still appear.

@@ -574,7 +574,7 @@ object AppUtils {
      * other result is replaced by l58.a.
      */
     @JvmStatic
-    fun combineInternal(continuation: qe1, collector: FlowCollector<Any?>, arrayFactory: gs2, transform: ys2, flows: Array<lm2>): Any? {
+    fun combineInternal(continuation: qe1, collector: FlowCollector<Any?>, arrayFactory: gs2, transform: Function3<Any?, Any?, Any?, Any?>, flows: Array<lm2>): Any? {
         val block = m11(null, collector, arrayFactory, transform, flows)
         val flowCoroutine = pm2(continuation, continuation.context)
         val result = eh7.j(flowCoroutine, flowCoroutine, block)
@@ -605,7 +605,7 @@ object AppUtils {
      * invoked here.
      */
     @JvmStatic
-    fun composed(modifier: zx4, factory: ys2): zx4 =
+    fun composed(modifier: zx4, factory: Function3<Any?, Any?, Any?, Any?>): zx4 =
         modifier.d(n51(factory))
 
     /**

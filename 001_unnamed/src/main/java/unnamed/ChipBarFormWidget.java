@@ -12,12 +12,13 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every captured input as a final field; only invoke reads them, and each i55 field is read
  * through getValue when its branch runs, so every invocation sees the holders' current contents.
  */
-public final class ChipBarFormWidget implements ys2 {
+public final class ChipBarFormWidget implements Function3 {
     /**
      * scope may be null: FirstTabContent is only told whether it is present, while
      * SecondTabContent, OtherTabContent and the action callbacks receive it as is.

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ComposableTextLambda implements ys2 {
+public final class ComposableTextLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String label;
     public final boolean selected;

@@ -10,6 +10,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeBlock implements ObjectBiFunction {
     /**
@@ -85,7 +86,7 @@ public final class ComposeBlock implements ObjectBiFunction {
                     String label = this.text;
                     // text is both the field value and the placeholder argument, so the
                     // placeholder receives the same string the field shows.
-                    ys2 placeholder = ComposableLambdaFactory.Z(1715149766, new ToolboxPanelContent(label, 1), composer);
+                    Function3 placeholder = ComposableLambdaFactory.Z(1715149766, new ToolboxPanelContent(label, 1), composer);
                     // text is final, so a changed value can only appear through a new
                     // ComposeBlock.
                     ne0.b(label, this.content, weightModifier, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, placeholder, composer, 0, 196608, 16344);

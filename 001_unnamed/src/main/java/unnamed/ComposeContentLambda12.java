@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Composable content lambdas; {@link #index} selects which body {@link #invoke} runs.
  */
-public final class ComposeContentLambda12 implements ys2 {
+public final class ComposeContentLambda12 implements Function3 {
     /**
      * Selects the branch in invoke. Values 0 to 9 run inline, 10 to 23 call private methods, and
      * any other value falls to the default branch. An index that does not match the types stored

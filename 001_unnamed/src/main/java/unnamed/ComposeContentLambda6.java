@@ -31,13 +31,14 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.Semaphore;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single class serves many call sites: each instance picks its branch through lambdaId and
  * carries its data in capture, so the id given to the constructor must match the type the chosen
  * case casts capture to.
  */
-public final class ComposeContentLambda6 implements ys2 {
+public final class ComposeContentLambda6 implements Function3 {
     /**
      * Selects the branch in invoke; 0 to 28 have their own cases and any other value falls to the
      * default branch, which casts capture to UnitFlag.

@@ -10,8 +10,9 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeContentLambda8 implements ys2 {
+public final class ComposeContentLambda8 implements Function3 {
     /**
      * Selects the switch branch in invoke: 0 to 3 pick fixed cases, and any other value falls to
      * the default branch.

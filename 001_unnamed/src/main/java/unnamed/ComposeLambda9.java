@@ -1,5 +1,5 @@
 /*
- * Implements one three-argument ys2 callback that draws one of fifteen pieces of UI, chosen by the
+ * Implements one three-argument Function3 callback that draws one of fifteen pieces of UI, chosen by the
  * kind field each constructor fixes. Every constructor packs up to six captured values into the
  * untyped slots first through sixth, and invoke casts them back by kind, so a slot's type holds
  * only for the kind that filled it. invoke receives a scope, a composer cast to lu2 and an int of
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
  * construction, since all fields are final. Instances keep nothing but the captured values, so
  * data that changes between calls has to come through the state holders placed in the slots.
  */
-public final class ComposeLambda9 implements ys2 {
+public final class ComposeLambda9 implements Function3 {
     /**
      * Branch selector read once per invoke. Values 0 to 13 pick named cases, and any other value,
      * such as 14, falls through to the default console-entry branch. The typed constructors set 0,

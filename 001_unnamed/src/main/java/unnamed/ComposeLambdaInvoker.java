@@ -6,8 +6,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeLambdaInvoker implements ys2 {
+public final class ComposeLambdaInvoker implements Function3 {
    public final int variant;
 
    public final boolean animated;

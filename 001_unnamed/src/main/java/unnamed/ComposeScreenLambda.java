@@ -21,12 +21,13 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance serves exactly one case. The receiver argument of invoke matters only to case 3,
  * and every case returns l58.a.
  */
-public final class ComposeScreenLambda implements ys2 {
+public final class ComposeScreenLambda implements Function3 {
 
     // Selects which composable body invoke renders.
     public final int caseIndex;

@@ -15,13 +15,14 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * invoke takes three Object arguments and casts each to its expected type. All collaborators live
  * in final fields, so repeated calls see the same references and differ only in what the states
  * hold at that moment.
  */
-public final class ComposeSettingsLambda implements ys2 {
+public final class ComposeSettingsLambda implements Function3 {
     /**
      * Read once per pass into a local. True runs the branch opened with d0(492351053), false the
      * branch opened with d0(505022861). The branches build the same callbacks with different

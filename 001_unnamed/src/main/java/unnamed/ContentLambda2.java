@@ -10,8 +10,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda2 implements ys2 {
+public final class ContentLambda2 implements Function3 {
     public final int caseId;
     public final int index;
     public final List argList;

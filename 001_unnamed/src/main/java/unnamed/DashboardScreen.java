@@ -21,12 +21,13 @@ import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds all inputs as final fields and renders them in invoke; one instance carries the full state
  * set, so every page branch can pass what it needs without further lookups.
  */
-public final class DashboardScreen implements ys2 {
+public final class DashboardScreen implements Function3 {
     /**
      * When false, the status line takes its first text, the service switch is disabled and the
      * notice is never shown, whatever the other values are.

@@ -11,8 +11,9 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class FlipRotateContent implements ys2 {
+public final class FlipRotateContent implements Function3 {
     /**
      * Selects the branch in invoke: 0 for rotate, any other value for flip.
      */

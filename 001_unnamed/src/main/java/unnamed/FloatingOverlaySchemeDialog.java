@@ -21,6 +21,7 @@ import cc.telrodor.main.overlay.ServiceOverlaySurface;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class FloatingOverlaySchemeDialog {
     private FloatingOverlaySchemeDialog() {
@@ -43,7 +44,7 @@ public final class FloatingOverlaySchemeDialog {
             jj0.m(save, null, false, null, null, null, SharedComposables.iconContent, c, 805306368, 510);
             return l58.a;
         };
-        ys2 body = new ys2() {
+        Function3 body = new Function3() {
             @Override
             public Object invoke(Object scope, Object c, Object ch) {
                 ServiceOverlayScheme scheme = null;

@@ -10,8 +10,9 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class HeaderSwitchContent implements ys2 {
+public final class HeaderSwitchContent implements Function3 {
     public final int kind;
     public final Function1 onChange;
     public final boolean checked;

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class HeaderTitleLambda implements ys2 {
+public final class HeaderTitleLambda implements kotlin.jvm.functions.Function3 {
     public final cc.telrodor.main.instrument.InstrumentItems.Header header;
     public final String title;
 

@@ -19,9 +19,10 @@ import cc.telrodor.common.data.local.LocalCarStore;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Two composable bodies share this class; $r8$classId picks the one to run.
-public final class ImagePickerContent implements ys2 {
+public final class ImagePickerContent implements Function3 {
     /**
      * Each field holds different things in the two branches: scope is a wj5 in branch 0 but an
      * InstrumentEntry in branch 1, and query is an is2 in one and a JSONObject in the other. Cast

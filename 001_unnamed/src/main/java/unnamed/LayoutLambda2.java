@@ -12,8 +12,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class LayoutLambda2 implements ys2 {
+public final class LayoutLambda2 implements Function3 {
     public final int kind;
     public final kotlin.Function p2;
     /**
@@ -35,7 +36,7 @@ public final class LayoutLambda2 implements ys2 {
         this.x2 = z2;
     }
 
-    @Override // unnamed.ys2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {

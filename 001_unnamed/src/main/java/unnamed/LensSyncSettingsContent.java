@@ -13,12 +13,13 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content with two variants: kind 0 renders the lens sync settings column,
  * kind 1 renders a list of selectable items with an optional footer.
  */
-public final class LensSyncSettingsContent implements ys2 {
+public final class LensSyncSettingsContent implements Function3 {
     /**
      * 0 from the settings constructor and 1 from the list constructor; invoke treats any value
      * other than 0 as the list body.

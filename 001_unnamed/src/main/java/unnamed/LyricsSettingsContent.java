@@ -23,8 +23,9 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
+public final class LyricsSettingsContent implements Function3, ThreeArgFunction {
     public final boolean lyricsOnline;
     public final Function1 lyricsOnlineToggle;
     public final Set lyricPackages;

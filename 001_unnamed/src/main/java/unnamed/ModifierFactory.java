@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ModifierFactory implements ys2 {
+public final class ModifierFactory implements Function3 {
     public final l73 $valueState2;
     public final boolean $checked;
     public final boolean $selectable;

@@ -15,8 +15,9 @@ import cc.telrodor.main.overlay.ServiceOverlayScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class OverlaySchemeLambda implements ys2 {
+public final class OverlaySchemeLambda implements Function3 {
     /**
      * The constructor sets this to 0 for the EditTransactionHost variant, 1 for the yo4 variant
      * and 2 for the ServiceOverlayScheme variant. invoke's default branch handles 2.

@@ -10,6 +10,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda showing two weighted buttons with labels; mode 0 wraps mode 1 in a card.
@@ -112,7 +113,7 @@ public final class PairedLayoutLambda implements ObjectBiFunction {
                         Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    ys2 async = ComposableLambdaFactory.rememberComposableLambda(1950981596, new ToolboxPanelContent(this.topLabel, 5), composerImpl);
+                    Function3 async = ComposableLambdaFactory.rememberComposableLambda(1950981596, new ToolboxPanelContent(this.topLabel, 5), composerImpl);
                     // The primary button gets the top callback and the top label. It receives
                     // composer3, which is the same object as composerImpl.
                     ButtonContent.button(this.topContent, weightModifier, false, null, null, null, null, async, composer3, 805306368, 508);
@@ -120,7 +121,7 @@ public final class PairedLayoutLambda implements ObjectBiFunction {
                         Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier2 = new WeightModifier(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true);
-                    ys2 async2 = ComposableLambdaFactory.rememberComposableLambda(598210974, new ToolboxPanelContent(this.bottomLabel, 6), composerImpl);
+                    Function3 async2 = ComposableLambdaFactory.rememberComposableLambda(598210974, new ToolboxPanelContent(this.bottomLabel, 6), composerImpl);
                     // The secondary button mirrors the primary one with the bottom callback and
                     // the bottom label, so the two buttons split the row equally.
                     ButtonContent.button(this.bottomContent, weightModifier2, false, null, null, null, null, null, async2, composer3, 805306368, 508);

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-public final class QualitySettingsContent implements ys2 {
+public final class QualitySettingsContent implements Function3 {
     /**
      * When true, one quality-level picker replaces the resolution, fps and bitrate rows, and the
      * timelapse input is hidden.

@@ -11,8 +11,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class RadarOffsetSection implements ys2 {
+public final class RadarOffsetSection implements Function3 {
     /**
      * Selects the branch in invoke: 0 gives the distance-band ΔY offsets, and every other value
      * gives the per-sensor X/Y offsets.

@@ -18,12 +18,13 @@ import java.util.Map;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Instances only hold captured values and never change after construction; all work happens in
  * invoke, whose three arguments arrive as Object and are cast per branch.
  */
-public final class ResourceBrowserContent implements ys2 {
+public final class ResourceBrowserContent implements Function3 {
     /**
      * Set by the constructor and read by the switch in invoke. 0 comes from the JSONObject
      * constructor and selects the browser. 1 comes from the Cancelable constructor, and it, like

@@ -16,8 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SchemeListContent implements ys2 {
+public final class SchemeListContent implements Function3 {
     public final ak6 modifier;
     public final List schemes;
     public final Function0 header;

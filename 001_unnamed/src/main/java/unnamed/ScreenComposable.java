@@ -11,12 +11,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * id is the only state and is final, so one instance gives the same branch on every call. Several
  * ids share a label: common.action.cancel appears under 9, 12, 17, 23 and 28.
  */
-public final class ScreenComposable implements ys2 {
+public final class ScreenComposable implements Function3 {
    /**
     * Selects the switch case in invoke. Values 0 to 28 match a case, and anything else, negatives
     * included, reaches default.

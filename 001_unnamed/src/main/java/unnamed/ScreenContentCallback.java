@@ -12,8 +12,9 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenContentCallback implements ys2 {
+public final class ScreenContentCallback implements Function3 {
 
     public final ComposeState service;
     public final Context context;

@@ -15,8 +15,9 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SearchPanel implements ys2 {
+public final class SearchPanel implements Function3 {
     /**
      * When true, the header and chip rows are skipped and a close button is shown beside the
      * search field.

@@ -8,8 +8,9 @@ package unnamed;
 import java.util.Objects;
 
 import cc.telrodor.main.instrument.InstrumentItem;
+import kotlin.jvm.functions.Function3;
 
-public final class SelectedItemLambda implements ys2 {
+public final class SelectedItemLambda implements Function3 {
     public final InstrumentItem item;
 
     public SelectedItemLambda(InstrumentItem instrumentItem) {

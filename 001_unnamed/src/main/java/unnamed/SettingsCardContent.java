@@ -16,8 +16,9 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsCardContent implements ys2 {
+public final class SettingsCardContent implements Function3 {
     public final boolean $isTablet;
     public final ComposeState $serviceHandle;
     public final boolean $backgroundEnabled;

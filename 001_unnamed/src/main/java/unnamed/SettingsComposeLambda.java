@@ -25,11 +25,12 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas of the settings and automation screens; caseIndex selects which body runs.
  */
-public final class SettingsComposeLambda implements ys2 {
+public final class SettingsComposeLambda implements Function3 {
     /**
      * Chooses the body in invoke; 0 to 5 select named cases, and every other value, negatives
      * included, falls to the default text field body. The first constructor always stores 1.

@@ -20,9 +20,10 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambda bodies of several screens; which body runs is chosen by branch.
-public final class SettingsContentLambda3 implements ys2 {
+public final class SettingsContentLambda3 implements Function3 {
     /**
      * Fixed by the constructor used, 0 to 3, and invoke switches on it; branch 3 falls into the
      * default case, so any value other than 0, 1 or 2 runs the scheme body.

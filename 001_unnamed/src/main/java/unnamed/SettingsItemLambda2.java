@@ -11,12 +11,13 @@ import java.util.Arrays;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both fields are final and read on every invoke, so one instance always draws the same content
  * for the same kind and json.
  */
-public final class SettingsItemLambda2 implements ys2 {
+public final class SettingsItemLambda2 implements Function3 {
     /**
      * Selects the switch branch in invoke: 0 to 5 pick a numbered case, and any other value,
      * negatives included, falls to the bindings text in the default branch.

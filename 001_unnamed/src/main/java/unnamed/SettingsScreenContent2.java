@@ -12,8 +12,9 @@ import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsScreenContent2 implements ys2 {
+public final class SettingsScreenContent2 implements Function3 {
     public final boolean showFirmwareUpdate;
     public final boolean showReverseEvents;
     public final boolean showTitle;

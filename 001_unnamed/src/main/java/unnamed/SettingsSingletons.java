@@ -11,5 +11,5 @@ public final class SettingsSingletons {
     private SettingsSingletons() {
     }
 
-    public static final ys2 buttonContent = new ScreenComposable(13);
+    public static final kotlin.jvm.functions.Function3 buttonContent = new ScreenComposable(13);
 }

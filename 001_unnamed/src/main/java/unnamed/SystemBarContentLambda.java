@@ -18,8 +18,9 @@ import android.content.Context;
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
-public final class SystemBarContentLambda implements ys2 {
+public final class SystemBarContentLambda implements Function3 {
     private final kd4 navListState;
     private final kd4 statusListState;
     private final Context context;

@@ -13,8 +13,9 @@ import cc.telrodor.main.instrument.InstrumentEditor;
 
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ThemeEditorScreen implements ys2 {
+public final class ThemeEditorScreen implements Function3 {
     /**
      * Holds the InstrumentEditor.State for this pass. A null value hides the draft block and
      * disables the export and resource buttons.

@@ -9,8 +9,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ThemeModeComposable implements ys2 {
+public final class ThemeModeComposable implements Function3 {
    public final int kind;
    public final long timeMillis;
    public final boolean isDay;

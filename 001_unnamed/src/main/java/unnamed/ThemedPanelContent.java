@@ -10,8 +10,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ThemedPanelContent implements ys2 {
+public final class ThemedPanelContent implements Function3 {
 
     /**
      * Compared with limit and threshold: the decrement button's flag needs count > limit and the

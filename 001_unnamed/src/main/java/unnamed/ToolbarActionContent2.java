@@ -9,12 +9,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Implements ys2 through the three-argument invoke. The content an instance draws is fixed by the
+ * Implements Function3 through the three-argument invoke. The content an instance draws is fixed by the
  * index passed at construction, so each slot needs its own instance.
  */
-public final class ToolbarActionContent2 implements ys2 {
+public final class ToolbarActionContent2 implements Function3 {
     /**
      * Read only by invoke. Values 0 to 28 each have a case; any other value, including a negative
      * one, falls to the default case and draws the delete-file action.

@@ -13,7 +13,7 @@ package unnamed;
  * Instances hold no state besides variant, so one instance can be invoked any number of times and
  * always takes the same branch.
  */
-public final class ToolboxItemContent implements ys2 {
+public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch in invoke: values 0 to 28 each emit a specific label, and anything else,
      * including negative values, falls into the default branch, which emits nothing. Several

@@ -10,13 +10,14 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Groups several small composable content lambdas into one class.
  * {@code classId} selects which variant is rendered and {@code $text}
  * is the captured text shown (or looked up) by that variant.
  */
-public final class ToolboxPanelContent implements ys2 {
+public final class ToolboxPanelContent implements Function3 {
     /**
      * Selects the branch in invoke. Ids 0 to 28 have explicit cases, and several share one body:
      * 5, 6, 8, 10, 12, 14 and 22; 23 and 24; 26 and 28. Every other value, including negatives and

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Which type each Object field holds depends on variant: 0 keeps a gs2 and a String label, 1 keeps
- * a zx4 and a ys2, and 2 keeps a String label and a TripRecord. invoke casts content and
+ * a zx4 and a Function3, and 2 keeps a String label and a TripRecord. invoke casts content and
  * startValue back to those types, so a mismatch throws ClassCastException.
  */
 public final class TripMetricsContent implements ws2 {
@@ -39,7 +39,7 @@ public final class TripMetricsContent implements ws2 {
     public final long details;
     public final long endValue;
     /**
-     * Holds the String label for variants 0 and 2 and a ys2 for variant 1.
+     * Holds the String label for variants 0 and 2 and a Function3 for variant 1.
      */
     public final Object startValue;
 

@@ -18,13 +18,14 @@ import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Immutable holder of everything one pass of invoke needs. It keeps no state of its own between
  * passes, so each change to the panel arrives as a new instance or through the i55 holders it
  * captures.
  */
-public final class UpdateDialog implements ys2 {
+public final class UpdateDialog implements Function3 {
     /**
      * Status key matched in the message switch and in the visibility checks below; null is
      * accepted and falls through to the shared message.

@@ -8,8 +8,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class VideoQualitySettingsContent implements ys2 {
+public final class VideoQualitySettingsContent implements Function3 {
 
     public final int resolutionIndex;
     public final Function1 resolutionContent;

@@ -10,8 +10,9 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class VoiceSettingsContent implements ys2 {
+public final class VoiceSettingsContent implements Function3 {
     public final boolean visible;
 
     public final boolean voiceOnly;

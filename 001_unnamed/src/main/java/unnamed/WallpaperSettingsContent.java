@@ -16,12 +16,13 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every field holds a reference given to the constructor, so the outer instance and the variant-0
  * instance it builds share the same state objects.
  */
-public final class WallpaperSettingsContent implements ys2 {
+public final class WallpaperSettingsContent implements Function3 {
     /**
      * Chooses the branch in invoke: 0 draws the body, any other value draws the root wrapper.
      */

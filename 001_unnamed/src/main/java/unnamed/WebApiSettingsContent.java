@@ -10,8 +10,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class WebApiSettingsContent implements ys2 {
+public final class WebApiSettingsContent implements Function3 {
     /**
      * The active-port line is shown only when this is greater than zero.
      */
