@@ -9,7 +9,7 @@ package unnamed;
 final class ProfileLoginLambdaCopies {
     // mode 6 (nothing constructs it; its TypeNameFormatter.ContextPanel is named nowhere else):
     /**
-     * Mode 6 form. The Function0 goes into callback and the ThreeArgFunction into state, the
+     * Mode 6 form. The Function0 goes into callback and the Function3 into state, the
      * reverse of their parameter names, and the default branch of invoke casts them back in that
      * same crossed order, so the two must change together.
      */

@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class AccOffSettingsContent implements ThreeArgFunction {
+public final class AccOffSettingsContent implements Function3 {
   /**
    * Picks the branch in invoke: 0 and 1 come from the second constructor, and the first
    * constructor always sets 2.

@@ -10,12 +10,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Apart from the final kind there is no state, so one instance gives the same branch on every call
  * and can be reused freely.
  */
-public final class ActionBarLambda implements ThreeArgFunction {
+public final class ActionBarLambda implements Function3 {
     /**
      * Branch selector read on every invoke. Values 0 to 28 pick an explicit case. Every other
      * value, including 29 or a negative number, falls to the default branch and shows the plain
@@ -32,7 +33,7 @@ public final class ActionBarLambda implements ThreeArgFunction {
     }
 
     // kind selects which button content is rendered
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object t, Object t2, Object t3) {
         int i = this.kind;
         // Used only by kinds 2 and 16, which build size, width and padding modifiers starting from

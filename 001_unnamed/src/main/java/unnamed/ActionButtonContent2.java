@@ -9,13 +9,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Implements ThreeArgFunction so each instance can serve as a three-argument callback. What the
+ * Implements Function3 so each instance can serve as a three-argument callback. What the
  * three arguments must be depends entirely on caseIndex, so callers must pair an index with the
  * argument types its branch casts to.
  */
-public final class ActionButtonContent2 implements ThreeArgFunction {
+public final class ActionButtonContent2 implements Function3 {
     /**
      * Fixed at construction and read once per invoke. Values 0 to 28 pick a dedicated branch, and
      * any other value, including a negative one, falls to the default cancel text.

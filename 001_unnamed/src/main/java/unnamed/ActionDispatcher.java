@@ -1,5 +1,5 @@
 /*
- * Implements ThreeArgFunction as a single dispatcher for many small content blocks, where actionId
+ * Implements Function3 as a single dispatcher for many small content blocks, where actionId
  * is fixed at construction and picks the block that invoke produces. Each call receives a scope
  * object, a Composer and a boxed Integer of flags. Every branch first dereferences the scope, then
  * passes the low flag bit and a test of bits 0 and 4 to ComposerImpl.U. When U returns false, the
@@ -9,12 +9,13 @@
  */
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Apart from the final actionId, the class holds no state. Two instances built with the same id
  * behave the same on every call.
  */
-public final class ActionDispatcher implements ThreeArgFunction {
+public final class ActionDispatcher implements Function3 {
 
     /**
      * Any int is accepted here. Values 0 to 28 reach their own case, and every other value,

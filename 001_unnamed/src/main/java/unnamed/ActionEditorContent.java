@@ -16,8 +16,9 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ActionEditorContent implements ThreeArgFunction {
+public final class ActionEditorContent implements Function3 {
 
     /**
      * Set to 0 or 1 by the constructor. invoke branches on it, and both branches read the same

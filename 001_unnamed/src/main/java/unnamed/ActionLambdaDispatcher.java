@@ -10,12 +10,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lambda dispatcher for common Compose actions.
  * Consolidates multiple Compose lambda functions into a single class.
  */
-public final class ActionLambdaDispatcher implements ThreeArgFunction {
+public final class ActionLambdaDispatcher implements Function3 {
 
     /**
      * Chosen once at construction and never changed, so one instance always renders the same item.

@@ -11,8 +11,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class AlertSettingsContent2 implements ThreeArgFunction {
+public final class AlertSettingsContent2 implements Function3 {
     public final boolean pathMissing;
     public final Function1 onPathClick;
     public final ValueState audioEnabled;

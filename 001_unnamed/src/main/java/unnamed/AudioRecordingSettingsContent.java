@@ -8,8 +8,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class AudioRecordingSettingsContent implements ThreeArgFunction {
+public final class AudioRecordingSettingsContent implements Function3 {
     public final boolean recordAudio;
     public final Function1 onRecordAudioChange;
     public final boolean isPlaybackOnly;
@@ -40,7 +41,7 @@ public final class AudioRecordingSettingsContent implements ThreeArgFunction {
         this.onModeChange = unaryFunction5;
     }
 
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope composeScope = (ComposeScope) obj;
         lu2 composer = (lu2) obj2;

@@ -22,12 +22,13 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One callable object holding a single panel's inputs; invoke must get the same three kinds of
  * argument the constructors' variants expect, since every branch casts them without checking.
  */
-public final class AutomationSettingsContent implements ThreeArgFunction {
+public final class AutomationSettingsContent implements Function3 {
 
    /**
     * Set once per constructor to 0, 1, 2, 3 or 4 and read only by the switch in invoke; 4 falls to

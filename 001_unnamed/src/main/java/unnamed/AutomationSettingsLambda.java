@@ -16,9 +16,10 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable content blocks, picked by index.
-public final class AutomationSettingsLambda implements ThreeArgFunction {
+public final class AutomationSettingsLambda implements Function3 {
    /**
     * Chooses which block invoke draws. It is fixed at construction, so one instance always renders
     * the same block.

@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class BatteryStatusSection implements ThreeArgFunction {
+public final class BatteryStatusSection implements Function3 {
   public final float maxWidth;
   public final StateKey scaffoldState;
   public final MutableState stateHolder;

@@ -11,8 +11,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
 
-public final class CapturedLambda implements ThreeArgFunction {
+public final class CapturedLambda implements Function3 {
     final int kind;
     final JSONObject settings;
     final JSONObject chrome;

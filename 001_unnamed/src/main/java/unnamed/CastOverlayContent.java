@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class CastOverlayContent implements ThreeArgFunction {
+public final class CastOverlayContent implements Function3 {
     public final boolean allowCast;
     public final boolean allowOverlay;
     /**

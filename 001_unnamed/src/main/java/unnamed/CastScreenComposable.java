@@ -17,8 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class CastScreenComposable implements ThreeArgFunction {
+public final class CastScreenComposable implements Function3 {
     /**
      * Passed straight through as the list's enabled flag; it does not affect which callbacks are
      * built.

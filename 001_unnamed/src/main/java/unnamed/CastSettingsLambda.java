@@ -14,8 +14,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class CastSettingsLambda implements ThreeArgFunction {
+public final class CastSettingsLambda implements Function3 {
 
     /**
      * Picks the invoke branch and comes from the constructor's last argument, flags; the default

@@ -13,8 +13,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ColorListLambda implements ThreeArgFunction {
+public final class ColorListLambda implements Function3 {
     /**
      * Chooses the branch in invoke, and never changes after construction.
      */

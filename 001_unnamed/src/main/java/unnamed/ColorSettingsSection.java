@@ -14,8 +14,9 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ColorSettingsSection implements ThreeArgFunction {
+public final class ColorSettingsSection implements Function3 {
 
     public final Function2 onSelect;
     public final JSONObject stylesJson;

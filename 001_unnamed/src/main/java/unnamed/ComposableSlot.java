@@ -10,8 +10,9 @@ import cc.telrodor.common.data.local.LocalCarStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableSlot implements ThreeArgFunction {
+public final class ComposableSlot implements Function3 {
     /**
      * Values 0 to 6 pick specific content; any other value shows the usage steps.
      */

@@ -33,13 +33,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One instance type serves every branch, so a caller must pair each kind with captured and owner
  * values of the types that branch casts to; a mismatch only shows up when invoke runs, as a
  * ClassCastException.
  */
-public final class ComposeContentLambda5 implements ThreeArgFunction {
+public final class ComposeContentLambda5 implements Function3 {
 
     /**
      * Selects the branch in invoke: 0 to 18 pick a numbered case, and any other value, negative

@@ -128,7 +128,7 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
             // kind 10: nothing constructs it; body in library-copies/unnamed/ComposeDispatchLambdaCopies.java
             // kind 0: nothing constructs it; body in library-copies/unnamed/ComposeDispatchLambdaCopies.java
             case 1: {
-                // Branch 1 reads a ThreeArgFunction from second and three ObjectBiFunctions from
+                // Branch 1 reads a Function3 from second and three ObjectBiFunctions from
                 // third to fifth; intValue() serves the same null check as getClass() in the other
                 // branches.
                 final yt7 profileItem = (yt7)first;

@@ -11,7 +11,7 @@ suspend fun ActionScope.runComposeFlowPipeline(
   timeoutMs: CoroutineScope,
   ticker: UnaryFunction,
   keyGenerator: UnaryFunction,
-  tryEmit: ThreeArgFunction,
+  tryEmit: Function3<Any?, Any?, Any?, Any?>,
   work: UnaryFunction,
 ) {
   runPipeline(this, stateKey, timeoutMs, ticker, keyGenerator, tryEmit, work)

@@ -15,8 +15,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeLambda3 implements ThreeArgFunction {
+public final class ComposeLambda3 implements Function3 {
     public final int caseIndex;
     public final Object first;
     public final boolean compact;

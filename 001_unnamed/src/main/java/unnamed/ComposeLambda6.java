@@ -10,8 +10,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeLambda6 implements ThreeArgFunction {
+public final class ComposeLambda6 implements Function3 {
     public final int kind;
     public final int index;
 

@@ -8,8 +8,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ConditionalContent implements ThreeArgFunction {
+public final class ConditionalContent implements Function3 {
     public final int branchIndex;
     public final Function0 primaryContent;
     public final boolean showSecondary;

@@ -9,11 +9,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Immutable once built: id is its only field, so an instance always selects the same branch.
  */
-public final class DialogActionHandler implements ThreeArgFunction {
+public final class DialogActionHandler implements Function3 {
     /**
      * Branch selector read by invoke; 0 through 28 select an explicit case, and every other value,
      * negatives included, falls to the default case.

@@ -13,9 +13,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable item content for the screen-cast start/stop settings; lambdaKey selects the variant.
-public final class DriveModeActionLambda implements ThreeArgFunction {
+public final class DriveModeActionLambda implements Function3 {
     /**
      * Selects the branch in invoke: 0 draws the start box, 1 the stop box, 2 the start content,
      * and every other value falls to the stop content. The copies built by keys 0 and 1 always

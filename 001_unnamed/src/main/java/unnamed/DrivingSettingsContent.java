@@ -14,8 +14,9 @@ import java.util.Map;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class DrivingSettingsContent implements ThreeArgFunction {
+public final class DrivingSettingsContent implements Function3 {
     public final boolean isNavigating;
     public final ComposeState route;
     public final String routeKey;

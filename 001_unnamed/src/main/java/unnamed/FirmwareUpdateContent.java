@@ -12,8 +12,9 @@ package unnamed;
 
 import androidx.compose.material3.ThemeLocal;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class FirmwareUpdateContent implements ThreeArgFunction {
+public final class FirmwareUpdateContent implements Function3 {
    public final boolean enabled;
    public final ComposeState device;
    public final boolean editable;

@@ -11,8 +11,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class FirstRunContent implements ThreeArgFunction {
+public final class FirstRunContent implements Function3 {
     public final int kind;
     public final boolean active;
     public final Object target;
@@ -30,7 +31,7 @@ public final class FirstRunContent implements ThreeArgFunction {
         this.enabled = enabled;
     }
 
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int kind = this.kind;
         // Flag added to changed when the composer's g reports a difference for the modifier chain;

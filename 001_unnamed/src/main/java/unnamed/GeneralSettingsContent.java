@@ -19,13 +19,14 @@ import cc.telrodor.common.data.local.LocalCarStore;
 import cc.telrodor.main.instrument.v0.SpeedRange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content with two variants: the general settings section (feature mode,
  * background residence, status bar, start page, auto restart) and the blink position
  * editor with its start and end angles.
  */
-public final class GeneralSettingsContent implements ThreeArgFunction {
+public final class GeneralSettingsContent implements Function3 {
     /**
      * Selects the branch in invoke: 0 for the general section built by the first constructor, and
      * 1 for the position editor, which is handled by the default case.

@@ -15,8 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class HardwareKeyControlContent implements ThreeArgFunction {
+public final class HardwareKeyControlContent implements Function3 {
     private final CoroutineScope coroutineScope;
     private final ComposeState screenState;
     /**

@@ -18,12 +18,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content shared by two screens: case 0 draws the bottom sheet with the
  * selection bar, the other case draws the hardware keys settings column.
  */
-public final class HardwareKeysScreen implements ThreeArgFunction {
+public final class HardwareKeysScreen implements Function3 {
 
     /**
      * Set to 0 by the first constructor and 1 by the second; invoke treats 0 as the bottom-sheet
@@ -131,7 +132,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
      * Always returns Unit. The receiver is used only in case 0, as the padding for the outer box;
      * changedObject carries the composer's change bits.
      */
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         final int caseIndex = this.caseIndex;
         final Unit unit = Unit.INSTANCE;

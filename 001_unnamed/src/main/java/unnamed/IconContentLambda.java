@@ -11,8 +11,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class IconContentLambda implements ThreeArgFunction {
+public final class IconContentLambda implements Function3 {
     public final int variant;
     public final boolean showIcon;
     public final Function0 action;

@@ -9,8 +9,9 @@ import androidx.compose.runtime.Composer;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ImageCellContent implements ThreeArgFunction {
+public final class ImageCellContent implements Function3 {
     private final String uri;
     private final EditTransactionHost host;
     private final Map images;

@@ -17,8 +17,9 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class InfoPanelContent implements ThreeArgFunction {
+public final class InfoPanelContent implements Function3 {
    public final JSONObject payload;
    public final MutableState itemsState;
    public final MutableState selectionState;

@@ -23,8 +23,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class InstrumentListContent implements ThreeArgFunction {
+public final class InstrumentListContent implements Function3 {
     public final boolean chipsHidden;
     public final List items;
     public final EditTransactionHost.InstrumentEntry entry;

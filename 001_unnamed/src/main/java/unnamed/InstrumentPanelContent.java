@@ -16,8 +16,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class InstrumentPanelContent implements ThreeArgFunction {
+public final class InstrumentPanelContent implements Function3 {
     /**
      * Set to 0 by the first constructor and to 1 by the second; invoke sends 0 to the panel branch
      * and every other value to the grid branch.

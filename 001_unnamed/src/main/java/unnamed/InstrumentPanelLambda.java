@@ -15,8 +15,9 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class InstrumentPanelLambda implements ThreeArgFunction {
+public final class InstrumentPanelLambda implements Function3 {
     private final EditTransactionHost.InstrumentEntry entry;
     private final CarModelSource source;
     private final int kind;

@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemListContent2 implements ThreeArgFunction {
+public final class ItemListContent2 implements Function3 {
     /**
      * Set by whichever constructor runs, never passed in. 0 selects the OptionItem tiles, and
      * every other value falls to the default String column.
@@ -48,7 +49,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
         this.onItemClick = unaryFunction;
     }
 
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Read once so that both branches compare the result of R with the same sentinel object by
         // identity.

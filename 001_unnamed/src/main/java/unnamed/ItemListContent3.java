@@ -8,8 +8,9 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemListContent3 implements ThreeArgFunction {
+public final class ItemListContent3 implements Function3 {
     public final List items;
     public final Function1 onItemClick;
     public final boolean showRestart;

@@ -17,8 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class KeyGroupContent implements ThreeArgFunction {
+public final class KeyGroupContent implements Function3 {
     public final List group;
     public final Function1 onKeysChange;
     public final List keys;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class LandscapeOptionsContent implements ThreeArgFunction {
+public final class LandscapeOptionsContent implements Function3 {
     private final h45 forceLandscape;
     private final i55 no2Landscape;
     private final int kind;

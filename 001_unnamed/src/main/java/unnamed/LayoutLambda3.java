@@ -8,8 +8,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class LayoutLambda3 extends LambdaBase implements ThreeArgFunction {
+public final class LayoutLambda3 extends LambdaBase implements Function3 {
     public final int kind;
     public final Object captured;
 

@@ -15,8 +15,9 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class LayoutSpec implements ThreeArgFunction {
+public final class LayoutSpec implements Function3 {
     /**
      * Selects the branch of invoke; the three-argument constructor always sets 3, which falls
      * through to the default branch.

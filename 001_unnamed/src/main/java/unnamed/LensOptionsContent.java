@@ -9,8 +9,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class LensOptionsContent implements ThreeArgFunction {
+public final class LensOptionsContent implements Function3 {
     private final List fields;
     private final Function1 onToggle;
     private final int kind;

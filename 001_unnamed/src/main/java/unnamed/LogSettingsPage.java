@@ -24,8 +24,9 @@ import kotlin.Unit;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class LogSettingsPage implements ThreeArgFunction {
+public final class LogSettingsPage implements Function3 {
     /**
      * Picks the branch in invoke and is fixed by the constructor used. Only 0 and 1 have their own
      * cases, so variant 2, like any other value, runs the default branch.

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class LyricsSettingsContent implements Function3, ThreeArgFunction {
+public final class LyricsSettingsContent implements Function3 {
     public final boolean lyricsOnline;
     public final Function1 lyricsOnlineToggle;
     public final Set lyricPackages;

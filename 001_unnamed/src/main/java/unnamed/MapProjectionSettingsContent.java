@@ -19,8 +19,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class MapProjectionSettingsContent implements ThreeArgFunction {
+public final class MapProjectionSettingsContent implements Function3 {
     public final List options;
     public final boolean enabled;
     public final boolean showHeader;
@@ -57,7 +58,7 @@ public final class MapProjectionSettingsContent implements ThreeArgFunction {
         this.scope = scope;
     }
 
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int intValue = (Integer) changedArg;
         // The section is skipped when the change bits show nothing new and no forced

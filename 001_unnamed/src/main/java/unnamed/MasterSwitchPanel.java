@@ -15,8 +15,9 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class MasterSwitchPanel implements ThreeArgFunction {
+public final class MasterSwitchPanel implements Function3 {
     /**
      * Selects the branch in invoke. 0 gives the row with the choice group; any other value, which
      * the first constructor sets as 1, gives the column of buttons. Only the constructors set it.

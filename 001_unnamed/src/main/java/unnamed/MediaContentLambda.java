@@ -13,8 +13,9 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class MediaContentLambda implements ThreeArgFunction {
+public final class MediaContentLambda implements Function3 {
     private final EditTransactionHost.InstrumentEntry entry;
     private final i55 mediaState;
 

@@ -13,11 +13,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Music assistant settings panel content.
  */
-public final class MusicAssistantSettings implements ThreeArgFunction {
+public final class MusicAssistantSettings implements Function3 {
     /**
      * Fields are final, so one instance shows a fixed snapshot; new values reach the screen only
      * through a new instance built with them.

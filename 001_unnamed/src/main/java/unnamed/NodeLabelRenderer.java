@@ -7,15 +7,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class NodeLabelRenderer implements ThreeArgFunction {
+public final class NodeLabelRenderer implements Function3 {
     public final ThemeSourceNode node;
 
     public NodeLabelRenderer(ThemeSourceNode themeSourceNode) {
         this.node = themeSourceNode;
     }
 
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope composeScope = (ComposeScope) obj;
         Composer composer = (Composer) obj2;

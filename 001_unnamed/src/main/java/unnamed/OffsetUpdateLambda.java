@@ -8,8 +8,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class OffsetUpdateLambda extends SuspendLambda implements ThreeArgFunction {
+public final class OffsetUpdateLambda extends SuspendLambda implements Function3 {
     public long offset;
     public final Request request;
 

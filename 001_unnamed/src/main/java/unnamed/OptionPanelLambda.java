@@ -10,8 +10,9 @@ package unnamed;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class OptionPanelLambda implements ThreeArgFunction {
+public final class OptionPanelLambda implements Function3 {
     public final int kind;
     public final long duration;
     public final Object payload;

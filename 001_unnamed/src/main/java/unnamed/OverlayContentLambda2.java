@@ -21,8 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class OverlayContentLambda2 implements ThreeArgFunction {
+public final class OverlayContentLambda2 implements Function3 {
     /**
      * Chooses the invoke branch. The constructors only set 0, 1 or 2, and any value other than 0
      * or 1 goes to the overlay layout branch.

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable content shared by several settings and overlay screens; {@code caseIndex} selects which body runs.
  */
-public final class OverlayPanelLambda implements ThreeArgFunction {
+public final class OverlayPanelLambda implements Function3 {
     /**
      * Each constructor sets exactly one value here. 0 is the vehicle client credential form, 1 the
      * mask template chooser, 2 the property item, 3 the follow-position editor, 4 the reminder

@@ -13,8 +13,9 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class OverlayProgressLambda implements ThreeArgFunction {
+public final class OverlayProgressLambda implements Function3 {
     /**
      * The list is shared with the sibling rows; index addresses this row within it, and the last
      * index gets no editable max.

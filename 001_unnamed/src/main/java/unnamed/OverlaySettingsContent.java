@@ -13,12 +13,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures every state holder once at construction, so the runtime can call invoke many times.
  * invoke receives the scope, the composer and the change bitmask, in that order.
  */
-public final class OverlaySettingsContent implements ThreeArgFunction {
+public final class OverlaySettingsContent implements Function3 {
     /**
      * Chooses the layout branch in invoke. It is final, so switching layouts needs a new instance.
      * The two branches use different group keys, so their remembered callbacks never mix.

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class PairConsumer implements ThreeArgFunction {
+public final class PairConsumer implements Function3 {
    public final Function1 callback;
    public final CaptchaApi target;
    public final ContextHolder context;

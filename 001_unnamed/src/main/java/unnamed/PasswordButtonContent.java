@@ -6,11 +6,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Text content for the password form buttons; shows the model's text when it has one.
  */
-public final class PasswordButtonContent implements ThreeArgFunction {
+public final class PasswordButtonContent implements Function3 {
     public final int mode;
     public final DataSource model;
 

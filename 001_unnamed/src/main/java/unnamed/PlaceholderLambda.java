@@ -15,8 +15,9 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.instrument.InstrumentSimulation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PlaceholderLambda extends LambdaBase implements ThreeArgFunction {
+public final class PlaceholderLambda extends LambdaBase implements Function3 {
     private EditTransactionHost.InstrumentEntry entry;
     private ek5 range;
     private ConfigCache texts;

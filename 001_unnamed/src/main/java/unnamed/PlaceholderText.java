@@ -9,8 +9,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PlaceholderText implements ThreeArgFunction {
+public final class PlaceholderText implements Function3 {
     /**
      * Selects the branch in invoke: 0, 1, 2 or 3, with any other value taking the default branch.
      * The two-argument constructor always sets 1.

@@ -11,9 +11,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Row content with an optional decrease button, a text field and an optional increase button. */
-public final class PlaybackOverlayContent implements ThreeArgFunction {
+public final class PlaybackOverlayContent implements Function3 {
 
     /**
      * Caller inputs. showSubtitle disables both buttons and the field, and threshold is compared

@@ -11,8 +11,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class PlayerScreenContent implements ThreeArgFunction {
+public final class PlayerScreenContent implements Function3 {
     public final boolean $showControls;
     public final ServiceClient $playerState;
     public final androidx.compose.runtime.MutableState $onToggle;

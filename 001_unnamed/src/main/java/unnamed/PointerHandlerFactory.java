@@ -8,8 +8,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class PointerHandlerFactory implements ThreeArgFunction {
+public final class PointerHandlerFactory implements Function3 {
    public final TransformState state;
    public final InputContext theme;
    public final yo7 colors;

@@ -19,8 +19,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class PowerSettingsContent implements ThreeArgFunction {
+public final class PowerSettingsContent implements Function3 {
     // Selects which composable body invoke renders.
     public final int variant;
     /**

@@ -385,7 +385,7 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
      */
     public final Object callback;
     /**
-     * Untyped second slot: an AutomationViewModel, String, UnaryFunction or ThreeArgFunction
+     * Untyped second slot: an AutomationViewModel, String, UnaryFunction or Function3
      * depending on mode.
      */
     public final Object state;

@@ -18,8 +18,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ProfileSettingsContent implements ThreeArgFunction {
+public final class ProfileSettingsContent implements Function3 {
 
     /**
      * Position of this profile in the "profiles" array; also used as the key into colorState's map

@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ProgressBarLambda implements ThreeArgFunction {
+public final class ProgressBarLambda implements Function3 {
     public final int value;
     public final long timestamp;
     public final long total;

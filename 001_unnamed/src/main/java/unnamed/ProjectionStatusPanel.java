@@ -12,8 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ProjectionStatusPanel implements ThreeArgFunction {
+public final class ProjectionStatusPanel implements Function3 {
     public final boolean connected;
     public final CoroutineScope3 projectionState;
     public final ComposeState projectionInfo;

@@ -20,13 +20,14 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds everything the editor body needs as final fields and implements the three-argument
  * function the composer calls. Instances never change, so a different property or count needs a
  * new instance, while user edits flow only through the MutableState fields.
  */
-public final class PropertyEditorContent implements ThreeArgFunction {
+public final class PropertyEditorContent implements Function3 {
     public final InstrumentEntry entry;
     /**
      * Options listed in the property dropdown. Its identity is checked with changedInstance, so

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class QualityLevelsContent implements ThreeArgFunction {
+public final class QualityLevelsContent implements Function3 {
     private static final String[] LABEL_KEYS = {"settings.recording.quality.very.low", "settings.recording.quality.low",
             "settings.recording.quality.medium", "settings.recording.quality.high", "settings.recording.quality.very.high"};
 

@@ -20,11 +20,12 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for the recording policy configuration section.
  */
-public final class RecordingPolicyContent implements ThreeArgFunction {
+public final class RecordingPolicyContent implements Function3 {
     public final boolean timeLimitEnabled;
     public final Function1 onTimeLimitChange;
     /**

@@ -13,8 +13,9 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class RecordingSettingsContent implements ThreeArgFunction {
+public final class RecordingSettingsContent implements Function3 {
     /**
      * Selects the switch branch. Values 0 to 14 have their own cases, and any other number,
      * including negatives, falls to the default branch.

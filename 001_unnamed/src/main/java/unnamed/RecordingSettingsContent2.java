@@ -14,8 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
+import kotlin.jvm.functions.Function3;
 
-public final class RecordingSettingsContent2 implements ThreeArgFunction {
+public final class RecordingSettingsContent2 implements Function3 {
    /**
     * Set to 0 by the first constructor and 1 by the second; invoke runs case 0 for 0 and the
     * default branch for any other value.

@@ -10,8 +10,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class RecordsSection implements ThreeArgFunction {
+public final class RecordsSection implements Function3 {
     public final MutableState emptyState;
     public final CompletableSinkObserver scope;
 

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public final class RefreshSuspendLambda extends vg7 implements ThreeArgFunction {
+public final class RefreshSuspendLambda extends vg7 implements Function3 {
     public final Request request;
 
     public RefreshSuspendLambda(Request request, Continuation continuation) {
@@ -14,7 +15,7 @@ public final class RefreshSuspendLambda extends vg7 implements ThreeArgFunction 
         this.request = request;
     }
 
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Number) obj2).floatValue();
         // Each call builds a fresh instance around the third argument as its continuation. The

@@ -17,8 +17,9 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class RouteMapContent implements ThreeArgFunction {
+public final class RouteMapContent implements Function3 {
     /**
      * Its size becomes the panel's count argument, and the list itself is captured by
      * MaskActionReference and InstrumentDialogAction.
@@ -83,7 +84,7 @@ public final class RouteMapContent implements ThreeArgFunction {
      * or the casts throw ClassCastException; a null obj3 fails on unboxing, and
      * composeScope.getClass() throws NullPointerException for a null obj.
      */
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope composeScope = (ComposeScope) obj;
         p51 composer = (p51) obj2;

@@ -20,12 +20,13 @@ import cc.telrodor.main.instrument.v0.SpeedRange;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Implements ThreeArgFunction so it can be passed as composable content taking (scope, composer,
+ * Implements Function3 so it can be passed as composable content taking (scope, composer,
  * changed flags).
  */
-public final class RouteOverlayContent implements ThreeArgFunction {
+public final class RouteOverlayContent implements Function3 {
 
     /**
      * Set to 0 by the plan-selector constructor and 1 by the rule-list constructor; invoke treats

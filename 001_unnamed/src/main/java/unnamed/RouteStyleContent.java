@@ -13,8 +13,9 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function3;
 
-public final class RouteStyleContent implements ThreeArgFunction {
+public final class RouteStyleContent implements Function3 {
     /**
      * 0 and 1 are handled explicitly, and any other value takes the background branch.
      */

@@ -39,12 +39,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Field names do not describe contents: in kind 0, context holds a JSONObject and thirdObject the
  * EditTransactionHost, while in kind 1 they hold a Context and an i55.
  */
-public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
+public final class ScreenContentLambda implements Function3, Function2 {
     public final int kind;
     /**
      * Selects the branch that invoke runs; values 0 to 28 each have a case of their own.

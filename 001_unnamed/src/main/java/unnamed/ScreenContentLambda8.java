@@ -13,8 +13,9 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenContentLambda8 implements ThreeArgFunction {
+public final class ScreenContentLambda8 implements Function3 {
     public final Function1 onAction;
     public final Function1 onCancel;
     public final Function1 onChange;

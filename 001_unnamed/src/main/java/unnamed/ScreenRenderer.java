@@ -1,5 +1,5 @@
 /*
- * Supplies many small pieces of UI content through one ThreeArgFunction, and the classId fixed at
+ * Supplies many small pieces of UI content through one Function3, and the classId fixed at
  * construction chooses which piece is drawn. Every call to invoke reads a Composer from the second
  * argument and an int of flags from the third. It asks the composer whether the content must run,
  * then either skips the group or emits text, icons and spacers; two arms build a whole column node
@@ -10,9 +10,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambdas; classId selects which content is rendered.
-public final class ScreenRenderer implements ThreeArgFunction {
+public final class ScreenRenderer implements Function3 {
     /**
      * Set once in the constructor and never changed, so one instance always renders the same
      * content. Any int is accepted, and values other than 0 to 28, negatives included, fall

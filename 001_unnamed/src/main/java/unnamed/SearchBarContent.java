@@ -13,8 +13,9 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SearchBarContent implements ThreeArgFunction {
+public final class SearchBarContent implements Function3 {
 
 
     public final boolean enabled;

@@ -14,8 +14,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
-public final class SearchResultFilter extends SuspendLambda implements ThreeArgFunction{
+public final class SearchResultFilter extends SuspendLambda implements Function3{
     public List items;
     public final int label;
     public Object source;

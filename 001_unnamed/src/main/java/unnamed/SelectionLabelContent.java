@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SelectionLabelContent implements ThreeArgFunction {
+public final class SelectionLabelContent implements Function3 {
     public final int variant;
     public final int $selected;
     public final int $total;
@@ -21,7 +22,7 @@ public final class SelectionLabelContent implements ThreeArgFunction {
         this.$total = i2;
     }
 
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = l58.a;
         boolean z = false;

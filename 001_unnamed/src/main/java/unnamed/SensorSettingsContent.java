@@ -11,8 +11,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SensorSettingsContent implements ThreeArgFunction {
+public final class SensorSettingsContent implements Function3 {
 
     public final boolean accEnabled;
 

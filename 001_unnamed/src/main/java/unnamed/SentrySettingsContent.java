@@ -16,8 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SentrySettingsContent implements ThreeArgFunction {
+public final class SentrySettingsContent implements Function3 {
     // Selects which of the three layouts invoke() renders
     public final int kind;
     public final boolean enabled;

@@ -18,8 +18,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SentrySettingsContent2 implements ThreeArgFunction {
+public final class SentrySettingsContent2 implements Function3 {
     public final int mode;
     /**
      * Every element must be a SettingsManager.SentryProfile, because invoke casts each one to read

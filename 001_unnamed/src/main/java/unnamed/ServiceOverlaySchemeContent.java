@@ -17,9 +17,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable content of the overlay scheme editor; the index selects which section is rendered.
-public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
+public final class ServiceOverlaySchemeContent implements Function3 {
     /**
      * Selects the section in invoke. Values 0 through 4 pick fixed sections, and any other value,
      * negative ones included, falls through to the default panel section.

@@ -16,9 +16,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Each case of "arity" renders the content of a different settings row.
-public final class SettingsComposableLambda implements ThreeArgFunction {
+public final class SettingsComposableLambda implements Function3 {
     /**
      * Picks the branch of invoke: 0 through 10 each select a specific row, and any other value,
      * negative ones included, falls through to the default branch.

@@ -15,12 +15,13 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * All fields are final and set once by either constructor, so an instance always renders the same
  * variant against the same two JSON objects.
  */
-public final class SettingsContent implements ThreeArgFunction {
+public final class SettingsContent implements Function3 {
     public final int variant;
     public final JSONObject firstJson;
     public final JSONObject secondJson;

@@ -13,8 +13,9 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsContent2 implements ThreeArgFunction {
+public final class SettingsContent2 implements Function3 {
 	public final int kind;
 	public final Object json;
 	public final int index;

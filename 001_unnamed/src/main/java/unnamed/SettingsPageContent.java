@@ -28,11 +28,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content blocks of several settings pages; {@link #caseIndex} selects which one is drawn.
  */
-public final class SettingsPageContent implements ThreeArgFunction {
+public final class SettingsPageContent implements Function3 {
     /**
      * Picks the branch in invoke. 0 and 2 are fixed by their typed constructors, and any value
      * other than 0 to 4 falls to the video-log branch.

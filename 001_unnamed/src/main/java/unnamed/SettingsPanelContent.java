@@ -11,12 +11,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Since switchId is final, one instance always renders the same panel, and a new value for flag or
  * amount needs a new instance.
  */
-public final class SettingsPanelContent implements ThreeArgFunction {
+public final class SettingsPanelContent implements Function3 {
 
     /**
      * Picks the branch in invoke. The four-argument constructor sets it to 8, the other

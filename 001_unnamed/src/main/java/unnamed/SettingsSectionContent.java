@@ -10,8 +10,9 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsSectionContent implements ThreeArgFunction {
+public final class SettingsSectionContent implements Function3 {
     /**
      * Passed only to the first row's content.
      */

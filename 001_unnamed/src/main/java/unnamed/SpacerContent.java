@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-    public final class SpacerContent implements ThreeArgFunction {
+    public final class SpacerContent implements Function3 {
 
         public final float size;
 

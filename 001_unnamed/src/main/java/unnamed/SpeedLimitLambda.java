@@ -11,8 +11,9 @@ package unnamed;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SpeedLimitLambda implements ThreeArgFunction {
+public final class SpeedLimitLambda implements Function3 {
     public final int caseIndex;
     public final boolean isLightTheme;
     public final i55 rule;
@@ -39,7 +40,7 @@ public final class SpeedLimitLambda implements ThreeArgFunction {
         this.camera = camera;
     }
 
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean active = false;
         lu2 composer;

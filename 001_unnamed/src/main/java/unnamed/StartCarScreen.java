@@ -15,8 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class StartCarScreen implements ThreeArgFunction {
+public final class StartCarScreen implements Function3 {
     /**
      * Set only by the constructors, to 1 or 0. invoke sends 0 to renderSettings and every other
      * value to launchStart, so the field casts in each method match the constructor that was used.

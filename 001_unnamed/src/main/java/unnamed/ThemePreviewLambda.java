@@ -11,8 +11,9 @@ package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ThemePreviewLambda implements ThreeArgFunction {
+public final class ThemePreviewLambda implements Function3 {
 	public final boolean enabledState;
 	public final EditTransactionHost.InstrumentEntry onWrap;
 	public final CoroutineScopeHolder previewOnly;

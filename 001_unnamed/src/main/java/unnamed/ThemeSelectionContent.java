@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Implements ThreeArgFunction so one instance can be called with a scope, a Composer and an
+ * Implements Function3 so one instance can be called with a scope, a Composer and an
  * Integer of change bits; every case returns Unit.
  */
-public final class ThemeSelectionContent implements ThreeArgFunction {
+public final class ThemeSelectionContent implements Function3 {
     /**
      * Fixed by whichever constructor ran (2, 3, 0 or 1) and final afterwards, so one instance
      * always renders the same case of invoke.

@@ -20,8 +20,9 @@ import cc.telrodor.main.instrument.InstrumentSimulation;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class TimeSlotLambda implements ThreeArgFunction {
+public final class TimeSlotLambda implements Function3 {
     /**
      * Only 0 and 1 are ever assigned; invoke treats 0 as the row layout and anything else as the
      * column layout.

@@ -9,12 +9,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One instance per index, and the class holds no other state, so two instances built with the same
  * index behave the same.
  */
-public final class ToolbarActionContent implements ThreeArgFunction {
+public final class ToolbarActionContent implements Function3 {
     /**
      * Set once in the constructor and never changed. Values 0 to 28 select a named case. Any other
      * value, negatives included, reaches the default branch, which renders the remove icon with

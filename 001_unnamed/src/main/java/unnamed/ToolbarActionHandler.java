@@ -10,8 +10,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ToolbarActionHandler implements ThreeArgFunction {
+public final class ToolbarActionHandler implements Function3 {
     /**
      * Selects the branch taken in invoke. Values 0 to 28 have their own case, and any other value,
      * negative ones included, takes the default branch. The field is final and set only by the
@@ -28,7 +29,7 @@ public final class ToolbarActionHandler implements ThreeArgFunction {
      * an Integer. Other types fail with ClassCastException at the casts, and a null third argument
      * fails when it is unboxed. The result carries no data and is always the shared Unit instance.
      */
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         // Fetched once before the switch so that every return statement, skip or not, hands back

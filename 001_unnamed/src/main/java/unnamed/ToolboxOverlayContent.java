@@ -10,8 +10,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ToolboxOverlayContent implements ThreeArgFunction {
+public final class ToolboxOverlayContent implements Function3 {
     public final float width;
     public final ak6 activeStyle;
     public final ak6 inactiveStyle;

@@ -14,8 +14,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class TriggerListContent implements ThreeArgFunction {
+public final class TriggerListContent implements Function3 {
     /**
      * Picks the branch in invoke: 0 draws the label panels, and any other value draws the column
      * wrapper that nests a branch-0 instance.

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class UnitFunction3 extends LambdaBase implements ThreeArgFunction {
+public final class UnitFunction3 extends LambdaBase implements kotlin.jvm.functions.Function3 {
     public static final UnitFunction3 INSTANCE = new UnitFunction3(3);
 
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         return UnitValue.INSTANCE;
     }

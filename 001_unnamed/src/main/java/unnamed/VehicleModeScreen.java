@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class VehicleModeScreen implements ThreeArgFunction {
+public final class VehicleModeScreen implements Function3 {
     /**
      * Passed to ToolboxDialogs.showFirmwareInfo at the top of the column and to
      * AppUtils.renderModeSelector further down.

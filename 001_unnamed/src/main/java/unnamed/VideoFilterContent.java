@@ -19,8 +19,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class VideoFilterContent implements Function2, ThreeArgFunction {
+public final class VideoFilterContent implements Function2, Function3 {
     /**
      * Set only by the chosen constructor: 0 for options, 1 for overlay. invoke sends every
      * non-zero value to the overlay branch.

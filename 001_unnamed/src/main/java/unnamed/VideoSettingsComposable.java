@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // Composable content shared by several settings screens; caseIndex selects which block is rendered.
-public final class VideoSettingsComposable implements ThreeArgFunction {
+public final class VideoSettingsComposable implements Function3 {
    /**
     * Chooses the switch branch in invoke. Values 0 to 9 pick a named case; any other value,
     * negative included, falls to the filtered-log default branch.
