@@ -18,7 +18,7 @@ public final class OverlaySchemeCards {
     private OverlaySchemeCards() {
     }
 
-    public static void schemeCard(ServiceOverlayScheme scheme, Lambda1 onEdit, Lambda1 onDelete, Lambda2 trailing, Composer composer,
+    public static void schemeCard(ServiceOverlayScheme scheme, Lambda1 onEdit, Lambda1 onDelete, Function2 trailing, Composer composer,
             int changed) {
         Function0<Object> edit = () -> onEdit.invoke(scheme);
         Function0<Object> delete = () -> onDelete.invoke(scheme);

@@ -14,7 +14,7 @@ public final class StatusPanels {
     private StatusPanels() {
     }
 
-    public static void statusPanel(PanelScope scope, PanelData data, Lambda0 onClick, Lambda2 content, Composer composer, int changed) {
+    public static void statusPanel(PanelScope scope, PanelData data, Lambda0 onClick, Function2 content, Composer composer, int changed) {
         Function2<Object, Object, Object> body = (inner, flags) -> {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) inner;
             if (data != null) {

@@ -24,11 +24,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of several composables with its captured arguments, selected by {@code kind}.
  */
-public final class SwitchingLambda2 implements Lambda2 {
+public final class SwitchingLambda2 implements Function2 {
     /**
      * Chooses the case in invoke. Values 0 through 18 each have their own case, and every other
      * value, negative or larger, falls to the slider-row default.
@@ -201,7 +202,7 @@ public final class SwitchingLambda2 implements Lambda2 {
                     // a modifier, so the constructor used must place the lambda there.
                     Lambda1 onEdit = (Lambda1) first;
                     Lambda1 onDelete = (Lambda1) third;
-                    Lambda2 trailing = (Lambda2) fourth;
+                    Function2 trailing = (Function2) fourth;
                     Composer composer = (Composer) composerArg;
                     OverlaySchemeCards.schemeCard(scheme, onEdit, onDelete, trailing, composer,
                             RecomposeFlags.updateChangedFlags(changed | 1));
@@ -223,7 +224,7 @@ public final class SwitchingLambda2 implements Lambda2 {
                     PanelScope scope = (PanelScope) first;
                     PanelData data = (PanelData) third;
                     Lambda0 onClick = (Lambda0) second;
-                    Lambda2 content = (Lambda2) fourth;
+                    Function2 content = (Function2) fourth;
                     Composer composer = (Composer) composerArg;
                     StatusPanels.statusPanel(scope, data, onClick, content, composer,
                             RecomposeFlags.updateChangedFlags(changed | 1));
@@ -234,7 +235,7 @@ public final class SwitchingLambda2 implements Lambda2 {
                     ConsoleState state = (ConsoleState) second;
                     ConsoleOperationWidgetConfig config = (ConsoleOperationWidgetConfig) first;
                     Lambda1 onAction = (Lambda1) third;
-                    Lambda2 onUpdate = (Lambda2) fourth;
+                    Function2 onUpdate = (Function2) fourth;
                     Composer composer = (Composer) composerArg;
                     XmlAttributes.operationFields(state, config, onAction, onUpdate, composer,
                             RecomposeFlags.updateChangedFlags(changed | 1));
@@ -245,7 +246,7 @@ public final class SwitchingLambda2 implements Lambda2 {
                     QuickStatWidgetConfig config = (QuickStatWidgetConfig) first;
                     Lambda0 onClick = (Lambda0) second;
                     Lambda1 onAction = (Lambda1) third;
-                    Lambda2 onUpdate = (Lambda2) fourth;
+                    Function2 onUpdate = (Function2) fourth;
                     Composer composer = (Composer) composerArg;
                     XmlAttributes.quickStatFields(config, onClick, onAction, onUpdate, composer,
                             RecomposeFlags.updateChangedFlags(changed | 1));
@@ -256,7 +257,7 @@ public final class SwitchingLambda2 implements Lambda2 {
                     TrendChartWidgetConfig config = (TrendChartWidgetConfig) first;
                     Lambda0 onClick = (Lambda0) second;
                     Lambda1 onAction = (Lambda1) third;
-                    Lambda2 onUpdate = (Lambda2) fourth;
+                    Function2 onUpdate = (Function2) fourth;
                     Composer composer = (Composer) composerArg;
                     XmlAttributes.trendChartFields(config, onClick, onAction, onUpdate, composer,
                             RecomposeFlags.updateChangedFlags(changed | 1));
@@ -269,7 +270,7 @@ public final class SwitchingLambda2 implements Lambda2 {
                     // Kind 17 swaps the third and fourth slots compared with kinds 15 and 16:
                     // third is the two-argument lambda and fourth the one-argument one, matching
                     // statusCardWidget's parameter order.
-                    Lambda2 onUpdate = (Lambda2) third;
+                    Function2 onUpdate = (Function2) third;
                     Lambda1 onAction = (Lambda1) fourth;
                     Composer composer = (Composer) composerArg;
                     XmlAttributes.statusCardBinding(config, onClick, onUpdate, onAction, composer,
@@ -281,7 +282,7 @@ public final class SwitchingLambda2 implements Lambda2 {
                     ConsoleWebViewWidgetConfig config = (ConsoleWebViewWidgetConfig) second;
                     Lambda1 onAction = (Lambda1) first;
                     Lambda1 onRemove = (Lambda1) third;
-                    Lambda2 onUpdate = (Lambda2) fourth;
+                    Function2 onUpdate = (Function2) fourth;
                     Composer composer = (Composer) composerArg;
                     XmlAttributes.webViewFields(config, onAction, onRemove, onUpdate, composer,
                             RecomposeFlags.updateChangedFlags(changed | 1));
