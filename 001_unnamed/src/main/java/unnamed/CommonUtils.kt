@@ -637,7 +637,7 @@ abstract class CommonUtils() {
         fun DrawerSwitchRow(
             changed: Int,
             composer: UiComposer,
-            onClick: Action0,
+            onClick: Function0<Any?>,
             modifier: UiModifier?,
             title: String,
             subtitle: String?,

@@ -6,16 +6,17 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SwitchRowRestart implements Function2 {
     private final int flags;
-    private final Action0 onClick;
+    private final Function0 onClick;
     private final UiModifier modifier;
     private final String title;
     private final String subtitle;
     private final boolean checked;
 
-    public SwitchRowRestart(int flags, Action0 onClick, UiModifier modifier, String title, String subtitle, boolean checked) {
+    public SwitchRowRestart(int flags, Function0 onClick, UiModifier modifier, String title, String subtitle, boolean checked) {
         this.flags = flags;
         this.onClick = onClick;
         this.modifier = modifier;
