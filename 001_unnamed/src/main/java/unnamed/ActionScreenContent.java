@@ -1242,7 +1242,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
     }
 
     /**
-     * A variant constructor where the caller chooses the opcode. The NoArgFunction always goes to
+     * A variant constructor where the caller chooses the opcode. The Function0 always goes to
      * stateD, and the other values go to key, stateC, stateA and stateB. The opcode must name a
      * case whose casts accept these slots.
      */

@@ -9,8 +9,9 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClipboardAction implements NoArgFunction {
+public final class ClipboardAction implements Function0 {
     public final int caseIndex;
     public final Context context;
     public final MutableValue valueState;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DeferredJsonWriter implements NoArgFunction {
+public final class DeferredJsonWriter implements Function0 {
 
     public final int switchId;
     public final Object first;

@@ -8,9 +8,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /** Starts the script execution for one mode; {@code kind} selects the mode name. */
-public final class ModeActionLambda implements NoArgFunction {
+public final class ModeActionLambda implements Function0 {
     /**
      * 0 selects client mode, 1 selects voltage mode, and any other value selects normal mode.
      */

@@ -145,7 +145,7 @@ public final class OverlayPanelLambda implements Function3 {
     }
 
     /**
-     * Builds the property item (case 2). The five NoArgFunction callbacks land in slots whose
+     * Builds the property item (case 2). The five Function0 callbacks land in slots whose
      * names suggest state, and case 2 casts them back before forwarding.
      */
     public OverlayPanelLambda(EditTransactionHost.Item item,

@@ -8,8 +8,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsActionLambda implements NoArgFunction {
+public final class SettingsActionLambda implements Function0 {
     // Selects which action invoke performs.
     public final int variant;
     public final CoroutineScope controller;

@@ -12,8 +12,9 @@ import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueSupplier2 implements NoArgFunction {
+public final class ValueSupplier2 implements Function0 {
     /**
      * Fixed at construction. Values 0 to 28 pick a dedicated branch, and any other value, negative
      * ones included, falls to the default branch.
