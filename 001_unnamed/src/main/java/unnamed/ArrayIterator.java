@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class ArrayIterator implements Iterator, ListMarker {
+public abstract class ArrayIterator implements Iterator, KMappedMarker {
     public int size;
     public int index;
     public Object[] buffer = EmptyArrayHolder.EMPTY.entries;

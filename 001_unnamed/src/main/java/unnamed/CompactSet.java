@@ -13,8 +13,9 @@ import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class CompactSet implements Collection, Set, ListMarker, MarkerInterface {
+public final class CompactSet implements Collection, Set, KMappedMarker, MarkerInterface {
 
     /**
      * Hash code of each stored element, aligned index by index with values; hashCode() sums the

@@ -8,8 +8,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class CompositeIterator implements Iterator, ListMarker {
+public final class CompositeIterator implements Iterator, KMappedMarker {
     public final int kind;
     public final Iterator delegate;
 

@@ -6,8 +6,9 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class CountedList extends AbstractList implements List, ListMarker {
+public abstract class CountedList extends AbstractList implements List, KMappedMarker {
     public CountedList() {
     }
 

@@ -1,9 +1,10 @@
 /*
- * List type that also carries the ListMarker type and adds no members.
+ * List type that also carries the KMappedMarker type and adds no members.
  */
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public interface ExtendedList extends List, ListMarker {
+public interface ExtendedList extends List, KMappedMarker {
 }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class ItemCollection implements Iterable, ListMarker
+public abstract class ItemCollection implements Iterable, KMappedMarker
 {
     public abstract int size();
     

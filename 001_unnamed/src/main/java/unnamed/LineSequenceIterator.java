@@ -8,8 +8,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class LineSequenceIterator implements Iterator, ListMarker {
+public final class LineSequenceIterator implements Iterator, KMappedMarker {
     // 0 = next line not computed yet, 1 = next line ready, 2 = finished
     public int state;
     public int position;

@@ -7,8 +7,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class MapKeyCollection extends SetBase implements ReadOnlySet, Collection, ListMarker {
+public final class MapKeyCollection extends SetBase implements ReadOnlySet, Collection, KMappedMarker {
     public static final MapKeyCollection EMPTY;
     public final Object keyAccess;
     public final Object valueAccess;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class MapValuesView extends AbstractMutableCollectionBase implements ListMarker {
+public final class MapValuesView extends AbstractMutableCollectionBase implements KMappedMarker {
    public final TrieMapBuilder map;
 
    public MapValuesView(TrieMapBuilder map) {

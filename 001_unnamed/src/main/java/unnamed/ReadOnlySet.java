@@ -1,10 +1,11 @@
 /*
- * Marker interface joining Set and Collection with ListMarker; it adds no methods of its own.
+ * Marker interface joining Set and Collection with KMappedMarker; it adds no methods of its own.
  */
 package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public interface ReadOnlySet extends Set, Collection, ListMarker {
+public interface ReadOnlySet extends Set, Collection, KMappedMarker {
 }

@@ -180,7 +180,7 @@ public final class RouteContentLambda implements ObjectBiFunction {
                         CanvasPathHelpers.setCompositeKey(hashCode3, composer, ComposeBuilders.setCompositeKeyHash, composer, ComposeBuilders.updateHook);
                         // The options row modifier and its setter are passed to setModifierAndIterate
                         // rather than applied with UiHelpers2.set. The iterator it returns walks
-                        // options, and each element must be a ListMarker.
+                        // options, and each element must be a KMappedMarker.
                         final Iterator iterator = ComposeGroupHelpers.setModifierAndIterate(composer, optionsModifier, ComposeBuilders.setModifier, 718506748, options);
                         while (iterator.hasNext()) {
                             final CardSwitch listMarker = (CardSwitch)iterator.next();

@@ -13,8 +13,9 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class SequenceIterator implements Iterator, ListMarker {
+public final class SequenceIterator implements Iterator, KMappedMarker {
     public final int kind;
     public final Object source;
     /**

@@ -7,8 +7,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class SingleValueIterator implements Iterator, ListMarker {
+public final class SingleValueIterator implements Iterator, KMappedMarker {
 
     public final int kind;
 

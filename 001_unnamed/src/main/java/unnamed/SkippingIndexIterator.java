@@ -6,9 +6,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // kind 0 skips the first elements of the source; kind 1 pairs each element with its index
-public final class SkippingIndexIterator implements Iterator, ListMarker {
+public final class SkippingIndexIterator implements Iterator, KMappedMarker {
     public final int kind;
     public final Iterator iterator;
     public int remaining;

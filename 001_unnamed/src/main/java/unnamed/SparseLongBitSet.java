@@ -11,8 +11,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class SparseLongBitSet implements Iterable<Long>, ListMarker {
+public final class SparseLongBitSet implements Iterable<Long>, KMappedMarker {
     /**
      * Shared empty instance, built in the static block. andNot and or test for it by reference
      * (==), so an empty set made any other way skips their early exits.

@@ -13,9 +13,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // View over the range [offset, size) of the backing list; size is the exclusive end index.
-public final class SubListView implements List, ListMarker {
+public final class SubListView implements List, KMappedMarker {
    /**
     * 0 selects the Arch checks and any other value selects IndexChecks; iterators and nested views
     * receive it as 0 or 1.

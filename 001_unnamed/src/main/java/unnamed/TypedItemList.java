@@ -9,8 +9,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class TypedItemList implements Iterable<KeyedItem>, ListMarker
+public final class TypedItemList implements Iterable<KeyedItem>, KMappedMarker
 {
     public ItemCollection storage;
     public static final FontCache capacity;

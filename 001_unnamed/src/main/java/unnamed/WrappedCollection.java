@@ -11,9 +11,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Kind 0 wraps a mutable set; kind 1 is a read-only view of a tracked set.
-public final class WrappedCollection implements Collection, ListMarker {
+public final class WrappedCollection implements Collection, KMappedMarker {
     /**
      * Holds either a ChildStyle or a TrackedSet. Every cast below depends on kind matching the
      * constructor that stored it.

@@ -11,8 +11,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class WrappedList implements List, ListMarker {
+public final class WrappedList implements List, KMappedMarker {
     /**
      * Either an ArrayBuffer or an ElementStore, matching kind; fixed for the wrapper's life.
      */

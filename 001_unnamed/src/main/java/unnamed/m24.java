@@ -1,7 +1,6 @@
 /*
- * Another name for Kotlin's marker of read-only collections (kotlin.jvm.internal.markers.KMappedMarker);
- * ListMarker carries it.
+ * Another name for Kotlin's marker of read-only collections (kotlin.jvm.internal.markers.KMappedMarker).
  */
 package unnamed;
 
-public interface m24 extends ListMarker {}
+public interface m24 extends kotlin.jvm.internal.markers.KMappedMarker {}
