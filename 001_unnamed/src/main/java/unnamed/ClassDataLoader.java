@@ -13,8 +13,9 @@ import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClassDataLoader extends u64 implements is2 {
+public final class ClassDataLoader extends Lambda implements is2 {
     /**
      * 0 and 1 select the two list-producing paths; every other value runs the single type-alias
      * path.

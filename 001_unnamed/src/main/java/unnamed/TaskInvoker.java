@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TaskInvoker extends u64 implements gs2 {
+public final class TaskInvoker extends Lambda implements gs2 {
     public final int mode;
     public final Object target;
     public final Object arg1;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Lambda;
 
-public final class TypeSupplier extends u64 implements gs2 {
+public final class TypeSupplier extends Lambda implements gs2 {
     public final int variant;
     public final e44 owner;
 
