@@ -10,8 +10,9 @@ import android.os.Looper;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeDispatcher extends ComposeLambdaBase implements UnaryFunction {
+public final class ComposeDispatcher extends Lambda implements UnaryFunction {
     public final int actionId;
     public final ComposeHostView owner;
 
