@@ -15,8 +15,9 @@ import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BridgeCallLambda extends vg7 implements ObjectBiFunction {
+public final class BridgeCallLambda extends SuspendLambda implements ObjectBiFunction {
    /**
     * Selects which bridge call runs; any value outside 0 to 28 falls to the last case in every
     * switch.

@@ -47,11 +47,12 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda whose body is selected by the captured {@code caseIndex}.
  */
-public final class CaseSuspendLambda extends vg7 implements ws2 {
+public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
     /**
      * Not final, because create for cases 14, 21, 22, 23 and 25 builds the copy through the
      * two-argument constructor and then assigns create's own argument here. For every other case
@@ -70,7 +71,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
     public final int caseIndex;
 
     /**
-     * Used when the copy should carry a ready arg. The 2 and the completion go to vg7 unchanged,
+     * Used when the copy should carry a ready arg. The 2 and the completion go to SuspendLambda unchanged,
      * in every instance this class creates.
      */
     public CaseSuspendLambda(Object arg, Object extra, Continuation completion, int caseIndex) {

@@ -10,8 +10,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ConsoleStateCollector extends vg7 implements ObjectBiFunction {
+public final class ConsoleStateCollector extends SuspendLambda implements ObjectBiFunction {
    public final Function1 emitter;
    public final i55 isLoading;
    public final ConsoleViewModel source;

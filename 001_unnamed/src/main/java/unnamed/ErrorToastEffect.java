@@ -11,8 +11,9 @@ import android.widget.Toast;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ErrorToastEffect extends vg7 implements ObjectBiFunction {
+public final class ErrorToastEffect extends SuspendLambda implements ObjectBiFunction {
     public final int variant;
     public final i55 errorState;
     public final Context context;

@@ -14,8 +14,9 @@ import java.util.List;
 import org.json.JSONArray;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FilterCoroutine extends vg7 implements ContentBlock {
+public final class FilterCoroutine extends SuspendLambda implements ContentBlock {
     /**
      * Third argument of invoke: the search text in modes 0 to 2, or in any other mode the list
      * added last.

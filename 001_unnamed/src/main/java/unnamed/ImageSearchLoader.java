@@ -9,8 +9,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ImageSearchLoader extends vg7 implements ws2 {
+public final class ImageSearchLoader extends SuspendLambda implements ws2 {
     public final CoroutineScope scope;
     public final ApiClient repository;
     public final i55 query;

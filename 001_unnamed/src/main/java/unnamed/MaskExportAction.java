@@ -19,8 +19,9 @@ import java.util.Objects;
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class MaskExportAction extends vg7 implements ObjectBiFunction {
+public final class MaskExportAction extends SuspendLambda implements ObjectBiFunction {
    /**
     * Set only by create; invokeSuspend reads it as the CoroutineScope scope that goes into
     * SettingsActionLambda during rendering.

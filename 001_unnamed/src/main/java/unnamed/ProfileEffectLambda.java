@@ -9,8 +9,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ProfileEffectLambda extends vg7 implements ObjectBiFunction {
+public final class ProfileEffectLambda extends SuspendLambda implements ObjectBiFunction {
     public final CaptchaApi captchaApi;
     public final ComposeState service;
     public final int kind;

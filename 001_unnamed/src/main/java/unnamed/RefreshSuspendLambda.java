@@ -6,8 +6,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RefreshSuspendLambda extends vg7 implements Function3 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function3 {
     public final Request request;
 
     public RefreshSuspendLambda(Request request, Continuation continuation) {

@@ -17,8 +17,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SceneNodeCollector extends vg7 implements ObjectBiFunction {
+public final class SceneNodeCollector extends SuspendLambda implements ObjectBiFunction {
     /**
      * The entry whose allNodes and sceneEntries arrays are read; every copy made by create shares
      * it.

@@ -9,8 +9,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ScrollToLatest extends vg7 implements ObjectBiFunction {
+public final class ScrollToLatest extends SuspendLambda implements ObjectBiFunction {
     private final kd4 listState;
     private final List messages;
     private final int kind;

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that opens at most one sheet or dialog each time it runs, through the captured
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * filter sheet, and launches the first that applies. Finally, a share mode other than NONE arms
  * the share prompt for the next run.
  */
-public final class ShareFlowCollector extends vg7 implements ObjectBiFunction
+public final class ShareFlowCollector extends SuspendLambda implements ObjectBiFunction
 {
     /**
      * Pending share prompt flag: set at the end of a run when a share mode is active, then

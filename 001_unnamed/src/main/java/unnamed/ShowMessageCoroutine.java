@@ -8,8 +8,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ShowMessageCoroutine extends vg7 implements ObjectBiFunction {
+public final class ShowMessageCoroutine extends SuspendLambda implements ObjectBiFunction {
     public final ComposeState drawModifier;
     public final String message;
     public Object scope;

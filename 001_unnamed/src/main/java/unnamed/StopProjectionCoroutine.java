@@ -10,8 +10,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StopProjectionCoroutine extends vg7 implements ObjectBiFunction {
+public final class StopProjectionCoroutine extends SuspendLambda implements ObjectBiFunction {
    // selects which of the two coroutine bodies this instance runs
    public final int kind;
    public final i55 projectionState;
