@@ -12,8 +12,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AutoSelectCoroutine extends SuspendBlock implements ObjectBiFunction {
+public final class AutoSelectCoroutine extends SuspendLambda implements ObjectBiFunction {
     public final StateCell state;
     public final StateCell busy;
     public final List indices;

@@ -11,8 +11,9 @@ import android.widget.Toast;
 import cc.telrodor.main.MyApp;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ImportResultToastJob extends SuspendBlock implements ObjectBiFunction {
+public final class ImportResultToastJob extends SuspendLambda implements ObjectBiFunction {
     public final String resultCode;
 
     public ImportResultToastJob(String str, Continuation continuation) {

@@ -14,8 +14,9 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SettingFetchJob extends SuspendBlock implements ObjectBiFunction {
+public final class SettingFetchJob extends SuspendLambda implements ObjectBiFunction {
     /**
      * $id holds a String entry id for variants 0 and 2 and a StateKey for variant 1. this$0 holds
      * the view model for variant 0 and the client for the others.

@@ -11,8 +11,9 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SettingsLoadBlock extends SuspendBlock implements ObjectBiFunction {
+public final class SettingsLoadBlock extends SuspendLambda implements ObjectBiFunction {
     private final ComposeState core;
     private final String key;
     private final MutableState2 target;

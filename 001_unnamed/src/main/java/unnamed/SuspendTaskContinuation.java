@@ -18,8 +18,9 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SuspendTaskContinuation extends SuspendBlock implements ObjectBiFunction {
+public final class SuspendTaskContinuation extends SuspendLambda implements ObjectBiFunction {
     /**
      * Selects both the body that invokeSuspend runs and the casts that create uses; any value
      * outside 0 to 10 falls to the file-copy default, which create always rebuilds as variant 11.
