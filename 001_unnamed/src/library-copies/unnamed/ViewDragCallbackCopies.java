@@ -30,6 +30,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 abstract class ViewDragCallback {
     /**
@@ -192,7 +193,7 @@ abstract class ViewDragCallback {
      * Passes the suspension marker through unchanged; otherwise returns Unit and drops any result
      * value.
      */
-    public static final Object invokeSuspending(Dispatcher2 dispatcher, String key, ContinuationBase continuation) {
+    public static final Object invokeSuspending(Dispatcher2 dispatcher, String key, ContinuationImpl continuation) {
         Object result = dispatcher.dispatch(key, new Factory(22), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

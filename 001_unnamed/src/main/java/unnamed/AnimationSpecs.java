@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class AnimationSpecs {
     public static final SegmentKey quickSpec;
@@ -28,7 +29,7 @@ public abstract class AnimationSpecs {
      * @param fromInteraction interaction being left, used when toInteraction is null
      * @param toInteraction interaction being entered
      */
-    public static final Object animateOffset(AnimatableValue stateHolder, float targetValue, AnimationSource fromInteraction, AnimationSource toInteraction, ContinuationBase continuation) {
+    public static final Object animateOffset(AnimatableValue stateHolder, float targetValue, AnimationSource fromInteraction, AnimationSource toInteraction, ContinuationImpl continuation) {
         SegmentKey segmentKey = null;
         SegmentKey candidate;
         // An entering interaction takes priority. One of the four listed types gets quickSpec; any

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AudioSettingsSuspendState extends ContinuationBase {
+public final class AudioSettingsSuspendState extends ContinuationImpl {
     public String text;
     public Function1 onChange;
     public e91 flow;
@@ -14,12 +15,12 @@ public final class AudioSettingsSuspendState extends ContinuationBase {
     public int label;
     public final AudioSettingsSuspender owner;
 
-    public AudioSettingsSuspendState(AudioSettingsSuspender suspender, ContinuationBase continuationBase) {
+    public AudioSettingsSuspendState(AudioSettingsSuspender suspender, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = suspender;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the continuation as resumed.

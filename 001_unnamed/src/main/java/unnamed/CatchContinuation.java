@@ -11,8 +11,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CatchContinuation extends ContinuationBase {
+public final class CatchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Throwable savedCause;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CollectContinuation extends ContinuationBase
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
     public final ScrollDispatchNode node;
     public int label;
@@ -12,7 +12,7 @@ public final class CollectContinuation extends ContinuationBase
     public long firstValue;
     public long secondValue;
     
-    public CollectContinuation(final ScrollDispatchNode node, final ContinuationBase continuation) {
+    public CollectContinuation(final ScrollDispatchNode node, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.node = node;
     }

@@ -8,8 +8,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectFlowState extends ContinuationBase {
+public final class CollectFlowState extends ContinuationImpl {
   public CoroutineScope scope;
   public String name;
   public List items;
@@ -20,7 +21,7 @@ public final class CollectFlowState extends ContinuationBase {
   public int label;
   public final MediaGalleryViewModel viewModel;
 
-  public CollectFlowState(MediaGalleryViewModel viewModel, ContinuationBase completion) {
+  public CollectFlowState(MediaGalleryViewModel viewModel, ContinuationImpl completion) {
     super(completion);
     this.viewModel = viewModel;
   }

@@ -5,14 +5,15 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState extends ContinuationBase {
+public final class ContinuationState extends ContinuationImpl {
     public CoroutineHelper helper;
     public int suspendState;
     public Object result;
     public final SuspendFunction owner;
 
-    public ContinuationState(SuspendFunction owner, ContinuationBase completion) {
+    public ContinuationState(SuspendFunction owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

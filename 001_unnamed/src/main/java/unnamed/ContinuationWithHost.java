@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class ContinuationWithHost extends ContinuationBase {
+public final class ContinuationWithHost extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public HostState state;
     public Object result;
     public int label;
     public final FlowHost host;
 
-    public ContinuationWithHost(FlowHost host, ContinuationBase continuation2) {
+    public ContinuationWithHost(FlowHost host, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.host = host;
     };

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class ContinuationWithOwner extends ContinuationBase {
+public final class ContinuationWithOwner extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PendingEmission pending;
     public Object result;
     public int label;
     public final TimedEmitter host;
 
-    public ContinuationWithOwner(TimedEmitter host, ContinuationBase continuation2) {
+    public ContinuationWithOwner(TimedEmitter host, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.host = host;
     };

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class ContinuationWithSource extends ContinuationBase {
+public final class ContinuationWithSource extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int index;
     public Object result;
     public int label;
     public final ReduceOperator source;
 
-    public ContinuationWithSource(ReduceOperator source, ContinuationBase continuation2) {
+    public ContinuationWithSource(ReduceOperator source, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.source = source;
     };

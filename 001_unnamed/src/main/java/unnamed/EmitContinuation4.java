@@ -6,8 +6,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation4 extends ContinuationBase
+public final class EmitContinuation4 extends ContinuationImpl
 {
     public int label;
     public final FlowCollector emitter;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation5 extends ContinuationBase {
+public final class EmitContinuation5 extends ContinuationImpl {
     public final EmitterAdapter emitter;
     public int label;
     public Object result;

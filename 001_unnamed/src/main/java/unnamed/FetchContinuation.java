@@ -5,18 +5,18 @@
  */
 package unnamed;
 
-public final class FetchContinuation extends ContinuationBase {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long timeoutMillis;
     public final FetchOwner owner;
     public Object result;
     public int state;
 
-    public FetchContinuation(FetchOwner fetchOwner, ContinuationBase continuationBase) {
+    public FetchContinuation(FetchOwner fetchOwner, kotlin.coroutines.jvm.internal.ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = fetchOwner;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;

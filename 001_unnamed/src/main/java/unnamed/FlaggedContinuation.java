@@ -6,11 +6,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the state machine of {@link ComposableLambdaFactory#runFlagged}.
  */
-public final class FlaggedContinuation extends ContinuationBase {
+public final class FlaggedContinuation extends ContinuationImpl {
     public ConnectionSession state;
     public Function1 listener;
     public boolean animate;

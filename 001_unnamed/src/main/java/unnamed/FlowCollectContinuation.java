@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for runUntilSettled that keeps the source, flow, resume result and state label
  * between suspensions.
  */
-public final class FlowCollectContinuation extends ContinuationBase {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Dispatchers2 source;
     public ActionScope flow;
     public Object result;

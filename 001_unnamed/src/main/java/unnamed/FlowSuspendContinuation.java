@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class FlowSuspendContinuation extends ContinuationBase {
+public final class FlowSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long position;
     public Object result;
     public int suspendState;
     public final NestedScrollNode source;
 
-    public FlowSuspendContinuation(NestedScrollNode source, ContinuationBase re) {
+    public FlowSuspendContinuation(NestedScrollNode source, kotlin.coroutines.jvm.internal.ContinuationImpl re) {
         super(re);
         this.source = source;
     }

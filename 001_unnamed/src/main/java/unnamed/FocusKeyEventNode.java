@@ -12,6 +12,7 @@ import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Focus key event interceptor
 public final class FocusKeyEventNode extends AbstractHandler implements StreamCollector, DrawModifier, KeyInputHandler, LayoutModifier, NestedScrollModifier {
@@ -123,7 +124,7 @@ public final class FocusKeyEventNode extends AbstractHandler implements StreamCo
     }
 
     @Override
-    public final Object collect(i74 coordinates, kotlin.jvm.functions.Function0 boundsProvider, ContinuationBase continuation) {
+    public final Object collect(i74 coordinates, kotlin.jvm.functions.Function0 boundsProvider, ContinuationImpl continuation) {
         // Window position of the local origin, added to the bounds below.
         long windowPosition = coordinates.O(0L);
 

@@ -6,8 +6,9 @@ package unnamed;
 
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class JsonFetchContinuation extends ContinuationBase {
+public final class JsonFetchContinuation extends ContinuationImpl {
     public long J$0;
     public StatusClient L$0;
     public JSONObject L$1;

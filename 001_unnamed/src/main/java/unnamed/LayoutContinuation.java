@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class LayoutContinuation extends ContinuationBase {
+public final class LayoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MediaGalleryViewModel viewModel;
 
-    public LayoutContinuation(MediaGalleryViewModel viewModel, ContinuationBase completion) {
+    public LayoutContinuation(MediaGalleryViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

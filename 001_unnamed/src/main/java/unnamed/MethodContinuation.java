@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class MethodContinuation extends ContinuationBase {
+public final class MethodContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public StateCell stateA;

@@ -6,11 +6,12 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the state machine of {@link DraggableState2#performDrag}, holding the owning object.
  */
-public final class OwnedSuspendContinuation extends ContinuationBase {
+public final class OwnedSuspendContinuation extends ContinuationImpl {
     /**
      * The owner is passed back as the first argument, so resumption continues against the same
      * state object.
@@ -22,7 +23,7 @@ public final class OwnedSuspendContinuation extends ContinuationBase {
     public UserInputMode changes;
     public DraggableState2 sourceRef;
 
-    public OwnedSuspendContinuation(DraggableState2 draggableState2, ContinuationBase continuation) {
+    public OwnedSuspendContinuation(DraggableState2 draggableState2, ContinuationImpl continuation) {
         super(continuation);
         this.owner = draggableState2;
     }

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class OwnerContinuation extends ContinuationBase {
+public final class OwnerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ContinuationOwner this$0;
 
-    public OwnerContinuation(ContinuationOwner continuationOwner, ContinuationBase continuationBase) {
+    public OwnerContinuation(ContinuationOwner continuationOwner, kotlin.coroutines.jvm.internal.ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = continuationOwner;
     }

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-    public final class ResumeContinuation extends ContinuationBase {
+    public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         public ProfileLoaded state;
         public Object result;
         public int label;
         public final ProfileSource outer;
 
-        public ResumeContinuation(ProfileSource profileSource, ContinuationBase continuationBase) {
+        public ResumeContinuation(ProfileSource profileSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuationBase) {
             super(continuationBase);
             outer = profileSource;
         }

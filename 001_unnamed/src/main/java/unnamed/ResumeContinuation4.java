@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class ResumeContinuation4 extends ContinuationBase {
+public final class ResumeContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final Binder2 outer;
     public Object result;
     public int label;
 
-    public ResumeContinuation4(Binder2 binder, ContinuationBase continuationBase) {
+    public ResumeContinuation4(Binder2 binder, kotlin.coroutines.jvm.internal.ContinuationImpl continuationBase) {
         super(continuationBase);
         this.outer = binder;
     }

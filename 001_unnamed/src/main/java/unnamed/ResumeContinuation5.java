@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation5 extends ContinuationBase {
+public final class ResumeContinuation5 extends ContinuationImpl {
     public long savedTime;
     public Function0 savedFunction;
     public ValueHolder3 savedHolder;
@@ -15,7 +16,7 @@ public final class ResumeContinuation5 extends ContinuationBase {
     public int suspendState;
     public final StateOwner owner;
 
-    public ResumeContinuation5(StateOwner owner, ContinuationBase completion) {
+    public ResumeContinuation5(StateOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

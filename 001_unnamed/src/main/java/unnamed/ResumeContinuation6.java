@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class ResumeContinuation6 extends ContinuationBase {
+public final class ResumeContinuation6 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object savedState;
    public Object result;
    public int labelBits;
    public final Binder2 owner;
 
-   public ResumeContinuation6(Binder2 owner, ContinuationBase continuation) {
+   public ResumeContinuation6(Binder2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

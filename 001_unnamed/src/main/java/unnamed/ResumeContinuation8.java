@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class ResumeContinuation8 extends ContinuationBase {
+public final class ResumeContinuation8 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FloatSuspendAction owner;
 
-    public ResumeContinuation8(FloatSuspendAction action, ContinuationBase continuationBase) {
+    public ResumeContinuation8(FloatSuspendAction action, kotlin.coroutines.jvm.internal.ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = action;
     }

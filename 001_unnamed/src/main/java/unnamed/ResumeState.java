@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ResumeState extends ContinuationBase {
+public final class ResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
   public int label;
   public final SuspendingHandler handler;
@@ -16,7 +16,7 @@ public final class ResumeState extends ContinuationBase {
     return this.handler.handle(0.0f, this);
   }
 
-  public ResumeState(SuspendingHandler handler, ContinuationBase continuationBase) {
+  public ResumeState(SuspendingHandler handler, kotlin.coroutines.jvm.internal.ContinuationImpl continuationBase) {
     super(continuationBase);
     this.handler = handler;
   }

@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-public final class ResumingContinuation extends ContinuationBase {
+public final class ResumingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ContinuationHolder outer;
     public UserInputMode owner;
     public PendingStep suspendedCall;
     public Object result;
     public int label;
 
-    public ResumingContinuation(ContinuationHolder continuationHolder, ContinuationBase completion) {
+    public ResumingContinuation(ContinuationHolder continuationHolder, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = continuationHolder;
     }

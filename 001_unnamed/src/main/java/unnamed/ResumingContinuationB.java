@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class ResumingContinuationB extends ContinuationBase {
+public final class ResumingContinuationB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SuspendingDelegate outer;
     public Object result;
     public int label;
 
-    public ResumingContinuationB(SuspendingDelegate suspendingDelegate, ContinuationBase completion) {
+    public ResumingContinuationB(SuspendingDelegate suspendingDelegate, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = suspendingDelegate;
     }

@@ -4,19 +4,19 @@
  */
 package unnamed;
 
-public final class RetryContinuation extends ContinuationBase {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int I$0;
     public ProfileStore L$1;
     public Object L$0;
     public int label;
     public final ProfileStore this$0;
 
-    public RetryContinuation(ProfileStore profileStore, ContinuationBase continuationBase) {
+    public RetryContinuation(ProfileStore profileStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = profileStore;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.L$0 = obj;
         this.label |= Integer.MIN_VALUE;

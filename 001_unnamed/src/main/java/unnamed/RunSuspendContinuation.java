@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RunSuspendContinuation extends ContinuationBase {
+public final class RunSuspendContinuation extends ContinuationImpl {
     public JobHolder job;
     public Object result;
     public int label;

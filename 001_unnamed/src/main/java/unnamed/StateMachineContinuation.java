@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class StateMachineContinuation extends ContinuationBase {
+public final class StateMachineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int state;
     public Object result;
     public final ProfileStore store;
 
-    public StateMachineContinuation(ProfileStore profileStore, ContinuationBase continuation) {
+    public StateMachineContinuation(ProfileStore profileStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.store = profileStore;
     }

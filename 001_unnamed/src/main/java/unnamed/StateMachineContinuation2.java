@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class StateMachineContinuation2 extends ContinuationBase {
+public final class StateMachineContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final StateOwner this$0;
 
-    public StateMachineContinuation2(StateOwner stateMachine, ContinuationBase continuation) {
+    public StateMachineContinuation2(StateOwner stateMachine, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = stateMachine;
     }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class StateMachineContinuation3
-extends ContinuationBase {
+extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object extra;
     public ImageEngine owner;
     public RequestOptions lock;
@@ -27,7 +27,7 @@ extends ContinuationBase {
         return ImageEngine.executeRequest(this.root, null, null, null, null, this);
     }
 
-    public StateMachineContinuation3(ImageEngine imageEngine, ContinuationBase unsafe) {
+    public StateMachineContinuation3(ImageEngine imageEngine, kotlin.coroutines.jvm.internal.ContinuationImpl unsafe) {
         super(unsafe);
         this.root = imageEngine;
     }

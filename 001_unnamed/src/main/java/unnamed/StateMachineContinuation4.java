@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation4 extends ContinuationBase {
+public final class StateMachineContinuation4 extends ContinuationImpl {
     public FloatValue scope;
     public Object result;
     public int state;

@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface StreamCollector extends DefaultLifecycleListener {
-    Object collect(i74 dataSource, kotlin.jvm.functions.Function0 callback, ContinuationBase continuation);
+    Object collect(i74 dataSource, kotlin.jvm.functions.Function0 callback, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallState2 extends ContinuationBase {
+public final class SuspendCallState2 extends ContinuationImpl {
     public Object result;
     public int label;
     public ValueHolder3 flow;

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class SuspendCallWrapper extends ContinuationBase {
+public final class SuspendCallWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public Releasable spilled;
     public int state;
     public final Releasable owner;
 
-    public SuspendCallWrapper(Releasable releasable, ContinuationBase continuationBase) {
+    public SuspendCallWrapper(Releasable releasable, kotlin.coroutines.jvm.internal.ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = releasable;
     }

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class SuspendContinuation4 extends ContinuationBase {
+public final class SuspendContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public final FlingSettler owner;
    public int label;
 
-   public SuspendContinuation4(FlingSettler owner, ContinuationBase completion) {
+   public SuspendContinuation4(FlingSettler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class SuspendResumeContinuation extends ContinuationBase {
+public final class SuspendResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final StateMachineStep owner;
     public Object result;
     public int label;
     
-    public SuspendResumeContinuation(StateMachineStep stateMachineStep, ContinuationBase continuation) {
+    public SuspendResumeContinuation(StateMachineStep stateMachineStep, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = stateMachineStep;
     }

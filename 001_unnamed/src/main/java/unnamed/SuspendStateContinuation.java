@@ -8,7 +8,7 @@ package unnamed;
 /**
  * Continuation for the state machine of {@link SlotProcessor#process}.
  */
-public final class SuspendStateContinuation extends ContinuationBase {
+public final class SuspendStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SlotProcessor owner;
     public Object result;
     public int label;
@@ -17,7 +17,7 @@ public final class SuspendStateContinuation extends ContinuationBase {
     public int index;
     public Object[] slots;
 
-    public SuspendStateContinuation(SlotProcessor owner, ContinuationBase continuation) {
+    public SuspendStateContinuation(SlotProcessor owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine3 extends ContinuationBase {
+public final class SuspendStateMachine3 extends ContinuationImpl {
     public Dispatchers2 channel;
     public Object result;
     public int label;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine4 extends ContinuationBase {
+public final class SuspendStateMachine4 extends ContinuationImpl {
     public final StateMachineStep stateMachine;
     public int label;
     public Object result;
@@ -14,7 +15,7 @@ public final class SuspendStateMachine4 extends ContinuationBase {
     public Job owner;
     public Object receiver;
 
-    public SuspendStateMachine4(StateMachineStep stateMachine, ContinuationBase continuationBase) {
+    public SuspendStateMachine4(StateMachineStep stateMachine, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.stateMachine = stateMachine;
     }

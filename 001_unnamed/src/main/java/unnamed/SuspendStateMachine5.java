@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine5 extends ContinuationBase {
+public final class SuspendStateMachine5 extends ContinuationImpl {
     public AnimationOwner owner;
     public Object result;
     public int label;

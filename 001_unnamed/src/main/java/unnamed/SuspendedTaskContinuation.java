@@ -6,8 +6,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Function;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendedTaskContinuation extends ContinuationBase {
+public final class SuspendedTaskContinuation extends ContinuationImpl {
     public Function pendingTarget;
     public Function0 pendingAction;
     public float progress;
@@ -15,12 +16,12 @@ public final class SuspendedTaskContinuation extends ContinuationBase {
     public int stateBits;
     public final ZeroAnimator animator;
 
-    public SuspendedTaskContinuation(ZeroAnimator zeroAnimator, ContinuationBase continuation) {
+    public SuspendedTaskContinuation(ZeroAnimator zeroAnimator, ContinuationImpl continuation) {
         super(continuation);
         this.animator = zeroAnimator;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.resumeResult = obj;
         // Sets the top bit of stateBits, then passes itself with two null arguments; the other

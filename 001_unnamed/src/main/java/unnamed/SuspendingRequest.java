@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingRequest extends ContinuationBase {
+public final class SuspendingRequest extends ContinuationImpl {
    public RequestSession session;
    public FloatValue floatValue;
    public Object result;

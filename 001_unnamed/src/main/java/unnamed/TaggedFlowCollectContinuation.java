@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TaggedFlowCollectContinuation extends ContinuationBase {
+public final class TaggedFlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int suspendState;
     public final TaggedFlow worker;

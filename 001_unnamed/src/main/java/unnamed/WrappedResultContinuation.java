@@ -5,16 +5,17 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for {@link ResultSource#fetch} that wraps a completed result.
  */
-public final class WrappedResultContinuation extends ContinuationBase {
+public final class WrappedResultContinuation extends ContinuationImpl {
     public final ResultSource owner;
     public Object result;
     public int label;
 
-    public WrappedResultContinuation(ResultSource owner, ContinuationBase continuation) {
+    public WrappedResultContinuation(ResultSource owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
