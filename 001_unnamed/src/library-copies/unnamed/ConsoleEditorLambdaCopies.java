@@ -35,7 +35,7 @@ final class ConsoleEditorLambdaCopies {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -77,6 +77,6 @@ final class ConsoleEditorLambdaCopies {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

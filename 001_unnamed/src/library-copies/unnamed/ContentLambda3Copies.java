@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 final class ContentLambda3Copies {
     Object invoke(Object p1, Object p2) {
@@ -22,7 +23,7 @@ final class ContentLambda3Copies {
         // Same forwarding pattern as textRow, with the toggle item and both flags placed before
         // the callback.
         ToggleItems.itemRow(item, z, z2, callback, composer, changedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -9,6 +9,7 @@ package unnamed;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 final class FileListLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -57,7 +58,7 @@ final class FileListLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

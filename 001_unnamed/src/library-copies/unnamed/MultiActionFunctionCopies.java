@@ -46,7 +46,7 @@ public final class MultiActionFunction {
         if (list.isEmpty()) {
             ListBuilder.addItem(listBuilder, null, OverlayContents.emptyPlaceholder, 3);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Unit buildStringItemList(ListBuilder listBuilder) {
@@ -62,7 +62,7 @@ public final class MultiActionFunction {
         ListItemAccessor contentType = new ListItemAccessor(14, list);
         ItemContentFunction itemContent = new ItemContentFunction(list, str, unaryFunction, unaryFunction2, 3);
         listBuilder.addItem(size, keyAdapter, contentType, new Callback(itemContent, true, 802480018));
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Unit launchProposalAction(SmartCarProposal smartCarProposal) {
@@ -75,7 +75,7 @@ public final class MultiActionFunction {
         if (coroutineScope != null) {
             BuildersKt.launch(coroutineScope2, null, null, new DiagnosticsCoroutineBody(coroutineScope, smartCarProposal, mutableState, context, null, 16), 3);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Unit openToolboxItem(String str) {
@@ -105,7 +105,7 @@ public final class MultiActionFunction {
         } else {
             BuildersKt.launch(coroutineScope, null, null, new ToolboxItemCoroutine(selection, context, null, 14), 3);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Unit toggleFlag(Boolean bool) {
@@ -116,7 +116,7 @@ public final class MultiActionFunction {
         // Passes the flag's current int value so the launcher sees the state as it was before the
         // toggle.
         ToggleLauncher.launch(coroutineScope, confirmState, persistedFlagState, pendingState, bool, ((IntStateHolder) persistedFlagState).getIntValue());
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object createDisposable(DisposableEffectScope scopeProvider) {

@@ -10,7 +10,7 @@ final class SettingsBindingLambdaCopies {
                 // The packed long is copied into a fresh PackedValue instead of storing the
                 // argument object.
                 setting.setValue(new PackedValue(packed));
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 DrawingScope scope = (DrawingScope) obj;
@@ -25,7 +25,7 @@ final class SettingsBindingLambdaCopies {
                     DrawingScope.drawCircle(scope, ColorUtils2.outerColor, scope.toPx(10.0F), center, new StrokeStyle(scope.toPx(3.0F), 0.0F, 0, 0, null, 30), 104);
                     DrawingScope.drawCircle(scope, ColorUtils2.innerColor, scope.toPx(10.0F), center, new StrokeStyle(scope.toPx(1.5F), 0.0F, 0, 0, null, 30), 104);
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 LayerTransform transform = (LayerTransform) obj;
@@ -36,6 +36,6 @@ final class SettingsBindingLambdaCopies {
                 transform.setScaleY(((TransformState) setting.getValue()).scale);
                 transform.setTranslationX(((TransformState) setting.getValue()).offsetX);
                 transform.setTranslationY(((TransformState) setting.getValue()).offsetY);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 }

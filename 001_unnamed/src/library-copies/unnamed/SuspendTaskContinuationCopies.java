@@ -31,7 +31,7 @@ final class SuspendTaskContinuation {
                     // Always writes back, so with no match the state is set to the value it
                     // already held.
                     state.setValue(value);
-                    return UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     ResultHelper.throwOnFailure(object);
@@ -44,7 +44,7 @@ final class SuspendTaskContinuation {
                     if (deviceClient != null) {
                         BuildersKt.launch(scope, null, null, new ListLoadingTask(null, deviceClient, state, state2), 3);
                     }
-                    return UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     ResultHelper.throwOnFailure(object);
@@ -54,7 +54,7 @@ final class SuspendTaskContinuation {
                     // path never hands null to isValueUnique.
                     labelState.setValue(label != null ? label : "");
                     ((MutableValue)this.secondArg).setValue(ConditionUi2.isValueUnique((String)labelState.getValue(), (List)this.subject));
-                    return UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     ResultHelper.throwOnFailure(object);
@@ -65,7 +65,7 @@ final class SuspendTaskContinuation {
                     RepoScope repoScope = (RepoScope)this.firstArg;
                     BuildersKt.launch(scope, null, start, new BatchLoadLambda(repoScope, (TransferListener)this.secondArg, null, 0), 1);
                     BuildersKt.launch(scope, null, start, new SyncTask(repoScope, (Releasable)this.thirdArg, null, 16), 1);
-                    return UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     ResultHelper.throwOnFailure(object);
@@ -75,7 +75,7 @@ final class SuspendTaskContinuation {
                     ComposableLambdaFactory.runWithMessage((CoroutineScope)this.firstArg, (MutableValue)this.thirdArg, (MutableValue)this.secondArg, profileStore,
                             "\u65b9\u6848\u5217\u8868\u8bfb\u53d6\u5931\u8d25\uff0c\u8bf7\u5237\u65b0\u91cd\u8bd5",
                             new ProfileLoadCallback(3, null, profileStore));
-                    return UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     ResultHelper.throwOnFailure(object);
@@ -99,7 +99,7 @@ final class SuspendTaskContinuation {
                         String string2 = (String)this.firstArg;
                         dialogState.show(new SwitchMapper(1), string2);
                     }
-                    return UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     ResultHelper.throwOnFailure(object);
@@ -113,7 +113,7 @@ final class SuspendTaskContinuation {
                         exception.printStackTrace();
                     }
                     ((ResultCallback)this.thirdArg).onResult(code);
-                    return UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     ResultHelper.throwOnFailure(object);
@@ -129,7 +129,7 @@ final class SuspendTaskContinuation {
                     catch (Throwable throwable) {
                         // failures are ignored
                     }
-                    return UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6: {
                 return new SuspendTaskContinuation((ProfileStore)this.subject, (CoroutineScope)managedObject3, (MutableValue)managedObject, (MutableValue)managedObject2, completion, 6);

@@ -23,7 +23,7 @@ public final class AnalyticsEventSender implements NullaryFunction {
     public final Object invoke() {
         String value;
         int i = switchId;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 if (!(dialogData != null ? dialogData.mandatoryUpdate : false)) {

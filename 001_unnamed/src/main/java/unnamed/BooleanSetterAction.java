@@ -1,6 +1,6 @@
 /*
  * Writes a Boolean argument into a MutableState and, only when it is false, calls the owner's
- * transform with UnitResult.INSTANCE.
+ * transform with Unit.INSTANCE.
  */
 package unnamed;
 
@@ -24,8 +24,8 @@ public final class BooleanSetterAction implements Lambda1 {
             // The state is written before the owner is called. A null argument throws
             // NullPointerException on unboxing before anything is written. Both kinds behave
             // alike.
-            case 0: boolean b = arg; target.setValue(arg); if (!b) owner.transform(UnitResult.INSTANCE); return UnitResult.INSTANCE;
-            default: boolean b2 = arg; target.setValue(arg); if (!b2) owner.transform(UnitResult.INSTANCE); return UnitResult.INSTANCE;
+            case 0: boolean b = arg; target.setValue(arg); if (!b) owner.transform(kotlin.Unit.INSTANCE); return kotlin.Unit.INSTANCE;
+            default: boolean b2 = arg; target.setValue(arg); if (!b2) owner.transform(kotlin.Unit.INSTANCE); return kotlin.Unit.INSTANCE;
         }
     }
 }

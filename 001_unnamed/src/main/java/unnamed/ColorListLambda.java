@@ -5,7 +5,7 @@
  * built around the callback and a fixed choice. Every menu case checks the changed-bits first,
  * then for each item remembers its click object keyed on the callback and the item, and emits a
  * MenuItem with a label. Any index other than 0 to 4 falls into the default menu, and every path
- * returns UnitResult.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -37,7 +37,7 @@ public final class ColorListLambda implements Function3 {
         int i = this.index;
         EmptyMarker2 emptyMarker2 = RetryPolicyHolder.retryPolicy;
         boolean z = false;
-        Unit unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         Function1 unaryFunction = this.callback;
         switch (i) {
             case 0: {

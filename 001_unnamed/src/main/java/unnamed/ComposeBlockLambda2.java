@@ -61,7 +61,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
       // Compared by identity with rememberedValue() to spot a slot that holds no callback yet,
       // which forces the callback to be created on first composition.
       EmptyMarker2 empty = RetryPolicyHolder.EMPTY;
-      Unit done = UnitResult.INSTANCE;
+      Unit done = Unit.INSTANCE;
       Object first = this.firstArg;
       List items = this.items;
       // Same value the first six branches write inline for an unchanged scope.

@@ -108,7 +108,7 @@ public final class ComposeLambdaInvoker2 implements ObjectBiFunction {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 UiComposer $composer = (UiComposer) p0;

@@ -12,6 +12,7 @@ import cc.telrodor.magicdi.data.console.ConsoleOperationControl;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ConsoleActionLambda implements ObjectBiFunction {
     public final String actionName;
@@ -55,6 +56,6 @@ public final class ConsoleActionLambda implements ObjectBiFunction {
         // Bit 0 is set on the captured flags before ChangedBits.updateChangedFlags; for example, a
         // captured 6 becomes 7 before that call.
         ConsoleBindingUtilsKt.renderCustomParam(this.actionName, this.actionParam, this.target, this.title, this.params, this.operationControl, this.settings, this.items, this.composer, composer, ChangedBits.updateChangedFlags(this.changedFlags | 0x1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package unnamed;
 import cc.telrodor.magicdi.data.console.ConsoleOperationWidgetConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ConsoleEditorLambda implements ObjectBiFunction {
     /**
@@ -80,7 +81,7 @@ public final class ConsoleEditorLambda implements ObjectBiFunction {
             // Skipping keeps the button emitted on the previous pass.
             impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -129,7 +130,7 @@ public final class ConsoleEditorLambda implements ObjectBiFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
     // selectableItem and actionBelowRow: in library-copies/unnamed/ConsoleEditorLambdaCopies.java
 }

@@ -10,6 +10,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ConsoleRetainedLambda implements ObjectBiFunction {
     // selects which of the three composable bodies this lambda renders
@@ -72,7 +73,7 @@ public final class ConsoleRetainedLambda implements ObjectBiFunction {
                     // Skipping leaves the earlier output and its remembered slots as they were.
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final UiComposerImpl composer2 = (UiComposerImpl)o;
@@ -105,7 +106,7 @@ public final class ConsoleRetainedLambda implements ObjectBiFunction {
                 else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 lands here, so 2 and any larger value render this same
             // item body.
@@ -142,7 +143,7 @@ public final class ConsoleRetainedLambda implements ObjectBiFunction {
                 else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

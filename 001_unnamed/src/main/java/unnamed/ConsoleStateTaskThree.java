@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ConsoleStateTaskThree implements ObjectBiFunction {
     public final MutableState itemsState;
@@ -79,7 +80,7 @@ public final class ConsoleStateTaskThree implements ObjectBiFunction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final UiComposerImpl composer2 = (UiComposerImpl)o;
@@ -112,7 +113,7 @@ public final class ConsoleStateTaskThree implements ObjectBiFunction {
                 else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ContentLambda3 implements ObjectBiFunction {
     /**
@@ -215,7 +216,7 @@ public final class ContentLambda3 implements ObjectBiFunction {
             // Skipping leaves the previously emitted nodes in place.
             impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -225,14 +226,14 @@ public final class ContentLambda3 implements ObjectBiFunction {
     private static Object textRow(String title, String value, boolean z, boolean z2, UiComposer composer) {
         int changedFlags = ChangedFlags.update(1);
         OnboardingScreens.showLabeledCard(title, value, z, z2, (Composer) composer, changedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object entryRow(AppEntry entry, Function0 callback, boolean z, boolean z2, UiComposer composer) {
         int changedFlags = ChangedFlags.update(1);
         // The two flags go before the callback here, unlike the order of the fields.
         IconPickerUi.AppIconItem(entry, z, z2, callback, composer, changedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -256,7 +257,7 @@ public final class ContentLambda3 implements ObjectBiFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -338,13 +339,13 @@ public final class ContentLambda3 implements ObjectBiFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object itemCard(CastPanelRoute item, Function0 callback, boolean z, boolean z2, UiComposer composer) {
         int changedFlags = ChangedFlags.update(1);
         // Same pattern for cards, reached for every kind above 5 and for any negative kind.
         UiSupport.IconWithBadge(item, z, z2, callback, (Composer) composer, changedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

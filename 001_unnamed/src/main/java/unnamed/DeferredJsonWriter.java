@@ -43,7 +43,7 @@ public final class DeferredJsonWriter implements Function0 {
     public final Object invoke() {
         try {
             int i = this.switchId;
-            Unit unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object obj = this.third;
             long j = this.packedValue;
             Object obj2 = this.second;

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class FileListLambda implements ContentBlock {
     public final int switchId;
@@ -67,7 +68,7 @@ public final class FileListLambda implements ContentBlock {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -36,7 +36,7 @@ public final class ItemsLambda implements ObjectBiFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.changedFlags;
         switch (i) {
             case 0:

@@ -66,7 +66,7 @@ public final class ListContentLambda implements BinaryFunction, kotlin.jvm.funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         List list = this.list;
         SettingItem item = this.item;

@@ -33,7 +33,7 @@ public final class MetricTileUpdater implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 {

@@ -2,7 +2,7 @@
  * Packs thirteen small callbacks into one UnaryFunction whose constructor-chosen kind selects the
  * branch that invoke runs. Each branch reads the four untyped slots back under the casts it
  * expects, so the caller must pass objects in the slot order that branch reads. Most branches
- * update mutable UI state or persisted settings, then return UnitResult.INSTANCE. Others build
+ * update mutable UI state or persisted settings, then return Unit.INSTANCE. Others build
  * lazy-list items, assemble a layered preview view, launch coroutine work in a supplied scope, or
  * return a dispose handler.
  */
@@ -122,7 +122,7 @@ public final class MultiActionFunction implements UnaryFunction {
             resolutionSettings.setFps(component2);
             resolutionSettings.setBitrate(component1);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private ViewGroup createPreviewContainer(Context context) {
@@ -166,7 +166,7 @@ public final class MultiActionFunction implements UnaryFunction {
         // the reverse, so exactly one of the two shows.
         imageView.setVisibility(((Boolean) showLastFrameState.getValue()).booleanValue() ? 8 : 0);
         surfaceView.setVisibility(((Boolean) showLastFrameState.getValue()).booleanValue() ? 0 : 8);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Unit applyStringProperty(String str) {
@@ -179,7 +179,7 @@ public final class MultiActionFunction implements UnaryFunction {
         // called with null afterwards, so that call sees the update already applied.
         unaryFunction.invoke(ServiceOverlayComponentsKt.withStringProperty(serviceOverlayComponent, str2, str));
         unaryFunction2.invoke(null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Unit selectAiProvider(String str) {
@@ -213,7 +213,7 @@ public final class MultiActionFunction implements UnaryFunction {
             providerSettings.setBaseUrl(str3);
             SmartCarSettingsKt.launchStatusJob(coroutineScope, coroutineScope2, "smartCarAiBaseUrl", str3);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Unit toggleWithConfirmation(Boolean bool) {
@@ -226,7 +226,7 @@ public final class MultiActionFunction implements UnaryFunction {
         // coroutine runs.
         ToolboxDialogs.setFlag((i55) confirmState, true);
         BuildersKt.launch(coroutineScope, null, null, new ConditionalSetCoroutine(objectBiFunction, zBooleanValue, pendingState, confirmState, null, 0), 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Unit assignSelectedFile(File file) {
@@ -243,7 +243,7 @@ public final class MultiActionFunction implements UnaryFunction {
         }
         // third is cleared on every selection, whichever file slot was written.
         autoCreateState.setValue(null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Unit handleExportResult(ToolbarSection toolbarSection) {
@@ -266,6 +266,6 @@ public final class MultiActionFunction implements UnaryFunction {
             // alone.
             shareTargetType.setValue(toolbarSection);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

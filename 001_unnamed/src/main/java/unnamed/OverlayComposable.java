@@ -62,7 +62,7 @@ public final class OverlayComposable implements BinaryFunction {
     /**
      * obj must be a UiComposer, and obj2 must be a boxed Integer. Branches with a skip check cast
      * the composer to UiComposerImpl, so another UiComposer implementation throws
-     * ClassCastException there. Every branch returns UnitResult.INSTANCE.
+     * ClassCastException there. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -70,7 +70,7 @@ public final class OverlayComposable implements BinaryFunction {
         // rememberedValue returns this sentinel when nothing is stored yet. It is compared by
         // identity, so an empty slot always leads to building and storing a fresh callback.
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // This stays false, so each `? true : unchanged` below is the same as the plain bit test.
         boolean unchanged = false;
         Object fourthValue = this.fourth;

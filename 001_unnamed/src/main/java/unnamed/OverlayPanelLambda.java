@@ -474,7 +474,7 @@ public final class OverlayPanelLambda implements Function3 {
             // previous content.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -486,7 +486,7 @@ public final class OverlayPanelLambda implements Function3 {
         int index = caseIndex;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker empty = SlotMarkers.EMPTY;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object callbackValue = this.callbackHolder;
         Object lastValue = this.lastState;
         Object pinValue = this.pinState;

@@ -121,14 +121,14 @@ public final class PowerSettingsContent implements Function3 {
 
     /**
      * Casts p0, p1 and p2 to scope, composer and Integer bits inside the chosen case. Both bodies
-     * return UnitResult.INSTANCE whether they emit content or skip.
+     * return Unit.INSTANCE whether they emit content or skip.
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int variant = this.variant;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptyMarker2 empty = ComposerDefaults.EMPTY;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueState stopVoltage = this.$stopVoltage;
         ValueState filterState = this.$filterState;
         ValueState stopLowPowerState = this.$stopLowPowerState;

@@ -1,6 +1,6 @@
 /*
  * Holds a string and a MutableState; invoking it writes the string into the state and returns
- * UnitResult.INSTANCE.
+ * Unit.INSTANCE.
  */
 package unnamed;
 
@@ -22,12 +22,12 @@ public final class SetValueAction implements Lambda0 {
         // Every kind, including values outside 0 to 4, performs the same write, so kind never
         // changes the outcome.
         switch (kind) {
-            case 0: target.setValue(value); return UnitResult.INSTANCE;
-            case 1: target.setValue(value); return UnitResult.INSTANCE;
-            case 2: target.setValue(value); return UnitResult.INSTANCE;
-            case 3: target.setValue(value); return UnitResult.INSTANCE;
-            case 4: target.setValue(value); return UnitResult.INSTANCE;
-            default: target.setValue(value); return UnitResult.INSTANCE;
+            case 0: target.setValue(value); return kotlin.Unit.INSTANCE;
+            case 1: target.setValue(value); return kotlin.Unit.INSTANCE;
+            case 2: target.setValue(value); return kotlin.Unit.INSTANCE;
+            case 3: target.setValue(value); return kotlin.Unit.INSTANCE;
+            case 4: target.setValue(value); return kotlin.Unit.INSTANCE;
+            default: target.setValue(value); return kotlin.Unit.INSTANCE;
         }
     }
 }

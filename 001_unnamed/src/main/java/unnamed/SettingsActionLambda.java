@@ -1,7 +1,7 @@
 /*
  * Checks the context of the captured CoroutineScope. Variant 0 returns whether it is still
  * active, and every other variant calls ensureActive (throwing once it is cancelled) and returns
- * UnitResult.INSTANCE.
+ * Unit.INSTANCE.
  */
 package unnamed;
 
@@ -22,7 +22,7 @@ public final class SettingsActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return JobKt.isActive(this.controller.getCoroutineContext());

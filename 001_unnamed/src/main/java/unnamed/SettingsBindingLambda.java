@@ -12,6 +12,7 @@ import cc.telrodor.main.overlay.ServiceOverlayActionBinding;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class SettingsBindingLambda implements UnaryFunction {
     public final int switchId;
@@ -37,42 +38,42 @@ public final class SettingsBindingLambda implements UnaryFunction {
                 // value even if persisting throws.
                 setting.setValue(integer);
                 SettingsManager.current.prefs.setSelectedOption(intValue);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean bool = (Boolean) obj;
                 boolean booleanValue = bool;
                 setting.setValue(bool);
                 SettingsManager.current.prefs.setFeatureEnabled(booleanValue);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean bool = (Boolean) obj;
                 boolean booleanValue = bool;
                 setting.setValue(bool);
                 SettingsManager.current.prefs.setOverlayEnabled(booleanValue);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Integer integer = (Integer) obj;
                 int intValue = integer;
                 setting.setValue(integer);
                 SettingsManager.current.prefs.setSelectedStyle(intValue);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Boolean bool = (Boolean) obj;
                 boolean booleanValue = bool;
                 setting.setValue(bool);
                 SettingsManager.current.prefs.setAutoStart(booleanValue);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Integer integer = (Integer) obj;
                 int intValue = integer;
                 setting.setValue(integer);
                 SettingsManager.current.prefs.setSelectedLevel(intValue);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Boolean bool = (Boolean) obj;
@@ -80,18 +81,18 @@ public final class SettingsBindingLambda implements UnaryFunction {
                 // value itself is unused.
                 bool.booleanValue();
                 setting.setValue(bool);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 // The state becomes true only for an argument of exactly 1; 0, 2 or -1 all give
                 // false.
                 setting.setValue(((Integer) obj).intValue() == 1 ? true : z);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 // Mirror of variant 7: the state is true only for 0, so an argument of 1 gives
                 // false.
                 setting.setValue(((Integer) obj).intValue() == 0 ? true : z);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // kind 9: nothing constructs it; body in library-copies/unnamed/SettingsBindingLambdaCopies.java
             // kind 10: nothing constructs it; body in library-copies/unnamed/SettingsBindingLambdaCopies.java
             case 11: {
@@ -99,62 +100,62 @@ public final class SettingsBindingLambda implements UnaryFunction {
                 // getClass throws for a null argument, so a null string never reaches the state.
                 s.getClass();
                 setting.setValue(s);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String s = (String) obj;
                 s.getClass();
                 setting.setValue(s);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // kind 13: nothing constructs it; body in library-copies/unnamed/SettingsBindingLambdaCopies.java
             case 14: {
                 String s = (String) obj;
                 s.getClass();
                 setting.setValue(s);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String s = (String) obj;
                 s.getClass();
                 setting.setValue(s);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 setting.setValue(bool);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 setting.setValue(bool);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String s = (String) obj;
                 s.getClass();
                 setting.setValue(s);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 setting.setValue(bool);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 setting.setValue(bool);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String s = (String) obj;
                 s.getClass();
                 setting.setValue(s);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 JSONObject object = (JSONObject) obj;
@@ -164,7 +165,7 @@ public final class SettingsBindingLambda implements UnaryFunction {
                 String s = object.optString("key");
                 s.getClass();
                 setting.setValue(s);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 JSONObject object = (JSONObject) obj;
@@ -172,39 +173,39 @@ public final class SettingsBindingLambda implements UnaryFunction {
                 // Same as variant 22, but this reads the id entry and skips the extra null check
                 // on the result.
                 setting.setValue(object.optString("id"));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24:
                 // Casting to JSONArray lets null through, so these two variants may store null.
                 setting.setValue((JSONArray) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 setting.setValue((JSONArray) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26: {
                 Integer integer = (Integer) obj;
                 integer.intValue();
                 setting.setValue(integer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String s = (String) obj;
                 s.getClass();
                 setting.setValue(s);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 String s = (String) obj;
                 s.getClass();
                 setting.setValue(s);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every switchId above 28 lands here and stores the overlay binding unchanged.
                 ServiceOverlayActionBinding binding = (ServiceOverlayActionBinding) obj;
                 binding.getClass();
                 setting.setValue(binding);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

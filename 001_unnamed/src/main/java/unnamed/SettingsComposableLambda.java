@@ -38,7 +38,7 @@ public final class SettingsComposableLambda implements Function3 {
     }
 
     /**
-     * Returns UnitResult.INSTANCE on every path, whether the branch drew or skipped. The arguments
+     * Returns Unit.INSTANCE on every path, whether the branch drew or skipped. The arguments
      * are unchecked: o must match the scope type the chosen branch casts to, o2 must be a
      * ComposeContextImpl, and o3 must be a non-null Integer, or the casts and unboxing throw.
      */
@@ -49,7 +49,7 @@ public final class SettingsComposableLambda implements Function3 {
         // Sentinel that rememberedValue returns when the current slot holds nothing yet. Each
         // branch compares against it by identity to decide whether its callback must be built.
         EmptyMarker2 empty = ComposableSingletons2.EMPTY;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateKey keyState = this.state;
         // Read only by branch 10, where it supplies the false result of the activity test.
         boolean defaultFlag = false;
@@ -292,7 +292,7 @@ public final class SettingsComposableLambda implements Function3 {
                             block = new LaunchedBlock(keyState, null, 9);
                             composerImpl.updateRememberedValue(block);
                         }
-                        // The block goes to Effects.launched with UnitResult.INSTANCE as its key
+                        // The block goes to Effects.launched with Unit.INSTANCE as its key
                         // argument, before the box node is emitted.
                         Effects.launched(composerImpl, (Function2) block, unit);
                         // Width is filled fully first, then 16 of padding is applied on all sides;

@@ -75,7 +75,7 @@ public final class SettingsPanelContent implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int intValue;
         switch (this.switchId) {
             case 0: {

@@ -52,7 +52,7 @@ public final class SmartCarSceneLambda implements Function2 {
         // Starts false and is set true only inside a composing branch, before it is passed to
         // shouldExecute.
         boolean shouldCompose = false;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState2 state = this.stateHolder;
         switch (i) {
             case 0: {

@@ -199,13 +199,13 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Obje
      */
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return ((SuspendTaskContinuation)this.create((CoroutineScope)coroutineScope, (Continuation)continuation)).invokeSuspend(unit);
     }
 
     /**
      * Runs the chosen body to completion with no suspension point; each body checks the incoming
-     * result and then returns UnitResult.INSTANCE, a computed value, or null.
+     * result and then returns Unit.INSTANCE, a computed value, or null.
      */
     @Override
     public final Object invokeSuspend(Object object) {
@@ -222,7 +222,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Obje
                     // copy returns copyFile's own result.
                     try {
                         deviceClient.copyFile(source.getAbsolutePath(), target.getAbsolutePath());
-                        copied = UnitResult.INSTANCE;
+                        copied = Unit.INSTANCE;
                     }
                     catch (Throwable throwable) {
                         copied = new Failure2(throwable);
@@ -251,7 +251,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Obje
                         exception.printStackTrace();
                     }
                     ((AutomationViewModel)this.thirdArg).reportTestResult(code);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // kind 3: nothing constructs it; body in library-copies/unnamed/SuspendTaskContinuationCopies.java
                 // kind 4: nothing constructs it; body in library-copies/unnamed/SuspendTaskContinuationCopies.java
@@ -277,7 +277,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Obje
                             ((MutableValue)this.secondArg).setValue("");
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // kind 6: nothing constructs it; body in library-copies/unnamed/SuspendTaskContinuationCopies.java
                 case 7: {

@@ -84,7 +84,7 @@ public final class SwitchContentLambda implements ObjectBiFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composerArg = (UiComposer) obj;
@@ -130,7 +130,7 @@ public final class SwitchContentLambda implements ObjectBiFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composerArg = (UiComposer) obj;
@@ -169,7 +169,7 @@ public final class SwitchContentLambda implements ObjectBiFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variants 3, 4 and 5 repeat variant 2 line for line, so a change to that body must be
             // made in each copy to keep them alike.
@@ -203,7 +203,7 @@ public final class SwitchContentLambda implements ObjectBiFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composerArg = (UiComposer) obj;
@@ -235,7 +235,7 @@ public final class SwitchContentLambda implements ObjectBiFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composerArg = (UiComposer) obj;
@@ -267,7 +267,7 @@ public final class SwitchContentLambda implements ObjectBiFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The default variant reads the same changed bits but emits no node group of its
@@ -285,7 +285,7 @@ public final class SwitchContentLambda implements ObjectBiFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@
  * one of nineteen composable functions with those arguments plus the composer it is given. Each
  * case casts the slots to the types its target expects, so which object belongs in which slot
  * depends on the kind. The constructors differ only in parameter order and in whether they fix the
- * kind or take it from the caller. Every case returns UnitResult.INSTANCE. A slot holding the
+ * kind or take it from the caller. Every case returns Unit.INSTANCE. A slot holding the
  * wrong type for its kind fails with ClassCastException when invoke runs, not at construction.
  */
 package unnamed;
@@ -73,7 +73,7 @@ public final class SwitchingLambda2 implements Function2 {
         Object second = this.second;
         int changed = this.changed;
         Object third = this.third;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         switch (kind) {
             case 0:
