@@ -46,6 +46,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
 
 final class ActionHandler2 {
     /**
@@ -170,7 +171,7 @@ final class ActionHandler2 {
                     {
                         // Every kind not matched above lands here. navigated is set to true before
                         // navigate runs, so the flag stays set even if navigate throws;
-                        // EmptyItems.INSTANCE is passed as the last argument.
+                        // CollectionsKt.emptyList() is passed as the last argument.
                         kotlin.jvm.internal.Ref.BooleanRef navigated = (kotlin.jvm.internal.Ref.BooleanRef) firstArg;
                         NavigationHost host = (NavigationHost) secondArg;
                         Destination destination = (Destination) thirdArg;
@@ -178,7 +179,7 @@ final class ActionHandler2 {
                         BackStackEntry entry = (BackStackEntry) input;
                         entry.getClass();
                         navigated.element = true;
-                        host.navigate(destination, arguments, entry, EmptyItems.INSTANCE);
+                        host.navigate(destination, arguments, entry, CollectionsKt.emptyList());
                         return unit;
                     }
                 case 3:

@@ -17,6 +17,7 @@ import cc.telrodor.main.instrument.InstrumentPanel;
 import cc.telrodor.main.instrument.InstrumentTests;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 final class DeferredAction {
     /**
@@ -243,7 +244,7 @@ final class DeferredAction {
                 }
                 // Searches the regions linearly for the one whose id equals the selected id,
                 // falling back to the first region. With no regions, the cell is left unchanged.
-                // Otherwise the group's items, or EmptyItems when there is no group, are arranged
+                // Otherwise the group's items, or the empty list when there is no group, are arranged
                 // around the centre of the region's bounds.
                 case 28: {
                     List regions = (List) this.arg1;
@@ -269,7 +270,7 @@ final class DeferredAction {
                         if (group != null) {
                             items = group.items;
                         }
-                        cell.setValue(InstrumentLayouts.arrange(items == null ? EmptyItems.INSTANCE : items, map, region.bounds.centerX(), region.bounds.centerY()));
+                        cell.setValue(InstrumentLayouts.arrange(items == null ? CollectionsKt.emptyList() : items, map, region.bounds.centerX(), region.bounds.centerY()));
                     }
                     return unit;
                 }

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlin.collections.EmptySet;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class AutomationViewModel extends CloseableStore implements ModeSwitcher {
     /**
@@ -233,7 +234,7 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
 
     /**
      * busy starts false and mode null; the item flows run on the default dispatcher with
-     * EmptyItems or DefaultState as the initial value.
+     * an empty list or DefaultState as the initial value.
      */
     public AutomationViewModel() {
         final Boolean b = Boolean.FALSE;
@@ -262,9 +263,9 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
         this.actionQueryFlow = new StateFlowWrapper(this.actionQuery);
         this.scheduleQuery = StateFlows.create("");
         this.scheduleQueryFlow = new StateFlowWrapper(this.scheduleQuery);
-        this.conditionItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new SearchCoroutine(2, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), EmptyItems.INSTANCE);
-        this.actionItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new FlowTransform(new SuspendWrapper(1, new PollingFlowEmitter(2, 0, null)), SupplierHolder.INSTANCE.stateFlow(), new ItemSourceCoroutine(3, null), 0), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), EmptyItems.INSTANCE);
-        this.timeItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new ListLoadCoroutine(2, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), EmptyItems.INSTANCE);
+        this.conditionItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new SearchCoroutine(2, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
+        this.actionItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new FlowTransform(new SuspendWrapper(1, new PollingFlowEmitter(2, 0, null)), SupplierHolder.INSTANCE.stateFlow(), new ItemSourceCoroutine(3, null), 0), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
+        this.timeItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new ListLoadCoroutine(2, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
         // weekItems and resultItems must be assigned before combinedEntries, createCombinedFlow
         // and createFilteredFlow read them.
         this.weekItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new PollingFlowEmitter(2, 1, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), DefaultState.INSTANCE);
@@ -281,19 +282,19 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
         this.combinedEntries = FlowBuilders.stateIn(FlowBuilders.flowOn(new CombineCoroutine(5, new Flow[]{this.selectedItem, categoryDao2.observeCombinedEntries(), this.weekItems, this.resultItems}, new CombineMapper(5, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), kotlin.collections.CollectionsKt.toList(AutomationUtils.emptySet()));
         // FilterCoroutine kind 2 serves conditions, 1 actions and 0 schedules; runSelected reads
         // the current values of these lists.
-        this.conditionMatches = FlowBuilders.stateIn(new CombineCoroutine(4, new Flow[]{categoryDao2.observeConditions(), this.conditionIds, this.conditionQuery}, new FilterCoroutine(4, 2, null)), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), EmptyItems.INSTANCE);
-        this.actionMatches = FlowBuilders.stateIn(new CombineCoroutine(4, new Flow[]{categoryDao2.observeActions(), this.actionIds, this.actionQuery}, new FilterCoroutine(4, 1, null)), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), EmptyItems.INSTANCE);
-        this.scheduleMatches = FlowBuilders.stateIn(new CombineCoroutine(4, new Flow[]{categoryDao2.observeSchedules(), this.scheduleIds, this.scheduleQuery}, new FilterCoroutine(4, 0, null)), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), EmptyItems.INSTANCE);
+        this.conditionMatches = FlowBuilders.stateIn(new CombineCoroutine(4, new Flow[]{categoryDao2.observeConditions(), this.conditionIds, this.conditionQuery}, new FilterCoroutine(4, 2, null)), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
+        this.actionMatches = FlowBuilders.stateIn(new CombineCoroutine(4, new Flow[]{categoryDao2.observeActions(), this.actionIds, this.actionQuery}, new FilterCoroutine(4, 1, null)), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
+        this.scheduleMatches = FlowBuilders.stateIn(new CombineCoroutine(4, new Flow[]{categoryDao2.observeSchedules(), this.scheduleIds, this.scheduleQuery}, new FilterCoroutine(4, 0, null)), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
         // ProductFetchTask kinds 0 to 3 are mapped from selectedItem and started in the view
         // model's scope; the state flows they return are not kept in fields.
-        FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(0, this, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), EmptyItems.INSTANCE);
-        this.historyEntries = FlowBuilders.stateIn(new TaggedFlow(this.historyDao.observeHistory(), 4), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), EmptyItems.INSTANCE);
-        FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(1, this, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), EmptyItems.INSTANCE);
-        FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(2, this, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), EmptyItems.INSTANCE);
-        FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(3, this, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), EmptyItems.INSTANCE);
+        FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(0, this, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
+        this.historyEntries = FlowBuilders.stateIn(new TaggedFlow(this.historyDao.observeHistory(), 4), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
+        FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(1, this, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
+        FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(2, this, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
+        FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(3, this, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
         // Kind 4 also passes through distinct and is kept as userCommands; runSelected reads its
         // current items in mode 3.
-        this.userCommands = FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.distinct(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(4, this, null))), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), EmptyItems.INSTANCE);
+        this.userCommands = FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.distinct(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(4, this, null))), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
         this.pendingLog = StateFlows.create(null);
         this.pendingLogFlow = new StateFlowWrapper(this.pendingLog);
         this.shareState = this.pendingLog;

@@ -2,13 +2,14 @@
  * Immutable snapshot holding state and error text, two flags, sample and probe counts, voltage and
  * temperature lists with their timestamps, and group progress counters. The short constructor
  * builds an initial or failure snapshot with every count zero and both lists set to
- * EmptyItems.INSTANCE. equals, hashCode and toString all walk the sixteen fields in declaration
+ * CollectionsKt.emptyList(). equals, hashCode and toString all walk the sixteen fields in declaration
  * order. Two snapshots are equal exactly when every field matches, with strings and lists compared
  * through ValueChecks.areEqual.
  */
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class BatteryStatusSnapshot {
     /**
@@ -71,7 +72,7 @@ public final class BatteryStatusSnapshot {
         // For defaults 1 the snapshot is WAITING with the given error, and for 2 it is ERROR with
         // an empty error. A value of 3 gives WAITING with an empty error, and 0 gives ERROR with
         // the passed error.
-        this((defaults & 1) != 0 ? "WAITING" : "ERROR", (defaults & 2) != 0 ? "" : error, false, false, 0, 0, false, 0, EmptyItems.INSTANCE, EmptyItems.INSTANCE, 0L,
+        this((defaults & 1) != 0 ? "WAITING" : "ERROR", (defaults & 2) != 0 ? "" : error, false, false, 0, 0, false, 0, CollectionsKt.emptyList(), CollectionsKt.emptyList(), 0L,
                 0L, 0, 0, 0, 0);
     }
 

@@ -1,10 +1,11 @@
 /*
  * A `SpecProvider` whose `createSpec` ignores its flag and always returns a new `Spec` built from
- * `EmptyItems.INSTANCE`, false and 3.
+ * `CollectionsKt.emptyList()`, false and 3.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class StaticSpecProvider extends SpecProvider
 {
@@ -14,6 +15,6 @@ public final class StaticSpecProvider extends SpecProvider
     
     @Override
     public final Spec createSpec(final boolean b) {
-        return new Spec(EmptyItems.INSTANCE, false, 3);
+        return new Spec(CollectionsKt.emptyList(), false, 3);
     }
 }

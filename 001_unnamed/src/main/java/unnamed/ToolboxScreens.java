@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ToolboxScreens {
     /**
@@ -590,7 +591,7 @@ public abstract class ToolboxScreens {
             // the previous list at once. Otherwise it starts from the shared empty list.
             if (appsValue == empty) {
                 List cachedApps = AppCache.apps;
-                appsValue = StateFactory.mutableStateOf(cachedApps == null ? EmptyItems.INSTANCE : cachedApps);
+                appsValue = StateFactory.mutableStateOf(cachedApps == null ? CollectionsKt.emptyList() : cachedApps);
                 ui.updateRememberedValue(appsValue);
             }
             MutableValue appsState = (MutableValue) appsValue;
