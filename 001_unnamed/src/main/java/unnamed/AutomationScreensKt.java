@@ -30,6 +30,7 @@ import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Abstract, so it cannot be instantiated itself. Every member is static: composables that take a
@@ -2113,7 +2114,7 @@ public abstract class AutomationScreensKt {
             MutableState2 jsonText = (MutableState2) jsonTextHolder;
             Object foundFilesHolder = composer.remembered();
             if (foundFilesHolder == empty) {
-                foundFilesHolder = StateFactory.mutable(EmptyLists.LIST);
+                foundFilesHolder = StateFactory.mutable(CollectionsKt.emptyList());
                 composer.remember(foundFilesHolder);
             }
             MutableState2 foundFiles = (MutableState2) foundFilesHolder;

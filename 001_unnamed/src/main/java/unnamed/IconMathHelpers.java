@@ -1226,7 +1226,7 @@ public abstract class IconMathHelpers {
             // reused.
             boolean widthsInvalid = ui.changedFloat(densityValue) | directionChanged | ui.changedFloat(fontScale);
             Object widthsSlot = ui.rememberedValue();
-            List itemWidths = EmptyLists.EMPTY;
+            List itemWidths = CollectionsKt.emptyList();
             if (widthsInvalid || widthsSlot == empty) {
                 // The item's horizontal padding is resolved for the current direction, so start
                 // and end are read correctly in right-to-left layouts.

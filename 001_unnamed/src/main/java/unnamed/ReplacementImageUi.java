@@ -25,6 +25,7 @@ import org.json.JSONObject;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ReplacementImageUi {
     /**
@@ -328,7 +329,7 @@ public abstract class ReplacementImageUi {
                 String status = entry.status;
                 boolean zChanged3 = composerImpl.changed(selectedValue2) | composerImpl.changed(count) | composerImpl.changed(lastUpdated) | composerImpl.changed(status);
                 Object objRememberedValue13 = composerImpl.rememberedValue();
-                List extensions = EmptyLists.EMPTY;
+                List extensions = CollectionsKt.emptyList();
                 // The entry's count, lastUpdated and status act as change signals, so the
                 // transactions are fetched again from host when the entry changes. With no
                 // selection the list is the shared empty list.
