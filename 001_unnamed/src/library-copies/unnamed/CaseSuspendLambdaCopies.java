@@ -16,6 +16,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 final class CaseSuspendLambda {
     public final Object invokeSuspend(Object $result) {
@@ -347,7 +348,7 @@ final class CaseSuspendLambda {
 
                         String aliasText = oz0.u2(oz0.T2(oz0.W2(nonEmptyKeywords)), "\n", null, null, null, 62);
 
-                        ArrayList labels = new ArrayList<>(pz0.W1(items, 10));
+                        ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (Object element : items) {
                             labels.add(((JSONObject) element).optString("label"));
                         }

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
 
 public final class CodecFactory implements CodecAdapterFactory, AliasExpansionStrategy, SlotIdToken {
 
@@ -242,7 +243,7 @@ public final class CodecFactory implements CodecAdapterFactory, AliasExpansionSt
                         }
                         Iterable underlyingArguments = underlyingType.getArguments();
                         int argumentIndex = 0;
-                        ArrayList arguments = new ArrayList<>(pz0.W1(underlyingArguments, 10));
+                        ArrayList arguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(underlyingArguments, 10));
                         for (Object item : underlyingArguments) {
                             int nextIndex = argumentIndex + 1;
                             // The index only goes negative after int overflow, and then
@@ -259,7 +260,7 @@ public final class CodecFactory implements CodecAdapterFactory, AliasExpansionSt
                             argumentIndex = nextIndex;
                         }
                         Iterable parameters = nestedAlias.typeConstructor.getParameters();
-                        ArrayList parameterKeys = new ArrayList<>(pz0.W1(parameters, 10));
+                        ArrayList parameterKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
                         for (TypeParam parameter : (Iterable<TypeParam>) parameters) {
                             parameterKeys.add(parameter.getOriginal());
                         }
@@ -404,7 +405,7 @@ public final class CodecFactory implements CodecAdapterFactory, AliasExpansionSt
     public RangeBound2 substituteArguments(RangeBound2 type, ExpansionContext context, int depth) {
         ClassicTypeRef constructor = type.getConstructor();
         Iterable arguments = type.getArguments();
-        ArrayList substituted = new ArrayList<>(pz0.W1(arguments, 10));
+        ArrayList substituted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
         int index = 0;
         for (Object item : arguments) {
             int nextIndex = index + 1;

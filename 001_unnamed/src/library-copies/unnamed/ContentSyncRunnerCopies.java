@@ -16,7 +16,7 @@ final class ContentSyncRunnerCopies {
                 // Kind 0 pairs scheduleMatches, read as ActionItem2 entries, with
                 // SettingKey.ACTION and resultSelection.
                 Iterable iterable = (Iterable) automationViewModel.scheduleMatches.source.getValue();
-                ArrayList arrayList = new ArrayList(pz0.W1(iterable, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((ActionItem2) it.next()).id);
@@ -58,7 +58,7 @@ final class ContentSyncRunnerCopies {
                 }
                 // Ids are taken only from the scope-filtered items, so a non-user variable never
                 // reaches the selection even if its id is non-empty.
-                ArrayList variableIds = new ArrayList(pz0.W1(userVariables, 10));
+                ArrayList variableIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(userVariables, 10));
                 Iterator userVariableIterator = userVariables.iterator();
                 while (userVariableIterator.hasNext()) {
                     variableIds.add(((VariableItem) userVariableIterator.next()).id);

@@ -20,6 +20,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 final class ContextKeys implements GeometryQuery, BoundsCalculator, ScaleProvider, IterableMapper, DensityScope, SizeSource, TypefaceFactory, MemberSource, ItemDiffCallback {
     public static final NoOp NO_OP;
@@ -190,7 +191,7 @@ final class ContextKeys implements GeometryQuery, BoundsCalculator, ScaleProvide
         y78 descriptor = (y78) obj;
         int marker = DescriptorConstants.MARKER;
         Collection children = descriptor.j();
-        ArrayList arrayList = new ArrayList(pz0.W1(children, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
         Iterator it = children.iterator();
         while (it.hasNext()) {
             arrayList.add(((y78) it.next()).a());

@@ -128,7 +128,7 @@ public final class InstrumentSettingsLambda {
                         for (VideoGroup videoGroup : (ArrayList<VideoGroup>) selectedGroups) {
                             tz0.Z1(values, (Iterable) videoGroup.cameraMap.values());
                         }
-                        ArrayList fileKeys = new ArrayList<>(pz0.W1(values, 10));
+                        ArrayList fileKeys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, 10));
                         for (SettingValue value : (ArrayList<SettingValue>) values) {
                             fileKeys.add(value.fileKey());
                         }

@@ -19,6 +19,7 @@ import cc.telrodor.magicsentry.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class VideoRepairScreens {
     /**
@@ -111,7 +112,7 @@ public final class VideoRepairScreens {
         // The outer parameters come before the class parameters. Each copy's index argument is the
         // declared list's size, read again for every element.
         ArrayList combined = oz0.F2(outerParameters, classParameters);
-        ArrayList copies = new ArrayList<>(pz0.W1(combined, 10));
+        ArrayList copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(combined, 10));
         for (t38 parameter : (ArrayList<t38>) combined) {
             int size = declared.size();
             copies.add(new cs0(parameter, classifier, size));

@@ -218,7 +218,7 @@ object AppUtils {
         val dataStream = DataInputStream(stream)
         // The first int read is the count that bounds the loop below.
         val range: zt3 = bu3(1, dataStream.readInt(), 1)
-        val list = ArrayList<Int>(pz0.W1(range, 10))
+        val list = ArrayList<Int>(if (range is Collection<*>) range.size else 10)
         val iterator = range.iterator()
         while ((iterator as au3).Z) {
             (iterator as tt3).nextInt()

@@ -48,6 +48,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Suspend lambda whose body is selected by the captured {@code caseIndex}.
@@ -725,7 +726,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
                             // The files are sorted with SortComparators(24) first, so URIs are
                             // appended in that order rather than directory order.
                             Iterable sorted = oz0.N2(pngFiles, new SortComparators(24));
-                            Collection uris = new ArrayList<>(pz0.W1(sorted, 10));
+                            Collection uris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                             for (Object it : sorted) {
                                 uris.add("file://" + ((File) it).getAbsolutePath());
                             }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class ClassDataLoader extends Lambda implements is2 {
     /**
@@ -121,7 +122,7 @@ public final class ClassDataLoader extends Lambda implements is2 {
                             et0 typeTable = (et0) aliasContext.d;
                             Iterable annotationProtos = typeAlias.j0;
                             annotationProtos.getClass();
-                            ArrayList arrayList3 = new ArrayList<>(pz0.W1(annotationProtos, 10));
+                            ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(annotationProtos, 10));
                             for (zx5 annotationProto : (Iterable<zx5>) annotationProtos) {
                                 a93 annotationDeserializer = memberDeserializer.b;
                                 annotationProto.getClass();

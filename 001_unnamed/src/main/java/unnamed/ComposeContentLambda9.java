@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 // Several composable lambdas share this class; switchId selects the body that runs.
 public final class ComposeContentLambda9 implements ws2 {
@@ -416,7 +417,7 @@ public final class ComposeContentLambda9 implements ws2 {
                     // order.
                     if (item.type == 3) {
                         Iterable iterableO1 = oj0.o1(new String[]{"，参数：", ", params:", ", parameters:"});
-                        ArrayList arrayList = new ArrayList<>(pz0.W1(iterableO1, 10));
+                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableO1, 10));
                         for (String marker : (Iterable<String>) iterableO1) {
                             arrayList.add(Integer.valueOf(pd7.u0(strD, marker, 0, true, 2)));
                         }

@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Only static renderers live here, and no fields are shared. Any state that lasts between calls is
@@ -565,8 +566,8 @@ public abstract class ConsoleWidgetRenderers {
             boolean showOptions = consoleOperationWidgetConfig.getShowOptions();
             Iterable options = consoleOperationWidgetConfig.getOptions();
             // labels keeps the option order, so position n in labels is the option that the
-            // selected index n refers to. The initial capacity comes from pz0.W1(options, 10).
-            ArrayList labels = new ArrayList<>(pz0.W1(options, 10));
+            // selected index n refers to. The initial capacity comes from CollectionsKt.collectionSizeOrDefault(options, 10).
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
             for (ConsoleOperationOption option : (Iterable<ConsoleOperationOption>) options) {
                 labels.add(option.getLabel());
             }
@@ -1559,7 +1560,7 @@ public abstract class ConsoleWidgetRenderers {
             // in iteration order.
             if (profilesChanged || rememberedLabels == empty) {
                 List autoLabel = oj0.n1(KyberEngine.INSTANCE.translate("console.widget.sentry.profile.auto"));
-                ArrayList profileLabels = new ArrayList<>(pz0.W1(profiles, 10));
+                ArrayList profileLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(profiles, 10));
                 for (SettingsManager.SentryProfile profile : (Iterable<SettingsManager.SentryProfile>) profiles) {
                     profileLabels.add(SettingsManager.RecordingSettings.INSTANCE.getSentryProfileLabel(profile));
                 }
@@ -1574,7 +1575,7 @@ public abstract class ConsoleWidgetRenderers {
             // entry in labels.
             if (profilesChanged2 || rememberedNames == empty) {
                 List autoName = oj0.n1("autoCheck");
-                ArrayList names = new ArrayList<>(pz0.W1(profiles, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(profiles, 10));
                 for (SettingsManager.SentryProfile profile : (Iterable<SettingsManager.SentryProfile>) profiles) {
                     names.add(profile.getName());
                 }

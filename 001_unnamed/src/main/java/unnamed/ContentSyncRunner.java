@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ContentSyncRunner implements gs2 {
     /**
@@ -60,7 +61,7 @@ public final class ContentSyncRunner implements gs2 {
                 // Kind 5 repeats the id pipeline over conditionMatches, read as TaskItem entries,
                 // under SettingKey.TASK with conditionSelection.
                 Iterable tasks = (Iterable) automationViewModel.conditionMatches.source.getValue();
-                ArrayList taskIds = new ArrayList(pz0.W1(tasks, 10));
+                ArrayList taskIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(tasks, 10));
                 Iterator taskIterator = tasks.iterator();
                 while (taskIterator.hasNext()) {
                     taskIds.add(((TaskItem) taskIterator.next()).id);
@@ -130,7 +131,7 @@ public final class ContentSyncRunner implements gs2 {
                 // Kind 7 runs the same pipeline over actionMatches, read as ConditionItem entries,
                 // under SettingKey.CONDITION with timeSelection.
                 Iterable conditions = (Iterable) automationViewModel.actionMatches.source.getValue();
-                ArrayList conditionIds = new ArrayList(pz0.W1(conditions, 10));
+                ArrayList conditionIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(conditions, 10));
                 Iterator conditionIterator = conditions.iterator();
                 while (conditionIterator.hasNext()) {
                     conditionIds.add(((ConditionItem) conditionIterator.next()).id);

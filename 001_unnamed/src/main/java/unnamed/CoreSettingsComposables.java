@@ -31,6 +31,7 @@ import org.json.JSONArray;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 // Composables for the core settings page.
 public abstract class CoreSettingsComposables {
@@ -1196,7 +1197,7 @@ public abstract class CoreSettingsComposables {
             h45 selectedPointIndexState = (h45) (indexKeyChanged || indexValue == empty ? hl4.e(-1, composerImpl) : indexValue);
             // values runs parallel to valuePoints, index for index. Because of the filter above,
             // the 0.0 fallback only satisfies the nullable Float type.
-            ArrayList values = new ArrayList<>(pz0.W1(valuePoints, 10));
+            ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(valuePoints, 10));
             Iterator valueIterator = valuePoints.iterator();
             while (valueIterator.hasNext()) {
                 Float voltage = ((VoltageSample) valueIterator.next()).voltage;
@@ -1499,7 +1500,7 @@ public abstract class CoreSettingsComposables {
      * "coreStartupScripts".
      */
     public static final void saveStartupScripts(ComposeState composeState, CoroutineScope coroutineScope, i55 mutableState, ArrayList list) {
-        ArrayList arrayList = new ArrayList<>(pz0.W1(list, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         // The loop casts the list to ArrayList of String, so a non-String element fails with a
         // ClassCastException before anything is saved.
         for (String str : (ArrayList<String>) list) {

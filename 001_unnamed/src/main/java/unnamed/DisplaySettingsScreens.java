@@ -1473,7 +1473,7 @@ public abstract class DisplaySettingsScreens {
                         pageObjects.add(page);
                     }
                 }
-                ArrayList validIds = new ArrayList<>(pz0.W1(pageObjects, 10));
+                ArrayList validIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pageObjects, 10));
                 for (JSONObject page : (ArrayList<JSONObject>) pageObjects) {
                     // getInt throws when a page lacks a numeric "page_id". That exception leaves
                     // through the catch at the end of this method.

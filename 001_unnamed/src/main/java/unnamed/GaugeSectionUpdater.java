@@ -12,6 +12,7 @@ import cc.telrodor.magicdi.data.local.entity.GaugeWidgetConfig;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class GaugeSectionUpdater implements is2 {
     public final GaugeWidgetConfig $config;
@@ -38,7 +39,7 @@ public final class GaugeSectionUpdater implements is2 {
                 GaugeWidgetConfig gaugeWidgetConfig2 = this.$config;
                 Iterable iterableK = gaugeWidgetConfig2.getSections();
                 int i = 0;
-                ArrayList arrayList = new ArrayList(pz0.W1(iterableK, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableK, 10));
                 for (Object obj2 : iterableK) {
                     int i2 = i + 1;
                     // The index can only turn negative after int overflow; in that case oj0.K1()
@@ -63,7 +64,7 @@ public final class GaugeSectionUpdater implements is2 {
                 GaugeWidgetConfig gaugeWidgetConfig = this.$config;
                 Iterable iterable = gaugeWidgetConfig.getSections();
                 int index = 0;
-                ArrayList sections = new ArrayList(pz0.W1(iterable, 10));
+                ArrayList sections = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object element : iterable) {
                     int next = index + 1;
                     if (index < 0) {
@@ -87,7 +88,7 @@ public final class GaugeSectionUpdater implements is2 {
                 GaugeWidgetConfig gaugeWidgetConfig3 = this.$config;
                 Iterable iterableK2 = gaugeWidgetConfig3.getSections();
                 int i3 = 0;
-                ArrayList arrayList2 = new ArrayList(pz0.W1(iterableK2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableK2, 10));
                 for (Object obj3 : iterableK2) {
                     int i4 = i3 + 1;
                     if (i3 < 0) {

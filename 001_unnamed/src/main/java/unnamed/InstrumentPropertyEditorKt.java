@@ -37,6 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members, and being abstract it cannot be created with new.
@@ -250,7 +251,7 @@ public abstract class InstrumentPropertyEditorKt {
                 // toJsonObjects drops any element of editableProperties that is not a JSON object
                 // before the group ids are computed.
                 ArrayList rowObjects = toJsonObjects(rows);
-                ArrayList groupIds = new ArrayList<>(pz0.W1(rowObjects, 10));
+                ArrayList groupIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rowObjects, 10));
                 for (JSONObject row : (ArrayList<JSONObject>) rowObjects) {
                     groupIds.add(entry.resolver.groupIdOf(row));
                 }
@@ -449,7 +450,7 @@ public abstract class InstrumentPropertyEditorKt {
                 // Dependency ranking applies only when grouping is requested, w0(query) holds and
                 // the modified-only view is off; every other case takes the flat branch.
                 if (groupByDependency && pd7.w0(query) && !(Boolean) modifiedOnlyState.getValue()) {
-                    ArrayList ids = new ArrayList<>(pz0.W1(filtered, 10));
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                     Iterator iterator = filtered.iterator();
                     while (iterator.hasNext()) {
                         ids.add(((ListItem2) iterator.next()).id);
@@ -486,7 +487,7 @@ public abstract class InstrumentPropertyEditorKt {
                     // The flat branch pairs each filtered item with depth 0 in an ek5. The
                     // sectioning code can then treat both branches the same way, reading the item
                     // from each pair's X.
-                    ArrayList pairs = new ArrayList<>(pz0.W1(filtered, 10));
+                    ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                     for (ListItem2 item : (List<ListItem2>) filtered) {
                         Integer depth = 0;
                         pairs.add(new ek5(item, depth));
@@ -563,7 +564,7 @@ public abstract class InstrumentPropertyEditorKt {
                 Iterable sectionItems = (List) section.getValue();
                 // oz0.F2 joins the header and the ids, and tz0.Z1 appends the result to listKeys.
                 List header = compact ? emptyList : oj0.n1("category:" + title);
-                ArrayList ids = new ArrayList<>(pz0.W1(sectionItems, 10));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sectionItems, 10));
                 for (ek5 pair : (Iterable<ek5>) sectionItems) {
                     ids.add(((ListItem2) pair.X).id);
                 }
@@ -2388,7 +2389,7 @@ public abstract class InstrumentPropertyEditorKt {
                         if (transformValue instanceof JSONArray) {
                             JSONArray array = (JSONArray) transformValue;
                             zt3 range = s84.o0(0, array.length());
-                            ArrayList values = new ArrayList<>(pz0.W1(range, 10));
+                            ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                             Iterator iterator = range.iterator();
                             while (((au3) iterator).hasNext()) {
                                 values.add(Double.valueOf(array.optDouble(((kotlin.collections.IntIterator) iterator).nextInt())));
@@ -2455,7 +2456,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 selectedIndex++;
                             }
                             int tabIndex = s84.q(selectedIndex, 0);
-                            ArrayList tabLabels = new ArrayList<>(pz0.W1(transforms, 10));
+                            ArrayList tabLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(transforms, 10));
                             for (JSONObject transform : (ArrayList<JSONObject>) transforms) {
                                 String property = transform.optString("property");
                                 property.getClass();
@@ -2848,7 +2849,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 Object assetsValue = lu.R();
                                 if (assetsChanged || assetsValue == empty) {
                                     zt3 range = s84.o0(0, entry.assetPaths.length());
-                                    ArrayList paths = new ArrayList<>(pz0.W1(range, 10));
+                                    ArrayList paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                                     Iterator iterator = range.iterator();
                                     while (((au3) iterator).hasNext()) {
                                         int index = ((kotlin.collections.IntIterator) iterator).nextInt();
@@ -2862,7 +2863,7 @@ public abstract class InstrumentPropertyEditorKt {
                                             matching.add(element);
                                         }
                                     }
-                                    ArrayList uris = new ArrayList<>(pz0.W1(matching, 10));
+                                    ArrayList uris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                                     assetsValue = uris;
                                     for (String path : (ArrayList<String>) matching) {
                                         uris.add("kzb://" + entry.packageName + path);
@@ -2909,7 +2910,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 if (extraValue instanceof JSONArray) {
                                     JSONArray array = (JSONArray) extraValue;
                                     zt3 range = s84.o0(0, array.length());
-                                    ArrayList parsed = new ArrayList<>(pz0.W1(range, 10));
+                                    ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                                     values = parsed;
                                     Iterator iterator = range.iterator();
                                     while (((au3) iterator).hasNext()) {
@@ -3234,7 +3235,7 @@ public abstract class InstrumentPropertyEditorKt {
                     // pair, so both sides use spaces.
                     String normalizedSearch = wd7.e0(pd7.W0((String) searchState.getValue()).toString(), '_', ' ');
                     zt3 range = s84.o0(0, entry.assetPaths.length());
-                    ArrayList paths = new ArrayList<>(pz0.W1(range, 10));
+                    ArrayList paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
                     while (((au3) iterator).Z) {
                         int index = ((kotlin.collections.IntIterator) iterator).nextInt();

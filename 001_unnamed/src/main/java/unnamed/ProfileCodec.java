@@ -33,6 +33,7 @@ import java.util.TreeMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Baseline profile reading and writing, field arithmetic helpers and the app toolbox composables.
@@ -1733,7 +1734,7 @@ public abstract class ProfileCodec {
             ti7.r(composerImpl, h51.g, keyHash);
             ti7.q(composerImpl, h51.h);
             ti7.r(composerImpl, h51.d, materialized);
-            ArrayList labels = new ArrayList<>(pz0.W1(filters, 10));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filters, 10));
             for (au7 filter : (List<au7>) filters) {
                 String label;
                 switch (filter) {

@@ -34,6 +34,7 @@ import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Only static members live here. All state is held by the objects passed between them, such as
@@ -2346,7 +2347,7 @@ public abstract class ProjectionUiKt {
                     dirty & 0xe | 0x180000, 0, 131004);
             // labels keeps the order of options, so dropdown position i is option i; w8 is given
             // both options and onSelect.
-            ArrayList labels = new ArrayList<>(pz0.W1(options, 10));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
             Iterator iterator = options.iterator();
             while (iterator.hasNext()) {
                 labels.add((String) ((ek5) iterator.next()).Y);

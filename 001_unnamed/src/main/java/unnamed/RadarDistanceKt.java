@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every UI function here follows one pattern: f0 with a fixed key number, a $dirty word built from
@@ -658,7 +659,7 @@ public abstract class RadarDistanceKt {
         // Every element is read as a Number and stored as an Integer. An index outside 0 to size-1
         // matches no position, so the result is an unchanged copy. Example: [5, 6, 7] with index 1
         // and value 9 gives [5, 9, 7].
-        ArrayList result = new ArrayList<>(pz0.W1(list, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         int position = 0;
         while (iterator.hasNext()) {

@@ -96,6 +96,7 @@ import cc.telrodor.main.overlay.ServiceOverlayColorPalette;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Has only static members and is declared abstract, so it cannot be instantiated directly.
@@ -754,7 +755,7 @@ public abstract class ServiceOverlayComponentsKt {
     public static final List buildActionItems(ServiceOverlayActionTarget target, List actions, List tasks, List runnables) {
         switch (target) {
             case RUN_TASK: {
-                ArrayList items = new ArrayList<>(pz0.W1(tasks, 10));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tasks, 10));
                 for (TaskItem taskItem : (List<TaskItem>) tasks) {
                     String simpleName = taskItem.simpleName;
                     String label = taskItem.label;
@@ -771,7 +772,7 @@ public abstract class ServiceOverlayComponentsKt {
                 return items;
             }
             case RUN_RUNNABLE: {
-                ArrayList items = new ArrayList<>(pz0.W1(runnables, 10));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(runnables, 10));
                 for (ActionItem2 actionItem2 : (List<ActionItem2>) runnables) {
                     String label2 = actionItem2.label;
                     String name = actionItem2.name;
@@ -787,7 +788,7 @@ public abstract class ServiceOverlayComponentsKt {
                 break;
             case GLOBAL_ACTION: {
                 Iterable presets = getPresetComponents();
-                ArrayList items = new ArrayList<>(pz0.W1(presets, 10));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presets, 10));
                 // Reassigning actions makes the shared return at the end hand back the preset
                 // items instead of the caller's list.
                 actions = items;
@@ -3428,7 +3429,7 @@ public abstract class ServiceOverlayComponentsKt {
             // same label.
             if (labelChanged || initial == o51.a) {
                 Iterable bindingsSource = component.getBindings();
-                ArrayList updatedBindings = new ArrayList<>(pz0.W1(bindingsSource, 10));
+                ArrayList updatedBindings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bindingsSource, 10));
                 // bindings without a target default to running an action
                 for (ServiceOverlayActionBinding binding : (Iterable<ServiceOverlayActionBinding>) bindingsSource) {
                     if (binding.getTarget() == ServiceOverlayActionTarget.NONE) {

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsUpdateHandler implements UnaryFunction {
     /**
@@ -164,7 +165,7 @@ public final class SettingsUpdateHandler implements UnaryFunction {
                 // result is [A, B'].
                 ServiceOverlayScheme serviceOverlayScheme = (ServiceOverlayScheme) obj;
                 Iterable iterable = (List) mutableState.getValue();
-                ArrayList arrayList = new ArrayList(pz0.W1(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object obj2 : iterable) {
                     // All matches are replaced, not just the first, and with no match the copy
                     // equals the old list but is still a new instance.
@@ -180,7 +181,7 @@ public final class SettingsUpdateHandler implements UnaryFunction {
             case 23:
                 ServiceOverlayScheme serviceOverlayScheme2 = (ServiceOverlayScheme) obj;
                 Iterable iterable2 = (List) mutableState.getValue();
-                ArrayList arrayList2 = new ArrayList(pz0.W1(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (Object obj3 : iterable2) {
                     if (Objects2.o(((ServiceOverlayScheme) obj3).getId(), serviceOverlayScheme2.getId())) {
                         obj3 = serviceOverlayScheme2;
@@ -196,7 +197,7 @@ public final class SettingsUpdateHandler implements UnaryFunction {
             case 25:
                 ServiceOverlayScheme serviceOverlayScheme3 = (ServiceOverlayScheme) obj;
                 Iterable iterable3 = (List) mutableState.getValue();
-                ArrayList arrayList3 = new ArrayList(pz0.W1(iterable3, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 for (Object obj4 : iterable3) {
                     if (Objects2.o(((ServiceOverlayScheme) obj4).getId(), serviceOverlayScheme3.getId())) {
                         obj4 = serviceOverlayScheme3;

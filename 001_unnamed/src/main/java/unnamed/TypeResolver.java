@@ -10,6 +10,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeResolver {
     public static final TypeResolver instance = new TypeResolver();
@@ -39,7 +40,7 @@ public final class TypeResolver {
             // then reused on every later call.
             if (capturedType.b == null) {
                 Iterable supertypes = (Iterable) capturedType.b();
-                ArrayList list = new ArrayList(pz0.W1(supertypes, 10));
+                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(supertypes, 10));
                 for (v54 supertype : (Iterable<v54>) supertypes) {
                     list.add(supertype.m0());
                 }
@@ -51,7 +52,7 @@ public final class TypeResolver {
         if (typeResult instanceof vu3 && result.k0()) {
             vu3 intersection = (vu3) typeResult;
             Iterable members = intersection.b;
-            ArrayList list = new ArrayList(pz0.W1(members, 10));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(members, 10));
             boolean hadValue = false;
             for (v54 member : (Iterable<v54>) members) {
                 h68 map = g48.g(member, true);

@@ -22,6 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class ValueChangeHandler implements is2 {
     public final int mode;
@@ -81,7 +82,7 @@ public final class ValueChangeHandler implements is2 {
                 it.getClass();
                 Iterable iterableM = ((ServiceOverlayScheme) this.payload).getComponents();
                 ServiceOverlayComponent component = (ServiceOverlayComponent) this.target;
-                ArrayList arrayList = new ArrayList(pz0.W1(iterableM, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableM, 10));
                 for (Object obj2 : iterableM) {
                     ServiceOverlayComponent component2 = (ServiceOverlayComponent) obj2;
                     if (iv3.o(component2.getId(), component.getId())) {

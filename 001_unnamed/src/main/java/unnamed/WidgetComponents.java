@@ -13,6 +13,7 @@ import cc.telrodor.main.instrument.InstrumentItem;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WidgetComponents {
     public static final void DisplayTextWidget(String text, boolean enabled, Function0 onClick, p51 composer, int changed) {
@@ -52,7 +53,7 @@ public abstract class WidgetComponents {
             if (itemsChanged || categoriesValue == empty) {
                 Iterable items = group.items;
                 items.getClass();
-                ArrayList categoryList = new ArrayList(pz0.W1(items, 10));
+                ArrayList categoryList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (InstrumentItem item : (Iterable<InstrumentItem>) items) {
                     categoryList.add(item.category);
                 }
