@@ -336,7 +336,7 @@ final class CaseSuspendLambda {
                         Iterator itemIterator = items.iterator();
                         while (itemIterator.hasNext()) {
                             JSONObject it = (JSONObject) itemIterator.next();
-                            tz0.Z1(keywordList, oj0.o1(new String[]{it.optString("label"), it.optString("search_aliases")}));
+                            CollectionsKt.addAll(keywordList, oj0.o1(new String[]{it.optString("label"), it.optString("search_aliases")}));
                         }
 
                         ArrayList nonEmptyKeywords = new ArrayList<>();

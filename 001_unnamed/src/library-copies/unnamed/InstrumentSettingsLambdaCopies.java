@@ -126,7 +126,7 @@ public final class InstrumentSettingsLambda {
                         // keys are taken.
                         ArrayList values = new ArrayList<>();
                         for (VideoGroup videoGroup : (ArrayList<VideoGroup>) selectedGroups) {
-                            tz0.Z1(values, (Iterable) videoGroup.cameraMap.values());
+                            kotlin.collections.CollectionsKt.addAll(values, (Iterable) videoGroup.cameraMap.values());
                         }
                         ArrayList fileKeys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, 10));
                         for (SettingValue value : (ArrayList<SettingValue>) values) {

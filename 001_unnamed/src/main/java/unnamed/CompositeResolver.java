@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class CompositeResolver implements Resolver {
     public final String name;
@@ -105,14 +106,14 @@ public final class CompositeResolver implements Resolver {
         // LinkedHashSet keeps the first-seen order across children and drops ids that a later
         // child repeats.
         Set set = new LinkedHashSet();
-        for (Resolver resolver : children) tz0.Z1(set, (Iterable) resolver.getAllIds());
+        for (Resolver resolver : children) CollectionsKt.addAll(set, (Iterable) resolver.getAllIds());
         return set;
     }
 
     @Override
     public Set getAllKeys() {
         Set set = new LinkedHashSet();
-        for (Resolver resolver : children) tz0.Z1(set, (Iterable) resolver.getAllKeys());
+        for (Resolver resolver : children) CollectionsKt.addAll(set, (Iterable) resolver.getAllKeys());
         return set;
     }
 

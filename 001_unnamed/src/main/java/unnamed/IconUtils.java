@@ -59,6 +59,7 @@ import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class IconUtils {
     public static y53 firstCachedIcon;
@@ -118,7 +119,7 @@ public abstract class IconUtils {
             if (listedFiles == null) {
                 listedFiles = emptyList;
             }
-            tz0.Z1(files, listedFiles);
+            CollectionsKt.addAll(files, listedFiles);
         }
         HashSet seenPaths = new HashSet<>();
         ArrayList uniqueFiles = new ArrayList<>();

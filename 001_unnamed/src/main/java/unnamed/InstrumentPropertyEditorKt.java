@@ -562,13 +562,13 @@ public abstract class InstrumentPropertyEditorKt {
             for (Map.Entry section : (Set<Map.Entry>) sections.entrySet()) {
                 String title = (String) section.getKey();
                 Iterable sectionItems = (List) section.getValue();
-                // oz0.F2 joins the header and the ids, and tz0.Z1 appends the result to listKeys.
+                // oz0.F2 joins the header and the ids, and CollectionsKt.addAll appends the result to listKeys.
                 List header = compact ? emptyList : oj0.n1("category:" + title);
                 ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sectionItems, 10));
                 for (ek5 pair : (Iterable<ek5>) sectionItems) {
                     ids.add(((ListItem2) pair.X).id);
                 }
-                tz0.Z1(listKeys, oz0.F2(header, ids));
+                CollectionsKt.addAll(listKeys, oz0.F2(header, ids));
             }
             // The scroll effect is keyed on the pending target, the grouping flag, the query,
             // compact and the flattened keys, so any change to what the list shows reruns it.

@@ -16,6 +16,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class NamedSourceProvider extends av1 {
     public final mi5 parentScope;
@@ -56,7 +57,7 @@ public final class NamedSourceProvider extends av1 {
         Iterable factories = ((hu1) b.a).k;
         ArrayList fromNames = new ArrayList<>();
         for (vw0 factory : (Iterable<vw0>) factories) {
-            tz0.Z1(fromNames, (Iterable) factory.b(this.ownerTable));
+            CollectionsKt.addAll(fromNames, (Iterable) factory.b(this.ownerTable));
         }
 
         return oz0.F2(local, fromNames);
