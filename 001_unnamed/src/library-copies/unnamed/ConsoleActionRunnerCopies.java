@@ -28,7 +28,7 @@ final class ConsoleActionRunner {
                     }
                     // Uses an equality helper rather than `==`, so two equal strings count as the
                     // same topic.
-                    if (!EqualityUtils.areEqual(resultSession.topicKey, str6)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(resultSession.topicKey, str6)) {
                         resultSession.topicKey = str6;
                     } else {
                         z = providerChanged;

@@ -88,12 +88,12 @@ public final class MultiActionFunction {
         ToolboxItem selection = toolboxState != null ? toolboxState.getSelection() : null;
         // The current selection is reused when its id matches, which avoids scanning the list;
         // otherwise the first item with that id wins.
-        if (selection == null || !EqualityUtils.areEqual(selection.getId(), str)) {
+        if (selection == null || !kotlin.jvm.internal.Intrinsics.areEqual(selection.getId(), str)) {
             selection = null;
             Iterator it = ((List) itemsState.getValue()).iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (EqualityUtils.areEqual(((ToolboxItem) next).getId(), str)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((ToolboxItem) next).getId(), str)) {
                     selection = (ToolboxItem) next;
                     break;
                 }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds several composable and callback lambdas in one class; caseIndex selects which body runs.
 public final class ComposeLambdaWrapper implements Function2 {
@@ -216,7 +217,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         ComponentTextStyle textStyle = ((ThemeColors) inventory.consume(TypographyKey.local)).bodyStyle;
                         long j;
                         // The selected entry is drawn in the primary color.
-                        if (EqualityUtils.areEqual(item, str)) {
+                        if (Intrinsics.areEqual(item, str)) {
                             // Each color branch opens a replace group with its own key, so
                             // switching an item between selected and unselected replaces that
                             // group's slots instead of misreading the other branch's stored

@@ -45,15 +45,15 @@ class CoreTextFieldSemanticsModifier(
         if (this === other) return true
         if (other !is CoreTextFieldSemanticsModifier) return false
         if (transformedText != other.transformedText) return false
-        if (!EqualityUtils.areEqual(value, other.value)) return false
+        if (value != other.value) return false
         if (state !== other.state) return false
         if (readOnly != other.readOnly) return false
         if (enabled != other.enabled) return false
         if (isPassword != other.isPassword) return false
         if (offsetMapping != other.offsetMapping) return false
         if (manager !== other.manager) return false
-        if (!EqualityUtils.areEqual(imeOptions, other.imeOptions)) return false
-        return EqualityUtils.areEqual(focusRequester, other.focusRequester)
+        if (imeOptions != other.imeOptions) return false
+        return focusRequester == other.focusRequester
     }
 
     override fun g(node: ModifierNode) {
@@ -82,7 +82,7 @@ class CoreTextFieldSemanticsModifier(
         // Invalidates when enabled, editability, IME options or password mode changed, or whenever
         // the selection is not collapsed. For example, with enabled true, switching readOnly from
         // false to true turns editable from true to false and triggers invalidation.
-        if (enabled != z || editable != previousEditable || !EqualityUtils.areEqual(imeOptions, imeOptionsLayoutMetrics) || isPassword != z2 || !ContextEquality.isCollapsed(value.selection)) {
+        if (enabled != z || editable != previousEditable || imeOptions != imeOptionsLayoutMetrics || isPassword != z2 || !ContextEquality.isCollapsed(value.selection)) {
             AnimationFactory.invalidate(composeFormPage)
         }
         // The release action is registered again only when a different manager instance arrives;

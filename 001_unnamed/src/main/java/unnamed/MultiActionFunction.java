@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiActionFunction implements UnaryFunction {
     /**
@@ -153,7 +154,7 @@ public final class MultiActionFunction implements UnaryFunction {
         String absolutePath = file != null ? file.getAbsolutePath() : null;
         // The tag caches the shown path, so the image reloads only when the path changes; a null
         // file with a null tag leaves the view untouched.
-        if (!EqualityUtils.areEqual(imageView.getTag(), absolutePath)) {
+        if (!Intrinsics.areEqual(imageView.getTag(), absolutePath)) {
             // Clearing first means a null file leaves the image empty rather than showing the
             // previous frame.
             imageView.setImageDrawable(null);

@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackagePickerState {
     public final Set selectedPackageNames;
@@ -24,9 +25,9 @@ public final class PackagePickerState {
             return false;
         }
         PackagePickerState packagePickerState = (PackagePickerState) obj;
-        // Two instances are equal only when EqualityUtils.equal accepts both the sets and the
+        // Two instances are equal only when Intrinsics.areEqual accepts both the sets and the
         // callbacks.
-        return EqualityUtils.equal(this.selectedPackageNames, packagePickerState.selectedPackageNames) && EqualityUtils.equal(this.onPackageSelected, packagePickerState.onPackageSelected);
+        return Intrinsics.areEqual(this.selectedPackageNames, packagePickerState.selectedPackageNames) && Intrinsics.areEqual(this.onPackageSelected, packagePickerState.onPackageSelected);
     }
 
     public final int hashCode() {

@@ -97,6 +97,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has only static members and is declared abstract, so it cannot be instantiated directly.
@@ -517,7 +518,7 @@ public abstract class ServiceOverlayComponentsKt {
                 i = -1;
                 break;
             }
-            if (EqualityUtils.areEqual(((ServiceOverlayScheme) it.next()).getId(), str)) {
+            if (Intrinsics.areEqual(((ServiceOverlayScheme) it.next()).getId(), str)) {
                 break;
             }
             i++;

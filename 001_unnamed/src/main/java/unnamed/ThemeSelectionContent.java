@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements Function3 so one instance can be called with a scope, a Composer and an
@@ -417,7 +418,7 @@ public final class ThemeSelectionContent implements Function3 {
                         boolean z9 = coroutineScope3 != null;
                         // True only when mutableState18 is true and the repair state's source
                         // equals "scan".
-                        boolean z10 = ((Boolean) mutableState18.getValue()).booleanValue() && EqualityUtils.areEqual(((RepairState) mutableState17.getValue()).operation, "scan");
+                        boolean z10 = ((Boolean) mutableState18.getValue()).booleanValue() && Intrinsics.areEqual(((RepairState) mutableState17.getValue()).operation, "scan");
                         Object rememberedValue4 = composerImpl4.rememberedValue();
                         // This reset handler works through mutableState19 and is built once,
                         // because it captures nothing that can change between compositions.

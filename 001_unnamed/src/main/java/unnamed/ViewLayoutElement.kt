@@ -36,7 +36,7 @@ class ViewLayoutElement(
         val density = ComposableLambdaFactory.layoutNodeOf(magnifierNode).density
         // An existing magnifier is recreated only when its parameters, view or density changed.
         if (magnifierNode.magnifierHolder != null) {
-            if (!OffsetValue.areEqual(Float.NaN, Float.NaN) || !OffsetValue.areEqual(Float.NaN, Float.NaN) || params != previousParams || view != previousView || !EqualityUtils.areEqual(density, previousDensity)) {
+            if (!OffsetValue.areEqual(Float.NaN, Float.NaN) || !OffsetValue.areEqual(Float.NaN, Float.NaN) || params != previousParams || view != previousView || density != previousDensity) {
                 magnifierNode.createMagnifier()
             }
         }

@@ -16,7 +16,7 @@ internal class WrapperElement(val source: SourceHandler?) : SinkHolder() {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is WrapperElement) return false
-        if (!EqualityUtils.areEqual(source, other.source)) return false
+        if (source != other.source) return false
         return true
     }
 
