@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Attaches the surface host to its container and configures it.
  */
-public final class AddViewAction extends Lambda implements UnaryFunction {
+public final class AddViewAction extends Lambda<Object> implements UnaryFunction {
     public final ResetListener $onReset;
     public final ViewOptions $options;
     public final ViewHost $this_AndroidExternalSurface;

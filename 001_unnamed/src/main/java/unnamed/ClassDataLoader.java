@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 
-public final class ClassDataLoader extends Lambda implements is2 {
+public final class ClassDataLoader extends Lambda<Object> implements is2 {
     /**
      * 0 and 1 select the two list-producing paths; every other value runs the single type-alias
      * path.

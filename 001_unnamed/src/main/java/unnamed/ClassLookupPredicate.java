@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ClassLookupPredicate extends kotlin.jvm.internal.Lambda implements is2 {
+public final class ClassLookupPredicate extends kotlin.jvm.internal.Lambda<Object> implements is2 {
     public final int variant;
 
     /**

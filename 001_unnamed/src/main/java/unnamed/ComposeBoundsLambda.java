@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ComposeBoundsLambda extends kotlin.jvm.internal.Lambda implements ws2 {
+public final class ComposeBoundsLambda extends kotlin.jvm.internal.Lambda<Object> implements ws2 {
     public final boolean $expanded;
     public final zx4 $modifier;
     public final f92 $propagateMinConstraints;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposeDispatcher extends Lambda implements UnaryFunction {
+public final class ComposeDispatcher extends Lambda<Object> implements UnaryFunction {
     public final int actionId;
     public final ComposeHostView owner;
 

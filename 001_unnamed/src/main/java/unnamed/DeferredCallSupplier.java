@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class DeferredCallSupplier extends kotlin.jvm.internal.Lambda implements gs2 {
+public final class DeferredCallSupplier extends kotlin.jvm.internal.Lambda<Object> implements gs2 {
     /**
      * Only 0, 1 and 2 have their own branches; every other value takes the default branch, which
      * defers to id 2.

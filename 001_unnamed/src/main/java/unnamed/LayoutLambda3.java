@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class LayoutLambda3 extends LambdaBase implements Function3 {
+public final class LayoutLambda3 extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object captured;
 

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class OffsetLambda extends kotlin.jvm.internal.Lambda implements UnaryFunction {
+public final class OffsetLambda extends kotlin.jvm.internal.Lambda<Object> implements UnaryFunction {
 
     public final int index;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class OffsetUpdateLambda extends SuspendLambda implements Function3 {
+public final class OffsetUpdateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long offset;
     public final Request request;
 

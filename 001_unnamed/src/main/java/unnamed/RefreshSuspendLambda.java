@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RefreshSuspendLambda extends SuspendLambda implements Function3 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Request request;
 
     public RefreshSuspendLambda(Request request, Continuation continuation) {

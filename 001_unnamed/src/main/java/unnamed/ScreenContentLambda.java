@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function3;
  * Field names do not describe contents: in kind 0, context holds a JSONObject and thirdObject the
  * EditTransactionHost, while in kind 1 they hold a Context and an i55.
  */
-public final class ScreenContentLambda implements Function3, Function2 {
+public final class ScreenContentLambda implements Function3<Object, Object, Object, Object>, Function2 {
     public final int kind;
     /**
      * Selects the branch that invoke runs; values 0 to 28 each have a case of their own.

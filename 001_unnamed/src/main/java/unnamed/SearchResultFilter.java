@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
-public final class SearchResultFilter extends SuspendLambda implements Function3{
+public final class SearchResultFilter extends SuspendLambda implements Function3<Object, Object, Object, Object>{
     public List items;
     public final int label;
     public Object source;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SessionMatchPredicate extends kotlin.jvm.internal.Lambda implements UnaryFunction {
+public final class SessionMatchPredicate extends kotlin.jvm.internal.Lambda<Object> implements UnaryFunction {
     public final int matchKind;
     public final ArgumentSet expected;
 

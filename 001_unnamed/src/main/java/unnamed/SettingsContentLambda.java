@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
  * Holds the captured inputs for one panel and renders that panel each time invoke is called with a
  * composer and its flag integer; the first invoke argument is never read.
  */
-public final class SettingsContentLambda implements Function3, Function2 {
+public final class SettingsContentLambda implements Function3<Object, Object, Object, Object>, Function2 {
     /**
      * Set only by the constructors to 1, 0 or 2 and used as the switch key in invoke; the default
      * branch handles 2.

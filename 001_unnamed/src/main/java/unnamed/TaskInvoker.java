@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class TaskInvoker extends Lambda implements gs2 {
+public final class TaskInvoker extends Lambda<Object> implements gs2 {
     public final int mode;
     public final Object target;
     public final Object arg1;

@@ -7,7 +7,7 @@ package unnamed;
 import java.lang.reflect.Type;
 import kotlin.jvm.internal.Lambda;
 
-public final class TypeSupplier extends Lambda implements gs2 {
+public final class TypeSupplier extends Lambda<Object> implements gs2 {
     public final int variant;
     public final e44 owner;
 

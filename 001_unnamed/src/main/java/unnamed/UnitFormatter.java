@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class UnitFormatter extends kotlin.jvm.internal.Lambda implements is2 {
+public final class UnitFormatter extends kotlin.jvm.internal.Lambda<Object> implements is2 {
     public final int kind;
     public final TypeRenderer owner;
 

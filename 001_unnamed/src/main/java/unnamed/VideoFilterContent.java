@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class VideoFilterContent implements Function2, Function3 {
+public final class VideoFilterContent implements Function2, Function3<Object, Object, Object, Object> {
     /**
      * Set only by the chosen constructor: 0 for options, 1 for overlay. invoke sends every
      * non-zero value to the overlay branch.
