@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -546,8 +547,8 @@ public abstract class AutomationTriggerContexts {
 
             for (int i = 0; i < profiles.length(); i++) {
                JSONObject item = profiles.optJSONObject(i);
-               if (item != null && TextCompare.sameText(item.optString("deviceType"), "EXTERNAL", true)) {
-                  String deviceKey = TextTrim.trim(item.optString("deviceKey")).toString();
+               if (item != null && StringsKt.equals(item.optString("deviceType"), "EXTERNAL", true)) {
+                  String deviceKey = StringsKt.trim(item.optString("deviceKey")).toString();
                   // A missing key code reads as -1 and is skipped, while key code 0 is accepted.
                   // Entries with a blank device key are skipped as well.
                   int keyCode = item.optInt("keyCode", -1);
@@ -558,12 +559,12 @@ public abstract class AutomationTriggerContexts {
                      String keyId = HardwareKeyIds.create(deviceKey, keyCode);
                      if (keyVisits.add(keyId)) {
                         String deviceLabel = deviceKey;
-                        String deviceName = TextTrim.trim(item.optString("deviceName")).toString();
+                        String deviceName = StringsKt.trim(item.optString("deviceName")).toString();
                         if (deviceName.length() != 0) {
                            deviceLabel = deviceName;
                         }
 
-                        String keyName = TextTrim.trim(item.optString("keyName")).toString();
+                        String keyName = StringsKt.trim(item.optString("keyName")).toString();
                         if (keyName.length() == 0) {
                            keyName = String.valueOf(keyCode);
                         }
@@ -595,10 +596,10 @@ public abstract class AutomationTriggerContexts {
 
             for (int i = 0; i < bindings.length(); i++) {
                JSONObject binding = bindings.optJSONObject(i);
-               if (binding != null && TextCompare.sameText(binding.optString("deviceType"), "EXTERNAL", true)) {
-                  String key = TextTrim.trim(binding.optString("deviceKey")).toString();
+               if (binding != null && StringsKt.equals(binding.optString("deviceType"), "EXTERNAL", true)) {
+                  String key = StringsKt.trim(binding.optString("deviceKey")).toString();
                   if (key.length() != 0) {
-                     String name = TextTrim.trim(binding.optString("deviceName")).toString();
+                     String name = StringsKt.trim(binding.optString("deviceName")).toString();
                      if (name.length() == 0) {
                         name = key;
                      }
@@ -621,9 +622,9 @@ public abstract class AutomationTriggerContexts {
             for (int i = 0; i < customDevices.length(); i++) {
                JSONObject device = customDevices.optJSONObject(i);
                if (device != null) {
-                  String key = TextTrim.trim(device.optString("deviceKey")).toString();
+                  String key = StringsKt.trim(device.optString("deviceKey")).toString();
                   if (key.length() != 0) {
-                     String name = TextTrim.trim(device.optString("name")).toString();
+                     String name = StringsKt.trim(device.optString("name")).toString();
                      if (name.length() == 0) {
                         name = key;
                      }
