@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.text.Charsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassOrPackageFragmentDescriptor;
@@ -614,7 +615,7 @@ public abstract class IconUtils {
                     }
                     buffer.write(chunk, 0, read);
                 }
-                String raw = buffer.toString(ru0.a.name());
+                String raw = buffer.toString(Charsets.UTF_8.name());
                 content = pd7.W0(pd7.E0(raw, "\ufeff")).toString();
             } catch (Throwable e) {
                 // On failure the stream and the exception go to bh0.f before the rethrow. On
