@@ -1,6 +1,8 @@
 /*
- * Adds no members of its own and only gives xs2 a separate named type.
+ * Adds no members of its own and only gives kotlin.Function a separate named type.
  */
 package unnamed;
 
-public interface ListenerSpec extends xs2 {}
+import kotlin.Function;
+
+public interface ListenerSpec extends Function<Object> {}
