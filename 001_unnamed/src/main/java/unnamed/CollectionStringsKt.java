@@ -6,10 +6,11 @@ package unnamed;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionStringsKt {
     // Flag bits 1, 2, 4 and 32 select the default separator, prefix, postfix and transform.
-    public static String joinToString(List list, String separator, ElementFormatter transform, int flags) {
+    public static String joinToString(List list, String separator, Function1 transform, int flags) {
         if ((flags & 1) != 0) {
             separator = ", ";
         }
