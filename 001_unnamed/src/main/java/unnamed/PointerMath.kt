@@ -138,7 +138,7 @@ fun findAttributeValue(parser: XmlPullParser, name: String): String? {
 fun getDensityScale(context: CoroutineContext): Float {
   val factor = context[MotionDurationScale.KEY] as MotionDurationScale?
   val scale = factor?.scaleFactor() ?: 1.0f
-  if (!(scale >= 0.0f)) CoroutineErrors.report("negative scale factor")
+  if (!(scale >= 0.0f)) error("negative scale factor")
   return scale
 }
 

@@ -103,7 +103,7 @@ class RetryProbeCoroutine private constructor(
                     }
                     else -> {
                         // Any other label is out of range; it is reported and null is returned.
-                        CoroutineErrors.report("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -128,7 +128,7 @@ class RetryProbeCoroutine private constructor(
                         return value
                     }
                     else -> {
-                        CoroutineErrors.report("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
