@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlinx.coroutines.JobImpl;
 
 public final class FontLoader implements FontLoaderContract {
     public final FontCache cache;
@@ -22,7 +23,7 @@ public final class FontLoader implements FontLoaderContract {
         TypefaceCache typefaceCache = new TypefaceCache();
         CoroutineErrorHandler errorHandler = TypefaceCache.errorHandler;
         errorHandler.getClass();
-        IconUtils2.createScope(Executors2.m0(errorHandler, vy1.a).plus(BaseContextElement.INSTANCE).plus(new ScopeJob(null)));
+        IconUtils2.createScope(Executors2.m0(errorHandler, vy1.a).plus(BaseContextElement.INSTANCE).plus(new JobImpl(null)));
         LoadingQueue loadingQueue = new LoadingQueue(10, '\0');
         this.fontPlatform = defaultFontFamily;
         this.fontWeightAdjust = fontWeightAdjustment;

@@ -5,11 +5,12 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.JobImpl;
 
 public final class ScopeCancellationException extends CancellationException {
     public final transient JobHandle job;
 
-    public ScopeCancellationException(String message, ScopeJob job) {
+    public ScopeCancellationException(String message, JobImpl job) {
         super(message);
         this.job = job;
     }
