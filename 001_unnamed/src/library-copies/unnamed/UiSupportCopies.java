@@ -34,6 +34,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobImpl;
 import kotlinx.coroutines.internal.Segment;
 
 public abstract class UiSupport {
@@ -221,10 +222,10 @@ public abstract class UiSupport {
         return new PointerInputDispatcher(x, enabled, screenHost, focusChain);
     }
 
-    public static JobHandle createEmptyHolder() {
-        // Returns a new JobHandle with a null argument on every call; getLifecycleScope uses it as
+    public static JobImpl createEmptyHolder() {
+        // Returns a new JobImpl with a null argument on every call; getLifecycleScope uses it as
         // the job part of each candidate scope's context.
-        return new JobHandle(null);
+        return new JobImpl(null);
     }
 
     public static ScreenViewModel getViewModel(final StateObject store) {
@@ -304,7 +305,7 @@ public abstract class UiSupport {
             if (existing != null) {
                 return existing;
             }
-            final JobHandle job = createEmptyHolder();
+            final JobImpl job = createEmptyHolder();
             final CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
             final CoroutineContext context = BuildersKt.m0(job, Dispatchers.getMain().getImmediate());
             final LifecycleScopeObserver created = new LifecycleScopeObserver(lifecycle, context);

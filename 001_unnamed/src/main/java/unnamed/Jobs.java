@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.JobImpl;
+
 public final class Jobs {
     private Jobs() {}
 
-    public static JobHandle supervisorJob() {
-        return new JobHandle(null) {
+    public static JobImpl supervisorJob() {
+        return new JobImpl(null) {
             @Override
             public boolean childCancelled(Throwable cause) {
                 return false;

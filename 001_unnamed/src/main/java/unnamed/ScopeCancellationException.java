@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.JobImpl;
 
 public final class ScopeCancellationException extends CancellationException {
-    public final transient JobHandle job;
+    public final transient JobImpl job;
 
     public ScopeCancellationException(String message, JobImpl job) {
         super(message);

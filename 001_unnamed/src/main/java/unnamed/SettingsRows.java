@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.JobImpl;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +64,7 @@ public abstract class SettingsRows
 	{
 		// Both scopes use the immediate variant of the same main dispatcher, but each gets its own
 		// job instance.
-		JobHandle job = Jobs.supervisorJob();
+		JobImpl job = Jobs.supervisorJob();
 		MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
 		scope = Factories.coroutineScope(BuildersKt.m0(job, mainDispatcher.getImmediate()));
 		// The same Boolean.FALSE seeds both flags through two separate mutableStateOf calls.
