@@ -5,7 +5,8 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.AbstractCollection;
 
-public abstract class CollectionBase extends BaseCollection implements Collection {
+public abstract class CollectionBase extends AbstractCollection implements Collection {
     public abstract CollectionSnapshot getEntries();
 }

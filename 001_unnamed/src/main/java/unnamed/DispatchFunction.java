@@ -29,6 +29,7 @@ import java.io.IOException;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.AbstractCollection;
 import kotlinx.coroutines.Job;
 
 public final class DispatchFunction implements UnaryFunction {
@@ -59,7 +60,7 @@ public final class DispatchFunction implements UnaryFunction {
                 // Formats one element for a collection's text form. An element that is the
                 // collection itself is written as a placeholder, so a collection that contains
                 // itself does not recurse forever.
-                return obj == (BaseCollection) this.target ? "(this Collection)" : String.valueOf(obj);
+                return obj == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(obj);
             // kind 1: only ReadOnlyPersistentMap (stays out) builds it; body in library-copies/unnamed/DispatchFunctionCopies.java
             // kind 4: nothing constructs it; body in library-copies/unnamed/DispatchFunctionCopies.java
             case 5: {
