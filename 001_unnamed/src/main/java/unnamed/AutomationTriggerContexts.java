@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -287,7 +288,7 @@ public abstract class AutomationTriggerContexts {
     * Every group check is independent, so a name matching several checks collects each group in
     * the order written, after the six base nodes.
     */
-   public static final ArrayList buildTriggerNodes(ValueLookup keyLookup, ValueLookup sourceLookup, String eventName) {
+   public static final ArrayList buildTriggerNodes(Function1 keyLookup, Function1 sourceLookup, String eventName) {
       // Only the current and previous value nodes get a source from resolveValue, and both use the
       // same lookups. The value-type node always carries an integer item. The key, name and event
       // nodes have no typed value.
@@ -740,7 +741,7 @@ public abstract class AutomationTriggerContexts {
     * with no source.
     */
    public static final RegistryEntity resolveValue(
-      String eventName, String itemKey, String suffix, ValueLookup keyLookup, ValueLookup sourceLookup
+      String eventName, String itemKey, String suffix, Function1 keyLookup, Function1 sourceLookup
    ) {
       if (StringChecks.isBlank(eventName)) {
          return null;

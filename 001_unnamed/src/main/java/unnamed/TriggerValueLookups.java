@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class TriggerValueLookups implements ValueLookup {
+import kotlin.jvm.functions.Function1;
+
+public final class TriggerValueLookups implements Function1 {
     public static final TriggerValueLookups INSTANCE = new TriggerValueLookups();
 
     private TriggerValueLookups() {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ValueChangeLookups implements ValueLookup {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueChangeLookups implements Function1 {
     public static final ValueChangeLookups INSTANCE = new ValueChangeLookups();
 
     private ValueChangeLookups() {
