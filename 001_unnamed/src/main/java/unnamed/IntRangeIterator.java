@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 /**
  * Iterator over an int progression from {@code first} to {@code last} with the given step.
  */
-public final class IntRangeIterator extends IntIter {
+public final class IntRangeIterator extends IntIterator {
     public final int last;
     public final int step;
     public int next;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class IntSourceIterator extends IntIter {
+import kotlin.collections.IntIterator;
+
+public final class IntSourceIterator extends IntIterator {
     public int index;
     public final ColorStateListCache source;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
@@ -28,7 +29,7 @@ public final class NotFoundClassDescriptor extends ClassDescriptorBase {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRangeRangeUntil, 10));
         Iterator it = intRangeRangeUntil.iterator();
         while (((IntProgressionIter) it).hasNext) {
-            int iNextInt = ((IntIter) it).nextInt();
+            int iNextInt = ((IntIterator) it).nextInt();
             arrayList.add(TypeParameterFactory.createTypeParameter(this, 1, Name.identifier("T" + iNextInt), iNextInt, storageManager));
         }
         this.typeParameters = arrayList;
