@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ContinuationWithSource extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int index;
     public Object result;
@@ -19,7 +21,7 @@ public final class ContinuationWithSource extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object obj = this.source.emit((ValueCollector) null, (Object) null, this);
+        Object obj = this.source.emit((FlowCollector) null, (Object) null, this);
         return obj;
     }
 }

@@ -4,7 +4,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public interface ReduceOperator {
-    Object emit(ValueCollector collector, Object value, Continuation continuation);
+    Object emit(FlowCollector collector, Object value, Continuation continuation);
 }
