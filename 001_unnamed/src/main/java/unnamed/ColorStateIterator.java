@@ -6,8 +6,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ColorStateIterator implements Iterator, LineIterable {
+public final class ColorStateIterator implements Iterator, KMappedMarker {
 
     public final CacheHolder owner;
     public boolean canRemove;

@@ -7,8 +7,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class IndexedIterator implements Iterator, LineIterable {
+public final class IndexedIterator implements Iterator, KMappedMarker {
     public int variant;
     public boolean canRemove;
     public int index;

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public interface NodeCollection extends Iterable, LineIterable {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface NodeCollection extends Iterable, KMappedMarker {
     NodeEntry getEntry(EntryKey key);
 
     boolean contains(EntryKey key);

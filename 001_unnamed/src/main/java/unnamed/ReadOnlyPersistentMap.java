@@ -10,8 +10,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public class ReadOnlyPersistentMap implements Map, LineIterable {
+public class ReadOnlyPersistentMap implements Map, KMappedMarker {
 
     /**
      * An empty read-only map.
