@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class ComposableLambda2 {
     /**
      * Builds case 9, storing `block` through `onClick` in `arg0`..`arg5` in parameter order.
@@ -61,7 +63,7 @@ final class ComposableLambda2 {
     }
 
     /**
-     * Builds case 1, storing the `Callback0` `onAdd` in `arg3` and the two `Callback1` values in
+     * Builds case 1, storing the `Function0` `onAdd` in `arg3` and the two `Callback1` values in
      * `arg1` and `arg2`, the slots case 1 reads.
      */
     public ComposableLambda2(List onSetAsDefault, Function0 onAdd, Function1 content, Function1 onClick, Function0 reportContent, Function0 inputType, int changed) {

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class MergedKeysProvider extends LambdaBase implements Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class MergedKeysProvider extends LambdaBase implements Function0 {
     public final int mode;
     public final KeyRegistry holder;
     public final KeySource source;

@@ -1008,7 +1008,7 @@ public abstract class PainterFactory
 			}
 			composerImpl.end(true);
 			// A value of 32 in slot 1 means progress changed. Only then is the ClampFraction
-			// rebuilt, so the progress bar reads the latest progress through a stable Callback0.
+			// rebuilt, so the progress bar reads the latest progress through a stable Function0.
 			boolean changed = (i2 & 112) == 32;
 			Object progressValue = composerImpl.rememberedValue();
 			if (changed || (progressValue == ComposerSentinels.empty))

@@ -80,7 +80,7 @@ public final class SmartCarSceneLambda implements Function2 {
                         remembered = new ResetStateLambda2(state, 3);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    // The remembered object is cast to Callback0, so the slot must hold the
+                    // The remembered object is cast to Function0, so the slot must hold the
                     // handler stored just above. The label content passed here is what separates
                     // case 0 from case 1.
                     ButtonContent.labeledButton((Function0) remembered, null, false, null, null, null, null, null, ActionLabels.primaryLabel, composerImpl, 805306374, 510);

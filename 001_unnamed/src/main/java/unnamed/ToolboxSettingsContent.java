@@ -71,7 +71,7 @@ public final class ToolboxSettingsContent implements Function3 {
      * General form for kinds that have no typed constructor. It stores the five objects in slot
      * order and takes the kind from i, so the caller must pass objects in the order the target
      * case casts them. For kind 0 that is a String mode, a JSONObject config, a JSONObject
-     * original, a Callback0 and an IntValueState.
+     * original, a Function0 and an IntValueState.
      */
     public ToolboxSettingsContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
         this.kind = i;

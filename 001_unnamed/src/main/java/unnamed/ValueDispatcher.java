@@ -7,9 +7,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueDispatcher implements Callback0 {
+public final class ValueDispatcher implements Function0 {
     /**
      * Chooses the argument in `invoke`; negative values and values above 28 reach the default
      * branch, which passes null.
