@@ -12,13 +12,14 @@ import androidx.compose.ui.graphics.ColorOps;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ListSections {
     private ListSections() {
     }
 
-    public static void listSection(SectionScope scope, List primaryItems, List secondaryItems, Lambda0 onClick, Composer composer,
+    public static void listSection(SectionScope scope, List primaryItems, List secondaryItems, Function0 onClick, Composer composer,
             int changed) {
         Function2<Object, Object, Object> body = (inner, flags) -> {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) inner;

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Sets a supplied string to a writable state. */
-public final class SetValueAction implements Lambda0 {
+public final class SetValueAction implements Function0 {
 
     public final MutableState target;
     public final String value;

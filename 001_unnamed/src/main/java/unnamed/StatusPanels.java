@@ -8,13 +8,14 @@ import androidx.compose.material3.Widgets;
 import androidx.compose.ui.graphics.ColorOps;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class StatusPanels {
     private StatusPanels() {
     }
 
-    public static void statusPanel(PanelScope scope, PanelData data, Lambda0 onClick, Function2 content, Composer composer, int changed) {
+    public static void statusPanel(PanelScope scope, PanelData data, Function0 onClick, Function2 content, Composer composer, int changed) {
         Function2<Object, Object, Object> body = (inner, flags) -> {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) inner;
             if (data != null) {

@@ -78,7 +78,7 @@ public final class SwitchingLambda2 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Lambda0 onClick = (Lambda0) second;
+                    Function0 onClick = (Function0) second;
                     Modifier modifier = (Modifier) first;
                     CardStyle style = (CardStyle) third;
                     ComposableLambda content = (ComposableLambda) fourth;
@@ -116,7 +116,7 @@ public final class SwitchingLambda2 implements Function2 {
                     SectionScope scope = (SectionScope) first;
                     List primaryItems = (List) third;
                     List secondaryItems = (List) fourth;
-                    Lambda0 onClick = (Lambda0) second;
+                    Function0 onClick = (Function0) second;
                     Composer composer = (Composer) composerArg;
                     ListSections.listSection(scope, primaryItems, secondaryItems, onClick, composer,
                             RecomposeFlags.updateChangedFlags(changed | 1));
@@ -152,7 +152,7 @@ public final class SwitchingLambda2 implements Function2 {
                 {
                     SettingsManager.GeoFence fence = (SettingsManager.GeoFence) first;
                     String name = (String) third;
-                    Lambda0 onClick = (Lambda0) second;
+                    Function0 onClick = (Function0) second;
                     Lambda1 onToggle = (Lambda1) fourth;
                     Composer composer = (Composer) composerArg;
                     GeoFenceRows.geoFenceRow(fence, name, onClick, onToggle, composer,
@@ -223,7 +223,7 @@ public final class SwitchingLambda2 implements Function2 {
                 {
                     PanelScope scope = (PanelScope) first;
                     PanelData data = (PanelData) third;
-                    Lambda0 onClick = (Lambda0) second;
+                    Function0 onClick = (Function0) second;
                     Function2 content = (Function2) fourth;
                     Composer composer = (Composer) composerArg;
                     StatusPanels.statusPanel(scope, data, onClick, content, composer,
@@ -244,7 +244,7 @@ public final class SwitchingLambda2 implements Function2 {
             case 15:
                 {
                     QuickStatWidgetConfig config = (QuickStatWidgetConfig) first;
-                    Lambda0 onClick = (Lambda0) second;
+                    Function0 onClick = (Function0) second;
                     Lambda1 onAction = (Lambda1) third;
                     Function2 onUpdate = (Function2) fourth;
                     Composer composer = (Composer) composerArg;
@@ -255,7 +255,7 @@ public final class SwitchingLambda2 implements Function2 {
             case 16:
                 {
                     TrendChartWidgetConfig config = (TrendChartWidgetConfig) first;
-                    Lambda0 onClick = (Lambda0) second;
+                    Function0 onClick = (Function0) second;
                     Lambda1 onAction = (Lambda1) third;
                     Function2 onUpdate = (Function2) fourth;
                     Composer composer = (Composer) composerArg;
@@ -266,7 +266,7 @@ public final class SwitchingLambda2 implements Function2 {
             case 17:
                 {
                     StatusCardWidgetConfig config = (StatusCardWidgetConfig) first;
-                    Lambda0 onClick = (Lambda0) second;
+                    Function0 onClick = (Function0) second;
                     // Kind 17 swaps the third and fourth slots compared with kinds 15 and 16:
                     // third is the two-argument lambda and fourth the one-argument one, matching
                     // statusCardWidget's parameter order.
@@ -331,7 +331,7 @@ public final class SwitchingLambda2 implements Function2 {
     }
 
     /**
-     * second is typed as a no-argument lambda, matching the cases that cast second to Lambda0: 0,
+     * second is typed as a no-argument lambda, matching the cases that cast second to Function0: 0,
      * 3, 6, 8, 12, 13, 15, 16 and 17.
      */
     public SwitchingLambda2(Object first, Object third, Object fourth, Function0 second, int changed, int kind) {
@@ -374,7 +374,7 @@ public final class SwitchingLambda2 implements Function2 {
      * Takes the two ints first, types second as a no-argument lambda and fourth as a Function3, and
      * assigns every slot exactly as named.
      */
-    public SwitchingLambda2(int changed, int kind, Lambda0 second, Function3 fourth, Object first, Object third) {
+    public SwitchingLambda2(int changed, int kind, Function0 second, Function3 fourth, Object first, Object third) {
         this.kind = kind;
         this.first = first;
         this.third = third;
