@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stores a boolean state and notifies an owner on a false value. */
-public final class BooleanSetterAction implements Lambda1 {
+public final class BooleanSetterAction implements Function1 {
 
     public final i55 target;
     public final ChannelIteratorSource owner;

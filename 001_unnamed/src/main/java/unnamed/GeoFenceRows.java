@@ -15,13 +15,14 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class GeoFenceRows {
     private GeoFenceRows() {
     }
 
-    public static void geoFenceRow(SettingsManager.GeoFence fence, String name, Function0 onClick, Lambda1 onToggle, Composer composer,
+    public static void geoFenceRow(SettingsManager.GeoFence fence, String name, Function0 onClick, Function1 onToggle, Composer composer,
             int changed) {
         Function2<Object, Object, Object> body = (inner, flags) -> {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) inner;

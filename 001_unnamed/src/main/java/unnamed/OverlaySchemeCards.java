@@ -12,13 +12,14 @@ import cc.telrodor.main.overlay.ServiceOverlayScheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class OverlaySchemeCards {
     private OverlaySchemeCards() {
     }
 
-    public static void schemeCard(ServiceOverlayScheme scheme, Lambda1 onEdit, Lambda1 onDelete, Function2 trailing, Composer composer,
+    public static void schemeCard(ServiceOverlayScheme scheme, Function1 onEdit, Function1 onDelete, Function2 trailing, Composer composer,
             int changed) {
         Function0<Object> edit = () -> onEdit.invoke(scheme);
         Function0<Object> delete = () -> onDelete.invoke(scheme);

@@ -13,13 +13,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SelectionLists {
     private SelectionLists() {
     }
 
-    public static void selectionList(SelectionState state, List items, Lambda1 onSelect, Modifier modifier, Composer composer,
+    public static void selectionList(SelectionState state, List items, Function1 onSelect, Modifier modifier, Composer composer,
             int changed) {
         Function2<Object, Object, Object> body = (inner, flags) -> {
             Object picked = state.getSelected();

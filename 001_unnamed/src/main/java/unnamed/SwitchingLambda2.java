@@ -91,7 +91,7 @@ public final class SwitchingLambda2 implements Function2 {
                 {
                     SelectionState state = (SelectionState) second;
                     List items = (List) third;
-                    Lambda1 onSelect = (Lambda1) fourth;
+                    Function1 onSelect = (Function1) fourth;
                     Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) composerArg;
                     SelectionLists.selectionList(state, items, onSelect, modifier, composer,
@@ -153,7 +153,7 @@ public final class SwitchingLambda2 implements Function2 {
                     SettingsManager.GeoFence fence = (SettingsManager.GeoFence) first;
                     String name = (String) third;
                     Function0 onClick = (Function0) second;
-                    Lambda1 onToggle = (Lambda1) fourth;
+                    Function1 onToggle = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
                     GeoFenceRows.geoFenceRow(fence, name, onClick, onToggle, composer,
                             RecomposeFlags.updateChangedFlags(changed | 1));
@@ -200,8 +200,8 @@ public final class SwitchingLambda2 implements Function2 {
                     ServiceOverlayScheme scheme = (ServiceOverlayScheme) second;
                     // In this case and in kind 18 the first slot holds a one-argument lambda, not
                     // a modifier, so the constructor used must place the lambda there.
-                    Lambda1 onEdit = (Lambda1) first;
-                    Lambda1 onDelete = (Lambda1) third;
+                    Function1 onEdit = (Function1) first;
+                    Function1 onDelete = (Function1) third;
                     Function2 trailing = (Function2) fourth;
                     Composer composer = (Composer) composerArg;
                     OverlaySchemeCards.schemeCard(scheme, onEdit, onDelete, trailing, composer,
@@ -234,7 +234,7 @@ public final class SwitchingLambda2 implements Function2 {
                 {
                     ConsoleState state = (ConsoleState) second;
                     ConsoleOperationWidgetConfig config = (ConsoleOperationWidgetConfig) first;
-                    Lambda1 onAction = (Lambda1) third;
+                    Function1 onAction = (Function1) third;
                     Function2 onUpdate = (Function2) fourth;
                     Composer composer = (Composer) composerArg;
                     XmlAttributes.operationFields(state, config, onAction, onUpdate, composer,
@@ -245,7 +245,7 @@ public final class SwitchingLambda2 implements Function2 {
                 {
                     QuickStatWidgetConfig config = (QuickStatWidgetConfig) first;
                     Function0 onClick = (Function0) second;
-                    Lambda1 onAction = (Lambda1) third;
+                    Function1 onAction = (Function1) third;
                     Function2 onUpdate = (Function2) fourth;
                     Composer composer = (Composer) composerArg;
                     XmlAttributes.quickStatFields(config, onClick, onAction, onUpdate, composer,
@@ -256,7 +256,7 @@ public final class SwitchingLambda2 implements Function2 {
                 {
                     TrendChartWidgetConfig config = (TrendChartWidgetConfig) first;
                     Function0 onClick = (Function0) second;
-                    Lambda1 onAction = (Lambda1) third;
+                    Function1 onAction = (Function1) third;
                     Function2 onUpdate = (Function2) fourth;
                     Composer composer = (Composer) composerArg;
                     XmlAttributes.trendChartFields(config, onClick, onAction, onUpdate, composer,
@@ -271,7 +271,7 @@ public final class SwitchingLambda2 implements Function2 {
                     // third is the two-argument lambda and fourth the one-argument one, matching
                     // statusCardWidget's parameter order.
                     Function2 onUpdate = (Function2) third;
-                    Lambda1 onAction = (Lambda1) fourth;
+                    Function1 onAction = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
                     XmlAttributes.statusCardBinding(config, onClick, onUpdate, onAction, composer,
                             RecomposeFlags.updateChangedFlags(changed | 1));
@@ -280,8 +280,8 @@ public final class SwitchingLambda2 implements Function2 {
             case 18:
                 {
                     ConsoleWebViewWidgetConfig config = (ConsoleWebViewWidgetConfig) second;
-                    Lambda1 onAction = (Lambda1) first;
-                    Lambda1 onRemove = (Lambda1) third;
+                    Function1 onAction = (Function1) first;
+                    Function1 onRemove = (Function1) third;
                     Function2 onUpdate = (Function2) fourth;
                     Composer composer = (Composer) composerArg;
                     XmlAttributes.webViewFields(config, onAction, onRemove, onUpdate, composer,
