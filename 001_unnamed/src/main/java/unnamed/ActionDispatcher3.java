@@ -18,6 +18,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.launcher.LauncherDirectoryPickerActivity;
 
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -26,7 +27,7 @@ import kotlinx.coroutines.Dispatchers;
 final
 public class ActionDispatcher3
     extends FunctionRef
-    implements NullaryFunction
+    implements Function0
 {
 
     /**

@@ -5,8 +5,9 @@
 package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearSelectionFunction extends BoundFunctionReference implements NullaryFunction {
+public final class ClearSelectionFunction extends BoundFunctionReference implements Function0 {
    public ClearSelectionFunction(EditTransactionHost host) {
       super(0, 0, EditTransactionHost.class, host, "clearSelection", "clearSelection()V");
    }

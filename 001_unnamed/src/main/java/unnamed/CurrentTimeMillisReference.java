@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class CurrentTimeMillisReference extends FunctionReferenceBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class CurrentTimeMillisReference extends FunctionReferenceBase implements Function0 {
     public static final CurrentTimeMillisReference INSTANCE = new CurrentTimeMillisReference(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

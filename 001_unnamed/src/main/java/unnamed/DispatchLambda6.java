@@ -5,10 +5,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Invokes the captured callback with the captured argument. */
-public final class DispatchLambda6 implements NullaryFunction {
+public final class DispatchLambda6 implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final DispatchTarget argument;

@@ -6,8 +6,9 @@ package unnamed;
 
 import cc.telrodor.common.data.local.SettingsManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class GeoFenceIdCallback implements NullaryFunction {
+public final class GeoFenceIdCallback implements Function0 {
    public final SettingsManager.GeoFence $fence;
    public final MutableState $tempClockId;
 

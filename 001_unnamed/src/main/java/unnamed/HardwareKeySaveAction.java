@@ -6,9 +6,10 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class HardwareKeySaveAction extends tt2 implements NullaryFunction {
+public final class HardwareKeySaveAction extends tt2 implements Function0 {
 	public final MutableValueState errorState;
 	public final MutableValueState errorMessage;
 	public final LinkedHashSet existingNames;

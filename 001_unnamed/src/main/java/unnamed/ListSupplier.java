@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class ListSupplier implements NullaryFunction {
+public final class ListSupplier implements Function0 {
    public final int kind;
    public final List values;
 

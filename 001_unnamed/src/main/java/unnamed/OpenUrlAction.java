@@ -2,8 +2,9 @@ package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenUrlAction implements NullaryFunction {
+public final class OpenUrlAction implements Function0 {
     public final String path;
     public final InstrumentEntry config;
     public final MutableState state;

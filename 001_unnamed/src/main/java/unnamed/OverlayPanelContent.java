@@ -76,7 +76,7 @@ public final class OverlayPanelContent implements ObjectBiFunction
             o2 = new InitializeSettingsAction(spec, stateHolder, onAction, theme, labelState, valueState, hintState, errorState, enabledState, focusState, iconState, trailingState, supportingState, layoutMetrics, navigator, context);
             composerImpl.updateRememberedValue(o2);
         }
-        // The remembered action is passed as the section's NullaryFunction, together with default
+        // The remembered action is passed as the section's Function0, together with default
         // spacing and fixed flag words.
         IconUtils.TextProgressBarSection((Function0)o2, null, b, null, null, null, ButtonLabels.confirmContent, composerImpl, 805306368, 506);
         return UnitValue.INSTANCE;

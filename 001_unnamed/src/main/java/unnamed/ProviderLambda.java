@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
 
-public final class ProviderLambda extends LambdaBase implements NullaryFunction {
+public final class ProviderLambda extends LambdaBase implements Function0 {
    public final int kind;
    public final DeclarationScope scope;
 

@@ -6,9 +6,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final
 public class SwitchedInvoker
-    implements NullaryFunction
+    implements Function0
 {
 
     final

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class TypeListSupplier extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class TypeListSupplier extends LambdaBase implements Function0 {
     public final int variant;
     public final ClassMembersScope scope;
 

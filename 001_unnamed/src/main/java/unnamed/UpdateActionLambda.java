@@ -8,10 +8,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /** No-argument action that runs one of the update steps, selected by {@link #kind}. */
-public final class UpdateActionLambda implements NullaryFunction {
+public final class UpdateActionLambda implements Function0 {
     public final int kind;
     public final String text;
     public final CoroutineScope holder;
