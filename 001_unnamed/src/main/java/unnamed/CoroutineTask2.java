@@ -17,6 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CoroutineTask2 extends SuspendLambda implements ObjectBiFunction {
     /**
@@ -54,7 +55,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ObjectBiFunct
         // fails here with a ClassCastException before any state is touched.
         switch (this.caseId) {
             case 0:
-                return new CoroutineTask2((Modifier2) this.session, (DialogState) this.store, (ItemRecord) this.key, (OpenHashSet) this.scope, this.items, (Collector) this.target, completion, 0);
+                return new CoroutineTask2((Modifier2) this.session, (DialogState) this.store, (ItemRecord) this.key, (OpenHashSet) this.scope, this.items, (FlowCollector) this.target, completion, 0);
             case 1:
                 return new CoroutineTask2((List) this.session, (MutableState) this.store, (MutableState) this.key, (MutableState) this.scope, (MutableState) this.items, (MutableState) this.target, completion, 1);
             default:
@@ -95,7 +96,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ObjectBiFunct
                 // selection and a matching peek it always proceeds.
                 if (Objects2.areEqual(selectedValue, current.getValue()) && ((ItemRecord) ((DialogState) this.store).state.selection.read() == null || Objects2.areEqual(current.getValue(), (ItemRecord) this.key))) {
                     Iterable<ItemRecord> iterable = (List) this.items.getValue();
-                    CollectorBase urlCollection = (Collector) this.target;
+                    CollectorBase urlCollection = (FlowCollector) this.target;
                     // Appends every pending item to the collector's target in list order before
                     // the set is pruned.
                     for (ItemRecord item : iterable) {

@@ -9,8 +9,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SetUpdater implements Collector {
+public final class SetUpdater implements FlowCollector {
     /**
      * Selects the branch in emit: 0 handles seven event types, 1 to 3 handle ten, and any other
      * value handles only the six types from TimeStamp onward.

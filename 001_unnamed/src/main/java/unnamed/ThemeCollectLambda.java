@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ThemeCollectLambda extends ChannelFlow {
     public final Function3 innerAction;
@@ -25,7 +26,7 @@ public final class ThemeCollectLambda extends ChannelFlow {
     }
 
     @Override
-    public final Object collectInternal(Collector collector, Continuation continuation) {
+    public final Object collectInternal(FlowCollector collector, Continuation continuation) {
         Object invoke = Coroutines.runSuspendBlocking(new ProducerLambda(this, collector, null), continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any completed
         // result is reported as Unit.

@@ -1,12 +1,13 @@
 /*
- * Collector whose emit always throws the stored error, whatever value arrives. sneakyThrow uses an
+ * FlowCollector whose emit always throws the stored error, whatever value arrives. sneakyThrow uses an
  * unchecked generic cast, so checked throwables escape without a throws clause.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ThrowingCollector implements Collector {
+public final class ThrowingCollector implements FlowCollector {
    public final Throwable error;
 
    public ThrowingCollector(Throwable error) {

@@ -1,5 +1,5 @@
 /*
- * Adapts a block into a Collector: each emitted value is passed with the continuation to the
+ * Adapts a block into a FlowCollector: each emitted value is passed with the continuation to the
  * block, and its result is reported back.
  */
 package unnamed;
@@ -7,8 +7,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class UpstreamEmitter implements Collector {
+public final class UpstreamEmitter implements FlowCollector {
     public final CombinedSource upstream;
 
     public UpstreamEmitter(UpstreamBlock block) {

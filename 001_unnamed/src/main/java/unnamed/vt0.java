@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public abstract class vt0 extends AbstractDelegateWrapper {
     /**
@@ -22,7 +23,7 @@ public abstract class vt0 extends AbstractDelegateWrapper {
     }
 
     @Override
-    public final Object collect(final Collector collector, final Continuation continuation) {
+    public final Object collect(final FlowCollector collector, final Continuation continuation) {
         if (this.capacity != -3) {
             final Object result = super.collect(collector, continuation);
             if (result == rh1.COROUTINE_SUSPENDED) {
@@ -55,7 +56,7 @@ public abstract class vt0 extends AbstractDelegateWrapper {
             } else {
                 if (Objects2.areEqual(newContext.get(interceptorKey), callerContext.get(interceptorKey))) {
                     final ChainableModifier currentContext = continuation.getContext();
-                    final Collector target;
+                    final FlowCollector target;
                     // UpstreamEmitter and PassthroughCollector instances are passed as they are;
                     // any other collector is wrapped in EmitterAdapter with the current context.
                     if (!(collector instanceof UpstreamEmitter) && !(collector instanceof PassthroughCollector)) {
@@ -89,7 +90,7 @@ public abstract class vt0 extends AbstractDelegateWrapper {
         return l58.a;
     }
 
-    public abstract Object collectUpstream(final Collector collector, final Continuation continuation);
+    public abstract Object collectUpstream(final FlowCollector collector, final Continuation continuation);
 
     @Override
     public final String toString() {
