@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.TreeSet;
 import java.util.UUID;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -54,42 +55,42 @@ public final class CategoryDao {
     }
 
     /** The task records. */
-    public Collectable observeConditions() {
+    public Flow observeConditions() {
         return query(AutomationNodeType.TASK, false);
     }
 
     /** The condition records. */
-    public Collectable observeActions() {
+    public Flow observeActions() {
         return query(AutomationNodeType.CONDITION, false);
     }
 
     /** The action records. */
-    public Collectable observeSchedules() {
+    public Flow observeSchedules() {
         return query(AutomationNodeType.ACTION, false);
     }
 
     /** The task categories, sorted and without repeats. */
-    public Collectable observeConditionEntries() {
+    public Flow observeConditionEntries() {
         return query(AutomationNodeType.TASK, true);
     }
 
     /** The condition categories. */
-    public Collectable observeActionEntries() {
+    public Flow observeActionEntries() {
         return query(AutomationNodeType.CONDITION, true);
     }
 
     /** The action categories. */
-    public Collectable observeTimeEntries() {
+    public Flow observeTimeEntries() {
         return query(AutomationNodeType.ACTION, true);
     }
 
     /** The user variables' categories. */
-    public Collectable observeCombinedEntries() {
+    public Flow observeCombinedEntries() {
         return query(AutomationNodeType.VARIABLE, true);
     }
 
     /** The user variable records. */
-    public Collectable observeVariables() {
+    public Flow observeVariables() {
         return query(AutomationNodeType.VARIABLE, false);
     }
 
@@ -333,7 +334,7 @@ public final class CategoryDao {
     }
 
     /** One observed list: loaded on first collection, then kept up to date by every write. */
-    private final class Query implements Collectable {
+    private final class Query implements Flow {
         final AutomationNodeType kind;
         final boolean categories;
         final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ArrayList<Object>());

@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ChannelFlowBuffer extends ChannelFlow {
     // bits of i pick defaults for the context (2), the capacity (4) and the overflow strategy (8)
-    public ChannelFlowBuffer(Collectable buffer, ChainableModifier context, int capacity, OverflowStrategy onBufferOverflow, int i) {
+    public ChannelFlowBuffer(Flow buffer, ChainableModifier context, int capacity, OverflowStrategy onBufferOverflow, int i) {
         super((i & 4) != 0 ? -3 : capacity, (i & 8) != 0 ? OverflowStrategy.SUSPEND : onBufferOverflow, (i & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context, buffer);
     }
 
-    public ChannelFlowBuffer(int i, OverflowStrategy onBufferOverflow, ChainableModifier coroutineContext, Collectable flow) {
+    public ChannelFlowBuffer(int i, OverflowStrategy onBufferOverflow, ChainableModifier coroutineContext, Flow flow) {
         super(i, onBufferOverflow, coroutineContext, flow);
     }
 
@@ -19,7 +20,7 @@ public final class ChannelFlowBuffer extends ChannelFlow {
     }
 
     @Override
-    public final Collectable getProducer() {
+    public final Flow getProducer() {
         return this.separator;
     }
 

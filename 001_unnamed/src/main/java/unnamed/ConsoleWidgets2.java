@@ -43,6 +43,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Abstract and made only of static members, so it acts as a namespace for the widget renderers and
@@ -1963,7 +1964,7 @@ public abstract class ConsoleWidgets2 {
             rememberedFlow = ValueBus.INSTANCE.flowOf(source);
             composerImpl.updateRememberedValue(rememberedFlow);
         }
-        Collectable flow = (Collectable) rememberedFlow;
+        Flow flow = (Flow) rememberedFlow;
         // The same source test is made a second time because every changed call fills its own
         // slot. The remembered initial value then gets its own comparison.
         boolean sourceChanged2 = (sourceBits <= 4 || !composerImpl.changed(source)) && (changed & 6) != 4 ? false : alwaysTrue;

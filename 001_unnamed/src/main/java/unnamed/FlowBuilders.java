@@ -41,8 +41,8 @@ public final class FlowBuilders {
         return FlowKt.transformLatest(flow, transform);
     }
 
-    // The app's Collectable is kotlinx's Flow under another name: the distinct flow is handed on as one.
-    public static Collectable distinct(Flow flow) {
+    // The app's Flow is kotlinx's Flow under another name: the distinct flow is handed on as one.
+    public static Flow distinct(Flow flow) {
         Flow distinct = FlowKt.distinctUntilChanged(flow);
         return distinct::collect;
     }

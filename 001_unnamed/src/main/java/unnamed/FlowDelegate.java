@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
-public final class FlowDelegate implements ReadableFlow, Collectable, ChannelFlowFactory {
+public final class FlowDelegate implements ReadableFlow, Flow, ChannelFlowFactory {
     public final ReadableFlow upstream;
 
     public FlowDelegate(FlowSource flowSource) {
@@ -20,7 +21,7 @@ public final class FlowDelegate implements ReadableFlow, Collectable, ChannelFlo
     }
 
     @Override
-    public final Collectable fuse(ExecutionContext context, int capacity, OverflowPolicy overflowPolicy) {
+    public final Flow fuse(ExecutionContext context, int capacity, OverflowPolicy overflowPolicy) {
         // The wrapper itself, not the upstream, is handed to FlowFusions.fuse, so any fused result
         // is built around this delegate.
         return FlowFusions.fuse(this, context, capacity, overflowPolicy);

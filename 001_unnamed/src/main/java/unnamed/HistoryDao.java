@@ -12,6 +12,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -30,8 +31,8 @@ public final class HistoryDao {
     }
 
     /** The log entries, newest first. */
-    public Collectable observeHistory() {
-        return new Collectable() {
+    public Flow observeHistory() {
+        return new Flow() {
             @Override
             public Object collect(FlowCollector collector, Continuation continuation) {
                 if (!loaded) {

@@ -9,12 +9,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ThemeCollectLambda extends ChannelFlow {
     public final Function3 innerAction;
 
-    public ThemeCollectLambda(Function3 action, Collectable producer, ChainableModifier context, int capacity, BufferOverflowPolicy onBufferOverflow) {
+    public ThemeCollectLambda(Function3 action, Flow producer, ChainableModifier context, int capacity, BufferOverflowPolicy onBufferOverflow) {
         super(capacity, onBufferOverflow, context, producer);
         this.innerAction = action;
     }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -21,7 +22,7 @@ public final class ValueBus {
         return values.computeIfAbsent(key, k -> StateFlowKt.MutableStateFlow(null));
     }
 
-    public Collectable flowOf(String key) {
+    public Flow flowOf(String key) {
         MutableStateFlow<Object> state = stateOf(key);
         return (collector, continuation) -> state.collect(collector, continuation);
     }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
 
 public final class VehicleModeScreen implements Function3 {
     /**
@@ -165,7 +166,7 @@ public final class VehicleModeScreen implements Function3 {
                     brightnessSourceSlot = ValueBus.INSTANCE.flowOf("Car:Light:ambientBrightness");
                     composer.n0(brightnessSourceSlot);
                 }
-                Collectable brightnessSource = (Collectable) brightnessSourceSlot;
+                Flow brightnessSource = (Flow) brightnessSourceSlot;
                 Double brightness = null;
                 Object brightnessValue = StateFactory.collectState(brightnessSource, null, null, composer, 48, 2).getValue();
                 Number number;
