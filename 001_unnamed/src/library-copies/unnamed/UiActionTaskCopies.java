@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.SortedSet;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KMutableProperty0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -186,6 +187,6 @@ final class UiActionTask {
                     contentState = (MutableState2) secondaryObj;
                     callbackState = (MutableState2) primaryObj;
                     countProvider = (Function0) extra;
-                    return new ContentTable((ContentBlock) contentState.getValue(), (Function1) callbackState.getValue(), ((Number) countProvider.invoke()).intValue());
+                    return new ContentTable((Function4) contentState.getValue(), (Function1) callbackState.getValue(), ((Number) countProvider.invoke()).intValue());
                 }
 }

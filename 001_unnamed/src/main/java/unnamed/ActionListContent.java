@@ -13,9 +13,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionListContent implements ContentBlock {
+public final class ActionListContent implements Function4 {
     public final int lambdaId;
     /**
      * invoke casts list.get(index) to AppEntry or HsvColor by variant without a check, so a wrong

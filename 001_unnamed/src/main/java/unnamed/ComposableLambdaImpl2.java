@@ -18,8 +18,9 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ComposableLambdaImpl2 implements ContentBlock {
+public final class ComposableLambdaImpl2 implements Function4 {
     /**
      * Selects the branch in render: the first constructor sets 0 and the second sets 1, and any
      * value other than 0 takes the default branch.

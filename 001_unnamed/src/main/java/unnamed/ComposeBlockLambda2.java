@@ -18,6 +18,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function4;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** Item content for lazy lists and grids; {@code kind} selects which row is drawn. */
-public final class ComposeBlockLambda2 implements ContentBlock {
+public final class ComposeBlockLambda2 implements Function4 {
    /**
     * Fixed per instance; 0 to 8 pick a branch and any other value falls through to the default
     * branch, which draws ListedItem rows.

@@ -5,11 +5,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class ContentTable extends AnimationFactory {
     public final EntryTable entries;
 
-    public ContentTable(ContentBlock contentBlock, Function1 unaryFunction, int count) {
+    public ContentTable(Function4 contentBlock, Function1 unaryFunction, int count) {
         EntryTable entryTable = new EntryTable(5, (byte) 0);
         entryTable.addEntry(count, new EntryFactory(unaryFunction, contentBlock));
         this.entries = entryTable;

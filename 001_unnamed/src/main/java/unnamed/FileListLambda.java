@@ -10,8 +10,9 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class FileListLambda implements ContentBlock {
+public final class FileListLambda implements Function4 {
     public final int switchId;
     public final List items;
     public final boolean enabled;

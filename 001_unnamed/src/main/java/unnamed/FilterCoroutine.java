@@ -11,12 +11,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
 import org.json.JSONArray;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FilterCoroutine extends SuspendLambda implements ContentBlock {
+public final class FilterCoroutine extends SuspendLambda implements Function4 {
     /**
      * Third argument of invoke: the search text in modes 0 to 2, or in any other mode the list
      * added last.

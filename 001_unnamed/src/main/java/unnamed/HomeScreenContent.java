@@ -14,9 +14,10 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class HomeScreenContent implements ContentBlock {
+public final class HomeScreenContent implements Function4 {
     public final boolean isCompact;
     public final ComposeState stateHolder;
     public final boolean isLandscape;

@@ -10,8 +10,9 @@ package unnamed;
 import cc.telrodor.common.data.local.LocalCarStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class SettingsItemContent implements ContentBlock {
+public final class SettingsItemContent implements Function4 {
     public final int style;
     public final String title;
     public final boolean enabled;
