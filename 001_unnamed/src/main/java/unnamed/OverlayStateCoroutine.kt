@@ -14,8 +14,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class OverlayStateCoroutine(
     val overlayScheme: HandlerFunction,
-    val onSuccess: NullaryFunction,
-    val onFailure: NullaryFunction,
+    val onSuccess: () -> Any?,
+    val onFailure: () -> Any?,
     val overlayMonitor: OverlayMonitor,
     continuation: CoroutineContinuation?
 ) : RestrictedCoroutineBlock(continuation), BinaryFunction {
