@@ -5,15 +5,16 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * [Collectable] that emits [payload] directly when [index] is 0, and otherwise
+ * [Flow] that emits [payload] directly when [index] is 0, and otherwise
  * runs [payload] as a block on a [CollectorWrapper] around the collector.
  */
 class CollectorAdapter(
   val index: Int,
-  val payload: Any?) : Collectable {
+  val payload: Any?) : Flow<Any?> {
   override suspend fun collect(collector: FlowCollector<Any?>) {
     when (index) {
       0 -> {

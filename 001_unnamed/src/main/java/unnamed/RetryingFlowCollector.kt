@@ -4,14 +4,15 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class RetryingFlowCollector(
-    private val upstream: Collectable,
+    private val upstream: Flow<Any?>,
     private val filter: SearchQuery,
     private val transform: ConfigScope?,
     private val kind: Int
-) : Collectable {
+) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = when (kind) {
         0 -> upstream.collect(
             TargetListFlow(
