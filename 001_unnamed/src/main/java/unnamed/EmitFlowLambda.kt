@@ -1,7 +1,7 @@
 /*
  * Adapts a plain or suspending transform into a step that computes one value and emits it to a
  * FlowCollector2, run as a small resumable state machine. caseIndex picks the transform's shape: 0
- * passes one argument to a Function2, 1 passes three array items to ContentBlock, 2
+ * passes one argument to a Function2, 1 passes three array items to a Function4, 2
  * passes four to a Function5, and any other value passes two items to a
  * Function3. invoke builds a fresh instance for each call, stores the collector and arguments on
  * it, and starts it. invokeSuspend then moves through label 0 (compute), 1 (resumed with the
@@ -68,7 +68,7 @@ internal class EmitFlowLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 // p2 must be an Array here. Any other argument fails the cast with
                 // ClassCastException before a new instance is built.
                 val values = p2 as Array<Any?>
-                val lambda = EmitFlowLambda(completion, function as ContentBlock, 1)
+                val lambda = EmitFlowLambda(completion, function as Function4<*, *, *, *, *>, 1)
                 lambda.collector = collector
                 lambda.pendingArg = values
                 lambda.invokeSuspend(Result.success(Unit))
@@ -151,7 +151,7 @@ internal class EmitFlowLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         // this).
                         val args = pendingArg as Array<Any?>
                         label = 1
-                        value = (function as ContentBlock).invoke(args[0], args[1], args[2], this)
+                        value = (function as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(args[0], args[1], args[2], this)
                         if (value === coroutineSuspended) {
                             return coroutineSuspended
                         }

@@ -29,7 +29,7 @@ class FloatStateUpdater {
         return
     }
 
-    suspend fun updateScoped(scope: CoroutineScope, content: ContentBlock) {
+    suspend fun updateScoped(scope: CoroutineScope, content: Function4<Any?, Any?, Any?, Any?, Any?>) {
         // f is read once, so later scale changes do not reach the running loop.
         val f = MotionScale.fromContext(scope.coroutineContext)
         // One update per frame while the scope stays active.
