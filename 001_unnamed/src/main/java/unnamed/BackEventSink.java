@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.activity.BackEventCompat;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class BackEventSink implements FlowCollector2 {
+public final class BackEventSink implements FlowCollector {
     public static final BackEventSink INSTANCE = new BackEventSink();
 
     // Back progress events are accepted and ignored

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ChannelFlowBuffer extends ChannelFlow {
     // bits of i pick defaults for the context (2), the capacity (4) and the overflow strategy (8)
@@ -25,7 +26,7 @@ public final class ChannelFlowBuffer extends ChannelFlow {
     }
 
     @Override
-    public final Object collectInternal(FlowCollector2 flowCollector2, Continuation continuation) {
+    public final Object collectInternal(FlowCollector flowCollector2, Continuation continuation) {
         Object a = this.separator.collect(flowCollector2, continuation);
         if (a != CoroutineMarkers.COROUTINE_SUSPENDED) {
             return Unit.INSTANCE;

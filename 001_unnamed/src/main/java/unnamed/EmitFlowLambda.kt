@@ -1,6 +1,6 @@
 /*
  * Adapts a plain or suspending transform into a step that computes one value and emits it to a
- * FlowCollector2, run as a small resumable state machine. caseIndex picks the transform's shape: 0
+ * FlowCollector, run as a small resumable state machine. caseIndex picks the transform's shape: 0
  * passes one argument to a Function2, 1 passes three array items to a Function4, 2
  * passes four to a Function5, and any other value passes two items to a
  * Function3. invoke builds a fresh instance for each call, stores the collector and arguments on
@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Function2
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class EmitFlowLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     /**
@@ -26,7 +27,7 @@ internal class EmitFlowLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
      * invoke sets this on the fresh instance, and invokeSuspend clears it just before emitting, so
      * the instance drops its collector once the value is handed off.
      */
-    var collector: FlowCollector2? = null
+    var collector: FlowCollector<Any?>? = null
     /**
      * For case 0 this is one raw argument. For the other cases it is an array indexed from 0 that
      * must hold at least as many items as the chosen transform reads (3, 4 or 2).
@@ -55,7 +56,7 @@ internal class EmitFlowLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
      * returns whatever the first run of invokeSuspend returns: COROUTINE_SUSPENDED or Unit.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val collector = p1 as FlowCollector2
+        val collector = p1 as FlowCollector<Any?>
         val completion = p3 as Continuation<Any?>
         return when (caseIndex) {
             0 -> {
@@ -95,7 +96,7 @@ internal class EmitFlowLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                val flowCollector: FlowCollector2?
+                val flowCollector: FlowCollector<Any?>?
                 val value: Any?
                 when (label) {
                     0 -> {
@@ -141,7 +142,7 @@ internal class EmitFlowLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 return coroutineSuspended
             }
             1 -> {
-                val flowCollector: FlowCollector2?
+                val flowCollector: FlowCollector<Any?>?
                 val value: Any?
                 when (label) {
                     0 -> {
@@ -177,7 +178,7 @@ internal class EmitFlowLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 return coroutineSuspended
             }
             2 -> {
-                val flowCollector: FlowCollector2?
+                val flowCollector: FlowCollector<Any?>?
                 val value: Any?
                 when (label) {
                     0 -> {
@@ -213,7 +214,7 @@ internal class EmitFlowLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 return coroutineSuspended
             }
             else -> {
-                val flowCollector: FlowCollector2?
+                val flowCollector: FlowCollector<Any?>?
                 val value: Any?
                 when (label) {
                     0 -> {

@@ -1,5 +1,5 @@
 /*
- * A single FlowCollector2 whose emit behaviour is chosen by kind. The three untyped fields are
+ * A single FlowCollector whose emit behaviour is chosen by kind. The three untyped fields are
  * cast to different types in each branch, so the constructor arguments must match the kind or emit
  * throws ClassCastException. Kind 0 writes a computed flag and kind 1 tracks a list and launches a
  * task. Kind 2 drops leading values and kind 3 derives a value to emit. Any other kind delegates
@@ -8,12 +8,13 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
-class EmitterAdapter(val target: Any?, val sourceState: Any?, val mapper: Any?, val kind: Int) : FlowCollector2 {
+class EmitterAdapter(val target: Any?, val sourceState: Any?, val mapper: Any?, val kind: Int) : FlowCollector<Any?> {
     /**
      * Builds kind 4, which is handled by the else branch.
      */
-    constructor(collector: FlowCollector2, context: ChainableModifier) : this(
+    constructor(collector: FlowCollector<Any?>, context: ChainableModifier) : this(
         context,
         Icons2.contextElements(context),
         CollectorMapper(collector, null, 18),
@@ -59,17 +60,17 @@ class EmitterAdapter(val target: Any?, val sourceState: Any?, val mapper: Any?, 
                 // The flag persists across emits, so once it is set the predicate is never called
                 // again. For example, with predicate x < 3, the values 1, 2, 5, 1 emit 5 and 1.
                 if (seen.X) {
-                    (sourceState as FlowCollector2).emit(value)
+                    (sourceState as FlowCollector<Any?>).emit(value)
                 } else {
                     val shouldSkip = (mapper as suspend (Any?) -> Boolean)(value)
                     if (!shouldSkip) {
                         seen.X = true
-                        (sourceState as FlowCollector2).emit(value)
+                        (sourceState as FlowCollector<Any?>).emit(value)
                     }
                 }
             }
             3 -> {
-                val collector = target as FlowCollector2
+                val collector = target as FlowCollector<Any?>
                 val merged = ComposableLambdaFactory.derive(sourceState as SourceState, true, false, mapper as ValueMapper)
                 collector.emit(merged)
             }

@@ -16,11 +16,7 @@ internal class ProductFetchTask(
     /** The form the view model's Java code uses: the completion continuation is always null. */
     constructor(caseIndex: Int, factory: AutomationViewModel, completion: Continuation<*>?) : this(caseIndex, factory)
 
-    /** The transformLatest block form (FlowBuilders.mapLatest): the collector it hands in is wrapped as a FlowCollector2. */
-    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, input: SearchQuery) =
-        invoke(collector as? FlowCollector2 ?: object : FlowCollector2 { override suspend fun emit(value: Any?) = collector.emit(value) }, input)
-
-    suspend operator fun invoke(collector: FlowCollector2, input: SearchQuery) {
+    override suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, input: SearchQuery) {
         when (caseIndex) {
             0 -> {
                 val primary = FetchSources.primarySource()

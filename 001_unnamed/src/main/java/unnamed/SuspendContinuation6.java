@@ -6,12 +6,13 @@ package unnamed;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendContinuation6 extends ContinuationImpl {
     public int label;
     public Object result;
     public ActionHandler4 action;
-    public FlowCollector2 scope;
+    public FlowCollector scope;
     public Channel state;
     public boolean started;
 

@@ -1,7 +1,0 @@
-/*
- * Another name for kotlinx's flow collector (kotlinx.coroutines.flow.FlowCollector); what implements it
- * is one.
- */
-package unnamed;
-
-public interface FlowCollector2 extends kotlinx.coroutines.flow.FlowCollector<Object> {}
