@@ -41,10 +41,8 @@ public final class FlowBuilders {
         return FlowKt.transformLatest(flow, transform);
     }
 
-    // The app's Flow is kotlinx's Flow under another name: the distinct flow is handed on as one.
     public static Flow distinct(Flow flow) {
-        Flow distinct = FlowKt.distinctUntilChanged(flow);
-        return distinct::collect;
+        return FlowKt.distinctUntilChanged(flow);
     }
 
     private FlowBuilders() {}
