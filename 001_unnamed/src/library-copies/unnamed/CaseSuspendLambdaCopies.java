@@ -15,6 +15,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 
@@ -230,9 +231,9 @@ final class CaseSuspendLambda {
                     }
 
                     if (ids == null) {
-                        // A null source, or a source whose items are null, uses c82.X as the id
+                        // A null source, or a source whose items are null, uses SetsKt.emptySet() as the id
                         // set instead of failing.
-                        ids = c82.X;
+                        ids = SetsKt.emptySet();
                     }
 
                     i55 selection = (i55) extra;

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 final class SubstateDispatcherCopies {
    Object invoke(Object obj) {
       switch (variant) {
@@ -98,8 +100,8 @@ final class SubstateDispatcherCopies {
                // ids and observer.c are parallel arrays: c[k] is the name for ids[k].
                int[] ids = observer.b;
                int length = ids.length;
-               Object invalidated = c82.X;
-               // Zero ids leave c82.X, and one id yields observer.d when tableIds contains it.
+               Object invalidated = SetsKt.emptySet();
+               // Zero ids leave SetsKt.emptySet(), and one id yields observer.d when tableIds contains it.
                // More ids collect the matching names: ids {3, 7} with names {a, b} and tableIds
                // {7} gives [b].
                if (length != 0) {

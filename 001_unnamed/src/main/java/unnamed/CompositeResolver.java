@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -46,7 +47,7 @@ public final class CompositeResolver implements Resolver {
     public Collection getCandidatesForKind(Name name, int accessor) {
         // With no children this gives x72.X, and a single child's collection passes straight
         // through. With more children, results are folded with ResourceLoader.merge starting from
-        // null, and c82.X is returned if the fold stays null.
+        // null, and SetsKt.emptySet() is returned if the fold stays null.
         switch (children.length) {
             case 0:
                 return x72.X;
@@ -57,7 +58,7 @@ public final class CompositeResolver implements Resolver {
                 for (Resolver child : children) {
                     result = ResourceLoader.merge(result, child.getCandidatesForKind(name, accessor));
                 }
-                if (result == null) return c82.X;
+                if (result == null) return SetsKt.emptySet();
                 return result;
         }
     }
@@ -73,7 +74,7 @@ public final class CompositeResolver implements Resolver {
             default:
                 Collection result = null;
                 for (Resolver child : children) result = ResourceLoader.merge(result, child.getCandidates(name, accessor));
-                if (result == null) return c82.X;
+                if (result == null) return SetsKt.emptySet();
                 return result;
         }
     }
@@ -89,7 +90,7 @@ public final class CompositeResolver implements Resolver {
                 return children[0].getMatches(name, lookup);
             default:
                 for (Resolver child : children) result = ResourceLoader.merge(result, child.getMatches(name, lookup));
-                if (result == null) return c82.X;
+                if (result == null) return SetsKt.emptySet();
                 return result;
         }
     }

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
@@ -221,13 +222,13 @@ public abstract class CoreSettingsComposables {
                     parsedPackages = kotlin.collections.SetsKt.build(entries);
                 } catch (Throwable e) {
                     // Any Throwable, such as malformed JSON, is wrapped as a gc6 value instead of
-                    // propagating. The check below then turns that wrapper into c82.X, so a
+                    // propagating. The check below then turns that wrapper into SetsKt.emptySet(), so a
                     // corrupt stored value never stops the section from composing.
                     parsedPackages = kotlin.ResultKt.createFailure(e);
                 }
                 // The result is cast to Set, so whatever SetsKt.build returns must be a Set for the
                 // holder to type-check at use sites.
-                excludedPackagesValue = t84.U((Set) (parsedPackages instanceof kotlin.Result.Failure ? c82.X : parsedPackages));
+                excludedPackagesValue = t84.U((Set) (parsedPackages instanceof kotlin.Result.Failure ? SetsKt.emptySet() : parsedPackages));
                 composerImpl.n0(excludedPackagesValue);
             }
             i55 excludedPackagesState = (i55) excludedPackagesValue;

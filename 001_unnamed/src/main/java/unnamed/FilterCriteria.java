@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class FilterCriteria {
     public final Set selectedRiskTypes;
@@ -61,9 +62,9 @@ public final class FilterCriteria {
     }
 
     /**
-     * Defaults to c82.X as the set and false as the flag.
+     * Defaults to SetsKt.emptySet() as the set and false as the flag.
      */
     public FilterCriteria() {
-        this(c82.X, false);
+        this(SetsKt.emptySet(), false);
     }
 }

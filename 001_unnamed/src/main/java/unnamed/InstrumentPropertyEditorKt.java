@@ -31,6 +31,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
@@ -157,10 +158,10 @@ public abstract class InstrumentPropertyEditorKt {
             // them.
             boolean expandedInvalid = lu.e(revision) | baseHashChanged;
             Object expandedValue = lu.R();
-            // filterIds starts as c82.X. That set seeds the expansion state, and it is also the
+            // filterIds starts as SetsKt.emptySet(). That set seeds the expansion state, and it is also the
             // filter passed to collectMatches whenever showAll is true, because filterIds is
             // replaced with editable ids only when showAll is false.
-            Set filterIds = c82.X;
+            Set filterIds = SetsKt.emptySet();
             nn0 empty = o51.a;
             // The pattern used throughout: R() yields the stored value, and a new value is built
             // and passed to n0 only when a key check reports a change or R() returned the marker
@@ -469,7 +470,7 @@ public abstract class InstrumentPropertyEditorKt {
                     }
                     // Without showAll, the filter becomes editableIds plus their related ids, so
                     // related items of editable ones stay reachable. With showAll it remains
-                    // c82.X.
+                    // SetsKt.emptySet().
                     if (!showAll) {
                         Iterable editableIterable = (Iterable) editableIds;
                         filterIds = oz0.W2(editableIterable);

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -86,17 +87,17 @@ public final class NamedSourceProvider extends av1 {
 
     @Override
     public final Set n() {
-        return c82.X;
+        return SetsKt.emptySet();
     }
 
     @Override
     public final Set o() {
-        return c82.X;
+        return SetsKt.emptySet();
     }
 
     @Override
     public final Set p() {
-        return c82.X;
+        return SetsKt.emptySet();
     }
 
     @Override

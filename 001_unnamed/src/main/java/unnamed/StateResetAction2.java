@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 public final class StateResetAction2 implements gs2 {
     public final int variant;
     public final i55 primaryState;
@@ -88,13 +90,13 @@ public final class StateResetAction2 implements gs2 {
                 secondary.setValue(new RepairState(null, 16383));
                 return l58.a;
             case 19:
-                primary.setValue(c82.X);
+                primary.setValue(SetsKt.emptySet());
                 secondary.setValue(Boolean.FALSE);
                 return l58.a;
             // Covers 20 and any other unlisted variant, including negative ones.
             default:
                 primary.setValue(Boolean.FALSE);
-                secondary.setValue(c82.X);
+                secondary.setValue(SetsKt.emptySet());
                 return l58.a;
         }
     }

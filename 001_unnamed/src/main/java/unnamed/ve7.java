@@ -1,10 +1,11 @@
 /*
  * Lists the children of one package as a scope. It asks source for the sub-names under
  * packageName, keeps those nameFilter accepts, looks each one up with X, and returns those whose
- * t84.M flag is false. c always returns c82.X, and kinds without tt1.h give x72.X.
+ * t84.M flag is false. c always returns SetsKt.emptySet(), and kinds without tt1.h give x72.X.
  */
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,7 +56,7 @@ public final class ve7 extends rv4 {
 
     @Override
     public final Set c() {
-        return c82.X;
+        return SetsKt.emptySet();
     }
 
     @Override
