@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.activity.compose.ReportDrawnKt;
+import kotlin.collections.MapsKt;
 
 public final class ValueSupplier2 {
     public final Object invoke() {
@@ -33,7 +34,7 @@ public final class ValueSupplier2 {
             case 11:
                 return ConfigLoader.loadDefault();
             case 13:
-                return DefaultState.INSTANCE;
+                return MapsKt.emptyMap();
             case 17:
                 return new QualifiedMap(new LinkedHashMap());
             case 18:

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
@@ -234,7 +235,7 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
 
     /**
      * busy starts false and mode null; the item flows run on the default dispatcher with
-     * an empty list or DefaultState as the initial value.
+     * an empty list or the empty map as the initial value.
      */
     public AutomationViewModel() {
         final Boolean b = Boolean.FALSE;
@@ -268,8 +269,8 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
         this.timeItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new ListLoadCoroutine(2, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
         // weekItems and resultItems must be assigned before combinedEntries, createCombinedFlow
         // and createFilteredFlow read them.
-        this.weekItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new PollingFlowEmitter(2, 1, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), DefaultState.INSTANCE);
-        this.resultItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new PollingFlowEmitter(2, 2, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), DefaultState.INSTANCE);
+        this.weekItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new PollingFlowEmitter(2, 1, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), MapsKt.emptyMap());
+        this.resultItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new PollingFlowEmitter(2, 2, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), MapsKt.emptyMap());
         final CategoryDao categoryDao2 = this.dao;
         // TaggedFlow tags 1 to 3 tell apart the condition, action and time entry streams from the
         // same DAO; each starts as an empty list (the empty set as a list: the screens collect

@@ -36,6 +36,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.collections.MapsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
@@ -153,8 +154,8 @@ public final class CompositeLambda implements UnaryFunction {
                     // it already sees null.
                     mutableState.setValue(null);
                     // Passes a copy of the binding with the chosen target type, an empty string
-                    // and DefaultState; the binding captured in third is not modified.
-                    onChange.invoke(ConsoleActionBinding.copy(consoleActionBinding, null, consoleActionTargetType, "", DefaultState.INSTANCE, 1, null));
+                    // and an empty map; the binding captured in third is not modified.
+                    onChange.invoke(ConsoleActionBinding.copy(consoleActionBinding, null, consoleActionTargetType, "", MapsKt.emptyMap(), 1, null));
                     return Unit.INSTANCE;
                 }
                 case 3: {

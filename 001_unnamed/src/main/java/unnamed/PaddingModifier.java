@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class PaddingModifier extends ModifierNode implements LayoutModifier {
     public float left;
 
@@ -28,6 +30,6 @@ public final class PaddingModifier extends ModifierNode implements LayoutModifie
         int width = ConstraintsKt.constrainWidth(placeable.width + horizontal, constraints);
         int height = ConstraintsKt.constrainHeight(placeable.height + vertical, constraints);
         SwitchLambda placement = new SwitchLambda(20, this, placeable);
-        return scope.layout(width, height, DefaultState.INSTANCE, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }
