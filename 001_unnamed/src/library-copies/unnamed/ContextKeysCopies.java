@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import android.app.Activity;
 import android.content.ContextWrapper;
@@ -117,9 +118,9 @@ final class ContextKeys implements GeometryQuery, BoundsCalculator, ScaleProvide
 
     @Override
     public final Collection getFunctions(QueryKey key) {
-        // The query methods return the same x72.X collection for every key. In the others, the
+        // The query methods return the same CollectionsKt.emptyList() collection for every key. In the others, the
         // getClass calls make a null argument throw NullPointerException first.
-        return x72.X;
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -167,20 +168,20 @@ final class ContextKeys implements GeometryQuery, BoundsCalculator, ScaleProvide
 
     @Override
     public final Collection getPhoneLines(QueryKey key) {
-        return x72.X;
+        return CollectionsKt.emptyList();
     }
 
     @Override
     public final Collection getProperties(QueryKey key) {
         key.getClass();
-        return x72.X;
+        return CollectionsKt.emptyList();
     }
 
     @Override
     public final Collection getMembersFor(Name name, QueryKey key) {
         name.getClass();
         key.getClass();
-        return x72.X;
+        return CollectionsKt.emptyList();
     }
 
     /**

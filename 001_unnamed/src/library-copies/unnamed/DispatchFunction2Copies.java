@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.activity.compose.LocalActivityKt;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import org.json.JSONObject;
 import kotlin.Unit;
 
@@ -48,7 +49,7 @@ final class DispatchFunction2Copies {
                 }
                 case 14: {
                     p94 defaults = ca4.a;
-                    return x72.X;
+                    return CollectionsKt.emptyList();
                 }
                 case 15: {
                     p94 defaults = ca4.a;

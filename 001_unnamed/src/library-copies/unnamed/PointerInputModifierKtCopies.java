@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 abstract class PointerInputModifierKtCopies {
-    public static final Frame NO_OP_MODIFIER = new Frame(x72.X, null);
+    public static final Frame NO_OP_MODIFIER = new Frame(CollectionsKt.emptyList(), null);
 }

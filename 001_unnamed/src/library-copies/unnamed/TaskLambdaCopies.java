@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TaskLambda {
     /**
@@ -170,14 +171,14 @@ public final class TaskLambda {
     public final Object invoke_default(Object p1, Object p2) {
         switch (this.kind) {
                 default:
-                    // kind 7 records the toolbar item and sets x72.X, true and DESTINATION in the
+                    // kind 7 records the toolbar item and sets CollectionsKt.emptyList(), true and DESTINATION in the
                     // third to fifth slots before the launch, so these values are in place when
                     // RetryCoroutine starts on the Repository's scope.
                     ToolbarItem toolbarItem = (ToolbarItem) obj;
                     i55 mutableState8 = (i55) this.second;
                     mutableState8.setValue(toolbarItem);
                     i55 mutableState11 = (i55) this.third;
-                    mutableState11.setValue(x72.X);
+                    mutableState11.setValue(CollectionsKt.emptyList());
                     i55 mutableState9 = (i55) this.fourth;
                     mutableState9.setValue((Boolean) true);
                     i55 mutableState10 = (i55) this.fifth;

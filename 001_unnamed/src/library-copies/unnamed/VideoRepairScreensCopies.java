@@ -102,9 +102,9 @@ public final class VideoRepairScreens {
             }
         }
         if (classParameters == null) {
-            // x72.X stands in when no class scope or type constructor was found, so the emptiness
+            // CollectionsKt.emptyList() stands in when no class scope or type constructor was found, so the emptiness
             // check below can use both lists.
-            classParameters = x72.X;
+            classParameters = CollectionsKt.emptyList();
         }
         if (outerParameters.isEmpty() && classParameters.isEmpty()) {
             return classifier.g0();

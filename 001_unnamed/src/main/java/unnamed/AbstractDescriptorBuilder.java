@@ -1,9 +1,10 @@
 /*
  * Base for descriptor builders that report no supertypes receiver. createDescriptor packs
- * javaType, list and arrayList into SignatureData in that order, with x72.X last.
+ * javaType, list and arrayList into SignatureData in that order, with CollectionsKt.emptyList() last.
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public abstract class AbstractDescriptorBuilder extends AbstractDescriptorBase {
   @Override
   public final SignatureData createDescriptor(JavaMethodElement javaMethodElement, ArrayList arrayList, JavaType javaType, List list) {
     if (javaMethodElement != null) {
-      return new SignatureData(javaType, list, arrayList, x72.X);
+      return new SignatureData(javaType, list, arrayList, CollectionsKt.emptyList());
     }
     throw null;
   }

@@ -611,7 +611,7 @@ object AppUtils {
     /**
      * Reads context, defaults and options from a vq5 built over the given context. The two m53
      * initializers share that builder and differ only by 0 and 1, and with kf(28) each is wrapped
-     * by kh7 before being passed to k46. The components start from five empty x72.X lists.
+     * by kh7 before being passed to k46. The components start from five empty lists.
      */
     @JvmStatic
     fun buildImageLoader(context: Context): k46 {
@@ -624,7 +624,7 @@ object AppUtils {
         val diskCacheLazy = kh7(diskCacheInitializer)
         val callFactoryInitializer = kf(28)
         val callFactoryLazy = kh7(callFactoryInitializer)
-        val emptyList = x72.X
+        val emptyList = emptyList<Any?>()
         val components = z21(emptyList, emptyList, emptyList, emptyList, emptyList)
         val options = builder.c0 as n53
         return k46(appContext, defaults, memoryCacheLazy, diskCacheLazy, callFactoryLazy, components, options)

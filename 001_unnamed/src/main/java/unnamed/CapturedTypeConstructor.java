@@ -2,10 +2,11 @@
  * A type constructor for a captured type projection. It has no parameters and no declaration, is
  * not denotable, and takes its built-ins from the projection's type. Supertypes are computed
  * lazily through a ValueInitializer bound to this instance with LazyMode.PUBLICATION, and a null
- * result reads as x72.X. Equality follows the original link one step.
+ * result reads as CollectionsKt.emptyList(). Equality follows the original link one step.
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import java.util.Collection;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class CapturedTypeConstructor implements TrackSource {
 
   @Override
   public final List getParameters() {
-    return x72.X;
+    return CollectionsKt.emptyList();
   }
 
   @Override
@@ -37,7 +38,7 @@ public final class CapturedTypeConstructor implements TrackSource {
   public final Collection getSupertypes() {
     List list = (List) this.lazyTypes.getValue();
     // A null lazy value is replaced, so callers never receive null.
-    return list == null ? x72.X : list;
+    return list == null ? CollectionsKt.emptyList() : list;
   }
 
   @Override

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CatalogLoadState {
     public final List packages;
@@ -13,7 +14,7 @@ public final class CatalogLoadState {
     public final String error;
 
     public CatalogLoadState(List packages, boolean loading, String error) {
-        this.packages = packages != null ? packages : x72.X;
+        this.packages = packages != null ? packages : CollectionsKt.emptyList();
         this.loading = loading;
         this.error = error;
     }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
@@ -37,10 +38,10 @@ public final class ClassDataLoader extends Lambda<Object> implements is2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        // list starts as the shared x72.X and is replaced only when bytes exist for the name. An
+        // list starts as the shared CollectionsKt.emptyList() and is replaced only when bytes exist for the name. An
         // unknown name in kinds 0 and 1 therefore still reaches av1.j or av1.k, with a list built
-        // from x72.X.
-        List list = x72.X;
+        // from CollectionsKt.emptyList().
+        List list = CollectionsKt.emptyList();
         zu1 source = this.source;
         ev1 ev1Y0 = null;
         switch (kind) {

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.Collection;
@@ -45,12 +46,12 @@ public final class CompositeResolver implements Resolver {
 
     @Override
     public Collection getCandidatesForKind(Name name, int accessor) {
-        // With no children this gives x72.X, and a single child's collection passes straight
+        // With no children this gives CollectionsKt.emptyList(), and a single child's collection passes straight
         // through. With more children, results are folded with ResourceLoader.merge starting from
         // null, and SetsKt.emptySet() is returned if the fold stays null.
         switch (children.length) {
             case 0:
-                return x72.X;
+                return CollectionsKt.emptyList();
             case 1:
                 return children[0].getCandidatesForKind(name, accessor);
             default:
@@ -68,7 +69,7 @@ public final class CompositeResolver implements Resolver {
         // Uses the same dispatch by child count as getCandidatesForKind.
         switch (children.length) {
             case 0:
-                return x72.X;
+                return CollectionsKt.emptyList();
             case 1:
                 return children[0].getCandidates(name, accessor);
             default:
@@ -85,7 +86,7 @@ public final class CompositeResolver implements Resolver {
         // Uses the same dispatch again, passing the is2 lookup to every child unchanged.
         switch (children.length) {
             case 0:
-                return x72.X;
+                return CollectionsKt.emptyList();
             case 1:
                 return children[0].getMatches(name, lookup);
             default:
@@ -99,7 +100,7 @@ public final class CompositeResolver implements Resolver {
     public Set getEntries() {
         Resolver[] entries = children;
         boolean isEmpty = entries.length == 0;
-        return ha4.q(isEmpty ? x72.X : new ArrayAsList(0, entries));
+        return ha4.q(isEmpty ? CollectionsKt.emptyList() : new ArrayAsList(0, entries));
     }
 
     @Override

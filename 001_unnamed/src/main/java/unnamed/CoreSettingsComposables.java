@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -264,9 +265,9 @@ public abstract class CoreSettingsComposables {
                 } catch (Throwable e) {
                     parsedScripts = kotlin.ResultKt.createFailure(e);
                 }
-                // On a parse failure the startup scripts fall back to x72.X, the same value
+                // On a parse failure the startup scripts fall back to CollectionsKt.emptyList(), the same value
                 // LogSection uses as its initial log list.
-                startupScriptsValue = t84.U((List) (parsedScripts instanceof kotlin.Result.Failure ? x72.X : parsedScripts));
+                startupScriptsValue = t84.U((List) (parsedScripts instanceof kotlin.Result.Failure ? CollectionsKt.emptyList() : parsedScripts));
                 composerImpl.n0(startupScriptsValue);
             }
             i55 startupScriptsState = (i55) startupScriptsValue;
@@ -893,10 +894,10 @@ public abstract class CoreSettingsComposables {
             h45 logRetentionDaysState = (h45) (retentionValue == empty ? hl4.e(SettingsManager.f.a.x0(), composerImpl) : retentionValue);
             Object logsValue = composerImpl.R();
             if (logsValue == empty) {
-                // The log list starts as x72.X, the same fallback used for unparsable startup
+                // The log list starts as CollectionsKt.emptyList(), the same fallback used for unparsable startup
                 // scripts. Entries are filled in later by the LockedBlock launched from
                 // combinations.
-                logsValue = t84.U(x72.X);
+                logsValue = t84.U(CollectionsKt.emptyList());
                 composerImpl.n0(logsValue);
             }
             i55 logsState = (i55) logsValue;
@@ -1440,7 +1441,7 @@ public abstract class CoreSettingsComposables {
      * passed to showDialog. combinations then sets loading and error again and starts the load.
      */
     public static final void runScript(Function1 showDialog, i55 entriesState, i55 errorState, i55 loadingState, CoroutineScope coroutineScope, ComposeState contextState, String logType) {
-        entriesState.setValue(x72.X);
+        entriesState.setValue(CollectionsKt.emptyList());
         errorState.setValue(null);
         loadingState.setValue(Boolean.TRUE);
         OverlayComposable overlay = new OverlayComposable(logType, coroutineScope, contextState, showDialog, (ObservableValue) entriesState, (ObservableValue) loadingState, (ObservableValue) errorState, 5);

@@ -61,6 +61,7 @@ import android.os.SystemClock;
 import cc.telrodor.main.instrument.InstrumentDefaults;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import org.json.JSONObject;
 import android.content.Context;
 import cc.telrodor.common.data.local.SettingsManager;
@@ -1577,13 +1578,13 @@ public abstract class DisplaySettingsScreens {
                 }
                 List layoutTargets;
                 // "acc" edits the big area only, and "info" edits the info and mini areas. Any
-                // other display falls back to x72.X.
+                // other display falls back to CollectionsKt.emptyList().
                 if (iv3.o(currentDisplay, "acc")) {
                     layoutTargets = ListUtils.singletonListOf("big");
                 } else if (iv3.o(currentDisplay, "info")) {
                     layoutTargets = ListUtils.varargsToList(new String[]{"info", "mini"});
                 } else {
-                    layoutTargets = x72.X;
+                    layoutTargets = CollectionsKt.emptyList();
                 }
                 // The hint appears only when there are areas to edit and the firmware flag is
                 // false.

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.ArrayList;
@@ -389,7 +390,7 @@ public abstract class HardwareKeyControlScreen {
             }
             return oj0.o0(devices);
         } catch (Throwable e) {
-            return x72.X;
+            return CollectionsKt.emptyList();
         }
     }
 }

@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -78,11 +79,11 @@ public abstract class IconUtils {
      * when one exists, else file itself, and the "ready" and "review" folders directly inside that
      * root are added after it. Entries accepted by the fm1(0) filter are gathered folder by folder
      * in that order, and duplicates by canonical path are dropped, keeping the first. A
-     * non-directory argument yields x72.X at once, the same value used when listFiles fails.
+     * non-directory argument yields CollectionsKt.emptyList() at once, the same value used when listFiles fails.
      */
     public static final List listPackageFiles(File file) {
         boolean directory = file.isDirectory();
-        List emptyList = x72.X;
+        List emptyList = CollectionsKt.emptyList();
         if (!directory) {
             return emptyList;
         }
@@ -108,7 +109,7 @@ public abstract class IconUtils {
         ArrayList files = new ArrayList<>();
         Iterator iterator = dirs.iterator();
         while (iterator.hasNext()) {
-            // File.listFiles returns null when the folder cannot be read. That null becomes x72.X,
+            // File.listFiles returns null when the folder cannot be read. That null becomes CollectionsKt.emptyList(),
             // so one unreadable folder does not stop the others from being gathered.
             File[] listed = ((File) iterator.next()).listFiles(new fm1(0));
             List listedFiles;
@@ -782,9 +783,9 @@ public abstract class IconUtils {
             }
             List notes;
             // Notes come only from the catalog array. Each item goes through pd7.W0, and items
-            // that end up empty are dropped; without the array, notes is x72.X.
+            // that end up empty are dropped; without the array, notes is CollectionsKt.emptyList().
             if (notesArray == null) {
-                notes = x72.X;
+                notes = CollectionsKt.emptyList();
             } else {
                 pg4 noteList = oj0.y0();
                 int length = notesArray.length();

@@ -31,6 +31,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -369,11 +370,11 @@ public abstract class InstrumentPropertyEditorKt {
             // the modified-only toggle change.
             boolean matchesInvalid = lu.g(sources) | lu.g(queryWords) | showAllFlags == 1048576 | lu.h(modifiedOnly1);
             Object matchesValue = lu.R();
-            List emptyList = x72.X;
+            List emptyList = CollectionsKt.emptyList();
             if (matchesInvalid || matchesValue == empty) {
                 if (!queryWords.isEmpty() && showAll && !(Boolean) modifiedOnlyState.getValue()) {
                     Iterable current = (List) sourcesState.getValue();
-                    // A sources state that is still null is treated as the empty list x72.X, so
+                    // A sources state that is still null is treated as the empty list CollectionsKt.emptyList(), so
                     // matching before loading finishes yields no hits rather than failing.
                     Iterable candidates = current == null ? emptyList : current;
                     ArrayList matches = new ArrayList<>();
@@ -386,7 +387,7 @@ public abstract class InstrumentPropertyEditorKt {
                         }
                     }
                 } else {
-                    // Outside the search-all view the match list is x72.X, so the content lambda
+                    // Outside the search-all view the match list is CollectionsKt.emptyList(), so the content lambda
                     // can rely on a non-null list.
                     matchesValue = emptyList;
                 }
@@ -1143,7 +1144,7 @@ public abstract class InstrumentPropertyEditorKt {
                     // rebuild it.
                     boolean propsChanged = lu.g(groups) | lu.g(groupId) | lu.g(resolver);
                     Object propsValue = lu.R();
-                    List emptyList = x72.X;
+                    List emptyList = CollectionsKt.emptyList();
                     if (propsChanged || propsValue == empty) {
                         // A group missing from groups yields the empty list, so every editor below
                         // simply stays hidden.
@@ -3614,9 +3615,9 @@ public abstract class InstrumentPropertyEditorKt {
         Object graphValue = lu.R();
         nn0 empty = o51.a;
         // The state is replaced when the list or resolver changes, and starts with a graph built
-        // from x72.X, which is what callers get on the call that creates it.
+        // from CollectionsKt.emptyList(), which is what callers get on the call that creates it.
         if (graphInvalid || graphValue == empty) {
-            graphValue = t84.U(new DependencyGraph(x72.X, resolver));
+            graphValue = t84.U(new DependencyGraph(CollectionsKt.emptyList(), resolver));
             lu.n0(graphValue);
         }
         pa7 graphState = (i55) graphValue;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public final class NamedSourceProvider extends av1 {
             requirementTable = new pb5(18, (byte) 0);
         }
 
-        return new ub4(components, nameTable, parentScope, typeTable, requirementTable, version, source, null, x72.X);
+        return new ub4(components, nameTable, parentScope, typeTable, requirementTable, version, source, null, CollectionsKt.emptyList());
     }
 
     @Override

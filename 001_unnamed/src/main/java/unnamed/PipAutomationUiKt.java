@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
@@ -479,8 +480,8 @@ public abstract class PipAutomationUiKt {
                }
 
                // The crop tab also requires sourceWidth and sourceHeight to parse, since they
-               // define the crop area; the window tab adds x72.X to its four keys.
-               ArrayList checkedKeys = oz0.F2(keys, crop ? oj0.o1(new String[]{"sourceWidth", "sourceHeight"}) : x72.X);
+               // define the crop area; the window tab adds CollectionsKt.emptyList() to its four keys.
+               ArrayList checkedKeys = oz0.F2(keys, crop ? oj0.o1(new String[]{"sourceWidth", "sourceHeight"}) : CollectionsKt.emptyList());
                // the overlay is only interactive while every referenced value is an integer
                boolean allNumeric = true;
                for (Object checkedKey : checkedKeys) {

@@ -87,6 +87,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import android.content.Context;
@@ -751,7 +752,7 @@ public abstract class ServiceOverlayComponentsKt {
     /**
      * Builds the searchable picker items for a target. Tasks and runnables are each mapped one to
      * one into ActionParamDef entries. RUN_ACTION returns the given actions list itself,
-     * GLOBAL_ACTION ignores that list and returns the preset items, and NONE returns x72.X.
+     * GLOBAL_ACTION ignores that list and returns the preset items, and NONE returns CollectionsKt.emptyList().
      */
     public static final List buildActionItems(ServiceOverlayActionTarget target, List actions, List tasks, List runnables) {
         switch (target) {
@@ -802,7 +803,7 @@ public abstract class ServiceOverlayComponentsKt {
                 break;
             }
             case NONE:
-                return x72.X;
+                return CollectionsKt.emptyList();
             default:
                 Errors.noWhenBranchMatched();
                 return null;
@@ -3691,9 +3692,9 @@ public abstract class ServiceOverlayComponentsKt {
             Function1 onStateChanged = (Function1) composer1.k(LocalContextKey.LocalCallback);
             // Media mini strips get four keys. A `CLIMATE_CONTROL` component in
             // `simple_vehicle_strip` mode gets six climate keys. Any other climate strip gets
-            // those six plus `frontDefrostKey`. All remaining components get `x72.X`. Each key is
+            // those six plus `frontDefrostKey`. All remaining components get `CollectionsKt.emptyList()`. Each key is
             // paired with a fixed display label.
-            List descriptors = isMediaMiniStrip(component) ? oj0.o1(new ek5[]{new ek5("titleKey", "\u6b4c\u66f2\u6807\u9898\u53d8\u91cf"), new ek5("artistKey", "\u6b4c\u624b\u53d8\u91cf"), new ek5("playbackKey", "\u64ad\u653e\u72b6\u6001\u53d8\u91cf"), new ek5("coverKey", "\u5c01\u9762\u8def\u5f84\u53d8\u91cf")}) : (!iv3.o(component.getType(), "CLIMATE_CONTROL") || !iv3.o(getMode(component), "simple_vehicle_strip")) ? isClimateStrip(component) ? oj0.o1(new ek5[]{new ek5("powerKey", "\u7a7a\u8c03\u7535\u6e90\u53d8\u91cf"), new ek5("driverTemperatureKey", "\u4e3b\u9a7e\u6e29\u5ea6\u53d8\u91cf"), new ek5("passengerTemperatureKey", "\u526f\u9a7e\u6e29\u5ea6\u53d8\u91cf"), new ek5("fanLevelKey", "\u98ce\u91cf\u53d8\u91cf"), new ek5("airflowModeKey", "\u51fa\u98ce\u6a21\u5f0f\u53d8\u91cf"), new ek5("cycleModeKey", "\u5faa\u73af\u6a21\u5f0f\u53d8\u91cf"), new ek5("frontDefrostKey", "\u524d\u9664\u971c\u53d8\u91cf")}) : x72.X : oj0.o1(new ek5[]{new ek5("powerKey", "\u7a7a\u8c03\u7535\u6e90\u53d8\u91cf"), new ek5("driverTemperatureKey", "\u4e3b\u9a7e\u6e29\u5ea6\u53d8\u91cf"), new ek5("passengerTemperatureKey", "\u526f\u9a7e\u6e29\u5ea6\u53d8\u91cf"), new ek5("fanLevelKey", "\u98ce\u91cf\u53d8\u91cf"), new ek5("airflowModeKey", "\u51fa\u98ce\u6a21\u5f0f\u53d8\u91cf"), new ek5("cycleModeKey", "\u5faa\u73af\u6a21\u5f0f\u53d8\u91cf")});
+            List descriptors = isMediaMiniStrip(component) ? oj0.o1(new ek5[]{new ek5("titleKey", "\u6b4c\u66f2\u6807\u9898\u53d8\u91cf"), new ek5("artistKey", "\u6b4c\u624b\u53d8\u91cf"), new ek5("playbackKey", "\u64ad\u653e\u72b6\u6001\u53d8\u91cf"), new ek5("coverKey", "\u5c01\u9762\u8def\u5f84\u53d8\u91cf")}) : (!iv3.o(component.getType(), "CLIMATE_CONTROL") || !iv3.o(getMode(component), "simple_vehicle_strip")) ? isClimateStrip(component) ? oj0.o1(new ek5[]{new ek5("powerKey", "\u7a7a\u8c03\u7535\u6e90\u53d8\u91cf"), new ek5("driverTemperatureKey", "\u4e3b\u9a7e\u6e29\u5ea6\u53d8\u91cf"), new ek5("passengerTemperatureKey", "\u526f\u9a7e\u6e29\u5ea6\u53d8\u91cf"), new ek5("fanLevelKey", "\u98ce\u91cf\u53d8\u91cf"), new ek5("airflowModeKey", "\u51fa\u98ce\u6a21\u5f0f\u53d8\u91cf"), new ek5("cycleModeKey", "\u5faa\u73af\u6a21\u5f0f\u53d8\u91cf"), new ek5("frontDefrostKey", "\u524d\u9664\u971c\u53d8\u91cf")}) : CollectionsKt.emptyList() : oj0.o1(new ek5[]{new ek5("powerKey", "\u7a7a\u8c03\u7535\u6e90\u53d8\u91cf"), new ek5("driverTemperatureKey", "\u4e3b\u9a7e\u6e29\u5ea6\u53d8\u91cf"), new ek5("passengerTemperatureKey", "\u526f\u9a7e\u6e29\u5ea6\u53d8\u91cf"), new ek5("fanLevelKey", "\u98ce\u91cf\u53d8\u91cf"), new ek5("airflowModeKey", "\u51fa\u98ce\u6a21\u5f0f\u53d8\u91cf"), new ek5("cycleModeKey", "\u5faa\u73af\u6a21\u5f0f\u53d8\u91cf")});
             // two fields per row
             for (List row : (List<List>) oz0.g2(descriptors, 2)) {
                 zx4 rowModifier = q27.f(wx4.a, 1.0f);

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
@@ -66,7 +67,7 @@ public final class SwitchingTask implements Runnable {
                         a67 previous = snapshot.j();
                         try {
                             oq7 resolved = ui7.j(style, direction);
-                            List emptyList = x72.X;
+                            List emptyList = CollectionsKt.emptyList();
                             // The zl instance is dropped after i and e run, so only their side
                             // effects remain.
                             zl intrinsics = new zl(text, resolved, emptyList, emptyList, resolver, density);

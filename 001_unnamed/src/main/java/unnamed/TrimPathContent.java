@@ -10,6 +10,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TrimPathContent extends k78 {
     public ik0 fillBrush;
@@ -21,7 +22,7 @@ public final class TrimPathContent extends k78 {
     public float strokeMiter = 4.0f;
     public float alpha = 1.0f;
     public float strokeWidth;
-    public List pathSegments = x72.X;
+    public List pathSegments = CollectionsKt.emptyList();
     public int strokeCap = 0;
     public int strokeJoin = 0;
     /**

@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1988,7 +1989,7 @@ public abstract class VehicleComponentsKt {
 
     /**
      * Renders options in a full-width ng7.a card on colors field p, with the shape from q38.g0,
-     * and leaves layout and selection to TabRowContent. Defaults: options x72.X, index 0, a
+     * and leaves layout and selection to TabRowContent. Defaults: options CollectionsKt.emptyList(), index 0, a
      * no-op onSelected, enabled false, onDismiss null, showDivider false, expanded false, footer
      * null. title is not used in the body, and the modifier passed in is replaced by wx4.a.
      */
@@ -2064,7 +2065,7 @@ public abstract class VehicleComponentsKt {
         // 0x12492491 leaves out bit 1, the title slot, which is never computed here. The body also
         // runs when footer's slot in dirty1 does not read unchanged.
         if (composerImpl.U(dirty & 1, (dirty & 0x12492491) != 306783376 || (dirty1 & 3) != 2)) {
-            List resolvedOptions = optionsDefault != 0 ? x72.X : options;
+            List resolvedOptions = optionsDefault != 0 ? CollectionsKt.emptyList() : options;
             if (indexDefault != 0) {
                 selectedIndex = 0;
             }
@@ -2158,7 +2159,7 @@ public abstract class VehicleComponentsKt {
             String title = strings.getString("automation.value.assistant.tts.title");
             List voiceList = (List) voices.getValue();
             if (voiceList == null) {
-                voiceList = x72.X;
+                voiceList = CollectionsKt.emptyList();
             }
             String emptyText = (List) voices.getValue() == null ? strings.getString("automation.value.assistant.tts.loading")
                     : strings.getString("automation.value.assistant.tts.empty");

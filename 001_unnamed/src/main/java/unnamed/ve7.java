@@ -1,10 +1,11 @@
 /*
  * Lists the children of one package as a scope. It asks source for the sub-names under
  * packageName, keeps those nameFilter accepts, looks each one up with X, and returns those whose
- * t84.M flag is false. c always returns SetsKt.emptySet(), and kinds without tt1.h give x72.X.
+ * t84.M flag is false. c always returns SetsKt.emptySet(), and kinds without tt1.h give CollectionsKt.emptyList().
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public final class ve7 extends rv4 {
                 return arrayList;
             }
         }
-        return x72.X;
+        return CollectionsKt.emptyList();
     }
 
     @Override
