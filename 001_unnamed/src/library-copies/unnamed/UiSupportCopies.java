@@ -306,7 +306,7 @@ public abstract class UiSupport {
                 return existing;
             }
             final JobImpl job = createEmptyHolder();
-            final CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+            final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             final CoroutineContext context = BuildersKt.m0(job, Dispatchers.getMain().getImmediate());
             final LifecycleScopeObserver created = new LifecycleScopeObserver(lifecycle, context);
             final AtomicReference reference = (AtomicReference) holder.Y;
@@ -317,7 +317,7 @@ public abstract class UiSupport {
                 // winner on the next outer pass; its own candidate is dropped without being
                 // launched.
                 if (reference.compareAndSet(null, created)) {
-                    final CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+                    final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     BuildersKt.g0(created, Dispatchers.getMain().getImmediate(), null, new CaseSuspendLambda(created, null, 22), 2);
                     return created;
                 }

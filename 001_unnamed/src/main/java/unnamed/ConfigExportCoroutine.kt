@@ -12,6 +12,7 @@ import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import unnamed.c43 as TransitionBridge
 
 /**
@@ -147,7 +148,7 @@ class ConfigExportCoroutine(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val dispatcher = DispatcherRegistry.defaultDispatcher
+                    val dispatcher = Dispatchers.Default
                     val dispatcherType = DispatcherType.IO
                     // The bridge and both files go into SuspendTaskContinuation variant 11, and its result
                     // becomes this body's result.

@@ -14,6 +14,7 @@ import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as TransitionScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Runs a config file task on the IO dispatcher and reports the outcome:
@@ -68,7 +69,7 @@ class ConfigExportResultCoroutine(
                     // Busy is set before dispatching and cleared only after the result is in hand,
                     // so it stays on across the suspension.
                     SettingsRows.setUpdating(true)
-                    val dispatcher = DispatcherRegistry.defaultDispatcher
+                    val dispatcher = Dispatchers.Default
                     val dispatcherType = DispatcherType.IO
                     val task = LoadFileCoroutine(context, file, null, 0)
                     label = 1
@@ -104,7 +105,7 @@ class ConfigExportResultCoroutine(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val dispatcher = DispatcherRegistry.defaultDispatcher
+                    val dispatcher = Dispatchers.Default
                     val dispatcherType = DispatcherType.IO
                     // LoadFileCoroutine variant 1; this path shows no busy indicator.
                     val task = LoadFileCoroutine(context, file, null, 1)

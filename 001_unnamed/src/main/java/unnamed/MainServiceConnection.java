@@ -16,6 +16,7 @@ import cc.telrodor.main.MainActivity;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MainServiceConnection implements ServiceConnection {
     public final MainActivity activity;
@@ -55,7 +56,7 @@ public final class MainServiceConnection implements ServiceConnection {
         // cleanupRunnable runs on the main handler one second after connecting.
         mainActivity.mainHandler.postDelayed(mainActivity.cleanupRunnable, 1000L);
         CoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(mainActivity);
-        CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Settings are loaded on the IO dispatcher within the activity's lifecycle scope.
         CoroutineLauncher.launch(lifecycleScope, IoDispatcher.INSTANCE, null, new SettingsLoadAction(service, null, 17), 2);
         service.getClass();

@@ -14,6 +14,7 @@ import cc.telrodor.common.data.local.SettingsManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as TransitionScope
+import kotlinx.coroutines.Dispatchers
 import unnamed.c43 as TransitionBridge
 import unnamed.i55 as UiStateWrapper
 
@@ -81,7 +82,7 @@ class SmartCarSettingsCoroutine(
             ResultChecks.throwOnFailure(result)
             val source = bridge
             try {
-                val dispatcher = DispatcherRegistry.defaultDispatcher
+                val dispatcher = Dispatchers.Default
                 val dispatcherType = DispatcherType.IO
                 val task = BridgeTask(source, null, 28)
                 // receiver is dropped before suspending, so this instance does not hold the scope
