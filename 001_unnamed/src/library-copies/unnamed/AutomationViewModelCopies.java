@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 final class AutomationViewModelCopies {
     /**
      * Collects the non-empty ids shown in the current mode's match list and launches
@@ -104,6 +106,6 @@ final class AutomationViewModelCopies {
                 return;
             }
         } while (!selected.contains((String) iterator.next()));
-        FlowBuilders.launch(ScopeHelper.viewModelScope(this), DispatcherType.INSTANCE, null, new SelectionRunner(settingKey, this, ids, selected, b, null, 0), 2);
+        FlowBuilders.launch(ScopeHelper.viewModelScope(this), Dispatchers.getIO(), null, new SelectionRunner(settingKey, this, ids, selected, b, null, 0), 2);
     }
 }

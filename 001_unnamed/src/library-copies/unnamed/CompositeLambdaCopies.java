@@ -422,12 +422,12 @@ final class CompositeLambda {
                         final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                         // Both branches launch on the BACKGROUND dispatcher type in the scope tied
                         // to the category.
-                        CoroutineLauncher.launch(scope, DispatcherType.BACKGROUND, null, new SetupSuspendLambda(entryInput, category, null, 6), 2);
+                        CoroutineLauncher.launch(scope, Dispatchers.getIO(), null, new SetupSuspendLambda(entryInput, category, null, 6), 2);
                     } else {
                         entryInput.getClass();
                         final CoroutineScope scope = ScopeHelper.scopeOf(category);
                         final CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                        CoroutineLauncher.launch(scope, DispatcherType.BACKGROUND, null, new SuspendTask(category, existing, entryInput, null, 2), 2);
+                        CoroutineLauncher.launch(scope, Dispatchers.getIO(), null, new SuspendTask(category, existing, entryInput, null, 2), 2);
                     }
                     // The dialog is hidden in both branches, right after the launch call returns.
                     dialogVisible.setValue(false);

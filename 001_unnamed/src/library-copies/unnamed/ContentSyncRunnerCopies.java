@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 final class ContentSyncRunnerCopies {
     Object invoke(int kind, AutomationViewModel automationViewModel, Unit unit, boolean multiple) {
         Object obj;
@@ -81,33 +83,33 @@ final class ContentSyncRunnerCopies {
                 break;
             case 8: {
                 // Kinds 8 to 12 each launch a coroutine in the view model's scope on
-                // DispatcherType.DEFAULT and return at once without waiting. Kinds 8 to 11 pass
+                // Dispatchers.Default and return at once without waiting. Kinds 8 to 11 pass
                 // indices 0 to 3 to DispatchSuspendLambda1, and kind 12 passes 0 to
                 // DispatchSuspendLambda2.
                 CoroutineContextHolder scope = ScopeHelper.scopeOf(automationViewModel);
                 CoroutineDispatcher dispatcher = Main.dispatcher;
-                CoroutineLauncher.launch(scope, DispatcherType.DEFAULT, null, new DispatchSuspendLambda1(0, automationViewModel, null), 2);
+                CoroutineLauncher.launch(scope, Dispatchers.getDefault(), null, new DispatchSuspendLambda1(0, automationViewModel, null), 2);
                 obj = unit;
                 break;
             }
             case 9: {
                 CoroutineContextHolder scope = ScopeHelper.scopeOf(automationViewModel);
                 CoroutineDispatcher dispatcher = Main.dispatcher;
-                CoroutineLauncher.launch(scope, DispatcherType.DEFAULT, null, new DispatchSuspendLambda1(1, automationViewModel, null), 2);
+                CoroutineLauncher.launch(scope, Dispatchers.getDefault(), null, new DispatchSuspendLambda1(1, automationViewModel, null), 2);
                 obj = unit;
                 break;
             }
             case 10: {
                 CoroutineContextHolder scope = ScopeHelper.scopeOf(automationViewModel);
                 CoroutineDispatcher dispatcher = Main.dispatcher;
-                CoroutineLauncher.launch(scope, DispatcherType.DEFAULT, null, new DispatchSuspendLambda1(2, automationViewModel, null), 2);
+                CoroutineLauncher.launch(scope, Dispatchers.getDefault(), null, new DispatchSuspendLambda1(2, automationViewModel, null), 2);
                 obj = unit;
                 break;
             }
             case 11: {
                 CoroutineContextHolder scope = ScopeHelper.scopeOf(automationViewModel);
                 CoroutineDispatcher dispatcher = Main.dispatcher;
-                CoroutineLauncher.launch(scope, DispatcherType.DEFAULT, null, new DispatchSuspendLambda1(3, automationViewModel, null), 2);
+                CoroutineLauncher.launch(scope, Dispatchers.getDefault(), null, new DispatchSuspendLambda1(3, automationViewModel, null), 2);
                 obj = unit;
                 break;
             }

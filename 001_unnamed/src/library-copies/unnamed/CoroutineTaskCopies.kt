@@ -14,6 +14,7 @@ import android.content.Context
 import android.widget.Toast
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
@@ -36,7 +37,7 @@ object CoroutineTask {
                 if (state.value == null) {
                     state2.value = false
                     state4.value = false
-                    CoroutineLauncher.run(DispatcherType.IO, BackgroundTask(2, 3, null))
+                    CoroutineLauncher.run(Dispatchers.IO, BackgroundTask(2, 3, null))
                 }
             } finally {
                 mutex.unlock(null)
@@ -127,7 +128,7 @@ object CoroutineTask {
         context: Context
     ) {
         runCatching {
-            CoroutineLauncher.run(DispatcherType.IO, SentryStatusRequest(coroutineScope, null, 24)) as String
+            CoroutineLauncher.run(Dispatchers.IO, SentryStatusRequest(coroutineScope, null, 24)) as String
         }.onSuccess { raw ->
             val conversation = SmartCarUtils.toConversation(SmartCarUtils.parse(raw))
             val conversationId = conversation.id
@@ -171,7 +172,7 @@ object CoroutineTask {
         state3: MutableState2
     ) {
         runCatching {
-            CoroutineLauncher.run(DispatcherType.IO, ItemInputLambda(endpoint, apiKey, null, 27)) as List<*>
+            CoroutineLauncher.run(Dispatchers.IO, ItemInputLambda(endpoint, apiKey, null, 27)) as List<*>
         }.onSuccess { mutableList ->
             if (mutableList.isEmpty()) {
                 // An empty model list is reported as a toast, and no picker is shown.

@@ -9,6 +9,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Dispatchers
 
 internal suspend fun PollingFlowEmitterScope(coroutineScope: CoroutineScope) {
     // The loop ends only when the scope's context is no longer active.
@@ -18,13 +19,13 @@ internal suspend fun PollingFlowEmitterScope(coroutineScope: CoroutineScope) {
 }
 
 internal suspend fun PollingFlowEmitterState(state: DelegatedState) {
-    CoroutineLauncher.switchContext(DispatcherType.instance, StateLoadLambda(state, null, 7))
+    CoroutineLauncher.switchContext(Dispatchers.IO, StateLoadLambda(state, null, 7))
 }
 
 internal suspend fun PollingFlowEmitterUpdate(state: DelegatedState) {
-    CoroutineLauncher.switchContext(DispatcherType.instance, StateUpdateLambda(state, null))
+    CoroutineLauncher.switchContext(Dispatchers.IO, StateUpdateLambda(state, null))
 }
 
 internal suspend fun PollingFlowEmitterReset(state: DelegatedState) {
-    CoroutineLauncher.switchContext(DispatcherType.instance, StateResetLambda(state, null))
+    CoroutineLauncher.switchContext(Dispatchers.IO, StateResetLambda(state, null))
 }

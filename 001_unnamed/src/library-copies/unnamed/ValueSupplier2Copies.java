@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.activity.compose.ReportDrawnKt;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ValueSupplier2 {
     public final Object invoke() {
@@ -23,10 +24,10 @@ public final class ValueSupplier2 {
             case 7:
                 return new DefaultStore();
             case 8:
-                // The same pattern as kind 3: Main is touched first, then DispatcherType.DEFAULT
+                // The same pattern as kind 3: Main is touched first, then Dispatchers.Default
                 // is returned.
                 kotlinx.coroutines.Dispatchers dispatcherSource = Main.INSTANCE;
-                return DispatcherType.DEFAULT;
+                return Dispatchers.getDefault();
             case 9:
                 return TimeProvider.now();
             case 10:

@@ -270,7 +270,7 @@ public class ActionDispatcher3
                             xg0.g0
                             (
                                 scope,
-                                DispatcherType.background,
+                                Dispatchers.getIO(),
                                 null,
                                 new CaseSuspendLambda
                                 (

@@ -223,7 +223,7 @@ public final class AutomationEditorSaveAction implements Function0<Object> {
                 // The save runs asynchronously on a scope made from the given AutomationViewModel, using
                 // the DEFAULT dispatcher. The new config and the scope are handed to the suspend
                 // lambda.
-                CoroutineLauncher.launch(scopeContext, DispatcherType.DEFAULT, null, new CaseSuspendLambda(config, this.scope, null, 10), 2);
+                CoroutineLauncher.launch(scopeContext, Dispatchers.getDefault(), null, new CaseSuspendLambda(config, this.scope, null, 10), 2);
                 this.onSaved.invoke();
             }
             return Unit.INSTANCE;

@@ -484,7 +484,7 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
         if (service == null) {
             return;
         }
-        FlowBuilders.launch(ScopeHelper.viewModelScope(this), DispatcherType.INSTANCE, null, new PersistSettingsTask(0, null, service, serialized), 2);
+        FlowBuilders.launch(ScopeHelper.viewModelScope(this), Dispatchers.getIO(), null, new PersistSettingsTask(0, null, service, serialized), 2);
     }
 
     /**
@@ -545,7 +545,7 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
         if (service == null) {
             return;
         }
-        FlowBuilders.launch(ScopeHelper.viewModelScope(this), DispatcherType.INSTANCE, null, new CaseSuspendLambda(unaryFunction, service, null, 7), 2);
+        FlowBuilders.launch(ScopeHelper.viewModelScope(this), Dispatchers.getIO(), null, new CaseSuspendLambda(unaryFunction, service, null, 7), 2);
     }
 
     /**
@@ -558,7 +558,7 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
             this.reportTestResult(-100);
             return;
         }
-        FlowBuilders.launch(ScopeHelper.viewModelScope(this), DispatcherType.INSTANCE, null, new SuspendTaskContinuation(service, command, params, this, null, 2), 2);
+        FlowBuilders.launch(ScopeHelper.viewModelScope(this), Dispatchers.getIO(), null, new SuspendTaskContinuation(service, command, params, this, null, 2), 2);
     }
 
     /**

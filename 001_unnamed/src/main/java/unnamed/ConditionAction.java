@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ConditionAction implements gs2 {
     public final AutomationViewModel manager;
@@ -31,14 +32,14 @@ public final class ConditionAction implements gs2 {
                 viewModel.sendToTarget(id, null);
                 break;
             case 2:
-                xg0.g0(ScopeHelper.scopeOf(viewModel), DispatcherType.DEFAULT, null, new TaskCoroutine(viewModel, AutomationNodeType.CONDITION, id, null, 6), 2);
+                xg0.g0(ScopeHelper.scopeOf(viewModel), Dispatchers.getDefault(), null, new TaskCoroutine(viewModel, AutomationNodeType.CONDITION, id, null, 6), 2);
                 break;
             case 3:
                 String label = this.item.label;
                 viewModel.addHistoryEntry(AutomationNodeType.CONDITION, ComposeHelpers.singletonListOf(id), StringUtils.isBlank(label) ? id : label, false);
                 break;
             default:
-                xg0.g0(ScopeHelper.scopeOf(viewModel), DispatcherType.DEFAULT, null, new TaskCoroutine(viewModel, AutomationNodeType.CONDITION, id, null, 12), 2);
+                xg0.g0(ScopeHelper.scopeOf(viewModel), Dispatchers.getDefault(), null, new TaskCoroutine(viewModel, AutomationNodeType.CONDITION, id, null, 12), 2);
                 break;
         }
         return Unit.INSTANCE;

@@ -149,7 +149,7 @@ class ConfigExportCoroutine(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val dispatcher = Dispatchers.Default
-                    val dispatcherType = DispatcherType.IO
+                    val dispatcherType = Dispatchers.IO
                     // The bridge and both files go into SuspendTaskContinuation variant 11, and its result
                     // becomes this body's result.
                     val task = SuspendTaskContinuation(target as TransitionBridge, arg1 as File, arg2 as File, null, 11)

@@ -70,7 +70,7 @@ class ConfigExportResultCoroutine(
                     // so it stays on across the suspension.
                     SettingsRows.setUpdating(true)
                     val dispatcher = Dispatchers.Default
-                    val dispatcherType = DispatcherType.IO
+                    val dispatcherType = Dispatchers.IO
                     val task = LoadFileCoroutine(context, file, null, 0)
                     label = 1
                     result = CoroutineBuilders.withContext(dispatcherType, task, this)
@@ -106,7 +106,7 @@ class ConfigExportResultCoroutine(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val dispatcher = Dispatchers.Default
-                    val dispatcherType = DispatcherType.IO
+                    val dispatcherType = Dispatchers.IO
                     // LoadFileCoroutine variant 1; this path shows no busy indicator.
                     val task = LoadFileCoroutine(context, file, null, 1)
                     label = 1

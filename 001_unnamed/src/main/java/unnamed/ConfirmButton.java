@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ConfirmButton implements Function2 {
     private final SettingKey kind;
@@ -71,7 +72,7 @@ public final class ConfirmButton implements Function2 {
                 break;
         }
         ArrayList ids = new ArrayList((Set) selected.getValue());
-        xg0.g0(ScopeHelper.scopeOf(vm), DispatcherType.DEFAULT, null, new CategoryChange(vm, type, ids, categories, this.adding, null), 2);
+        xg0.g0(ScopeHelper.scopeOf(vm), Dispatchers.getDefault(), null, new CategoryChange(vm, type, ids, categories, this.adding, null), 2);
         vm.resetState();
         this.onDismiss.invoke();
     }

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ContentSyncRunner implements gs2 {
     /**
@@ -154,7 +155,7 @@ public final class ContentSyncRunner implements gs2 {
             case 12: {
                 CoroutineContextHolder scope = ScopeHelper.scopeOf(automationViewModel);
                 CoroutineDispatcher dispatcher = Main.dispatcher;
-                CoroutineLauncher.launch(scope, DispatcherType.DEFAULT, null, new DispatchSuspendLambda2(0, automationViewModel, null), 2);
+                CoroutineLauncher.launch(scope, Dispatchers.getDefault(), null, new DispatchSuspendLambda2(0, automationViewModel, null), 2);
                 obj = unit;
                 break;
             }

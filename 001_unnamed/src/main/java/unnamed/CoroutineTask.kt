@@ -13,6 +13,7 @@ import android.content.Context
 import android.widget.Toast
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import org.json.JSONArray
@@ -32,7 +33,7 @@ object CoroutineTask {
         runCatching {
             // The cast makes a non-object result fail here, so it goes to onFailure rather than
             // onSuccess.
-            CoroutineLauncher.run(DispatcherType.IO, SentryStatusRequest(coroutineScope, null, 2)) as JSONObject
+            CoroutineLauncher.run(Dispatchers.IO, SentryStatusRequest(coroutineScope, null, 2)) as JSONObject
         }.onSuccess { result ->
             if (!result.optBoolean("success", false)) {
                 // A missing code becomes "UNKNOWN" and falls to the generic fetch-failed text. For

@@ -53,7 +53,7 @@ public final class DelegatingAction extends tt2 implements Function0<Object> {
             // dispatcher.
             showDialog.invoke(null);
             Dispatchers dispatchers = Dispatchers.INSTANCE;
-            CoroutineLauncher.launch(scope, DispatcherType.BACKGROUND, null, new RebootNowTask(0, null, state), 2);
+            CoroutineLauncher.launch(scope, Dispatchers.getIO(), null, new RebootNowTask(0, null, state), 2);
             return unit;
          }
          default:

@@ -8,6 +8,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 import kotlinx.coroutines.delay
 
@@ -63,7 +64,7 @@ suspend fun refreshDeviceStatus(
         // waits.
         if (p1 != null && !(p3.value as Boolean)) {
             try {
-                val origin = CoroutineLauncher.withContext(DispatcherType.IO, BridgeCallLambda(p1, null, 11))
+                val origin = CoroutineLauncher.withContext(Dispatchers.IO, BridgeCallLambda(p1, null, 11))
                 // A reply that is not a JSONObject throws here, and the generic handler below
                 // treats that as a failed query.
                 val json = origin as JSONObject

@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 class DispatchCoroutine(
     private val kind: Int,
@@ -15,11 +16,11 @@ class DispatchCoroutine(
         when (kind) {
             0 -> {
                 val emit = TextDispatchAction(3, null, scope, text)
-                CoroutineLauncher.withContext(DispatcherType.BACKGROUND, emit)
+                CoroutineLauncher.withContext(Dispatchers.IO, emit)
             }
             else -> {
                 val emit = TextDispatchAction(7, null, scope, text)
-                CoroutineLauncher.withContext(DispatcherType.BACKGROUND, emit)
+                CoroutineLauncher.withContext(Dispatchers.IO, emit)
             }
         }
     }

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
 import org.json.JSONArray;
 
 public final class GroupEditorFields extends SlotCallback {
@@ -82,7 +83,7 @@ public final class GroupEditorFields extends SlotCallback {
         group.conditionSettings = (ConditionSettings) this.settingsState.getValue();
         group.tags = group.options == null ? "" : group.options.trim();
         // The first commit's action save (an action record, ProfileEntry): CategoryDao, then the core's notice.
-        xg0.g0(ScopeHelper.scopeOf(this.viewModel), DispatcherType.DEFAULT, null, new CaseSuspendLambda(group, this.viewModel, null, 9), 2);
+        xg0.g0(ScopeHelper.scopeOf(this.viewModel), Dispatchers.getDefault(), null, new CaseSuspendLambda(group, this.viewModel, null, 9), 2);
         this.onDismiss.invoke();
     }
 }

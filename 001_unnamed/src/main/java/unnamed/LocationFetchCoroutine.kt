@@ -14,6 +14,7 @@ import android.location.LocationManager
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.Dispatchers
 
 class LocationFetchCoroutine(private val context: Context, private val scope: StateKey, private val loadingState: MutableState<Boolean>, private val locationManager: LocationManager, private val latitudeState: MutableState<String>, private val longitudeState: MutableState<String>) {
     suspend fun run() {
@@ -27,7 +28,7 @@ class LocationFetchCoroutine(private val context: Context, private val scope: St
             // Without fine permission, GPS is removed from the list used for the last-known lookup
             // and the fallback provider.
             val ordered = if (hasFine) providers else providers.filterNot { it == android.location.LocationManager.GPS_PROVIDER }
-            val lastKnown = CoroutineLauncher.withContext(DispatcherType.IO, SmartCarFetchAction(ordered, locationManager, null, 6)) as Location?
+            val lastKnown = CoroutineLauncher.withContext(Dispatchers.IO, SmartCarFetchAction(ordered, locationManager, null, 6)) as Location?
             val provider = when { hasFine && LocationManager.GPS_PROVIDER in providers -> LocationManager.GPS_PROVIDER; LocationManager.NETWORK_PROVIDER !in providers -> ordered.firstOrNull(); else -> LocationManager.NETWORK_PROVIDER }
             val fresh = if (provider != null) withTimeoutOrNull(8000L, AssistantDefaultLambda(locationManager, provider, null, 24)) as Location? else null
             (fresh ?: lastKnown)?.apply { latitudeState.value = String.format(java.util.Locale.US, "%.6f", latitude); longitudeState.value = String.format(java.util.Locale.US, "%.6f", longitude) } ?: Toast.makeText(context, StringResources.instance.translate("settings.recording.sentry.geo.location.unavailable"), Toast.LENGTH_SHORT).show()

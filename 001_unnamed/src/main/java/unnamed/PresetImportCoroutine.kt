@@ -10,6 +10,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -41,7 +42,7 @@ class PresetImportCoroutine(
 ) {
     public final suspend fun run() {
         try {
-            val dispatcher = DispatcherType.BACKGROUND
+            val dispatcher = Dispatchers.IO
             val maskExportAction = MaskExportAction(presetNumber, includeProfile, importFromPreset, context, list, pixelRect, scope, maskBitmap, maskFlag, null)
             // Suspends until the export finishes. The result's first element must be a JSONObject
             // and its second a Bitmap or null; otherwise the casts throw and the generic catch

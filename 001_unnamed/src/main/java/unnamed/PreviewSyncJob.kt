@@ -10,6 +10,7 @@ package unnamed
 
 import android.os.SystemClock
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 
 class PreviewSyncJob(
@@ -71,7 +72,7 @@ class PreviewSyncJob(
                             now - lastAcceptedAt >= 1500L
                     if (forceProjectionRefresh) {
                         val updated = CoroutineLauncher.withContext(
-                            DispatcherType.IO,
+                            Dispatchers.IO,
                             TemperatureUpdateCoroutine(cropPreviewSession, requestSignature, alpha, null),
                         ) as Boolean
                         // The IO call suspends, so state is checked again. If preview was turned

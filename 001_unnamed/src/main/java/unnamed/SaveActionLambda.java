@@ -69,7 +69,7 @@ public final class SaveActionLambda implements Function0<Object> {
         CoroutineContextHolder scope = ScopeHelper.scopeOf(itemCategory);
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         // onDone is called as soon as launch returns; nothing here waits for the launched lambda.
-        CoroutineLauncher.launch(scope, DispatcherType.DEFAULT, null, new CaseSuspendLambda(profileInfo, itemCategory, null, 8), 2);
+        CoroutineLauncher.launch(scope, Dispatchers.getDefault(), null, new CaseSuspendLambda(profileInfo, itemCategory, null, 8), 2);
         this.onDone.invoke();
         return Unit.INSTANCE;
     }

@@ -83,7 +83,7 @@ class SmartCarSettingsCoroutine(
             val source = bridge
             try {
                 val dispatcher = Dispatchers.Default
-                val dispatcherType = DispatcherType.IO
+                val dispatcherType = Dispatchers.IO
                 val task = BridgeTask(source, null, 28)
                 // receiver is dropped before suspending, so this instance does not hold the scope
                 // while it waits.

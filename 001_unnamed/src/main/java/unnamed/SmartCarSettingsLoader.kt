@@ -1,5 +1,5 @@
 /*
- * Fetches Smartcar authorization status on DispatcherType.instance and applies it to the given
+ * Fetches Smartcar authorization status on Dispatchers.IO and applies it to the given
  * states. If the first result is not accepted, it fetches the status a second time. It shows a
  * toast when the QR code is still pending or a fetch fails, then sets state2 to false.
  */
@@ -7,6 +7,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 
 internal suspend fun SmartCarSettingsLoader(
@@ -25,7 +26,7 @@ internal suspend fun SmartCarSettingsLoader(
     var statusJson: JSONObject? = null
     try {
         val fetched = CoroutineLauncher.switchContext<JSONObject>(
-            DispatcherType.instance,
+            Dispatchers.IO,
             BridgeCallLambda(client, null, 27)
         )
         statusJson = if (applyAuthorizationStatus(callback, state1, qrValue, secondaryState, state2, tertiaryState, fetched)) {

@@ -1,6 +1,6 @@
 /*
  * A suspend lambda that takes a DelegatedState cell and, only while watchedState holds 5, runs a
- * loader block on DispatcherType.INSTANCE through CoroutineLauncher.runOn and writes the result
+ * loader block on Dispatchers.IO through CoroutineLauncher.runOn and writes the result
  * into the cell. A caseIndex of 0 runs FeedbackFetchLambda, and any other value runs ResetRequest.
  * create stores the cell argument in pendingValue, and invokeSuspend moves it into stateCell
  * before it can suspend, so the resumed entry still has the cell.
@@ -10,6 +10,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Function2
+import kotlinx.coroutines.Dispatchers
 
 class StateWatchLambda(
     private val caseIndex: Int,
@@ -53,7 +54,7 @@ class StateWatchLambda(
         if (watchedState.value != 5) {
             return Unit
         }
-        val dispatcher = DispatcherType.INSTANCE
+        val dispatcher = Dispatchers.IO
         when (caseIndex) {
             0 -> {
                 val block = FeedbackFetchLambda(2, 2, null)

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 public final class TaskAction implements gs2 {
     public final int opcode;
@@ -42,7 +43,7 @@ public final class TaskAction implements gs2 {
             case 2:
                 String taskId = taskItem.id;
                 CoroutineDispatcher dispatchers = Main.dispatchers;
-                xg0.g0(ScopeHelper.scopeOf(automationViewModel), DispatcherType.DEFAULT, null, new TaskCoroutine(automationViewModel, taskId, null, 6), 2);
+                xg0.g0(ScopeHelper.scopeOf(automationViewModel), Dispatchers.getDefault(), null, new TaskCoroutine(automationViewModel, taskId, null, 6), 2);
                 return unit;
             case 3:
                 String str = taskItem.id;
@@ -72,7 +73,7 @@ public final class TaskAction implements gs2 {
             default:
                 String taskId2 = taskItem.id;
                 CoroutineDispatcher dispatchers2 = Main.dispatchers;
-                xg0.g0(ScopeHelper.scopeOf(automationViewModel), DispatcherType.DEFAULT, null, new TaskCoroutine(automationViewModel, taskId2, null, 12), 2);
+                xg0.g0(ScopeHelper.scopeOf(automationViewModel), Dispatchers.getDefault(), null, new TaskCoroutine(automationViewModel, taskId2, null, 12), 2);
                 return unit;
         }
     }

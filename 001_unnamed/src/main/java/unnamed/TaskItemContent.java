@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Dispatchers;
 
 public final class TaskItemContent implements Function3 {
     private final TaskItem item;
@@ -35,7 +36,7 @@ public final class TaskItemContent implements Function3 {
             return Unit.INSTANCE;
         }
         Function1 onChange = checked -> {
-            xg0.g0(ScopeHelper.scopeOf(this.viewModel), DispatcherType.DEFAULT, null,
+            xg0.g0(ScopeHelper.scopeOf(this.viewModel), Dispatchers.getDefault(), null,
                     new SettingFetchJob(this.viewModel, this.item.id, (Boolean) checked, null), 2);
             return Unit.INSTANCE;
         };

@@ -73,7 +73,7 @@ public final class VariableAction implements UnaryFunction {
                     Dispatchers searchDispatcher = Main.defaultDispatcher;
                     // The coroutine runs on a background dispatcher in the model's scope, so
                     // invoke returns before it finishes.
-                    BuildersKt.launch(searchScope, DispatcherType.BACKGROUND, null, new ResultLoadingCoroutine(model, normalizedQuery, null, 0), 2);
+                    BuildersKt.launch(searchScope, Dispatchers.getIO(), null, new ResultLoadingCoroutine(model, normalizedQuery, null, 0), 2);
                 }
                 ThreadLocalFactory threadLocalFactory = AutomationScreensKt.threadLocalDateFormat;
                 mutableState.setValue(Boolean.FALSE);

@@ -9,6 +9,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
 
 class VoiceSessionCoroutine(private val state: MutableState<Any?>, private val context: Context, private val mode: Int) :
     suspend (Any?) -> Any? {
@@ -37,7 +38,7 @@ class VoiceSessionCoroutine(private val state: MutableState<Any?>, private val c
         // Loading is skipped once the state holds a value, and a null result leaves the state
         // unchanged.
         if (state.value != null) return
-        CoroutineLauncher.withContext(DispatcherType.IO, IconAndTtsLoader(context, null, 0))?.let { state.value = it }
+        CoroutineLauncher.withContext(Dispatchers.IO, IconAndTtsLoader(context, null, 0))?.let { state.value = it }
     }
     private suspend fun writeSession() {
         try {
@@ -53,7 +54,7 @@ class VoiceSessionCoroutine(private val state: MutableState<Any?>, private val c
     private suspend fun loadVoices() {
         // The state is set to null first, so readers see it empty while the voices load.
         state.value = null
-        state.value = (CoroutineLauncher.withContext(DispatcherType.IO, IconAndTtsLoader(context, null, 2)) as List<Pair<String, String>>).let { voices ->
+        state.value = (CoroutineLauncher.withContext(Dispatchers.IO, IconAndTtsLoader(context, null, 2)) as List<Pair<String, String>>).let { voices ->
             val result = mutableMapOf<String, TtsEntry>()
             // The built-in entry is added first, so putIfAbsent keeps it over any voice with the
             // same id.

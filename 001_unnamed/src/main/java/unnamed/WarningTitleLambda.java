@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class WarningTitleLambda extends SlotCallback {
     private final int kind;
@@ -31,7 +32,7 @@ public final class WarningTitleLambda extends SlotCallback {
             if (category != null) {
                 AutomationNodeType type = this.kind == 4 ? AutomationNodeType.CONDITION
                         : this.kind == 5 ? AutomationNodeType.ACTION : AutomationNodeType.TASK;
-                xg0.g0(ScopeHelper.scopeOf(this.viewModel), DispatcherType.DEFAULT, null,
+                xg0.g0(ScopeHelper.scopeOf(this.viewModel), Dispatchers.getDefault(), null,
                         new CategoryDelete(this.viewModel, type, category, null), 2);
             }
             this.state.setValue(null);
