@@ -8,8 +8,9 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AccessibilityLambda extends LambdaBase implements UnaryFunction {
+public final class AccessibilityLambda extends Lambda implements UnaryFunction {
     public final int variant;
     public final ComposeAccessibilityDelegate delegate;
 

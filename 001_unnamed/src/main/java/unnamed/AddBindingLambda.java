@@ -9,8 +9,9 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class AddBindingLambda extends LambdaBase implements Function0<Object> {
+public final class AddBindingLambda extends Lambda implements Function0<Object> {
     public final MutableState bindingsState;
     public final MutableState errorState;
     public final Function1 onChanged;

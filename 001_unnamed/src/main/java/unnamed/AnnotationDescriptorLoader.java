@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.Name;
@@ -13,7 +14,7 @@ import java.util.ArrayList;
 import kotlin.jvm.JvmClassMappingKt;
 import java.util.Iterator;
 
-public final class AnnotationDescriptorLoader extends LambdaBase implements gs2 {
+public final class AnnotationDescriptorLoader extends Lambda implements gs2 {
     public final int kind;
     public final AnnotationOwner owner;
 

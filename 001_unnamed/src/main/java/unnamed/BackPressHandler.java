@@ -8,8 +8,9 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackPressHandler extends LambdaBase implements UnaryFunction {
+public final class BackPressHandler extends Lambda implements UnaryFunction {
     public final int kind;
     public final BackDialog dialog;
 

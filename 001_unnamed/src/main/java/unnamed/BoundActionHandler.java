@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class BoundActionHandler extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class BoundActionHandler extends Lambda implements UnaryFunction {
     public final int index;
     public final cp5 target;
 

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposeScreen implements Function3 {
    /**
@@ -826,7 +827,7 @@ public final class ComposeScreen implements Function3 {
                   composer.updateRememberedValue(onAdd);
                }
 
-               ButtonContent.button((kotlin.jvm.functions.Function0)(LambdaBase)onAdd, null, false, null, null, null, MultiSelectDialog.ADD_BUTTON_LABEL, composer, 805306368, 510);
+               ButtonContent.button((kotlin.jvm.functions.Function0)(Lambda)onAdd, null, false, null, null, null, MultiSelectDialog.ADD_BUTTON_LABEL, composer, 805306368, 510);
                composer.endGroup(true);
                // The empty-list message is drawn only when there are no bindings; the else branch
                // keeps an empty group in its place.

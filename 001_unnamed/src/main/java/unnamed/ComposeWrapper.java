@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeWrapper extends LambdaBase implements ObjectBiFunction {
+public final class ComposeWrapper extends Lambda implements ObjectBiFunction {
   public final ModifierChain modifier;
   public final Function2 content;
   public final int changedFlags;

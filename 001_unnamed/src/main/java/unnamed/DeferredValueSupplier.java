@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class DeferredValueSupplier extends LambdaBase implements gs2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DeferredValueSupplier extends Lambda implements gs2 {
     public final int index;
     public final SourceHolder source;
 

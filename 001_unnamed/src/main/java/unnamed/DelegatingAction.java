@@ -1,7 +1,7 @@
 /*
  * Zero-argument action that runs one of five fixed operations chosen by kind. Each constructor
  * sets the kind together with the three values that operation needs. The super call passes
- * LambdaBase the owner class, a function name and a signature describing the function the instance
+ * Lambda the owner class, a function name and a signature describing the function the instance
  * stands for. invoke casts the fields back by kind and does one of these: computes a rect, stops a
  * preview and dismisses, shows a dialog, hides a dialog and launches a background state update, or
  * launches a confirm coroutine.
@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

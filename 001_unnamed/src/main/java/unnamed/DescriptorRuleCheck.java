@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ImplicitClassReceiver;
 import kotlin.reflect.jvm.internal.impl.util.OperatorChecks;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ReceiverValue;
@@ -22,7 +23,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DescriptorRuleCheck extends LambdaBase implements UnaryFunction {
+public final class DescriptorRuleCheck extends Lambda implements UnaryFunction {
     /**
      * Every constant uses arity 1 and differs only in ruleIndex. RULE_29 has no case of its own
      * and falls to the default branch, as does any index above 28 given to the public constructor.
@@ -64,7 +65,7 @@ public final class DescriptorRuleCheck extends LambdaBase implements UnaryFuncti
     public final int ruleIndex;
 
     /**
-     * The arity goes to LambdaBase unchanged, and ruleIndex is not range-checked, so an
+     * The arity goes to Lambda unchanged, and ruleIndex is not range-checked, so an
      * out-of-range value picks the default branch.
      */
     public DescriptorRuleCheck(int arity, int ruleIndex) {

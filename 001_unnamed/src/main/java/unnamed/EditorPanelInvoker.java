@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class EditorPanelInvoker extends LambdaBase implements ObjectBiFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class EditorPanelInvoker extends Lambda implements ObjectBiFunction {
     public final ComposeScope inputField;
     public final boolean singleLine;
     public final ModifierChain valueSink;

@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FetchThunk extends LambdaBase implements Function0<Object>
+public final class FetchThunk extends Lambda implements Function0<Object>
 {
     public final ConverterContext context;
     public final AbstractMapKeySet keySet;

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayerResetTask extends LambdaBase implements gs2 {
+public final class LayerResetTask extends Lambda implements gs2 {
     public final int branch;
     public final LayerHolder layer;
 

@@ -8,8 +8,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutAction extends LambdaBase implements Function0<Object> {
+public final class LayoutAction extends Lambda implements Function0<Object> {
     public LayoutAction(LayoutNode node, int action) {
         super(0);
         this.action = action;

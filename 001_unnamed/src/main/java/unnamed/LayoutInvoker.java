@@ -7,8 +7,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutInvoker extends LambdaBase implements ObjectBiFunction {
+public final class LayoutInvoker extends Lambda implements ObjectBiFunction {
     public final Function1 factory;
     public final ModifierChain modifier;
     public final Function1 update;
@@ -16,7 +17,7 @@ public final class LayoutInvoker extends LambdaBase implements ObjectBiFunction 
     public final int defaults;
 
     public LayoutInvoker(Function1 unaryFunction, ModifierChain modifierChain, Function1 unaryFunction2, int i, int i2) {
-        // The 2 given to LambdaBase matches the two arguments that invoke takes.
+        // The 2 given to Lambda matches the two arguments that invoke takes.
         super(2);
         this.factory = unaryFunction;
         this.modifier = modifierChain;

@@ -8,8 +8,9 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutNodeFactory extends LambdaBase implements gs2 {
+public final class LayoutNodeFactory extends Lambda implements gs2 {
     public final Context context;
     public final Function1 callback;
     public final ForwardingNode contentProvider;

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemLambda extends LambdaBase implements ObjectBiFunction {
+public final class ListItemLambda extends Lambda implements ObjectBiFunction {
     public final ModifierChain item;
     public final Function2 content;
 

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MergedKeysProvider extends LambdaBase implements Function0 {
+public final class MergedKeysProvider extends Lambda implements Function0 {
     public final int mode;
     public final KeyRegistry holder;
     public final KeySource source;

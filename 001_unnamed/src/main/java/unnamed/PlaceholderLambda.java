@@ -1,11 +1,13 @@
 /*
- * A LambdaBase subclass whose one-argument constructor ignores its argument and always passes 0.
+ * A Lambda subclass whose one-argument constructor ignores its argument and always passes 0.
  * Kind 17 (written from the value-simulation dialog's list, InstrumentSettingsLambda kind 2, which
  * builds it with the entry, a pair of preview fields and the dialog's field texts): the two ends
  * of a range section (scale, level or range) as two field rows side by side
  * (InstrumentComposables.renderModeLabel), disabled for a cut-out entry.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.Widgets;
 import androidx.compose.runtime.Composer;
@@ -17,7 +19,7 @@ import cc.telrodor.main.instrument.InstrumentSimulation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class PlaceholderLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
+public final class PlaceholderLambda extends Lambda implements Function3<Object, Object, Object, Object> {
     private EditTransactionHost.InstrumentEntry entry;
     private ek5 range;
     private ConfigCache texts;

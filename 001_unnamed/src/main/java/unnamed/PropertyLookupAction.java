@@ -5,10 +5,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 
-public final class PropertyLookupAction extends LambdaBase implements Function0<Object> {
+public final class PropertyLookupAction extends Lambda implements Function0<Object> {
     public final int variant;
     public final PrimitiveType primitiveType;
 

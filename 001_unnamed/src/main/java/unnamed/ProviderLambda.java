@@ -6,8 +6,9 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProviderLambda extends LambdaBase implements Function0 {
+public final class ProviderLambda extends Lambda implements Function0 {
    public final int kind;
    public final DeclarationScope scope;
 

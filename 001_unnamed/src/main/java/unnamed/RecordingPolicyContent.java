@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.Arrays;
@@ -462,7 +464,7 @@ public final class RecordingPolicyContent implements Function3 {
                     rememberedValue7 = value4;
                 }
                 // The add section here uses the same add icon as the time-range add.
-                IconUtils.TextProgressBarSection((Function0) (LambdaBase) rememberedValue7, new BrushElement(sectionSpacing), false, null, null, null, OverlayContents.addTabIcon, composer, 805306368, 508);
+                IconUtils.TextProgressBarSection((Function0) (Lambda) rememberedValue7, new BrushElement(sectionSpacing), false, null, null, null, OverlayContents.addTabIcon, composer, 805306368, 508);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-203576346);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import java.io.ByteArrayInputStream;
@@ -176,7 +177,7 @@ public class ReflectionFactoryImpl extends ReflectionFactory {
     }
 
     @Override
-    public final String i(LambdaBase p0) {
+    public final String i(Lambda p0) {
         // Lambdas are rendered through the same metadata path as h.
         return this.h(p0);
     }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
@@ -25,7 +26,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
-public final class ReflectiveMemberResolver extends LambdaBase implements UnaryFunction {
+public final class ReflectiveMemberResolver extends Lambda implements UnaryFunction {
     /**
      * Fixed at construction: 0, 1 and 2 pick their matching case, and any other value picks the
      * default.

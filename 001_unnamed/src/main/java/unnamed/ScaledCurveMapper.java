@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ScaledCurveMapper extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ScaledCurveMapper extends Lambda implements UnaryFunction {
     public final int kind;
     public final RgbColorSpace owner;
 

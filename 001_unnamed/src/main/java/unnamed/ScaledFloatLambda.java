@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ScaledFloatLambda extends LambdaBase implements ObjectBiFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ScaledFloatLambda extends Lambda implements ObjectBiFunction {
     public final int reverse;
     public final Stop[] stops;
 

@@ -1,13 +1,14 @@
 /*
  * Thirty unrelated single-argument functions share one class: each shared static instance carries
  * an index, and invoke switches on that index to run its branch. Every instance is built with
- * arity 1 for LambdaBase. Most branches cast the argument to the type they need, so an argument of
+ * arity 1 for Lambda. Most branches cast the argument to the type they need, so an argument of
  * another type throws ClassCastException; branches 3 and 5 accept anything. The branches range
  * from constant values and toString calls to float packing, reflective checks on static members,
  * and annotation lookups on module descriptors.
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -18,7 +19,7 @@ import kotlin.Unit;
 /**
  * Single-argument lambdas, selected by index.
  */
-public final class SelectorFunction extends LambdaBase implements UnaryFunction {
+public final class SelectorFunction extends Lambda implements UnaryFunction {
 
     // Static instances for all lambdas
     public static final SelectorFunction floatArrayAccessor = new SelectorFunction(1, 0);  // returns Unit

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class SpanArrayRenderer extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class SpanArrayRenderer extends Lambda implements UnaryFunction {
     public final int endOffset;
     public final MaxSizeMeasurePolicy layoutContext;
     public final cp5[] runs;

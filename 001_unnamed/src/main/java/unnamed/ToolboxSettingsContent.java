@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
@@ -421,7 +422,7 @@ public final class ToolboxSettingsContent implements Function3 {
                 dayLabel = WeekdayLabelLambda.INSTANCE;
                 composer.updateRememberedValue(dayLabel);
             }
-            ChipComponents.multiSelectChips(dayNumbers, selectedDays, dayToggle, (Function1) (LambdaBase) dayLabel,
+            ChipComponents.multiSelectChips(dayNumbers, selectedDays, dayToggle, (Function1) (Lambda) dayLabel,
                     SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, false, null, null, composer, 28032, 0,
                     2016);
             // Two closes: the first ends the weekday column, and the second ends the outer

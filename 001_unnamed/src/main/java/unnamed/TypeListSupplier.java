@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TypeListSupplier extends LambdaBase implements Function0 {
+public final class TypeListSupplier extends Lambda implements Function0 {
     public final int variant;
     public final ClassMembersScope scope;
 

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class UnitFunction3 extends LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+import kotlin.jvm.internal.Lambda;
+
+public final class UnitFunction3 extends Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final UnitFunction3 INSTANCE = new UnitFunction3(3);
 
     @Override // kotlin.jvm.functions.Function3

@@ -9,8 +9,9 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewAction extends LambdaBase implements Function0<Object> {
+public final class ViewAction extends Lambda implements Function0<Object> {
     public final int caseIndex;
     public final AndroidViewHost holder;
 

@@ -12,8 +12,9 @@ import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewCallbackLambda extends LambdaBase implements Function0<Object> {
+public final class ViewCallbackLambda extends Lambda implements Function0<Object> {
     public final int kind;
     public final ViewHost view;
 

@@ -11,8 +11,9 @@ import android.view.MotionEvent;
 import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewHostLambda extends LambdaBase implements UnaryFunction {
+public final class ViewHostLambda extends Lambda implements UnaryFunction {
     public final int kind;
     public final HostedViewHolder view;
 

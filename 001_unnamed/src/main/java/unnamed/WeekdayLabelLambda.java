@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class WeekdayLabelLambda extends LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.internal.Lambda;
+
+public final class WeekdayLabelLambda extends Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final WeekdayLabelLambda INSTANCE = new WeekdayLabelLambda();
 
     private static final String[] KEYS = {"common.weekday.mon.short", "common.weekday.tue.short",
