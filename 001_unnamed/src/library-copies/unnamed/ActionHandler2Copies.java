@@ -27,6 +27,7 @@ import cc.telrodor.magicdi.data.console.ConsoleParamSource;
 import cc.telrodor.main.instrument.InstrumentManager;
 import cc.telrodor.main.overlay.ServiceOverlayActionBinding;
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.runtime.DisposableEffectScope;
 import java.util.ArrayList;
@@ -291,7 +292,7 @@ final class ActionHandler2 {
                         } else {
                             int target = editIndex;
                             Iterable items = (List) itemsState.getValue();
-                            ArrayList updated = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(items, 10));
+                            ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                             for (Object element : items) {
                                 int next = counter + 1;
                                 // counter only becomes negative after an int overflow, which

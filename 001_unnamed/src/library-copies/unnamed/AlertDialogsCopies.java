@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl;
@@ -239,7 +240,7 @@ public final class AlertDialogs {
                 TypeParameterInfo parameter = parameters[i];
                 typedValueList.add(new Pair2(argument, parameter));
             }
-            ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(typedValueList, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typedValueList, 10));
             for (Pair2 pair : (ArrayList<Pair2>) typedValueList) {
                 arrayList.add(adaptCollector((TypeProjection) pair.first, (TypeParameterInfo) pair.second));
             }

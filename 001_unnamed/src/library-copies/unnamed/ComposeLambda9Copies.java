@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 final class ComposeLambda9 {
     /**
      * Kind 5 branch: draws a scrollable column that lists the windows of every screen whose role
@@ -216,7 +218,7 @@ final class ComposeLambda9 {
                                 groupValues.getClass();
                                 Iterable groupIterable = (Iterable) groupValues;
                                 ArrayList groupedRows = new ArrayList<>(
-                                        CollectionSizes.collectionSizeOrDefault(groupIterable, 10));
+                                        CollectionsKt.collectionSizeOrDefault(groupIterable, 10));
                                 rows = groupedRows;
                                 // Second pass, over the groups in first-appearance order.
                                 // groupedRows is presized from the group count, with 10 as the

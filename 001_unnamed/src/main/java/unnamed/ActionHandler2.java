@@ -23,6 +23,7 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.overlay.ServiceOverlayActionBinding;
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.runtime.DisposableEffectScope;
 import java.util.ArrayList;
@@ -138,7 +139,7 @@ public final class ActionHandler2 implements UnaryFunction {
                                 }
                             }
                         }
-                        ArrayList ids = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(matched, 10));
+                        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matched, 10));
                         for (ActionParamDef option : (ArrayList<ActionParamDef>) matched) {
                             ids.add(option.getId());
                         }

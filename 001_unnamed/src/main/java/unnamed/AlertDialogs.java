@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl;
@@ -373,7 +374,7 @@ public final class AlertDialogs {
                 Iterable iterable = (List) pages.getValue();
                 // Only the first element of each Pair2 (the id) goes into the picker; the second
                 // element is not used here.
-                ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Pair2 pair : (Iterable<Pair2>) iterable) {
                     arrayList.add(Integer.valueOf(((Number) pair.first).intValue()));
                 }

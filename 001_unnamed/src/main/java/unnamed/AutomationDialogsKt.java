@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -55,7 +56,7 @@ public abstract class AutomationDialogsKt {
             Iterable iterable = ArrayListFactory.varargsToList(presets);
             // Capacity comes from the template list's size, with 10 as the fallback when no size
             // is known.
-            ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Pair2 preset : (Iterable<Pair2>) iterable) {
                 String key = (String) preset.first;
                 String expression = (String) preset.second;

@@ -27,6 +27,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -804,7 +805,7 @@ public abstract class AutomationScreensKt {
             Object remembered = composer.remembered();
             if (invalid || remembered == RetryPolicyHolder.EMPTY) {
                 Iterable parts = StringOpsKt.split(text, new String[]{","}, 0, 6);
-                ArrayList trimmed = new ArrayList<>(CollectionSizes.sizeOr(parts, 10));
+                ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     // Each part is trimmed into the list, then empty parts are dropped. Example:
                     // "Home, ,Work ," becomes [Home, Work], and localize then maps each of them.
@@ -816,7 +817,7 @@ public abstract class AutomationScreensKt {
                         nonEmpty.add(entry);
                     }
                 }
-                ArrayList localized = new ArrayList<>(CollectionSizes.sizeOr(nonEmpty, 10));
+                ArrayList localized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmpty, 10));
                 remembered = localized;
                 for (String entry : (ArrayList<String>) nonEmpty) {
                     localized.add(StringResources2.localize(entry));
@@ -1007,7 +1008,7 @@ public abstract class AutomationScreensKt {
             Object categoriesHolder = composer.remembered();
             EmptyMarker empty = RetryPolicyHolder.EMPTY;
             if (categoriesInvalid != 0 || categoriesHolder == empty) {
-                ArrayList names = new ArrayList<>(CollectionSizes.sizeOr(templates, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(templates, 10));
                 Iterator iterator = templates.iterator();
                 while (iterator.hasNext()) {
                     names.add(((TemplateLibrary.Template) iterator.next()).category());
@@ -1253,7 +1254,7 @@ public abstract class AutomationScreensKt {
             // Labels are looked up from TAB_KEYS on every pass, so the tabs pick up a language
             // change on the next composition.
             Iterable tabKeys = ArrayUtil.TAB_KEYS;
-            ArrayList tabLabels = new ArrayList<>(CollectionSizes.sizeOr(tabKeys, 10));
+            ArrayList tabLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabKeys, 10));
             for (String key : (Iterable<String>) tabKeys) {
                 tabLabels.add(StringResources.INSTANCE.get(key));
             }

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 标签关键词匹配引擎。
@@ -29,10 +30,10 @@ public abstract class CarKeywordMatcher {
         Iterable keywordGroups = ListUtils.listOf(
                 new String[]{"转速 rpm 发动机转速 enginespeed", "胎压 轮胎 tirepressure tyrepressure tpms", "车速 时速 speed", "功率 power", "续航 range", "挡位 档位 gears", "歌词 歌名 歌曲 音乐 music lyrics", "蓝牙 bluetooth", "巡航 acc", "电话 来电 通话 phone caller", "号码 手机号 phonenumber callnumber", "联系人 姓名 contact callername", "限速 限速牌 trafficsign", "安全带 seatbelt", "方向 方位 compass", "气温 温度 temperature", "里程 mileage", "时钟 时间 clock"}
         );
-        ArrayList arrayList = new ArrayList(CollectionSizes.W1(keywordGroups, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keywordGroups, 10));
         for (String group : (Iterable<String>) keywordGroups) {
             ArrayList words = splitWords(group);
-            ArrayList patterns = new ArrayList(CollectionSizes.W1(words, 10));
+            ArrayList patterns = new ArrayList(CollectionsKt.collectionSizeOrDefault(words, 10));
             for (String str : (ArrayList<String>) words) {
                 int i = 0;
                 while (true) {

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
@@ -910,7 +911,7 @@ public final class ComposeLambda9 implements Function3 {
                     // Labels are built in the same order as languages, so an index means the same
                     // language in both lists. The list is presized with 10 as the default given to
                     // collectionSizeOrDefault.
-                    ArrayList languageLabels = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(languages, 10));
+                    ArrayList languageLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(languages, 10));
                     for (String language : (List<String>) languages) {
                         // The switch tests String.hashCode first and then equals to rule out
                         // collisions: en hashes to 101*31+110 = 3241, fr to 102*31+114 = 3276 and

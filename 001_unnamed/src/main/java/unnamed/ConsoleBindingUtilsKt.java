@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
@@ -98,14 +99,14 @@ public abstract class ConsoleBindingUtilsKt {
                         targetsValue = availableActions;
                         break;
                     case 2:
-                        items = new ArrayList<>(CollectionSizes.sizeOrDefault(actionItems, 10));
+                        items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actionItems, 10));
                         for (TaskItem item : (List<TaskItem>) actionItems) {
                             items.add(new ActionParamDef(item.label, item.key, null, null, null, 28, null));
                         }
                         targetsValue = items;
                         break;
                     case 3:
-                        items = new ArrayList<>(CollectionSizes.sizeOrDefault(availableEvents, 10));
+                        items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availableEvents, 10));
                         for (ActionItem2 item : (List<ActionItem2>) availableEvents) {
                             items.add(new ActionParamDef(item.label, item.name, null, null, null, 28, null));
                         }
@@ -832,7 +833,7 @@ public abstract class ConsoleBindingUtilsKt {
         if (options == null) {
             options = EmptyList2.INSTANCE;
         }
-        ArrayList<String> rawOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(options, 10));
+        ArrayList<String> rawOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
         for (ParamOption option : (Iterable<ParamOption>) options) {
             rawOptions.add(option.getValue());
         }

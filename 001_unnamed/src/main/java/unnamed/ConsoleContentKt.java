@@ -19,6 +19,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -760,7 +761,7 @@ public abstract class ConsoleContentKt {
             // Labels mirror visibleItems in the same order and are rebuilt only when the list
             // changes. The header uses them as tab titles.
             if (labelsInvalid || labelsSlot == empty) {
-                ArrayList newLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(visibleItems, 10));
+                ArrayList newLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleItems, 10));
                 labelsSlot = newLabels;
                 Iterator labelIterator = visibleItems.iterator();
                 while (labelIterator.hasNext()) {
@@ -894,7 +895,7 @@ public abstract class ConsoleContentKt {
             Objects2.launch(composerImpl, (Object) pageEffect, currentPage);
             // The id list is rebuilt on every composition. Because the effect is keyed on it, it
             // relaunches only when the ids differ from the previous ones.
-            ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(visibleItems, 10));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleItems, 10));
             Iterator idIterator = visibleItems.iterator();
             while (idIterator.hasNext()) {
                 ids.add(Long.valueOf(((ConsoleItem) idIterator.next()).id()));

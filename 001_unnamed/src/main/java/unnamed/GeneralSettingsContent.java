@@ -12,6 +12,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONObject;
 
 import cc.telrodor.common.data.local.AutoRestartOption;
@@ -347,7 +348,7 @@ public final class GeneralSettingsContent implements Function3 {
                     // The four restart options are fixed. Their labels are translated in the same
                     // order, so a label's position matches its option's position.
                     List restartOptions = kotlin.collections.CollectionsKt.listOf(new AutoRestartOption[]{AutoRestartOption.FIRST_CHOICE, AutoRestartOption.SECOND_CHOICE, AutoRestartOption.THIRD_CHOICE, AutoRestartOption.FOURTH_CHOICE});
-                    ArrayList restartLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(restartOptions, 10));
+                    ArrayList restartLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(restartOptions, 10));
                     for (AutoRestartOption option : (List<AutoRestartOption>) restartOptions) {
                         restartLabels.add(I18n.INSTANCE.translate(option.labelKey()));
                     }

@@ -13,6 +13,7 @@ import cc.telrodor.main.overlay.ServiceOverlayActionBinding;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -223,7 +224,7 @@ public final class HardwareKeyControlContent implements Function3 {
                 if (!((List) this.confirmState.getValue()).isEmpty()) {
                     lu.startReplaceGroup(-411832180);
                     Iterable devices = (List) this.confirmState.getValue();
-                    ArrayList deviceNames = new ArrayList<>(CollectionSizes.sizeOrDefault(devices, 10));
+                    ArrayList deviceNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
                     // Names are collected in list order, so dropdown positions line up with the
                     // ExternalDevice list.
                     for (ExternalDevice entry : (Iterable<ExternalDevice>) devices) {

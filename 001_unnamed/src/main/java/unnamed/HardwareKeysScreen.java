@@ -12,6 +12,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -253,7 +254,7 @@ public final class HardwareKeysScreen implements Function3 {
                         // The list is pre-sized from the entries, with 10 as the size when none is
                         // known; each entry's first value is unboxed through Number and stored as
                         // an Integer option.
-                        ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (Pair2 entry : (Iterable<Pair2>) iterable) {
                             arrayList.add(Integer.valueOf(((Number) entry.first).intValue()));
                         }
@@ -330,7 +331,7 @@ public final class HardwareKeysScreen implements Function3 {
                             Iterable devices = (List) devicesState.getValue();
                             // Options are the devices' names, in list order, pre-sized to the
                             // device count.
-                            ArrayList arrayList2 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(devices, 10));
+                            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
                             for (ExternalDevice device : (Iterable<ExternalDevice>) devices) {
                                 arrayList2.add(device.name);
                             }

@@ -11,6 +11,7 @@ import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class KeyPicker {
@@ -100,7 +101,7 @@ public abstract class KeyPicker {
             String title = StringResources.INSTANCE.getString("automation.value.assistant.key.title");
             Iterable value = keys;
             // One item per table entry, kept in table order.
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(value, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
             for (KeyCodeOption next : (Iterable<KeyCodeOption>) value) {
                 StringResources resources = StringResources.INSTANCE;
                 String labelKey = next.labelKey;

@@ -19,6 +19,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
@@ -289,7 +290,7 @@ public final class LogSettingsPage implements Function3 {
                         // Fields are split on commas and copied one by one into list through
                         // ListAppender.
                         final Iterable parts = StringUtils.split(record, new char[] { ',' });
-                        final ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
+                        final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                         for (final String part : (Iterable<String>)parts) {
                             ListAppender.append(part, list);
                         }

@@ -16,6 +16,7 @@ import cc.telrodor.common.data.local.LocalCarStore;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -508,7 +509,7 @@ public abstract class OnboardingScreens {
             Iterable titleList = ComposeHelpers.varargsToList(tabTitles);
             // Prefixes each translated title with its one-based position, so the fourth tab reads
             // "4. " followed by the translated core-tab title.
-            ArrayList numberedTitles = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(titleList, 10));
+            ArrayList numberedTitles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(titleList, 10));
             int index = 0;
             for (Object title : titleList) {
                 int number = index + 1;

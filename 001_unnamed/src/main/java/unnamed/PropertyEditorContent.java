@@ -442,7 +442,7 @@ public final class PropertyEditorContent implements Function3 {
                         // Copies every entry of resourcePaths into a list of strings by index. An
                         // empty collection yields an empty picker.
                         IntRange range = IconMathHelpers.rangeUntil(0, entry.resourcePaths.length());
-                        ArrayList paths = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(range, 10));
+                        ArrayList paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator rangeIterator = range.iterator();
                         while (rangeIterator.hasNext()) {
                             int pathIndex = ((kotlin.collections.IntIterator) rangeIterator).nextInt();
@@ -461,7 +461,7 @@ public final class PropertyEditorContent implements Function3 {
                                 matching.add(path);
                             }
                         }
-                        ArrayList resourceUris = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(matching, 10));
+                        ArrayList resourceUris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                         for (String path : (ArrayList<String>) matching) {
                             // Each kept path is prefixed with the scheme and the project name,
                             // with no separator added, so the path's own leading slash separates

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -127,7 +128,7 @@ public final class SentrySettingsContent implements Function3 {
                     // so profiles named A and B give ["autoCheck", "A", "B"].
                     final List options = ComposeHelpers.listOf("autoCheck");
                     final List profiles;
-                    final ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(profiles = this.sentryProfiles, 10));
+                    final ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(profiles = this.sentryProfiles, 10));
                     // `profiles.iterator()` requires `sentryProfiles` to be non-null.
                     final Iterator iterator = profiles.iterator();
                     while (iterator.hasNext()) {

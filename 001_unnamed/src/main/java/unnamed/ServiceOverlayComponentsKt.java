@@ -4169,7 +4169,7 @@ public abstract class ServiceOverlayComponentsKt {
             ranges.getClass();
             // Each range becomes a (value, label) pair, with the list presized from the ranges'
             // size or 10 when that is unknown.
-            ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(ranges, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
             for (ProgressModel.Range range1 : (Iterable<ProgressModel.Range>) ranges) {
                 Double valueOf = range1.getValue();
                 String label = range1.getLabel();

@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +78,7 @@ public abstract class ToolboxScreens {
                 new FileLocation("usb", "toolbox.file.location.usb", usbRootDirectory, true, usbRootDirectory != null, null, 32, null)});
         // The capacity hint comes from the source iterable, which always holds five entries here,
         // so the list is sized once.
-        ArrayList result = new ArrayList<>(CollectionSizes.sizeOrDefault(locations, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locations, 10));
         // Entries with a null path never reach PathPolicy, because the null check is evaluated
         // first and short-circuits. A missing tf or usb directory is kept as it is.
         for (FileLocation location : (Iterable<FileLocation>) locations) {
@@ -2519,7 +2520,7 @@ public abstract class ToolboxScreens {
         // normalizing and deduplication.
         ArrayList allowedPaths = (ArrayList) CollectionOps.plus(rootPaths, locationPaths);
         PathPolicy pathPolicy = PathPolicy.instance;
-        int allowedSize = CollectionSizes.sizeOrDefault(allowedPaths, 10);
+        int allowedSize = CollectionsKt.collectionSizeOrDefault(allowedPaths, 10);
         ArrayList normalizedAllowed = new ArrayList<>(allowedSize);
         for (String path : (ArrayList<String>) allowedPaths) {
             normalizedAllowed.add(pathPolicy.normalize(path));
@@ -2577,7 +2578,7 @@ public abstract class ToolboxScreens {
         }
         kotlin.collections.CollectionsKt.addAll(privatePaths, externalCachePaths);
         PathPolicy privatePolicy = PathPolicy.instance;
-        int privateSize = CollectionSizes.sizeOrDefault(privatePaths, 10);
+        int privateSize = CollectionsKt.collectionSizeOrDefault(privatePaths, 10);
         ArrayList normalizedPrivate = new ArrayList<>(privateSize);
         for (String path : (ArrayList<String>) privatePaths) {
             normalizedPrivate.add(privatePolicy.normalize(path));
@@ -2655,7 +2656,7 @@ public abstract class ToolboxScreens {
             usbDirectory = null;
         }
         ArrayList locations = createFileLocations(packageName, internalDirectory, recordingsDirectory, tfDirectory, usbDirectory);
-        ArrayList result = new ArrayList<>(CollectionSizes.sizeOrDefault(locations, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locations, 10));
         for (FileLocation location : (ArrayList<FileLocation>) locations) {
             String id = location.id();
             StorageStats stats;

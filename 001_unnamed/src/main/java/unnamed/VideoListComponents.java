@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -161,7 +162,7 @@ public abstract class VideoListComponents {
             Object rememberedValue = composer2.rememberedValue();
             if (changed || rememberedValue == empty) {
                 Iterable tabKeys = VideoTabs.tabKeys;
-                ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tabKeys, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabKeys, 10));
                 rememberedValue = arrayList;
                 // Titles keep the order of tabKeys, so the pager page with index i matches the
                 // title at index i.

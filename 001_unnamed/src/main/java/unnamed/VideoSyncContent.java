@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class VideoSyncContent implements QuadFunction {
@@ -142,7 +143,7 @@ public final class VideoSyncContent implements QuadFunction {
                     // The entries are then reordered by the ComparatorFactory(20) comparator, so
                     // group order comes from it, not from list order.
                     Iterable sortedEntries = ListUtils.sortedWith(linkedHashMap.entrySet(), new ComparatorFactory(20));
-                    ArrayList groups = new ArrayList(CollectionSizes.sizeOrDefault(sortedEntries, 10));
+                    ArrayList groups = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
                     Iterator it = sortedEntries.iterator();
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
