@@ -11,6 +11,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ComposeLambda9 {
     /**
@@ -109,7 +110,7 @@ final class ComposeLambda9 {
                         if (screen != null) {
                             // Only screens whose role equals target are drawn. A missing role
                             // reads as an empty string and is skipped like any other role.
-                            if (!Equality.areEqual(screen.optString("role"), "target")) {
+                            if (!Intrinsics.areEqual(screen.optString("role"), "target")) {
                                 composerImpl.q(false);
                                 continue;
                             }
@@ -183,9 +184,9 @@ final class ComposeLambda9 {
                                             }
                                         }
                                         String label = ConcatUtils.concat(
-                                                !Equality.areEqual(window.opt("visible"), Boolean.FALSE)
+                                                !Intrinsics.areEqual(window.opt("visible"), Boolean.FALSE)
                                                         && !window.optBoolean("obscured")
-                                                        ? Equality.areEqual(window.opt("visible"), Boolean.TRUE)
+                                                        ? Intrinsics.areEqual(window.opt("visible"), Boolean.TRUE)
                                                                 ? "\u2713" : "?"
                                                         : "\u2715",
                                                 " ", appName, "\n", kindLabel);
@@ -462,7 +463,7 @@ final class ComposeLambda9 {
                 // and b with current c show c, a, b; with current a the list stays a, b.
                 boolean currentListed = false;
                 for (Object listed : shownDrafts) {
-                    if (Equality.areEqual(((JSONObject) listed).optString("id"), currentDraftId)) {
+                    if (Intrinsics.areEqual(((JSONObject) listed).optString("id"), currentDraftId)) {
                         currentListed = true;
                         break;
                     }
@@ -480,7 +481,7 @@ final class ComposeLambda9 {
                 for (JSONObject draft : (ArrayList<JSONObject>) shownDrafts) {
                     // Ids are compared as strings. A draft without an id reads as an empty string
                     // and counts as current only if the current id is also empty.
-                    boolean isCurrent = Equality.areEqual(draft.optString("id"), currentDraftId);
+                    boolean isCurrent = Intrinsics.areEqual(draft.optString("id"), currentDraftId);
                     Modifier3 draftRowModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
                     VerticalAlign centerVertically = y52.l0;
                     Logger2 draftRowLogger = new Logger2(21);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class VideoSettingsComposableCopies {
     // Also moved (later): the (first, lens, second, compact, caseIndex) constructor and cases 5 and 6 (the instrument
     // alignment panel and its reference-mode child): nothing constructs caseIndex 5 (the five-argument creators pass
@@ -58,9 +60,9 @@ final class VideoSettingsComposableCopies {
                String displayText;
                // The description is chosen by mode first and grouped second; a "canvas" mode shows
                // the grouped text only when grouped is true.
-               if (Equality.areEqual(mode, "selection")) {
+               if (Intrinsics.areEqual(mode, "selection")) {
                   displayText = "按所选元素的整体边界或中心互相对齐。";
-               } else if (Equality.areEqual(mode, "primary")) {
+               } else if (Intrinsics.areEqual(mode, "primary")) {
                   displayText = "主选元素保持不动，其他所选元素向它对齐。";
                } else if (grouped) {
                   displayText = "保持组内相对位置，将整组对齐到画布。";
@@ -96,7 +98,7 @@ final class VideoSettingsComposableCopies {
             if (impl.shouldExecute(flags & 1, shouldRun)) {
                // Each option is marked selected by comparing the mode string from case 5, so a
                // forced "canvas" selects the canvas option even if the lens holds another mode.
-               boolean selectionSelected = Equality.areEqual(mode, "selection");
+               boolean selectionSelected = Intrinsics.areEqual(mode, "selection");
                boolean changedSelection = impl.changed(lens);
                Object onSelection = impl.rememberedValue();
                if (changedSelection || onSelection == empty) {
@@ -108,7 +110,7 @@ final class VideoSettingsComposableCopies {
                // (compact carries grouped here); the canvas option always passes false.
                ComposeHelpers.displayPanel("以所选元素为参照", selectionSelected, (Function0) onSelection, null, entry.selectedCount >= 2 && !compact,
                      false, null, null, impl, 6, 232);
-               boolean primarySelected = Equality.areEqual(mode, "primary");
+               boolean primarySelected = Intrinsics.areEqual(mode, "primary");
                boolean changedPrimary = impl.changed(lens);
                Object onPrimary = impl.rememberedValue();
                if (changedPrimary || onPrimary == empty) {
@@ -118,7 +120,7 @@ final class VideoSettingsComposableCopies {
 
                ComposeHelpers.displayPanel("以主选元素为参照", primarySelected, (Function0) onPrimary, null, entry.selectedCount >= 2 && !compact,
                      false, null, null, impl, 6, 232);
-               boolean canvasSelected = Equality.areEqual(mode, "canvas");
+               boolean canvasSelected = Intrinsics.areEqual(mode, "canvas");
                boolean changedCanvas = impl.changed(lens);
                Object onCanvas = impl.rememberedValue();
                if (changedCanvas || onCanvas == empty) {

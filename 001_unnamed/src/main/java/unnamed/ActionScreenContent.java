@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -947,7 +948,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             oq7 itemStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).itemTitleStyle;
                             long color;
                             // The currently selected item is highlighted.
-                            if (Equality.areEqual(item, dValue)) {
+                            if (Intrinsics.areEqual(item, dValue)) {
                                 composer.startReplaceGroup(61529918);
                                 color = ((Palette) composer.consume(ColorsLocal.KEY)).primary;
                             } else {

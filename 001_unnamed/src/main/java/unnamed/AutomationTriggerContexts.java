@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -757,7 +758,7 @@ public abstract class AutomationTriggerContexts {
 
          // The UI-mode event always reads "Android:UiMode:Mode". If nothing is registered there,
          // UiModeSources.forMode(0) supplies the source.
-         if (Equality.areEqual(eventName, "Android:UiMode:ModeChanged")) {
+         if (Intrinsics.areEqual(eventName, "Android:UiMode:ModeChanged")) {
             RegistryEntity source = (RegistryEntity) sourceLookup.invoke("Android:UiMode:Mode");
             return source == null ? UiModeSources.forMode(0) : source;
          }

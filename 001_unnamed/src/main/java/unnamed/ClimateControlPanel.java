@@ -24,6 +24,7 @@ import java.util.Map;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members and no instance state, so all data that persists between runs lives in
@@ -228,8 +229,8 @@ public abstract class ClimateControlPanel {
             // The default titles in either language are replaced by the current localized one.
             if (!StringUtils.isBlankText(title)) {
                 StringResources strings = StringResources.INSTANCE;
-                if (Equality.same(title, strings.localizedIn("console.widget.climate.control", "zh"))
-                        || Equality.same(title, strings.localizedIn("console.widget.climate.control", "en"))) {
+                if (Intrinsics.areEqual(title, strings.localizedIn("console.widget.climate.control", "zh"))
+                        || Intrinsics.areEqual(title, strings.localizedIn("console.widget.climate.control", "en"))) {
                     title = StringResources.INSTANCE.localized("console.widget.climate.control");
                 }
             } else {
@@ -259,7 +260,7 @@ public abstract class ClimateControlPanel {
             long dotColor;
             // Only an acOn equal to TRUE counts as running. FALSE and null both pick the inactive
             // dot colour here and the stopped text below.
-            if (Equality.same(acOn, running)) {
+            if (Intrinsics.areEqual(acOn, running)) {
                 dotColor = ComposableLambdaFactory.color(4283215696L);
             } else {
                 dotColor = ColorValue.inactive;
@@ -268,7 +269,7 @@ public abstract class ClimateControlPanel {
             Spacers.spacer(ui, SizeModifiers.width(modifier, 6.0F));
             StringResources statusStrings;
             String statusKey;
-            if (Equality.same(acOn, running)) {
+            if (Intrinsics.areEqual(acOn, running)) {
                 statusStrings = StringResources.INSTANCE;
                 statusKey = "console.climate.running";
             } else {
@@ -531,7 +532,7 @@ public abstract class ClimateControlPanel {
             Object defrost1Icon = ResourceLoader.painterResource(ui, ImageResource.defrostPrimary);
             Boolean on = Boolean.TRUE;
             // A defrost button is active only for TRUE; null shows as off.
-            boolean defrost1Active = Equality.same(defrost1, on);
+            boolean defrost1Active = Intrinsics.areEqual(defrost1, on);
             ModifierChain defrost1Modifier = SizeModifiers.weight(rowWeights, modifier, 1.0F);
             boolean defrost1Changed = callbackFlags == 32 | ui.hasChanged(defrost1);
             Object defrost1Action = ui.readSlot();
@@ -543,7 +544,7 @@ public abstract class ClimateControlPanel {
             }
             renderToggleButton(defrost1Modifier, defrost1Icon, defrost1Active, null, (Function0) defrost1Action, ui, 512, 18);
             Object defrost2Icon = ResourceLoader.painterResource(ui, ImageResource.defrostSecondary);
-            boolean defrost2Active = Equality.same(defrost2, on);
+            boolean defrost2Active = Intrinsics.areEqual(defrost2, on);
             ModifierChain defrost2Modifier = SizeModifiers.weight(rowWeights, modifier, 1.0F);
             boolean defrost2Changed = callbackFlags == 32 | ui.hasChanged(defrost2);
             Object defrost2Action = ui.readSlot();

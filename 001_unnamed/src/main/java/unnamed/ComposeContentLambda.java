@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -1016,7 +1017,7 @@ public final class ComposeContentLambda implements Function3
                     break;
                 }
                 match = iterator.next();
-            } while (!Equality.areEqual(((ServiceOverlayScheme) match).getId(), (String) selectedTemplateId.getValue()));
+            } while (!Intrinsics.areEqual(((ServiceOverlayScheme) match).getId(), (String) selectedTemplateId.getValue()));
             ServiceOverlayScheme selected = (ServiceOverlayScheme) match;
             // With no match, an empty group is emitted and no description is shown.
             if (selected == null) {
@@ -1582,7 +1583,7 @@ public final class ComposeContentLambda implements Function3
                             long titleColor;
                             // Selection compares ids with areEqual: the matching vehicle's title
                             // uses the primary color and the others use onSurface.
-                            if (Equality.areEqual(vehicleId, selectedId)) {
+                            if (Intrinsics.areEqual(vehicleId, selectedId)) {
                                 composer.startReplaceGroup(1614969765);
                                 titleColor = ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).primary;
                                 composer.endGroup(false);
@@ -1608,7 +1609,7 @@ public final class ComposeContentLambda implements Function3
                             // Closes the text column; the selected label that follows comes after
                             // it within the row.
                             composer.endGroup(true);
-                            if (Equality.areEqual(vehicleId, selectedId)) {
+                            if (Intrinsics.areEqual(vehicleId, selectedId)) {
                                 composer.startReplaceGroup(1437937317);
                                 String selectedLabel = Localizer.INSTANCE.text("settings.automation.byd.client.vehicle.select");
                                 TextStyleSpec captionStyle = ((Typography2) composer.consume(textStyles)).captionStyle;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsLayerImpl implements ws1 {
    public float scaleX = 1.0F;
    public float scaleY = 1.0F;
@@ -148,7 +150,7 @@ public final class GraphicsLayerImpl implements ws1 {
 
    public final void updateShape(ShapeRef shape) {
       // Shapes are compared through Equality.areEqual, and only a difference there sets bit 8192.
-      if (!Equality.areEqual(this.shape, shape)) {
+      if (!Intrinsics.areEqual(this.shape, shape)) {
          this.dirtyFlags |= 8192;
          this.shape = shape;
       }

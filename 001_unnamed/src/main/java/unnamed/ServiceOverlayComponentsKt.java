@@ -88,6 +88,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import android.content.Context;
@@ -2321,7 +2322,7 @@ public abstract class ServiceOverlayComponentsKt {
             NodeUpdater.set(composerImpl, setModifier, materializedModifier);
             // Divider components take a completely separate set of controls. The two branches use
             // distinct group keys so their slots never mix.
-            boolean isDivider = Equality.areEqual(component.getType(), "DIVIDER");
+            boolean isDivider = Intrinsics.areEqual(component.getType(), "DIVIDER");
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             if (isDivider) {
                 composerImpl.startGroup(-483682878);
@@ -2439,7 +2440,7 @@ public abstract class ServiceOverlayComponentsKt {
                 // shortcut's own icon source.
                 String shortcutTarget = (String) CollectionUtils.firstElementOrNull(component.getTargets());
                 // App shortcuts without a custom icon show the target's own icon
-                if (Equality.areEqual(component.getType(), "APP_SHORTCUT") && StringChecks.isBlank(component.getIcon())
+                if (Intrinsics.areEqual(component.getType(), "APP_SHORTCUT") && StringChecks.isBlank(component.getIcon())
                         && shortcutTarget != null && !StringChecks.isBlank(shortcutTarget)) {
                     composerImpl.startGroup(356557637);
                     // The 56 dp rounded icon is clickable and opens the icon action remembered
@@ -2492,7 +2493,7 @@ public abstract class ServiceOverlayComponentsKt {
                 ToggleItem(showIconLabel, showIcon, (Function1) onShowIconChanged, composerImpl, 0);
                 // The format editor is only shown for CLOCK components. Other types open and close
                 // an empty group so both outcomes take up one group.
-                if (Equality.areEqual(component.getType(), "CLOCK")) {
+                if (Intrinsics.areEqual(component.getType(), "CLOCK")) {
                     composerImpl.startGroup(-479020106);
                     ClockFormatSpec clockFormat = ClockFormatSpec.Companion.fromKey(component.getDataKey());
                     List patterns;
@@ -2545,7 +2546,7 @@ public abstract class ServiceOverlayComponentsKt {
                 // mini strip or the current_lyric data key. Its default is true when the property
                 // is absent.
                 if (component.getShowIcon()
-                        && (isMediaMiniStrip(component) || Equality.areEqual(component.getDataKey(), "current_lyric"))) {
+                        && (isMediaMiniStrip(component) || Intrinsics.areEqual(component.getDataKey(), "current_lyric"))) {
                     composerImpl.startGroup(-477839657);
                     String showCoverLabel = strings.translate("toolbox.overlay.component.media.show.cover");
                     boolean showCover = getBooleanProperty(component, "showCover", true);
@@ -2566,9 +2567,9 @@ public abstract class ServiceOverlayComponentsKt {
                 }
                 // The show-title toggle is hidden for value-progress components and for the lyric
                 // and traffic-light data keys.
-                if (!Equality.areEqual(component.getType(), "VALUE_PROGRESS")
-                        && !Equality.areEqual(component.getDataKey(), "current_lyric")
-                        && !Equality.areEqual(component.getDataKey(), "navigation_traffic_lights")) {
+                if (!Intrinsics.areEqual(component.getType(), "VALUE_PROGRESS")
+                        && !Intrinsics.areEqual(component.getDataKey(), "current_lyric")
+                        && !Intrinsics.areEqual(component.getDataKey(), "navigation_traffic_lights")) {
                     composerImpl.startGroup(-477352492);
                     String showTitleLabel = strings.translate("toolbox.overlay.component.title.show");
                     boolean showTitle = component.getShowTitle();
@@ -2601,7 +2602,7 @@ public abstract class ServiceOverlayComponentsKt {
                     composerImpl.updateRememberedValue(onShowBackgroundChanged);
                 }
                 ToggleItem(showBackgroundLabel, showBackground, (Function1) onShowBackgroundChanged, composerImpl, 0);
-                if (Equality.areEqual(component.getDataKey(), "current_lyric")) {
+                if (Intrinsics.areEqual(component.getDataKey(), "current_lyric")) {
                     // This section applies only to the lyric data key. It builds one hide toggle
                     // plus an optional replacement-text field for each of two states.
                     composerImpl.startGroup(-476787827);
@@ -2792,7 +2793,7 @@ public abstract class ServiceOverlayComponentsKt {
             int textSize = component.getTextSize();
             // For the lyric data key the label is fixed text: "一行歌词字号（0 跟随方案）", single-line lyric
             // font size, where 0 follows the scheme. Other keys use the localized label.
-            String textSizeLabel = Equality.areEqual(component.getDataKey(), "current_lyric")
+            String textSizeLabel = Intrinsics.areEqual(component.getDataKey(), "current_lyric")
                     ? "一行歌词字号（0 跟随方案）"
                     : localize("toolbox.overlay.component.text.size");
             // Text size is edited in sp in the range 0 to 96.
@@ -2809,7 +2810,7 @@ public abstract class ServiceOverlayComponentsKt {
             }
             LabeledDpField(textSize, (Function1) onTextSizeChanged, textSizeLabel, textSizeModifier, "sp",
                     textSizeRange, 0, composerImpl, 27648, 64);
-            if (Equality.areEqual(component.getDataKey(), "current_lyric")) {
+            if (Intrinsics.areEqual(component.getDataKey(), "current_lyric")) {
                 composerImpl.startGroup(-473020397);
                 // The two-line lyric size is read from the property map under twoLineTextSizeSp.
                 int twoLineTextSize = getIntProperty(component, 0, "twoLineTextSizeSp");

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -880,7 +881,7 @@ public final class VideoSettingsComposable implements Function3 {
                   String labelKey = (String) filter.second;
                   // The filter state must hold a String, since its value is cast before
                   // comparison; a chip is selected when its key equals that value.
-                  boolean isSelected = Equality.areEqual((String) filterState.getValue(), filterKey);
+                  boolean isSelected = Intrinsics.areEqual((String) filterState.getValue(), filterKey);
                   boolean changed = impl.changed(filterState) | impl.changed(filterKey);
                   Object onClick = impl.rememberedValue();
                   if (changed || onClick == empty) {

@@ -39,6 +39,7 @@ import java.util.regex.Pattern;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
@@ -458,7 +459,7 @@ public abstract class WidgetEditor {
                     break;
                 }
                 found = iterator.next();
-            } while (!Equality.areEqual(((UserValue) found).getKey(), lookupKey));
+            } while (!Intrinsics.areEqual(((UserValue) found).getKey(), lookupKey));
             UserValue userValue = (UserValue) found;
             if (userValue == null) {
                 return;
@@ -650,7 +651,7 @@ public abstract class WidgetEditor {
             if (dataItem != null) {
                 // Exactly "zh" selects the Chinese name; any other language value, including null,
                 // selects the English one.
-                String title = Equality.areEqual(SettingsManager.holder.current.getLanguage(), "zh")
+                String title = Intrinsics.areEqual(SettingsManager.holder.current.getLanguage(), "zh")
                         ? dataItem.getChineseName() : dataItem.getEnglishName();
                 String itemKey = ValueKeyResolver.keyOf(dataItem);
                 // A placeholder key is re-wrapped around the item's own key: a key "${x}"
