@@ -24,6 +24,7 @@ import cc.telrodor.main.overlay.ServiceOverlayActionBinding;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -249,7 +250,7 @@ final class ActionDispatcher2 {
                 PathHolder pathHolder;
                 // A clip is built only when the stored layout was made for the same text as
                 // layoutState.text, so an out-of-date layout leaves the layer untouched.
-                if (Objects2.areEqual(text, layoutText)) {
+                if (Intrinsics.areEqual(text, layoutText)) {
                     TextLayoutSnapshot currentLayout = (TextLayoutSnapshot) layoutHolder.getValue();
                     if (currentLayout != null) {
                         ParagraphLines paragraphs = currentLayout.paragraphs;

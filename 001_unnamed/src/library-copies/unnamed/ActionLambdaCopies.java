@@ -14,6 +14,7 @@ import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionLambda {
     public final Object invoke(Object arg) {
@@ -146,7 +147,7 @@ public final class ActionLambda {
                     } else if (paint.getAlpha() / 255.0f != alpha) {
                         paintWrapper.setAlpha(alpha);
                     }
-                    if (!Objects2.areEqual((ShaderHolder) paintWrapper.shader, null)) {
+                    if (!Intrinsics.areEqual((ShaderHolder) paintWrapper.shader, null)) {
                         paintWrapper.setShader(null);
                     }
                     // Each paint property is written only when it differs from the current value,
@@ -166,7 +167,7 @@ public final class ActionLambda {
                     if (paintWrapper.getStrokeJoin() != 0) {
                         paintWrapper.setStrokeJoin(0);
                     }
-                    if (!Objects2.areEqual((PathEffectHolder) paintWrapper.pathEffect, null)) {
+                    if (!Intrinsics.areEqual((PathEffectHolder) paintWrapper.pathEffect, null)) {
                         paintWrapper.setPathEffect(null);
                     }
                     if (!paint.isFilterBitmap()) {

@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ArgumentDecoder {
     public final Object invoke(Object arg) {
@@ -44,7 +45,7 @@ final class ArgumentDecoder {
                 final Function1 decoder = (Function1) decodeFactory.factory;
                 final Boolean b = Boolean.FALSE;
                 PaintValue paintValue;
-                if (Objects2.isEqual(value, b) || value == null) {
+                if (Intrinsics.areEqual(value, b) || value == null) {
                     paintValue = null;
                 }
                 else {
@@ -52,7 +53,7 @@ final class ArgumentDecoder {
                 }
                 final Object value2 = list.get(1);
                 PaintValue paintValue2;
-                if (Objects2.isEqual(value2, b) || value2 == null) {
+                if (Intrinsics.areEqual(value2, b) || value2 == null) {
                     paintValue2 = null;
                 }
                 else {
@@ -60,7 +61,7 @@ final class ArgumentDecoder {
                 }
                 final Object value3 = list.get(2);
                 PaintValue paintValue3;
-                if (Objects2.isEqual(value3, b) || value3 == null) {
+                if (Intrinsics.areEqual(value3, b) || value3 == null) {
                     paintValue3 = null;
                 }
                 else {
@@ -68,7 +69,7 @@ final class ArgumentDecoder {
                 }
                 final Object value4 = list.get(3);
                 PaintValue paintValue4 = null;
-                if (!Objects2.isEqual(value4, b)) {
+                if (!Intrinsics.areEqual(value4, b)) {
                     if (value4 != null) {
                         paintValue4 = (PaintValue) decoder.invoke(value4);
                     }
@@ -84,7 +85,7 @@ final class ArgumentDecoder {
                 final Function1 decoder2 = (Function1) definition01.factory;
                 final Boolean b2 = Boolean.FALSE;
                 List invoke;
-                if (Objects2.isEqual(value5, b2) || value5 == null) {
+                if (Intrinsics.areEqual(value5, b2) || value5 == null) {
                     invoke = null;
                 }
                 else {
@@ -183,7 +184,7 @@ final class ArgumentDecoder {
                 if (value13 == null) {
                     colorUtils2 = null;
                 }
-                else if (Objects2.isEqual(value13, b4)) {
+                else if (Intrinsics.areEqual(value13, b4)) {
                     colorUtils2 = new ColorUtils2(ColorUtils2.UNSPECIFIED);
                 }
                 else {
@@ -235,7 +236,7 @@ final class ArgumentDecoder {
                 Brush brush;
                 // The Brush is optional: FALSE or null leaves it null in the TagSpan, while the
                 // String at element 0 is required.
-                if (Objects2.isEqual(value19, b5) || value19 == null) {
+                if (Intrinsics.areEqual(value19, b5) || value19 == null) {
                     brush = null;
                 }
                 else {
@@ -258,7 +259,7 @@ final class ArgumentDecoder {
                 for (final Object next : list8) {
                     final ArgumentDecodeFactory definition26 = DefinitionTable.definition02;
                     StyleRun styleRun;
-                    if (Objects2.isEqual(next, Boolean.FALSE) || next == null) {
+                    if (Intrinsics.areEqual(next, Boolean.FALSE) || next == null) {
                         styleRun = null;
                     }
                     else {
@@ -279,7 +280,7 @@ final class ArgumentDecoder {
                 PackedRef packedRef3;
                 // A bare FALSE in place of the list stands for the unspecified value, and nothing
                 // is read from it.
-                if (Objects2.isEqual(arg, b6)) {
+                if (Intrinsics.areEqual(arg, b6)) {
                     packedRef3 = new PackedRef(PackedRef.UNSPECIFIED);
                 }
                 else {
@@ -310,16 +311,16 @@ final class ArgumentDecoder {
             case 21:
                 // Arguments equal to 0 and 1 map to two fixed PackedSize constants, and every
                 // other value gives PackedSize(0).
-                if (Objects2.isEqual(arg, 0)) {
+                if (Intrinsics.areEqual(arg, 0)) {
                     return new PackedSize(8589934592L);
                 }
-                if (Objects2.isEqual(arg, 1)) {
+                if (Intrinsics.areEqual(arg, 1)) {
                     return new PackedSize(4294967296L);
                 }
                 return new PackedSize(0L);
             case 22:
                 ColorValue colorValue2;
-                if (Objects2.isEqual(arg, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(arg, Boolean.FALSE)) {
                     // FALSE gives a fixed ColorValue constant instead of packing two floats.
                     colorValue2 = new ColorValue(9205357640488583168L);
                 }
@@ -362,7 +363,7 @@ final class ArgumentDecoder {
                 for (final Object next2 : list12) {
                     final ArgumentDecodeFactory definition28 = DefinitionTable.definition26;
                     LocaleWrapper localeWrapper;
-                    if (Objects2.isEqual(next2, Boolean.FALSE) || next2 == null) {
+                    if (Intrinsics.areEqual(next2, Boolean.FALSE) || next2 == null) {
                         localeWrapper = null;
                     }
                     else {
@@ -380,7 +381,7 @@ final class ArgumentDecoder {
                 // callers get an undetermined locale rather than an error. An explicit "und" input
                 // also prints the warning.
                 final Locale forLanguageTag = Locale.forLanguageTag(languageTag);
-                if (Objects2.isEqual(forLanguageTag.toLanguageTag(), "und")) {
+                if (Intrinsics.areEqual(forLanguageTag.toLanguageTag(), "und")) {
                     System.err.println("The language tag " + languageTag + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
                 }
                 return new LocaleWrapper(forLanguageTag);
@@ -399,7 +400,7 @@ final class ArgumentDecoder {
                 final Object value25 = list14.get(1);
                 final ArgumentDecodeFactory definition29 = DefinitionTable.definition09;
                 Brush brush2;
-                if (Objects2.isEqual(value25, Boolean.FALSE) || value25 == null) {
+                if (Intrinsics.areEqual(value25, Boolean.FALSE) || value25 == null) {
                     brush2 = null;
                 }
                 else {
@@ -511,7 +512,7 @@ final class ArgumentDecoder {
                         final Object value40 = list16.get(1);
                         final ArgumentDecodeFactory definition37 = DefinitionTable.definition07;
                         FontSpec fontSpec;
-                        if (Objects2.isEqual(value40, Boolean.FALSE) || value40 == null) {
+                        if (Intrinsics.areEqual(value40, Boolean.FALSE) || value40 == null) {
                             fontSpec = null;
                         }
                         else {
@@ -524,7 +525,7 @@ final class ArgumentDecoder {
                         final Object value41 = list16.get(1);
                         final ArgumentDecodeFactory definition38 = DefinitionTable.definition08;
                         PaintValue paintValue5;
-                        if (Objects2.isEqual(value41, Boolean.FALSE) || value41 == null) {
+                        if (Intrinsics.areEqual(value41, Boolean.FALSE) || value41 == null) {
                             paintValue5 = null;
                         }
                         else {
@@ -537,7 +538,7 @@ final class ArgumentDecoder {
                         final Object value35 = list16.get(1);
                         final ArgumentDecodeFactory definition33 = DefinitionTable.definition03;
                         ShapeSpec shapeSpec;
-                        if (Objects2.isEqual(value35, Boolean.FALSE) || value35 == null) {
+                        if (Intrinsics.areEqual(value35, Boolean.FALSE) || value35 == null) {
                             shapeSpec = null;
                         }
                         else {
@@ -550,7 +551,7 @@ final class ArgumentDecoder {
                         final Object value36 = list16.get(1);
                         final ArgumentDecodeFactory definition34 = DefinitionTable.definition04;
                         BorderSpec borderSpec;
-                        if (Objects2.isEqual(value36, Boolean.FALSE) || value36 == null) {
+                        if (Intrinsics.areEqual(value36, Boolean.FALSE) || value36 == null) {
                             borderSpec = null;
                         }
                         else {
@@ -563,7 +564,7 @@ final class ArgumentDecoder {
                         final Object value37 = list16.get(1);
                         final ArgumentDecodeFactory definition35 = DefinitionTable.definition05;
                         TagSpan tagSpan;
-                        if (Objects2.isEqual(value37, Boolean.FALSE) || value37 == null) {
+                        if (Intrinsics.areEqual(value37, Boolean.FALSE) || value37 == null) {
                             tagSpan = null;
                         }
                         else {
@@ -576,7 +577,7 @@ final class ArgumentDecoder {
                         final Object value38 = list16.get(1);
                         final ArgumentDecodeFactory definition36 = DefinitionTable.definition06;
                         ClickableLinkAnnotation clickableLinkAnnotation;
-                        if (Objects2.isEqual(value38, Boolean.FALSE) || value38 == null) {
+                        if (Intrinsics.areEqual(value38, Boolean.FALSE) || value38 == null) {
                             clickableLinkAnnotation = null;
                         }
                         else {

@@ -11,6 +11,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ColumnSpec implements MeasurePolicy2, SampleEncoder {
 
@@ -172,7 +173,7 @@ final class ColumnSpec implements MeasurePolicy2, SampleEncoder {
             if (obj instanceof ColumnSpec) {
                 ColumnSpec other = (ColumnSpec) obj;
                 // Two policies are equal when both the arrangement and the alignment are equal.
-                if (this.arrangement.equals(other.arrangement) && Objects2.areEqual(this.alignment, other.alignment)) {
+                if (this.arrangement.equals(other.arrangement) && Intrinsics.areEqual(this.alignment, other.alignment)) {
                     return true;
                 }
                 return false;

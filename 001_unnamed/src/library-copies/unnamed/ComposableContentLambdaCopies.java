@@ -11,6 +11,7 @@ package unnamed;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 final class ComposableContentLambda {
@@ -72,7 +73,7 @@ final class ComposableContentLambda {
                     UiHelpers2.set((ComposerImpl) composer, ComposeBuilders.setLocalMap, compositionLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeBuilders.setCompositeKeyHash;
                     // Only store the key hash when inserting or when it differs from the remembered one.
-                    if (((ComposerImpl) composer).inserting || !Objects2.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(keyHash))) {
                         MiscUtils.updateCompositeKeyHash(keyHash, (ComposerImpl) composer, keyHash, setCompositeKeyHash);
                     }
                     UiHelpers2.set((ComposerImpl) composer, ComposeBuilders.setModifier, compoundModifier);

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ComposeBlockLambda2 {
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       switch (kind) {
@@ -77,7 +79,7 @@ final class ComposeBlockLambda2 {
             composer.startReplaceGroup(1660853660);
             // firstArg may be null; a null key is then compared with the item's key.
             ListedItem selected = (ListedItem)first;
-            boolean isSelected = Objects2.areEqual(selected != null ? selected.getKey() : null, item.getKey());
+            boolean isSelected = Intrinsics.areEqual(selected != null ? selected.getKey() : null, item.getKey());
             boolean changed = composer.changed(onSelect) | composer.changedInstance(item);
             Object onClick = composer.rememberedValue();
             if (changed || onClick == empty) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeContentLambda7 {
     // from ComposeContentLambda7.invoke: cases 1, 4, 6, 7, 8, 9, 10, 11, 12, 17, 22, 27, 28
     public final Object invoke_cases(Object p1, Object p2) {
@@ -359,10 +361,10 @@ public final class ComposeContentLambda7 {
                             for (StorageLocation location : (Iterable<StorageLocation>) locations) {
                                 String label = StringResources.a.z(location.e());
                                 ImageVector icon = ComposeHelpers.F1(location);
-                                // Objects2.o receives selectedPath and location.d(), and its
+                                // Intrinsics.areEqual receives selectedPath and location.d(), and its
                                 // result becomes the third argument of ComposeHelpers.R.
                                 // selectedPath is whatever String the constructor put in second.
-                                boolean isSelected = Objects2.o(selectedPath, location.d());
+                                boolean isSelected = Intrinsics.areEqual(selectedPath, location.d());
                                 boolean anyChanged = composerImpl.g(onSelect) | composerImpl.i(location);
                                 Object onClick = composerImpl.R();
                                 if (anyChanged || onClick == empty) {

@@ -39,6 +39,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
@@ -87,7 +88,7 @@ final class CompositeLambda {
                     // The clamped value is written only when clamping changed it; then both value
                     // states are set, the animation is cancelled and the shared flag records that
                     // a clamp happened.
-                    if (!Objects2.areEqual(clampedValue, valueState.getValue())) {
+                    if (!Intrinsics.areEqual(clampedValue, valueState.getValue())) {
                         animatable.internalState.valueState.setValue(clampedValue);
                         targetState.valueState.setValue(clampedValue);
                         scope.cancelAnimation();

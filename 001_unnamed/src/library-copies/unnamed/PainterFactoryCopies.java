@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PainterFactory {
 
@@ -231,7 +232,7 @@ public abstract class PainterFactory {
 			ComposeKey setKeyHash = ComposeKeys.setKeyHash;
 			// The key hash is written only when the node is new or the remembered value differs,
 			// which avoids rewriting an unchanged hash on each recomposition.
-			if (composerImpl.inserting || (!Objects2.areEqual(composerImpl.rememberedValue(), keyHash))) ComposeNodeUpdater.updateKeyHash(composerImpl, setKeyHash, keyHash);
+			if (composerImpl.inserting || (!Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash))) ComposeNodeUpdater.updateKeyHash(composerImpl, setKeyHash, keyHash);
 			ComposeNodeUpdater.set(composerImpl, ComposeKeys.setModifier, composed);
 			Object scope = composerImpl.rememberedValue();
 			// The WeightScope is created once and stored in the slot, so content receives the same
@@ -410,7 +411,7 @@ public abstract class PainterFactory {
 			ComposeNodeUpdater.set(composerImpl, ComposeKeys.setPolicy, boxPolicy);
 			ComposeNodeUpdater.set(composerImpl, ComposeKeys.setLocals, locals);
 			ComposeKey setKeyHash = ComposeKeys.setKeyHash;
-			if (composerImpl.inserting || (!Objects2.areEqual(composerImpl.rememberedValue(), keyHash))) ComposeNodeUpdater.updateKeyHash(composerImpl, setKeyHash, keyHash);
+			if (composerImpl.inserting || (!Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash))) ComposeNodeUpdater.updateKeyHash(composerImpl, setKeyHash, keyHash);
 			ComposeNodeUpdater.set(composerImpl, ComposeKeys.setModifier, composed);
 			androidx.compose.ui.text.TextStyle textStyle = TypographyKey.fromToken(ColorTokenSet.labelTextToken, composerImpl);
 			MotionSpec motion = StateFactory.motionSpec(MotionKind.FastSpatial, composerImpl);

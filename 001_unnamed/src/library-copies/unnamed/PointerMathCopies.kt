@@ -261,7 +261,7 @@ fun updateMapEntry(x: TypedItemList, value: NodeCollection<*>): TypedItemList {
       // removed.
       val remaining = ArrayList<Any?>()
       for (item in map.items) {
-        if (!Objects2.areEqual(item as NodeCollectionEntry, existing)) {
+        if (item as NodeCollectionEntry != existing) {
           remaining.add(item)
         }
       }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class SettingsPageContentCopies {
             case 3: {
                 Context context = (Context) obj11;
@@ -38,7 +40,7 @@ final class SettingsPageContentCopies {
                             break;
                         }
                         next = it.next();
-                    } while (!Objects2.equal(((ServiceOverlayScheme) next).getId(), (String) selectedMenuId.getValue()));
+                    } while (!Intrinsics.areEqual(((ServiceOverlayScheme) next).getId(), (String) selectedMenuId.getValue()));
                     ServiceOverlayScheme overlayScheme = (ServiceOverlayScheme) next;
                     // Full-width list with 590 passed as its height limit, so long scheme lists
                     // scroll inside the card instead of growing it.

@@ -11,6 +11,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SettingsUpdater {
     public final Object invoke(Object obj) {
@@ -22,7 +23,7 @@ final class SettingsUpdater {
                 // example, items with keys "a" and "b" and input "b" return b's value; a later
                 // item with the same key is never reached.
                 for (NamedItem item : (List<NamedItem>) stateHolder.getValue()) {
-                    if (Objects2.equal(item.key, key)) {
+                    if (Intrinsics.areEqual(item.key, key)) {
                         value = item.value;
                         return value;
                     }

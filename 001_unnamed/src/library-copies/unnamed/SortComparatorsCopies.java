@@ -11,6 +11,7 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SortComparators {
     /**
@@ -35,7 +36,7 @@ final class SortComparators {
                     ScreenHost findFocusHost2 = ComposableLambdaFactory.findFocusHost(focusNode2);
                     // Nodes under the same host compare as equal, so a stable sort keeps their
                     // existing order.
-                    if (!Objects2.equal(findFocusHost, findFocusHost2)) {
+                    if (!Intrinsics.areEqual(findFocusHost, findFocusHost2)) {
                         ScreenHost[] screenHostArr = new ScreenHost[16];
                         int i = 0;
                         // Each host is inserted at index 0, so the array ends as the chain from
@@ -76,7 +77,7 @@ final class SortComparators {
                             while (true) {
                                 // At the first level where the chains differ, the two hosts'
                                 // getIndex values decide the order.
-                                if (!Objects2.equal(screenHostArr[i5], screenHostArr2[i5])) {
+                                if (!Intrinsics.areEqual(screenHostArr[i5], screenHostArr2[i5])) {
                                     return Objects2.compareValues(((ScreenHost) screenHostArr[i5]).getIndex(), ((ScreenHost) screenHostArr2[i5]).getIndex());
                                 } else if (i5 == min) {
                                     break;

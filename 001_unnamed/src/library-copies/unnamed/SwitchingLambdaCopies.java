@@ -12,6 +12,7 @@ package unnamed;
 import cc.telrodor.main.overlay.ServiceOverlayComponent;
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
 import cc.telrodor.main.overlay.ServiceOverlaySurface;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SwitchingLambda {
     /**
@@ -71,7 +72,7 @@ final class SwitchingLambda {
                 // current_lyric, otherwise 10 for a SPACER type, otherwise 0. Components on other
                 // surfaces are used as they are.
                 if (serviceOverlayScheme.getSurface() == ServiceOverlaySurface.NAVIGATION_BAR || serviceOverlayScheme.getSurface() == ServiceOverlaySurface.STATUS_BAR) {
-                    component = ServiceOverlayComponent.copy$default(component, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, Objects2.equal(component.getName(), "current_lyric") ? 25 : Objects2.equal(component.getType(), "SPACER") ? 10 : 0, 0, 0, 0, 0.0d, 0.0d, 0.0d, null, null, 33488895, null);
+                    component = ServiceOverlayComponent.copy$default(component, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, Intrinsics.areEqual(component.getName(), "current_lyric") ? 25 : Intrinsics.areEqual(component.getType(), "SPACER") ? 10 : 0, 0, 0, 0, 0.0d, 0.0d, 0.0d, null, null, 33488895, null);
                 }
                 // Mask -268435457 clears only bit 28, so the scheme copy differs only in its
                 // component list, where the edited component is put. The second mask, 31, keeps

@@ -27,6 +27,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -189,7 +190,7 @@ final class TaskRunnable2 {
                         workSpec = attempt.workSpec;
                     }
                 }
-                if (workSpec != null && !Objects2.areEqual(WorkConstraints.EMPTY, workSpec.constraints)) {
+                if (workSpec != null && !Intrinsics.areEqual(WorkConstraints.EMPTY, workSpec.constraints)) {
                     synchronized (((ForegroundWorkDispatcher) this.owner).lock) {
                         ((ForegroundWorkDispatcher) this.owner).workSpecsById.put(TypeUtils.idOf(workSpec), workSpec);
                         ForegroundWorkDispatcher foregroundDispatcher = (ForegroundWorkDispatcher) this.owner;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ActionContext {
     public final y53 icon;
     public final String label;
@@ -27,7 +29,7 @@ public class ActionContext {
             return false;
         }
         ActionContext actionContext = (ActionContext) obj;
-        return Objects2.equal(this.label, actionContext.label) && this.icon.equals(actionContext.icon) && this.route == actionContext.route;
+        return Intrinsics.areEqual(this.label, actionContext.label) && this.icon.equals(actionContext.icon) && this.route == actionContext.route;
     }
 
     @Override

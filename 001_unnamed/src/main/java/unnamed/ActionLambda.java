@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
@@ -223,7 +224,7 @@ public final class ActionLambda implements is2 {
                     MutableState2 valueState = (MutableState2) capture2;
                     ActionParamDef paramDef = (ActionParamDef) arg;
                     paramDef.getClass();
-                    boolean isCustom = Objects2.areEqual(paramDef.getKey(), "__action_param_custom__");
+                    boolean isCustom = Intrinsics.areEqual(paramDef.getKey(), "__action_param_custom__");
                     if (isCustom) {
                         // The custom text is used only while the toggle is enabled; otherwise an
                         // empty string is stored, so disabling the toggle clears the saved value.
@@ -311,7 +312,7 @@ public final class ActionLambda implements is2 {
                                     if (!entryIterator.hasNext()) {
                                         matched = fixedValue;
                                         break;
-                                    } else if (Objects2.areEqual(((ParamOption) entryIterator.next()).getValue(), fixedValue)) {
+                                    } else if (Intrinsics.areEqual(((ParamOption) entryIterator.next()).getValue(), fixedValue)) {
                                         break;
                                     }
                                 }
@@ -594,7 +595,7 @@ public final class ActionLambda implements is2 {
                                 videoIndex = -1;
                                 break;
                             }
-                            if (Objects2.areEqual(((VideoCardUiState) videoIterator.next()).videoId, videoId)) {
+                            if (Intrinsics.areEqual(((VideoCardUiState) videoIterator.next()).videoId, videoId)) {
                                 break;
                             }
                             videoIndex++;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionListContent implements Function4 {
@@ -81,7 +82,7 @@ public final class ActionListContent implements Function4 {
                     State2 selectedState = this.stateHolder;
                     // noSelection is true only for a null held value, so a row can tell "no
                     // selection" apart from "another entry selected".
-                    boolean selected = Objects2.areEqual((String) selectedState.getValue(), appEntry.packageName);
+                    boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), appEntry.packageName);
                     if (((String) selectedState.getValue()) == null) {
                         noSelection = true;
                     }

@@ -13,6 +13,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl;
@@ -134,7 +135,7 @@ public final class AlertDialogs {
                 // nothing. With org.json, optString returns an empty string when the key is
                 // absent, so a missing poseModel takes the last branch.
                 String optString = jSONObject.optString("poseModel");
-                if (Objects2.equal(optString, "pi")) {
+                if (Intrinsics.areEqual(optString, "pi")) {
                     composerImpl.d0(1437942255);
                     // The 16 in the last argument makes addCalibrationSlider show 4 decimals.
                     // Angles span -360 to 360 and translations -100 to 100; height alone has its
@@ -160,7 +161,7 @@ public final class AlertDialogs {
                         composerImpl.q(false);
                     }
                     composerImpl.q(false);
-                } else if (Objects2.equal(optString, "opencv")) {
+                } else if (Intrinsics.areEqual(optString, "opencv")) {
                     composerImpl.d0(1438687898);
                     // These three rotation-vector sliders pass 0 instead of 16 for defaults, so
                     // they show 6 decimals where the other sliders show 4.

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.util.TypedValue;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParser;
 
 public final class AndroidVectorParser {
@@ -75,7 +76,7 @@ public final class AndroidVectorParser {
             return false;
         }
         AndroidVectorParser androidVectorParser = (AndroidVectorParser) obj;
-        return Objects2.equal(this.xmlParser, androidVectorParser.xmlParser) && this.config == androidVectorParser.config;
+        return Intrinsics.areEqual(this.xmlParser, androidVectorParser.xmlParser) && this.config == androidVectorParser.config;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AttachedAlignment {
     public final androidx.compose.ui.GravityAlignment minimizedAlignment;
     public final androidx.compose.ui.GravityAlignment expandedAlignment;
@@ -19,7 +21,7 @@ public final class AttachedAlignment {
             return false;
         }
         AttachedAlignment attachedAlignment = (AttachedAlignment) obj;
-        return Objects2.equal(this.minimizedAlignment, attachedAlignment.minimizedAlignment) && Objects2.equal(this.expandedAlignment, attachedAlignment.expandedAlignment);
+        return Intrinsics.areEqual(this.minimizedAlignment, attachedAlignment.minimizedAlignment) && Intrinsics.areEqual(this.expandedAlignment, attachedAlignment.expandedAlignment);
     }
 
     @Override

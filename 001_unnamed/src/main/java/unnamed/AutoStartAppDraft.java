@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AutoStartAppDraft {
     public final String appLabel;
     public final int delaySeconds;
@@ -63,13 +65,13 @@ public final class AutoStartAppDraft {
             return false;
         }
         AutoStartAppDraft other = (AutoStartAppDraft) obj;
-        if (!Objects2.areEqual(this.originalPackageName, other.originalPackageName)) {
+        if (!Intrinsics.areEqual(this.originalPackageName, other.originalPackageName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.packageName, other.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, other.packageName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.appLabel, other.appLabel)) {
+        if (!Intrinsics.areEqual(this.appLabel, other.appLabel)) {
             return false;
         }
         if (this.ignition != other.ignition) {

@@ -22,6 +22,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AutomationDialogsKt {
     /**
@@ -430,7 +431,7 @@ public abstract class AutomationDialogsKt {
                                 continue search;
                             }
                             geoField = (GeoField) fieldIterator.next();
-                        } while (!Objects2.areEqual(geofenceField(geoFence, geoField), str));
+                        } while (!Intrinsics.areEqual(geofenceField(geoFence, geoField), str));
                         // Example: a str of 120.5 that equals String.valueOf(getLng()) for a fence
                         // gives that fence's id paired with the field at ordinal 3.
                         String id = geoFence.getId();
@@ -472,7 +473,7 @@ public abstract class AutomationDialogsKt {
             Iterator it3 = list.iterator();
             while (it3.hasNext()) {
                 Object next = it3.next();
-                if (Objects2.areEqual(((SettingsManager.GeoFence) next).getId(), (String) mutableState.getValue())) {
+                if (Intrinsics.areEqual(((SettingsManager.GeoFence) next).getId(), (String) mutableState.getValue())) {
                     selected = next;
                     break;
                 }

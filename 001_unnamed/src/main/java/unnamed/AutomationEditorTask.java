@@ -18,6 +18,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
@@ -175,7 +176,7 @@ public final class AutomationEditorTask implements Function0<Object> {
                 // Vehicle keys skip the field checks of the other branch: they only need the
                 // handle's code to appear in VEHICLE_TYPES, and they take their label from the
                 // second element of the matched pair.
-                if (Objects2.equal((String) this.deviceType.getValue(), "VEHICLE")) {
+                if (Intrinsics.areEqual((String) this.deviceType.getValue(), "VEHICLE")) {
                     Iterator vehicleTypes = SettingsHelper.VEHICLE_TYPES.iterator();
                     Pair vehicleType = null;
                     int targetCode = 0;
@@ -212,7 +213,7 @@ public final class AutomationEditorTask implements Function0<Object> {
 
                     while (devices.hasNext()) {
                         HardwareDevice candidate = (HardwareDevice) devices.next();
-                        if (Objects2.equal(candidate.model, (String) this.firstValue.getValue())) {
+                        if (Intrinsics.areEqual(candidate.model, (String) this.firstValue.getValue())) {
                             device = candidate;
                             break;
                         }

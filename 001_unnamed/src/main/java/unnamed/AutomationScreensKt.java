@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1032,7 +1033,7 @@ public abstract class AutomationScreensKt {
                     Iterator iterator = templates.iterator();
                     while (iterator.hasNext()) {
                         Object template = iterator.next();
-                        if (Objects2.same(((TemplateLibrary.Template) template).category(), selectedCategory)) {
+                        if (Intrinsics.areEqual(((TemplateLibrary.Template) template).category(), selectedCategory)) {
                             matching.add(template);
                         }
                     }
@@ -1100,7 +1101,7 @@ public abstract class AutomationScreensKt {
                 // for example after the list changes.
                 for (String category : (Iterable<String>) categoryNames) {
                     category.getClass();
-                    boolean isSelected = Objects2.same(selectedCategory, category);
+                    boolean isSelected = Intrinsics.areEqual(selectedCategory, category);
                     boolean categoryChanged = composer.changed(category);
                     Object selectCategory = composer.remembered();
                     if (categoryChanged || selectCategory == empty) {
@@ -1502,7 +1503,7 @@ public abstract class AutomationScreensKt {
             for (Object entry : categoryValues) {
                 // The entry equal to the localized "all" string is filtered out, so it never
                 // appears as a choice.
-                if (!Objects2.same((String) entry, StringResources.INSTANCE.get("automation.category.all"))) {
+                if (!Intrinsics.areEqual((String) entry, StringResources.INSTANCE.get("automation.category.all"))) {
                     withoutAll.add(entry);
                 }
             }

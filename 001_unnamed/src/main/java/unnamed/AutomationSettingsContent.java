@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -839,7 +840,7 @@ public final class AutomationSettingsContent implements Function3 {
                         }
 
                         match = fenceIterator.next();
-                     } while(!Objects2.equal(((SettingsManager.GeoFence)match).getId(), fenceId));
+                     } while(!Intrinsics.areEqual(((SettingsManager.GeoFence)match).getId(), fenceId));
 
                      // A null fence means the id is no longer among the known geofences; the row
                      // is still drawn so it can be removed.

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutomationShareDialogState {
    public final long requestId;
@@ -117,10 +118,10 @@ public final class AutomationShareDialogState {
             return false;
          } else if (this.isSharing != state.isSharing) {
             return false;
-         } else if (!Objects2.equal(this.shareCode, state.shareCode)) {
+         } else if (!Intrinsics.areEqual(this.shareCode, state.shareCode)) {
             return false;
          } else {
-            return Objects2.equal(this.errorKey, state.errorKey);
+            return Intrinsics.areEqual(this.errorKey, state.errorKey);
          }
       }
    }

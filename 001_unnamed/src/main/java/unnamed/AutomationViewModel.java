@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
@@ -359,7 +360,7 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
             String z;
             // A signed-out session gets the localized not-logged-in string as author; a signed-in
             // one gets the trimmed profile nickname, so a nickname of "  abc " becomes "abc".
-            if (!Objects2.areEqual(SessionStore.getInstance().getState(), "authenticated")) {
+            if (!Intrinsics.areEqual(SessionStore.getInstance().getState(), "authenticated")) {
                 z = StringResources.INSTANCE.get("common.status.not.logged.in");
             }
             else {
@@ -566,10 +567,10 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
      * chosen key is shown as a toast by ToastMessageAction on the main dispatcher.
      */
     public final void showConditionResult(final Boolean b, String s) {
-        if (Objects2.areEqual(b, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(b, Boolean.TRUE)) {
             s = "automation.condition.test.result.pass";
         }
-        else if (Objects2.areEqual(b, Boolean.FALSE)) {
+        else if (Intrinsics.areEqual(b, Boolean.FALSE)) {
             s = "automation.condition.test.result.fail";
         }
         else if (b != null) {

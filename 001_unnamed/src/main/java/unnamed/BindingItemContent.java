@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -142,7 +143,7 @@ public final class BindingItemContent implements ObjectBiFunction {
          // Stays null when no option id equals the binding's event id.
          EventOption matched = null;
          for (Object option : options) {
-            if (Objects2.areEqual(((EventOption) option).getId(), binding.getEventId())) {
+            if (Intrinsics.areEqual(((EventOption) option).getId(), binding.getEventId())) {
                matched = (EventOption) option;
                break;
             }
@@ -305,7 +306,7 @@ public final class BindingItemContent implements ObjectBiFunction {
                boolean isPreview = binding.getTargetType() == ConsoleActionTargetType.RUN_ACTION
                      && StringUtils.substringBefore(binding.getTarget(), '#').equals("Action_MagicSentry_Show360Preview");
                // the preview's "enabled" flag is hidden while the camera params keep their original value
-               if (isPreview && Objects2.areEqual(key, "enabled")) {
+               if (isPreview && Intrinsics.areEqual(key, "enabled")) {
                   ConsoleActionParam cameraParams = (ConsoleActionParam) binding.getParams().get("cameraParams");
                   // A missing cameraParams entry yields null, which never equals ORIGINAL_VALUE,
                   // so "enabled" then stays visible.

@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapLruCache implements Map, kotlin.jvm.internal.markers.KMutableMap {
    public final int maxSize;
@@ -109,7 +110,7 @@ public final class BitmapLruCache implements Map, kotlin.jvm.internal.markers.KM
       // Evict the oldest keys until the size limit holds, never dropping the key just stored.
       while (this.map.size() > this.maxSize && !this.keyOrder.isEmpty()) {
          String eldest = (String)this.keyOrder.removeFirst();
-         if (!Objects2.areEqual(eldest, newKey)) {
+         if (!Intrinsics.areEqual(eldest, newKey)) {
             this.map.remove(eldest);
          }
       }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockingCoroutine extends CoroutineBase {
     public final Thread owner;
@@ -22,7 +23,7 @@ public final class BlockingCoroutine extends CoroutineBase {
         Thread currentThread = Thread.currentThread();
         Thread thread = this.owner;
         // wake the blocked owner thread unless completion happens on it
-        if (!Objects2.equal(currentThread, thread)) {
+        if (!Intrinsics.areEqual(currentThread, thread)) {
             LockSupport.unpark(thread);
         }
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BorderCache {
     public ImageSource imageBitmap = null;
     public DrawingCanvas canvas = null;
@@ -16,10 +18,10 @@ public final class BorderCache {
         if (this == that) return true;
         if (!(that instanceof BorderCache)) return false;
         BorderCache other = (BorderCache) that;
-        return Objects2.areEqual(this.imageBitmap, other.imageBitmap)
-            && Objects2.areEqual(this.canvas, other.canvas)
-            && Objects2.areEqual(this.canvasDrawScope, other.canvasDrawScope)
-            && Objects2.areEqual(this.borderPath, other.borderPath);
+        return Intrinsics.areEqual(this.imageBitmap, other.imageBitmap)
+            && Intrinsics.areEqual(this.canvas, other.canvas)
+            && Intrinsics.areEqual(this.canvasDrawScope, other.canvasDrawScope)
+            && Intrinsics.areEqual(this.borderPath, other.borderPath);
     }
 
     @Override

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoxConstraintsScope {
     public final ws1 density;
     public final long constraints;
@@ -32,7 +34,7 @@ public final class BoxConstraintsScope {
         if (this != obj) {
             if (obj instanceof BoxConstraintsScope) {
                 BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) obj;
-                if (Objects2.equal(this.density, boxConstraintsScope.density) && ConstraintReaders.areEqual(this.constraints, boxConstraintsScope.constraints)) {
+                if (Intrinsics.areEqual(this.density, boxConstraintsScope.density) && ConstraintReaders.areEqual(this.constraints, boxConstraintsScope.constraints)) {
                     return true;
                 }
             }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BrushStyle implements ForegroundStyle {
     public final ShaderPaintBrush value;
     public final float alpha;
@@ -39,7 +41,7 @@ public final class BrushStyle implements ForegroundStyle {
             return false;
         }
         BrushStyle brushStyle = (BrushStyle) obj;
-        if (!Objects2.areEqual(this.value, brushStyle.value)) {
+        if (!Intrinsics.areEqual(this.value, brushStyle.value)) {
             return false;
         }
         // Float.compare treats two NaN alphas as equal and 0.0f and -0.0f as different, unlike ==.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheEntryKey extends CacheEntryBase {
 
     public final String tag;
@@ -25,7 +27,7 @@ public final class CacheEntryKey extends CacheEntryBase {
                 KeyBase k = other.key;
                 String str = other.tag;
                 // policy is compared by reference.
-                if (this.key.equals(k) && Objects2.areEqual(this.tag, str) && this.policy == other.policy) {
+                if (this.key.equals(k) && Intrinsics.areEqual(this.tag, str) && this.policy == other.policy) {
                     return true;
                 }
             }

@@ -1,13 +1,14 @@
 /*
  * A composite cache key combining a value, a NanosConverter and a CacheConfig. equals and hashCode
  * use only value and config. A t53 value is compared and hashed field by field; any other value
- * goes through Objects2.equal and its own hashCode. A null value hashes to 0.
+ * goes through Intrinsics.areEqual and its own hashCode. A null value hashes to 0.
  */
 package unnamed;
 
 import android.content.Context;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheKey2 {
     public final Object value;
@@ -35,16 +36,16 @@ public final class CacheKey2 {
         // Identical references, including two nulls, count as equal without any field checks.
         if (thisValue != thatValue) {
             // The field-by-field path applies only when both values are t53; a mixed pair falls
-            // back to Objects2.equal.
+            // back to Intrinsics.areEqual.
             if (!(thisValue instanceof t53) || !(thatValue instanceof t53)) {
-                valuesEqual = Objects2.equal(thisValue, thatValue);
+                valuesEqual = Intrinsics.areEqual(thisValue, thatValue);
             } else {
                 t53 thisRequest = (t53) thisValue;
                 Context thisContext = thisRequest.a;
                 t53 thatRequest = (t53) thatValue;
-                valuesEqual = Objects2.equal(thisContext, thatRequest.a) && thisRequest.b.equals(thatRequest.b)
-                        && thisRequest.d == thatRequest.d && Objects2.equal(thisRequest.f, thatRequest.f)
-                        && Objects2.equal(thisRequest.h, thatRequest.h) && thisRequest.j == thatRequest.j
+                valuesEqual = Intrinsics.areEqual(thisContext, thatRequest.a) && thisRequest.b.equals(thatRequest.b)
+                        && thisRequest.d == thatRequest.d && Intrinsics.areEqual(thisRequest.f, thatRequest.f)
+                        && Intrinsics.areEqual(thisRequest.h, thatRequest.h) && thisRequest.j == thatRequest.j
                         && thisRequest.k == thatRequest.k && thisRequest.l == thatRequest.l
                         && thisRequest.m == thatRequest.m && thisRequest.n == thatRequest.n
                         && thisRequest.o == thatRequest.o && thisRequest.p == thatRequest.p

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheKey3 {
     public final QualifiedKey key;
     public final ClassData options;
@@ -19,7 +21,7 @@ public final class CacheKey3 {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof CacheKey3) {
-            return Objects2.equal(this.key, ((CacheKey3) obj).key);
+            return Intrinsics.areEqual(this.key, ((CacheKey3) obj).key);
         }
         return false;
     }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import java.lang.reflect.Field;
 import java.lang.reflect.Member;
@@ -55,7 +56,7 @@ public abstract class CallableMember extends CallableBase implements ComponentPr
         CallableMember callable = CallableCasts.asCallableMember(other);
         // All four fields must match, so a bound member and an unbound one with the same name and
         // signature are not equal.
-        return callable == null ? false : Objects2.areEqual(this.container, callable.container) && Objects2.areEqual(this.name, callable.name) && Objects2.areEqual(this.signature, callable.signature) && Objects2.areEqual(this.rawBoundReceiver, callable.rawBoundReceiver);
+        return callable == null ? false : Intrinsics.areEqual(this.container, callable.container) && Intrinsics.areEqual(this.name, callable.name) && Intrinsics.areEqual(this.signature, callable.signature) && Intrinsics.areEqual(this.rawBoundReceiver, callable.rawBoundReceiver);
     }
 
     public abstract ComponentScope getCallerImpl();
@@ -104,7 +105,7 @@ public abstract class CallableMember extends CallableBase implements ComponentPr
     public final boolean isBound() {
         // A member counts as bound whenever its stored receiver differs from the NO_RECEIVER
         // sentinel.
-        return !Objects2.areEqual(this.rawBoundReceiver, CallableNoReceiver.NO_RECEIVER);
+        return !Intrinsics.areEqual(this.rawBoundReceiver, CallableNoReceiver.NO_RECEIVER);
     }
 
     @Override

@@ -31,7 +31,7 @@ internal class CallbackElement(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is CallbackElement) return false
-        return Objects2.equals(callback, other.callback)
+        return callback == other.callback
     }
 
     /**

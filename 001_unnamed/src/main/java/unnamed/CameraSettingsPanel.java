@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
@@ -407,7 +408,7 @@ public abstract class CameraSettingsPanel {
                                 // A label equal to raw skips the calibration, field of view, yaw
                                 // and pitch editors. The undistort editor after this block still
                                 // appears for every view that is not bird's-eye.
-                                if (!Objects2.areEqual(label, "raw")) {
+                                if (!Intrinsics.areEqual(label, "raw")) {
                                     composerImpl.startReplaceGroup(1029533804);
                                     label.getClass();
                                     int cameraIndex = versionState.getIntValue() + indexOffset;
@@ -935,7 +936,7 @@ public abstract class CameraSettingsPanel {
      * composition.
      */
     public static final String localized(String chinese, String english) {
-        if (Objects2.areEqual(SettingsManager.Companion.instance.getLanguage(), "zh")) {
+        if (Intrinsics.areEqual(SettingsManager.Companion.instance.getLanguage(), "zh")) {
             return chinese;
         }
         return english;

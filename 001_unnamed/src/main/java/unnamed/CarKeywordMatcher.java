@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 标签关键词匹配引擎。
@@ -124,10 +125,10 @@ public abstract class CarKeywordMatcher {
         LineSequenceIterator lines = new LineSequenceIterator(str);
         while (lines.hasNext()) {
             String line = (String) lines.next();
-            // Levels are tried in order: 0 when Objects2.o holds for some line of str and the list
+            // Levels are tried in order: 0 when Intrinsics.areEqual holds for some line of str and the list
             // joined by single spaces, 1 when str alone contains every element, 2 when str and
             // str2 joined by a newline do, and otherwise 3.
-            if (Objects2.o(line, IterableJoiner.u2(list, " ", null, null, null, 62))) {
+            if (Intrinsics.areEqual(line, IterableJoiner.u2(list, " ", null, null, null, 62))) {
                 return 0;
             }
         }

@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardContentSlot implements ObjectBiFunction {
     public final ModifierChain $modifier;
@@ -59,7 +60,7 @@ public final class CardContentSlot implements ObjectBiFunction {
             ComposeNodeLambda setCompositeKeyHash = ComposeBuilders.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one. This avoids redundant node updates.
-            if (composerImpl.inserting || !Objects2.equal(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.SetModifier, modifierChainMaterializeModifier);

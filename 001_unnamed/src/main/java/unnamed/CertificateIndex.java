@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CertificateIndex {
 
@@ -38,7 +39,7 @@ public final class CertificateIndex {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj == this || ((obj instanceof CertificateIndex) && Objects2.areEqual(((CertificateIndex) obj).certificatesByPrincipal, this.certificatesByPrincipal));
+        return obj == this || ((obj instanceof CertificateIndex) && Intrinsics.areEqual(((CertificateIndex) obj).certificatesByPrincipal, this.certificatesByPrincipal));
     }
 
     @Override

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClampedDifferenceField implements IntrinsicSizeProvider {
    public final IntrinsicSizeProvider first;
    public final IntrinsicSizeProvider second;
@@ -59,7 +61,7 @@ public final class ClampedDifferenceField implements IntrinsicSizeProvider {
       final ClampedDifferenceField that = (ClampedDifferenceField) other;
       // Order matters: a field built from (a, b) is not equal to one built from (b, a), matching
       // the subtraction.
-      return Objects2.areEqual(that.first, this.first) && Objects2.areEqual(that.second, this.second);
+      return Intrinsics.areEqual(that.first, this.first) && Intrinsics.areEqual(that.second, this.second);
    }
 
    public int hashCode() {

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
@@ -35,8 +36,8 @@ public final class ClassData {
             if (other instanceof ClassData) {
                 ClassData data = (ClassData) other;
                 // metadataVersion is compared with its own equals, while the other three fields go
-                // through Objects2.areEqual.
-                if (Objects2.areEqual(nameResolver, data.nameResolver) && Objects2.areEqual(classProto, data.classProto) && metadataVersion.equals(data.metadataVersion) && Objects2.areEqual(sourceElement, data.sourceElement)) {
+                // through Intrinsics.areEqual.
+                if (Intrinsics.areEqual(nameResolver, data.nameResolver) && Intrinsics.areEqual(classProto, data.classProto) && metadataVersion.equals(data.metadataVersion) && Intrinsics.areEqual(sourceElement, data.sourceElement)) {
                     return true;
                 }
             }

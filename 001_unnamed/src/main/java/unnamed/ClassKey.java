@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class ClassKey {
@@ -32,7 +33,7 @@ public final class ClassKey {
         if (this == obj) return true;
         if (!(obj instanceof ClassKey)) return false;
         ClassKey other = (ClassKey) obj;
-        if (Objects2.o(this.owner, other.owner) && this.name.equals(other.name)) {
+        if (Intrinsics.areEqual(this.owner, other.owner) && this.name.equals(other.name)) {
             return true;
         } else {
             return false;

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.Collection;
 import java.util.List;
@@ -66,7 +67,7 @@ public final class ClassMembersScope extends AbstractNameProvider {
         ResultList result = new ResultList();
         for (Object obj : properties) {
             HostConfig config = (HostConfig) obj;
-            if (Objects2.areEqual(config.getName(), name)) result.add(obj);
+            if (Intrinsics.areEqual(config.getName(), name)) result.add(obj);
         }
         return result;
     }
@@ -91,7 +92,7 @@ public final class ClassMembersScope extends AbstractNameProvider {
         for (Object obj : functions) {
             FunctionEntry entry = (FunctionEntry) obj;
             Name entryName = entry.getName();
-            if (Objects2.areEqual(entryName, name)) result.add(obj);
+            if (Intrinsics.areEqual(entryName, name)) result.add(obj);
         }
         return result;
     }

@@ -1,8 +1,10 @@
 /*
  * Link annotation value identified by its tag and an optional zp7 style. Equality compares both
- * through Objects2.o, and toString prints only the tag.
+ * through Intrinsics.areEqual, and toString prints only the tag.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickableLinkAnnotation extends ag4 {
    public final String tag;
@@ -47,10 +49,10 @@ public final class ClickableLinkAnnotation extends ag4 {
          return false;
       } else {
          ClickableLinkAnnotation that = (ClickableLinkAnnotation)other;
-         if (!Objects2.o(this.tag, that.tag)) {
+         if (!Intrinsics.areEqual(this.tag, that.tag)) {
             return false;
          } else {
-            return Objects2.o(this.style, that.style);
+            return Intrinsics.areEqual(this.style, that.style);
          }
       }
    }

@@ -1,9 +1,10 @@
 /*
  * Channel state meaning closed, carrying an optional cause. Two instances are equal when
- * Objects2.areEqual reports their causes equal.
+ * Intrinsics.areEqual reports their causes equal.
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.ChannelResult;
 
 public final class ClosedWithCause extends ChannelResult.Failed {
@@ -17,7 +18,7 @@ public final class ClosedWithCause extends ChannelResult.Failed {
     public final boolean equals(Object other) {
         if (other instanceof ClosedWithCause) {
             Throwable otherCause = ((ClosedWithCause) other).cause;
-            return Objects2.areEqual(this.cause, otherCause);
+            return Intrinsics.areEqual(this.cause, otherCause);
         }
         return false;
     }

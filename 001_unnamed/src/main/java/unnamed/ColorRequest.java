@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for choosing an instrument color.
@@ -33,8 +34,8 @@ public final class ColorRequest {
         if (!(other instanceof ColorRequest)) return false;
         ColorRequest request = (ColorRequest) other;
         if (!ColorUtils2.colorEquals((long) this.initial, request.initial)) return false;
-        if (!Objects2.areEqual((Object) this.onSelected, (Object) request.onSelected)) return false;
-        if (!Objects2.areEqual(this.useBaseColor, request.useBaseColor)) return false;
+        if (!Intrinsics.areEqual((Object) this.onSelected, (Object) request.onSelected)) return false;
+        if (!Intrinsics.areEqual(this.useBaseColor, request.useBaseColor)) return false;
         return true;
     }
 

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableLambdaImpl2 implements Function4 {
     /**
@@ -344,7 +345,7 @@ public final class ComposableLambdaImpl2 implements Function4 {
                     // stateHolder must hold a String or null. When it equals this item's id, a
                     // padded flow row shows the item's title in the title style and its summary in
                     // the body style and the secondary label color.
-                    if (Objects2.areEqual((String) ((MutableState2) this.stateHolder).getValue(), item2.id)) {
+                    if (Intrinsics.areEqual((String) ((MutableState2) this.stateHolder).getValue(), item2.id)) {
                         rawComposer2.startGroup(-2020252998);
                         Modifier3 surfaceModifier4 = SizeModifiers2.padding(ModifierCompanion.EMPTY, 8.0f, 0.0f, 8.0f, 8.0f, 2);
                         componentNodeHolder = FlowRowLayout.rememberMeasurePolicy(SizeModifiers2.defaultAlignment, arrangement, rawComposer2, 0);

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -132,7 +133,7 @@ public final class ComposeBlockLambda2 implements Function4 {
             zt7 item = (zt7)items.get(index);
             composer.startReplaceGroup(-782324117);
             // An item counts as selected when its id equals the string in firstArg.
-            boolean isSelected = Objects2.areEqual(item.d(), (String)first);
+            boolean isSelected = Intrinsics.areEqual(item.d(), (String)first);
             // The non-short-circuit | runs both change checks on every pass, so the composer sees
             // the same call sequence whatever the first check returns.
             boolean changed = composer.changed(onSelect) | composer.changedInstance(item);

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implementing the two-argument function type lets an instance be passed wherever content taking a
@@ -119,7 +120,7 @@ public final class ComposeLambda2 implements Function2 {
                         // The composite key hash is written on insert, or when the remembered
                         // value differs from keyHash. Otherwise the node keeps its stored hash
                         // without another write.
-                        if (active.inserting || !Objects2.areEqual(active.rememberedValue(), keyHash)) {
+                        if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, active, keyHash, compositeKeyHashKey);
                         }
                         UiHelpers2.updateStateIfChanged(active, ComposeKeys.setModifier, modifierChain);
@@ -215,7 +216,7 @@ public final class ComposeLambda2 implements Function2 {
                         UiHelpers2.updateStateIfChanged(active, ComposeKeys.setMeasurePolicy, measurePolicy);
                         UiHelpers2.updateStateIfChanged(active, ComposeKeys.setLocalMap, localState);
                         NodeSetter compositeKeyHashKey = ComposeKeys.setCompositeKeyHash;
-                        if (active.inserting || !Objects2.areEqual(active.rememberedValue(), keyHash)) {
+                        if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, active, keyHash, compositeKeyHashKey);
                         }
                         UiHelpers2.updateStateIfChanged(active, ComposeKeys.setModifier, modifierChain);

@@ -14,6 +14,7 @@ import cc.telrodor.magicsentry.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeLambdaBody implements ws2 {
     public final int id;
@@ -150,7 +151,7 @@ public final class ComposeLambdaBody implements ws2 {
                     NodeSetter setHash = ComposeBuilders.g;
                     // The composite hash is written only when impl.S is true or the stored value
                     // differs from it, so an unchanged hash is not written again.
-                    if(impl.S || !Objects2.o(impl.R(), compositeKeyHash)) {
+                    if(impl.S || !Intrinsics.areEqual(impl.R(), compositeKeyHash)) {
                         MiscUtils.q(compositeKeyHash, impl, compositeKeyHash, setHash);
                     }
                     UiHelpers2.r(impl, ComposeBuilders.d, materialized);

@@ -15,6 +15,7 @@ import cc.telrodor.main.instrument.InstrumentItem;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -156,7 +157,7 @@ public final class ConditionEditorContent implements zs2 {
                         InstrumentItem next = (InstrumentItem) it.next();
                         // Takes the first field whose key matches, so a later duplicate key in the
                         // list is never picked.
-                        if (Objects2.areEqual(next.key, jSONObject.optString("field"))) {
+                        if (Intrinsics.areEqual(next.key, jSONObject.optString("field"))) {
                             aVar = next;
                             break;
                         }
@@ -268,7 +269,7 @@ public final class ConditionEditorContent implements zs2 {
                         // The shown choice folds ne into the value. ne with value 1 shows 0, ne
                         // with value 0 shows 1, and eq shows the value itself; a missing value
                         // reads as 0 through optInt.
-                        int iOptInt = Objects2.areEqual(jSONObject.optString("op"), "ne") ? 1 - jSONObject.optInt("value") : jSONObject.optInt("value");
+                        int iOptInt = Intrinsics.areEqual(jSONObject.optString("op"), "ne") ? 1 - jSONObject.optInt("value") : jSONObject.optInt("value");
                         zx4 modifierF = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
                         boolean zG2 = composerImpl.g(this.opState) | composerImpl.g(this.valueState) | ((cms & 112) == 32) | composerImpl.i(jSONObject);
                         Object objR4 = composerImpl.R();
@@ -338,7 +339,7 @@ public final class ConditionEditorContent implements zs2 {
                             Iterator it2 = list.iterator();
                             while (it2.hasNext()) {
                                 InstrumentItem next2 = (InstrumentItem) it2.next();
-                                if (Objects2.areEqual(next2.key, jSONObject.optString("otherField"))) {
+                                if (Intrinsics.areEqual(next2.key, jSONObject.optString("otherField"))) {
                                     aVar3 = next2;
                                     break;
                                 }
@@ -365,7 +366,7 @@ public final class ConditionEditorContent implements zs2 {
                             String string = aVar2.type;
                             // Float and Int get fixed hint texts. Any other valueType shows min
                             // and max truncated by int casts, so -2.7 and 9.9 read as -2 and 9.
-                            String str = Objects2.areEqual(string, "Float") ? "固定数值" : Objects2.areEqual(string, "Int") ? "整数（−16777215 至 16777215）" : "数值（" + ((int) aVar2.min) + "–" + ((int) aVar2.max) + "）";
+                            String str = Intrinsics.areEqual(string, "Float") ? "固定数值" : Intrinsics.areEqual(string, "Int") ? "整数（−16777215 至 16777215）" : "数值（" + ((int) aVar2.min) + "–" + ((int) aVar2.max) + "）";
                             // optDouble yields NaN when value is absent, and that NaN goes
                             // straight to NumberInput.
                             double dOptDouble = jSONObject.optDouble("value");

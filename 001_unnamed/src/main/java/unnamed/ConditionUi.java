@@ -21,6 +21,7 @@ import java.util.Set;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.instrument.InstrumentItem;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -337,7 +338,7 @@ public abstract class ConditionUi {
         try {
             signals.getClass();
             for (InstrumentItem signalItem : (List<InstrumentItem>) signals) {
-                if (Objects2.equal(signalItem.key, field)) {
+                if (Intrinsics.areEqual(signalItem.key, field)) {
                     boolean isBoolean = signalItem.isBoolean();
                     JSONObject jSONObjectPut = JsonUtils.jsonOf("field", field).put("op", isBoolean ? "eq" : "ge").put("value", isBoolean ? 1 : 50);
                     jSONObjectPut.getClass();
@@ -480,7 +481,7 @@ public abstract class ConditionUi {
                     // Otherwise it is section · category · the first label of a test that binds
                     // this key.
                     String label = categoryText.length() == 0 ? str
-                            : !Objects2.equal(signalItem.name, signalItem.key) ? MiscUtils.concat5(str, " · ", signalItem.category, " · ", signalItem.key)
+                            : !Intrinsics.areEqual(signalItem.name, signalItem.key) ? MiscUtils.concat5(str, " · ", signalItem.category, " · ", signalItem.key)
                             : ListUtils.joinToString(ArrayUtils.asList(new String[]{str, signalItem.category, (String) ListUtils.firstOrNull((Iterable) bindingGroups)}), " · ", null,
                             null, null, 62);
                     // The search key joins the tag, key, section label and every binding label,
@@ -549,7 +550,7 @@ public abstract class ConditionUi {
      */
     public static final String describeCondition(JSONObject condition) {
         String juncStr;
-        if (Objects2.equal(condition.optString("match"), "any")) {
+        if (Intrinsics.areEqual(condition.optString("match"), "any")) {
             juncStr = "任一满足";
         } else {
             juncStr = "全部满足";

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfigKey {
 
     public final ScaleResolver primary;
@@ -25,13 +27,13 @@ public final class ConfigKey {
         if (this == obj) {
             return true;
         }
-        // primary and scope are compared through Objects2.o, while mode and density must be the
+        // primary and scope are compared through Intrinsics.areEqual, while mode and density must be the
         // same instance; an object of any other type, or null, is never equal.
         if (obj instanceof ConfigKey) {
             ConfigKey other = (ConfigKey) obj;
-            if (Objects2.o(this.primary, other.primary)) {
+            if (Intrinsics.areEqual(this.primary, other.primary)) {
                 if (this.mode == other.mode) {
-                    if (Objects2.o(this.scope, other.scope)) {
+                    if (Intrinsics.areEqual(this.scope, other.scope)) {
                         if (this.density == other.density) {
                             return true;
                         }

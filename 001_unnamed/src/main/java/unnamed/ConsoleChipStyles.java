@@ -10,6 +10,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConsoleChipStyles {
     public static final ke6 defaultPadding = le6.a(12.0f);
@@ -130,7 +131,7 @@ public abstract class ConsoleChipStyles {
             }
 
             final ThemeColors2 colors = (ThemeColors2) impl.k(ThemeLocals.a);
-            final boolean b7 = Objects2.o(b6, Boolean.TRUE);
+            final boolean b7 = Intrinsics.areEqual(b6, Boolean.TRUE);
 
             // The outer box is 48 high; with b3 set, SizeModifiers.r with 48 is chained as well.
             final ModifierChain d = SizeModifiers.h(modifierChain2, 48.0f).d(b3 ? SizeModifiers.r(a, 48.0f) : a);

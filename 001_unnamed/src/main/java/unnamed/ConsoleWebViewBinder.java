@@ -14,6 +14,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 creates and sets up the WebView; mode 1 re-binds an existing WebView
@@ -90,7 +91,7 @@ public final class ConsoleWebViewBinder implements UnaryFunction {
                 }
                 // The config is compared by value rather than identity, so an equal but newly
                 // created config causes no reload.
-                if (!Objects2.areEqual(consoleWebViewHolder.widgetConfig, consoleWebViewWidgetConfig)) {
+                if (!Intrinsics.areEqual(consoleWebViewHolder.widgetConfig, consoleWebViewWidgetConfig)) {
                     WebViewHelper.configureWebView(update, consoleWebViewWidgetConfig);
                     consoleWebViewHolder.widgetConfig = consoleWebViewWidgetConfig;
                     WebViewHelper.loadContent(update, consoleWebViewWidgetConfig);

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ContentBlockLambda implements Function2 {
@@ -92,7 +93,7 @@ public final class ContentBlockLambda implements Function2 {
             NodeSetter setKeyHash = ComposeBuilders.SET_COMPOSITE_KEY_HASH;
             // The key hash is pushed to the node only when inserting or when it differs from the
             // remembered value.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeBuilders.SET_MODIFIER;
@@ -141,7 +142,7 @@ public final class ContentBlockLambda implements Function2 {
             }
             NodeUpdates.set(composer, setMeasurePolicy, contentPolicy);
             NodeUpdates.set(composer, setLocalMap, contentLocalMap);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 CompositeKeyUpdater.update(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, contentMaterialized);

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -94,7 +95,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ObjectBiFunct
                 // Proceeds only when the source's peeked value equals the current item and either
                 // the dialog has no selection or the current item equals the key item; with a null
                 // selection and a matching peek it always proceeds.
-                if (Objects2.areEqual(selectedValue, current.getValue()) && ((ItemRecord) ((DialogState) this.store).state.selection.read() == null || Objects2.areEqual(current.getValue(), (ItemRecord) this.key))) {
+                if (Intrinsics.areEqual(selectedValue, current.getValue()) && ((ItemRecord) ((DialogState) this.store).state.selection.read() == null || Intrinsics.areEqual(current.getValue(), (ItemRecord) this.key))) {
                     Iterable<ItemRecord> iterable = (List) this.items.getValue();
                     CollectorBase urlCollection = (FlowCollector) this.target;
                     // Appends every pending item to the collector's target in list order before
@@ -131,7 +132,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ObjectBiFunct
                                         float f = oh2.values[animationProgress];
                                         // The current item's id is read again for every slot, so
                                         // current must hold an ItemRecord here.
-                                        if (!Objects2.areEqual((String) str, ((ItemRecord) current.getValue()).id)) {
+                                        if (!Intrinsics.areEqual((String) str, ((ItemRecord) current.getValue()).id)) {
                                             oh2.size--;
                                             long[] updated = oh2.metadata;
                                             int capacity = oh2.capacity;
@@ -184,7 +185,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ObjectBiFunct
                                 if (!iterator.hasNext()) {
                                     break notFound;
                                 }
-                            } while (!Objects2.areEqual(((Option) iterator.next()).getId(), preferenceItem.getOption().getId()));
+                            } while (!Intrinsics.areEqual(((Option) iterator.next()).getId(), preferenceItem.getOption().getId()));
                             break found;
                         }
                     }
@@ -201,7 +202,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ObjectBiFunct
                     if (!options.isEmpty()) {
                         Iterator iterator = options.iterator();
                         while (iterator.hasNext()) {
-                            if (Objects2.areEqual(((Option) iterator.next()).getId(), (String) invalid.getValue())) {
+                            if (Intrinsics.areEqual(((Option) iterator.next()).getId(), (String) invalid.getValue())) {
                                 return Unit.INSTANCE;
                             }
                         }

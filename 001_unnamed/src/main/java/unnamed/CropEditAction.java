@@ -11,6 +11,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -162,7 +163,7 @@ public final class CropEditAction implements UnaryFunction {
                     // the type is Int. NaN fails the first test because every comparison with it
                     // is false. With type Int, 3.0 passes, while 2.5 returns FALSE without
                     // inserting.
-                    if (Math.abs(value2) <= Double.MAX_VALUE && value2 >= item2.min && value2 <= item2.max && (!Objects2.areEqual(item2.type, "Int") || value2 % 1 == 0.0d)) {
+                    if (Math.abs(value2) <= Double.MAX_VALUE && value2 >= item2.min && value2 <= item2.max && (!Intrinsics.areEqual(item2.type, "Int") || value2 % 1 == 0.0d)) {
                         // The new value goes into a copy under the key value, so json itself is
                         // not modified.
                         JSONObject doc = new JSONObject(this.json.toString()).put("value", value2);

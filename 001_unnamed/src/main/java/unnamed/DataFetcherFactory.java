@@ -12,6 +12,7 @@ import android.net.Uri;
 
 import java.io.File;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataFetcherFactory implements DataFetcherProvider {
     public final int dataType;
@@ -43,7 +44,7 @@ public final class DataFetcherFactory implements DataFetcherProvider {
                 return new SourceFetcher((ByteBuffer) obj, options, 1);
             case 3:
                 Uri uri2 = (Uri) obj;
-                if (Objects2.equal(uri2.getScheme(), "content")) {
+                if (Intrinsics.areEqual(uri2.getScheme(), "content")) {
                     return new UriFetcher(uri2, options, 1);
                 }
                 return none;
@@ -53,7 +54,7 @@ public final class DataFetcherFactory implements DataFetcherProvider {
                 return new FileDataFetcher((File) obj);
             default:
                 Uri uri3 = (Uri) obj;
-                if (Objects2.equal(uri3.getScheme(), "android.resource")) {
+                if (Intrinsics.areEqual(uri3.getScheme(), "android.resource")) {
                     return new UriFetcher(uri3, options, 2);
                 }
                 return none;

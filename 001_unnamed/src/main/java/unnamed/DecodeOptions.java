@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 final
 public class DecodeOptions
@@ -130,20 +131,20 @@ public class DecodeOptions
             (DecodeOptions) param1;
 
         // config, precision, the three booleans and the three policy flags are compared with !=.
-        // Every other field goes through Objects2.equal. The inner parentheses only group terms
+        // Every other field goes through Intrinsics.areEqual. The inner parentheses only group terms
         // and do not change the result, since every term is joined by ||.
-        if ((Objects2.equal (context, other.context)   == false) ||
+        if ((Intrinsics.areEqual (context, other.context)   == false) ||
             (this.config != other.config)     ||
-            ((Objects2.equal (colorSpace, other.colorSpace) == false) ||
-            (Objects2.equal (size, other.size) == false) ||
+            ((Intrinsics.areEqual (colorSpace, other.colorSpace) == false) ||
+            (Intrinsics.areEqual (size, other.size) == false) ||
             (precision != other.precision) ||
             (allowRgb565 != other.allowRgb565) ||
             (premultiplied != other.premultiplied)) ||
             (allowHardware != other.allowHardware) ||
-            (Objects2.equal (tag, other.tag) == false) ||
-            (Objects2.equal (data, other.data) == false) ||
-            (Objects2.equal (memory, other.memory) == false) ||
-            (Objects2.equal (extras, other.extras) == false) ||
+            (Intrinsics.areEqual (tag, other.tag) == false) ||
+            (Intrinsics.areEqual (data, other.data) == false) ||
+            (Intrinsics.areEqual (memory, other.memory) == false) ||
+            (Intrinsics.areEqual (extras, other.extras) == false) ||
             (transformation != other.transformation) ||
             (placeholder != other.placeholder) ||
             (errorPlaceholder != other.errorPlaceholder)) {

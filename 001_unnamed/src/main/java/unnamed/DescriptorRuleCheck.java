@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ImplicitClassReceiver;
 import kotlin.reflect.jvm.internal.impl.util.OperatorChecks;
@@ -264,14 +265,14 @@ public final class DescriptorRuleCheck extends Lambda implements UnaryFunction {
                             if (expected != null) {
                                 TypeDesc returnType = function.getReturnType();
                                 if (returnType != null
-                                        && Objects2.areEqual(((NamedDesc) function).getName(), OperatorNames.EQUALS)) {
+                                        && Intrinsics.areEqual(((NamedDesc) function).getName(), OperatorNames.EQUALS)) {
                                     NamedValue baseName = BuiltInTypes.BASE_NAME;
                                     if ((BuiltInTypes.isTypeNamed(returnType, BuiltInNames.BOOLEAN)
                                             || BuiltInTypes.isBooleanVariant(returnType))
                                             && function.getValueParameters().size() == 1) {
                                         TypeDesc parameterType = ((ValueParamDesc) function.getValueParameters().get(0)).getType();
                                         parameterType.getClass();
-                                        if (Objects2.areEqual(TypeUtilsExt.makeNotNullable(parameterType), expected)
+                                        if (Intrinsics.areEqual(TypeUtilsExt.makeNotNullable(parameterType), expected)
                                                 && function.getTypeParameters().isEmpty()
                                                 && function.getExtensionReceiverParameter() == null) {
                                             return null;

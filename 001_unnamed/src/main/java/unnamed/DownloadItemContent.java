@@ -13,6 +13,7 @@ import android.text.format.Formatter;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -185,7 +186,7 @@ public final class DownloadItemContent implements Function3<Object, Object, Obje
             // optString gives an empty string when "stage" is absent, so a progress object without
             // a stage falls through to the empty branch, as a null one does.
             String stage = progress != null ? progress.optString("stage") : null;
-            if (Objects2.isEqual(stage, "downloading")) {
+            if (Intrinsics.areEqual(stage, "downloading")) {
                 composer.startReplaceableGroup(-73145339);
                 long total = progress.optLong("total");
                 // A positive total allows a determinate ring plus a "received / total" caption. A
@@ -217,7 +218,7 @@ public final class DownloadItemContent implements Function3<Object, Object, Obje
                     composer.endReplaceableGroup(false);
                 }
                 composer.endReplaceableGroup(false);
-            } else if (Objects2.isEqual(stage, "failed")) {
+            } else if (Intrinsics.areEqual(stage, "failed")) {
                 composer.startReplaceableGroup(-72504569);
                 // Uses the message from the JSON, falling back to a fixed text when "message" is
                 // absent, and draws it in the theme's error color.

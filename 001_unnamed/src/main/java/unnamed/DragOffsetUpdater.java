@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DragOffsetUpdater implements zs2 {
     public final int pointerIndex;
     public final UnitConverter density;
@@ -63,7 +65,7 @@ public final class DragOffsetUpdater implements zs2 {
             afterScale = PanoramaLensParam.copy(afterMove, 0f, 0f, newW, newH, false, 0, 0f, 0f, 0f, 0f, 0f, 2035);
         }
 
-        if (!Objects2.equalsValue((Object) afterScale, (Object) current)) {
+        if (!Intrinsics.areEqual((Object) afterScale, (Object) current)) {
             // The callback is read at call time, so whichever one onUpdate holds at that moment is
             // used.
             Function2 callback = (Function2) this.onUpdate.getValue();

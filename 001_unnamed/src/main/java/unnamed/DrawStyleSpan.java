@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawStyleSpan extends CharacterStyle implements UpdateAppearance {
     public final AbstractConstraints style;
@@ -23,7 +24,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
         // leave the paint as it was.
         if (textPaint != null) {
             AbstractConstraints abstractConstraints = this.style;
-            if (Objects2.equal(abstractConstraints, DefaultPlaceholder.INSTANCE)) {
+            if (Intrinsics.areEqual(abstractConstraints, DefaultPlaceholder.INSTANCE)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }

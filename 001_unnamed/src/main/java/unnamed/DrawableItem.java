@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableItem extends ItemBase {
     public final Drawable drawable;
@@ -23,7 +24,7 @@ public final class DrawableItem extends ItemBase {
                 DrawableItem drawableItem = (DrawableItem) obj;
                 // The drawable is compared with areEqual, while selected and mode are compared
                 // with ==, so mode must be the identical instance.
-                if (Objects2.areEqual(drawable, drawableItem.drawable) && selected == drawableItem.selected && mode == drawableItem.mode) {
+                if (Intrinsics.areEqual(drawable, drawableItem.drawable) && selected == drawableItem.selected && mode == drawableItem.mode) {
                     return true;
                 }
             }

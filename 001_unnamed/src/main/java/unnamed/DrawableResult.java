@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableResult extends ResultState {
     public final Drawable drawable;
@@ -30,7 +31,7 @@ public final class DrawableResult extends ResultState {
     @Override
     public final boolean equals(Object other) {
         if(this != other) {
-            return other instanceof DrawableResult && Objects2.areEqual(this.drawable, ((DrawableResult)other).drawable) && Objects2.areEqual(this.result, ((DrawableResult)other).result) && this.error.equals(((DrawableResult)other).error) ? true : false;
+            return other instanceof DrawableResult && Intrinsics.areEqual(this.drawable, ((DrawableResult)other).drawable) && Intrinsics.areEqual(this.result, ((DrawableResult)other).result) && this.error.equals(((DrawableResult)other).error) ? true : false;
         }
         return true;
     }

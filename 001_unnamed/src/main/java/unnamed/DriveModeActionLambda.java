@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
@@ -406,7 +407,7 @@ public final class DriveModeActionLambda implements Function3 {
                             composerImpl3.d0(-92269078);
                             // optString returns "none" for a missing startPage, so an absent key
                             // and an explicit "none" both leave the lock switch off and disabled.
-                            boolean equals = Objects2.areEqual(this.settings.optString("startPage", "none"), "none");
+                            boolean equals = Intrinsics.areEqual(this.settings.optString("startPage", "none"), "none");
                             boolean z5 = false;
                             // The checked state is looked up only when a start page is set. It is
                             // true only if layoutConfig's object has legacyStartLocks with a true
@@ -421,7 +422,7 @@ public final class DriveModeActionLambda implements Function3 {
                             }
                             // Enabled only when isEnabled is true and a start page other than none
                             // is set.
-                            boolean z6 = this.isEnabled && !Objects2.areEqual(this.settings.optString("startPage", "none"), "none");
+                            boolean z6 = this.isEnabled && !Intrinsics.areEqual(this.settings.optString("startPage", "none"), "none");
                             // Five checks decide the rebuild here, covering layoutState,
                             // themeHolder and gridState as well as slotIndex and screenContext.
                             boolean i5 = composerImpl3.i(this.screenContext) | composerImpl3.g(this.layoutState) | composerImpl3.i(this.themeHolder) | composerImpl3.g(this.gridState) | composerImpl3.e(this.slotIndex);

@@ -9,6 +9,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
@@ -70,7 +71,7 @@ public final class DynamicItemContent implements Function4 {
                 // name.
                 JSONObject itemConfig = this.config != null ? this.config.optJSONObject(strName) : null;
                 MutableValueState nameState = this.nameState;
-                boolean selected = Objects2.areEqual((String) nameState.getValue(), strName);
+                boolean selected = Intrinsics.areEqual((String) nameState.getValue(), strName);
                 // The select action is rebuilt when any captured state or the name changes, or
                 // when no value is remembered yet.
                 boolean zG = composer.changed(nameState) | composer.changed(strName);

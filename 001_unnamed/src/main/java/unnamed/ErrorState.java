@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState
 extends PainterState {
     public final Painter painter;
@@ -36,9 +38,9 @@ extends PainterState {
             return false;
         }
         ErrorState errorState = (ErrorState)object;
-        // Objects2.areEqual is used for the painter because either side may be null, unlike the
+        // Intrinsics.areEqual is used for the painter because either side may be null, unlike the
         // result.
-        if (!Objects2.areEqual(this.painter, errorState.painter)) {
+        if (!Intrinsics.areEqual(this.painter, errorState.painter)) {
             return false;
         }
         return this.result.equals(errorState.result);

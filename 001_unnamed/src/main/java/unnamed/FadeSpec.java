@@ -1,8 +1,10 @@
 /*
  * Immutable description of a fade whose alpha is always 0.0, so equality, hashing and text depend
- * only on the wrapped animation spec, compared through Objects2.areEqual.
+ * only on the wrapped animation spec, compared through Intrinsics.areEqual.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FadeSpec {
 
@@ -18,7 +20,7 @@ public final class FadeSpec {
         if (!(other instanceof FadeSpec)) return false;
         FadeSpec that = (FadeSpec) other;
         if (Float.compare(0.0f, 0.0f) != 0) return false;
-        return Objects2.areEqual(fadeAnimationSpec, that.fadeAnimationSpec);
+        return Intrinsics.areEqual(fadeAnimationSpec, that.fadeAnimationSpec);
     }
 
     @Override

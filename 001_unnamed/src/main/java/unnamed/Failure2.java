@@ -1,10 +1,11 @@
 /*
- * Serializable holder for a throwable. Equality delegates to Objects2.o on the two causes, and
+ * Serializable holder for a throwable. Equality delegates to Intrinsics.areEqual on the two causes, and
  * hashCode reads cause directly, so a null cause makes hashCode throw.
  */
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Failure2 implements Serializable {
     public final Throwable cause;
@@ -14,7 +15,7 @@ public final class Failure2 implements Serializable {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof Failure2) && Objects2.o(this.cause, ((Failure2) obj).cause);
+        return (obj instanceof Failure2) && Intrinsics.areEqual(this.cause, ((Failure2) obj).cause);
     }
 
     public final int hashCode() {

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -141,7 +142,7 @@ public final class FilterCoroutine extends SuspendLambda implements Function4 {
                         // The tag test passes when the query equals the AutomationUtils.matchAll()
                         // value, otherwise only when it equals a whole token; it is an equality
                         // check, so "hom" does not match a token "home".
-                        if (Objects2.equal(str, AutomationUtils.matchAll()) || tags.contains(str)) {
+                        if (Intrinsics.areEqual(str, AutomationUtils.matchAll()) || tags.contains(str)) {
                             String str6 = info.id;
                             // Null id and description become empty strings, so the contains calls
                             // and the item never see null.
@@ -208,7 +209,7 @@ public final class FilterCoroutine extends SuspendLambda implements Function4 {
                         } else {
                             tags = list;
                         }
-                        if (Objects2.equal(str10, AutomationUtils.matchAll()) || tags.contains(str10)) {
+                        if (Intrinsics.areEqual(str10, AutomationUtils.matchAll()) || tags.contains(str10)) {
                             String str14 = profileInfo.id;
                             if (str14 == null) {
                                 str14 = "";
@@ -265,7 +266,7 @@ public final class FilterCoroutine extends SuspendLambda implements Function4 {
                         } else {
                             tags = list;
                         }
-                        if (Objects2.equal(str18, AutomationUtils.matchAll()) || tags.contains(str18)) {
+                        if (Intrinsics.areEqual(str18, AutomationUtils.matchAll()) || tags.contains(str18)) {
                             // matched starts true, so an empty search text accepts the entry
                             // without reading id, name or description.
                             boolean matched = true;

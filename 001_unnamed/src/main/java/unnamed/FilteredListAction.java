@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilteredListAction implements UnaryFunction {
     public final int $r8$classId;
@@ -57,7 +58,7 @@ public final class FilteredListAction implements UnaryFunction {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (!Objects2.isEqual((String) item, str)) {
+                        if (!Intrinsics.areEqual((String) item, str)) {
                             filtered.add(item);
                         }
                     }

@@ -15,6 +15,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FlowUpdateAction extends SuspendLambda implements ObjectBiFunction {
@@ -190,7 +191,7 @@ public final class FlowUpdateAction extends SuspendLambda implements ObjectBiFun
                 LocalDate selected = (LocalDate) this.firstArg;
                 // An unchanged date returns at once, so the states below change only when the date
                 // really changes.
-                if (Objects2.areEqual(current, selected)) {
+                if (Intrinsics.areEqual(current, selected)) {
                     return unit;
                 }
                 dateState.setValue(selected);

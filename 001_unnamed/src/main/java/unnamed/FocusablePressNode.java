@@ -13,6 +13,7 @@ package unnamed;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -439,13 +440,13 @@ public abstract class FocusablePressNode extends DataNode implements MediaCallba
         boolean bl = false;
         // A new source first ends every interaction on the old one, so no open press or hover is
         // left behind there.
-        if (!Objects2.equal(this.currentInteractionSource, interactionSource)) {
+        if (!Intrinsics.areEqual(this.currentInteractionSource, interactionSource)) {
             this.disposeInteractions();
             this.currentInteractionSource = interactionSource;
             this.interactionSource = interactionSource;
             bl = true;
         }
-        if (!Objects2.equal(this.indication, indication)) {
+        if (!Intrinsics.areEqual(this.indication, indication)) {
             this.indication = indication;
             bl = true;
         }
@@ -469,11 +470,11 @@ public abstract class FocusablePressNode extends DataNode implements MediaCallba
             AnimationFactory.invalidate(this);
             this.pressable = pressable;
         }
-        if (!Objects2.equal(this.label, label)) {
+        if (!Intrinsics.areEqual(this.label, label)) {
             this.label = label;
             AnimationFactory.invalidate(this);
         }
-        if (!Objects2.equal(this.role, role)) {
+        if (!Intrinsics.areEqual(this.role, role)) {
             this.role = role;
             AnimationFactory.invalidate(this);
         }

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeoFenceListAction implements Function0<Object> {
     public final int mode;
@@ -54,7 +55,7 @@ public final class GeoFenceListAction implements Function0<Object> {
                     Object item1 = item = iterator.next();
                     // Fences are matched by id only, so a differently built fence object with the
                     // same id is also removed, and several fences sharing that id are all removed.
-                    if (!Objects2.areEqual(((SettingsManager.GeoFence)item).getId(), fence.getId())) {
+                    if (!Intrinsics.areEqual(((SettingsManager.GeoFence)item).getId(), fence.getId())) {
                         filtered.add(item1);
                     }
                 }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 fills the instrument item list; variant 1 stores an edited geofence.
 public final class GeoFenceSaver implements UnaryFunction {
@@ -92,7 +93,7 @@ public final class GeoFenceSaver implements UnaryFunction {
                         i = -1;
                         break;
                     }
-                    if (Objects2.areEqual(((SettingsManager.GeoFence) it2.next()).getId(), it.getId())) {
+                    if (Intrinsics.areEqual(((SettingsManager.GeoFence) it2.next()).getId(), it.getId())) {
                         break;
                     }
                     i++;

@@ -8,6 +8,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HardwareKeySaveAction extends tt2 implements Function0 {
 	public final MutableValueState errorState;
@@ -34,7 +35,7 @@ public final class HardwareKeySaveAction extends tt2 implements Function0 {
 		// then the action key must not be blank. A rule passing all of them gets the empty
 		// message.
 		check: {
-			if (Objects2.isEqual(((HardwareKeyConfig.Rule) rule.getValue()).getType(), "EXTERNAL")) {
+			if (Intrinsics.areEqual(((HardwareKeyConfig.Rule) rule.getValue()).getType(), "EXTERNAL")) {
 				String path = ((HardwareKeyConfig.Rule) rule.getValue()).getPath();
 				path.getClass();
 				if (StringChecks.isBlank(path) || ((HardwareKeyConfig.Rule) rule.getValue()).getPort() < 0) {

@@ -13,6 +13,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -244,7 +245,7 @@ public final class HardwareKeysScreen implements Function3 {
                             0, ComposableLambdaFactory.create(-11816224, new SettingsComposableLambda(interceptType, 0), composerImpl), composerImpl, 1573302, 56);
                     // Any value other than "VEHICLE", including "EXTERNAL", shows the
                     // external-device controls instead of the key code list.
-                    if (Objects2.areEqual((String) deviceTypeState.getValue(), "VEHICLE")) {
+                    if (Intrinsics.areEqual((String) deviceTypeState.getValue(), "VEHICLE")) {
                         composerImpl.startReplaceGroup(948068307);
                         String keyTitle = StringResources.INSTANCE.get("settings.automation.hardware.keys.key");
                         ComponentTextStyle h3 = ThemeAccess.typography(composerImpl).titleStyle;

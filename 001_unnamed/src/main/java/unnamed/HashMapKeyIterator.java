@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class HashMapKeyIterator extends TrieIteratorBase {
     public final HashTrieMap map;
     public Object pendingKey;
@@ -30,7 +32,7 @@ public class HashMapKeyIterator extends TrieIteratorBase {
             ArrayIterator iter = iterators[depth];
             Object[] content = node.content;
             iter.reset(content, content.length, 0);
-            while (!Objects2.isEqual(iterators[depth].buffer[iterators[depth].index], key)) {
+            while (!Intrinsics.areEqual(iterators[depth].buffer[iterators[depth].index], key)) {
                 iterators[depth].index += 2;
             }
             index = depth;

@@ -12,6 +12,7 @@ import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HolderEffect extends SuspendLambda implements Function2 {
     public final ConsoleWebViewHolder holder;
@@ -41,7 +42,7 @@ public final class HolderEffect extends SuspendLambda implements Function2 {
         d94.throwOnFailure(value);
         ConsoleWebViewWidgetConfig config = (ConsoleWebViewWidgetConfig) configState.getValue();
         WebView webView = holder.webView;
-        if (webView != null && config != null && !Objects2.areEqual(holder.widgetConfig, config)) {
+        if (webView != null && config != null && !Intrinsics.areEqual(holder.widgetConfig, config)) {
             WebViewHelper.configureWebView(webView, config);
             holder.widgetConfig = config;
             WebViewHelper.loadContent(webView, config);

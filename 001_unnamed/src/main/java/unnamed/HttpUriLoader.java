@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpUriLoader implements Loader {
     public final Cache cache;
@@ -21,7 +22,7 @@ public final class HttpUriLoader implements Loader {
     @Override // unnamed.Loader
     public final SuspendAction load(Object obj, DecodeOptions decodeOptions) {
         Uri uri = (Uri) obj;
-        if (!Objects2.equal(uri.getScheme(), "http") && !Objects2.equal(uri.getScheme(), "https")) {
+        if (!Intrinsics.areEqual(uri.getScheme(), "http") && !Intrinsics.areEqual(uri.getScheme(), "https")) {
             return null;
         }
         Object defaultHandler = ResumeHandler.DEFAULT;

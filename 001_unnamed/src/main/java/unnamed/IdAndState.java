@@ -1,8 +1,10 @@
 /*
  * Holds a mutable id and state pair with value equality. The id is compared through
- * Objects2.areEqual and the state by identity.
+ * Intrinsics.areEqual and the state by identity.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdAndState {
     public String id;
@@ -17,7 +19,7 @@ public final class IdAndState {
             return false;
         }
         IdAndState idAndState = (IdAndState) obj;
-        if (!Objects2.areEqual(this.id, idAndState.id)) {
+        if (!Intrinsics.areEqual(this.id, idAndState.id)) {
             return false;
         }
         return this.state == idAndState.state;

@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import cc.telrodor.main.MyApp;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -37,7 +38,7 @@ public final class ImportResultToastJob extends SuspendLambda implements ObjectB
         ResultHelper.throwIfFailure(obj);
         // Only the exact string "true" shows the success text. Null, "false" or any other value
         // shows the failure text.
-        Toast.makeText(MyApp.Companion.getAppContext(), Objects2.areEqual(this.resultCode, "true") ? StringResources.INSTANCE.getString("automation.import.success") : StringResources.INSTANCE.getString("automation.import.failed"), 1).show();
+        Toast.makeText(MyApp.Companion.getAppContext(), Intrinsics.areEqual(this.resultCode, "true") ? StringResources.INSTANCE.getString("automation.import.success") : StringResources.INSTANCE.getString("automation.import.failed"), 1).show();
         return UnitValue.INSTANCE;
     }
 }

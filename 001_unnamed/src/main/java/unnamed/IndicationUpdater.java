@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndicationUpdater implements Function0<Object> {
     public final int caseIndex;
@@ -30,8 +31,8 @@ public final class IndicationUpdater implements Function0<Object> {
                 FocusablePressNode focusablePressNode = this.node;
                 focusablePressNode.enabledIndication = indication;
                 // No rebuild on the first read, when no previous indication existed, or when
-                // Objects2.equal reports the same value.
-                if (lastIndication != null && !Objects2.equal(indication, lastIndication)) {
+                // Intrinsics.areEqual reports the same value.
+                if (lastIndication != null && !Intrinsics.areEqual(indication, lastIndication)) {
                     DefaultLifecycleListener oldNode = focusablePressNode.indicationNode;
                     // Rebuilds when an indication node exists or an interaction source is present;
                     // any old node is disposed before ensureIndication creates its replacement.

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
@@ -52,7 +53,7 @@ public abstract class InlineClassUtils {
                     name = inlineRepresentation.underlyingPropertyName;
                 }
             }
-            if (Objects2.areEqual(name, statusReader.getName())) {
+            if (Intrinsics.areEqual(name, statusReader.getName())) {
                 return true;
             }
         }

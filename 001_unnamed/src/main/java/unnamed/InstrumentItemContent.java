@@ -11,6 +11,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
@@ -88,7 +89,7 @@ public final class InstrumentItemContent implements zs2 {
                 JSONObject override = overrides != null ? overrides.optJSONObject(name) : null;
                 boolean notInImages = !NumberParser.startsWith((String) this.currentFolder.getValue(), "/Resource Files/Images", false);
                 i55 selectedName = this.selectedName;
-                boolean selected = Objects2.o((String) selectedName.getValue(), name);
+                boolean selected = Intrinsics.areEqual((String) selectedName.getValue(), name);
                 // Bitwise | rather than || makes every comparison run on every pass in the same
                 // order, even after an earlier one has already reported a change.
                 boolean argsChanged = impl.h(this.enabled) | impl.g(selectedName) | impl.g(name) | impl.i(this.selectionHandler) | impl.g(this.stopHandle) | impl.g(this.editState);

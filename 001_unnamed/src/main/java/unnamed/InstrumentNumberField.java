@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InstrumentNumberField {
 
     public final String key;
@@ -40,7 +42,7 @@ public final class InstrumentNumberField {
             // Key and label are compared with equals directly, while range and description go
             // through a null-tolerant comparison because the constructor can set those two to
             // null.
-            if (!this.key.equals(instrumentnumberfield.key) || !this.label.equals(instrumentnumberfield.label) || !Objects2.equal(this.range, instrumentnumberfield.range) || !Objects2.equal(this.description, instrumentnumberfield.description)) {
+            if (!this.key.equals(instrumentnumberfield.key) || !this.label.equals(instrumentnumberfield.label) || !Intrinsics.areEqual(this.range, instrumentnumberfield.range) || !Intrinsics.areEqual(this.description, instrumentnumberfield.description)) {
                 return false;
             }
         }

@@ -13,6 +13,7 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -241,8 +242,8 @@ public final class InstrumentPanelContent implements Function3 {
                                 // Two specific names are swapped for longer display labels, and
                                 // every other name is shown unchanged. Selection and the click
                                 // handler still use the raw name.
-                                String label = Objects2.equal(name, "\u72ec\u7acb\u7ec4\u4ef6") ? "\u72ec\u7acb\u7ec4\u4ef6\uff08\u6301\u7eed\u663e\u793a\uff09" : Objects2.equal(name, "\u4fe1\u606f\u9762\u677f") ? "\u539f\u5382\u4fe1\u606f\u9762\u677f" : name;
-                                boolean isSelected = Objects2.equal(name, selected);
+                                String label = Intrinsics.areEqual(name, "\u72ec\u7acb\u7ec4\u4ef6") ? "\u72ec\u7acb\u7ec4\u4ef6\uff08\u6301\u7eed\u663e\u793a\uff09" : Intrinsics.areEqual(name, "\u4fe1\u606f\u9762\u677f") ? "\u539f\u5382\u4fe1\u606f\u9762\u677f" : name;
+                                boolean isSelected = Intrinsics.areEqual(name, selected);
                                 boolean nameChanged = composerImpl.g(name);
                                 Object onClick = composerImpl.R();
                                 // Each chip's handler is rebuilt when its name reports a change or
@@ -323,7 +324,7 @@ public final class InstrumentPanelContent implements Function3 {
                                     i55 filterState = this.filterState;
                                     // A chip is active when its label equals filterState's current
                                     // value, so at most one of the six labels can match.
-                                    boolean isActive = Objects2.equal(category, (String) filterState.getValue());
+                                    boolean isActive = Intrinsics.areEqual(category, (String) filterState.getValue());
                                     boolean categoryChanged = composerImpl.g(category);
                                     Object onSelect = composerImpl.R();
                                     if (categoryChanged || onSelect == emptyMarker2) {

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemCollection2 implements NodeResolver {
     public final ArrayList items;
@@ -26,7 +27,7 @@ public final class ItemCollection2 implements NodeResolver {
         if (!list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (Objects2.equals(((PackageFragment) ((Item) it.next())).fqName, argumentSet)) {
+                if (Intrinsics.areEqual(((PackageFragment) ((Item) it.next())).fqName, argumentSet)) {
                     return false;
                 }
             }
@@ -41,7 +42,7 @@ public final class ItemCollection2 implements NodeResolver {
         Iterator it = this.items.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (Objects2.equals(((PackageFragment) ((Item) next)).fqName, argumentSet)) {
+            if (Intrinsics.areEqual(((PackageFragment) ((Item) next)).fqName, argumentSet)) {
                 // Every match is appended in list order, so an item that appears twice in the list
                 // is added twice.
                 arrayList.add(next);

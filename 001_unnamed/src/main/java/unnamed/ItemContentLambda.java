@@ -16,6 +16,7 @@ import java.util.Map;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 import cc.telrodor.main.instrument.FeatureAtlas.Feature;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -170,7 +171,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
 					}
 					long choiceColor;
 					// An option is highlighted when it equals the current value of selectedState.
-					if (Objects2.areEqual((String) selectedState.getValue(), option)) {
+					if (Intrinsics.areEqual((String) selectedState.getValue(), option)) {
 						((ComposerImpl) choiceComposer).d0(-845003253);
 						choiceColor = ((ThemeColors2) ((ComposerImpl) choiceComposer).k(ThemeLocals.colors)).accent;
 						((ComposerImpl) choiceComposer).q(false);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +55,7 @@ public final class ItemListContent3 implements Function3 {
                 // restartEnabled or stopEnabled with the key "stop". For example, with showRestart
                 // true, restartEnabled false and stopEnabled true, "stop" is enabled but
                 // "cast.restart" is not.
-                boolean enabled = (this.showRestart || Objects2.areEqual(toggle, "cast.restart")) && (this.restartEnabled || this.stopEnabled && Objects2.areEqual(toggle, "stop"));
+                boolean enabled = (this.showRestart || Intrinsics.areEqual(toggle, "cast.restart")) && (this.restartEnabled || this.stopEnabled && Intrinsics.areEqual(toggle, "stop"));
                 IconUtils.ToggleSection((Function0) value2, null, enabled, null, null, null, null, ComposableLambdaFactory.create(-636440416, new ToolboxPanelContent(value, 10), c), c, 805306368, 506);
             }
         } else {

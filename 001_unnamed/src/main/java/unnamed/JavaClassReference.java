@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JavaClassReference implements ClassReference {
 
     public final Class javaClass;
@@ -17,7 +19,7 @@ public final class JavaClassReference implements ClassReference {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof JavaClassReference) {
-            return Objects2.areEqual(javaClass, ((JavaClassReference) other).javaClass);
+            return Intrinsics.areEqual(javaClass, ((JavaClassReference) other).javaClass);
         }
         return false;
     }

@@ -8,6 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyWithExtras implements Parcelable {
 
@@ -35,9 +36,9 @@ public final class KeyWithExtras implements Parcelable {
         }
         if (obj instanceof KeyWithExtras) {
             KeyWithExtras keyWithExtras = (KeyWithExtras) obj;
-            // Objects2.equal is used for both fields, so equality follows the map's own equals,
+            // Intrinsics.areEqual is used for both fields, so equality follows the map's own equals,
             // which ignores entry order.
-            if (Objects2.equal(this.key, keyWithExtras.key) && Objects2.equal(this.extras, keyWithExtras.extras)) {
+            if (Intrinsics.areEqual(this.key, keyWithExtras.key) && Intrinsics.areEqual(this.extras, keyWithExtras.extras)) {
                 return true;
             }
         }

@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageListLoader extends SuspendLambda implements QuinaryFunction {
     /**
@@ -40,7 +41,7 @@ public final class LanguageListLoader extends SuspendLambda implements QuinaryFu
 
         // The flag only affects names built from mapB keys, which are picked for the "zh" language
         // when it is set.
-        boolean isZh = Objects2.areEqual(SettingsManager.Companion.instance.getLanguage(), "zh");
+        boolean isZh = Intrinsics.areEqual(SettingsManager.Companion.instance.getLanguage(), "zh");
         int carType = query.type;
 
         if (carType == 0 || carType == 1 || carType == 2) {
@@ -156,7 +157,7 @@ public final class LanguageListLoader extends SuspendLambda implements QuinaryFu
         // give [header, default, a, b].
         ArrayList<String> filteredIds = new ArrayList<>();
         for (String s : ids) {
-            if (!Objects2.areEqual(s, "default")) {
+            if (!Intrinsics.areEqual(s, "default")) {
                 filteredIds.add(s);
             }
         }

@@ -1,11 +1,12 @@
 /*
  * Holds one mask stroke: an ink style, an android Path, a feather value and two flags, all fixed
  * at construction. equals and hashCode cover all five fields, comparing ink by identity and path
- * by Objects2.areEqual. copy$default makes variants that differ only in path or feather.
+ * by Intrinsics.areEqual. copy$default makes variants that differ only in path or feather.
  */
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.jvm.internal.Intrinsics;
 
 public class LayerItem {
     public final InkStyle ink;
@@ -45,7 +46,7 @@ public class LayerItem {
                 LayerItem maskStroke = (LayerItem) obj;
                 // ink is compared with ==, so two different InkStyle instances never match, even
                 // if their contents agree.
-                if (this.ink == maskStroke.ink && Objects2.areEqual(this.path, maskStroke.path) && this.feather == maskStroke.feather && this.resetOpaqueBefore == maskStroke.resetOpaqueBefore && this.fromMapRect == maskStroke.fromMapRect) {
+                if (this.ink == maskStroke.ink && Intrinsics.areEqual(this.path, maskStroke.path) && this.feather == maskStroke.feather && this.resetOpaqueBefore == maskStroke.resetOpaqueBefore && this.fromMapRect == maskStroke.fromMapRect) {
                     return true;
                 }
             }

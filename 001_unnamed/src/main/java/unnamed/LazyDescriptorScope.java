@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.Collection;
 import java.util.List;
@@ -51,7 +52,7 @@ public abstract class LazyDescriptorScope extends AbstractNameProvider {
             for (Object next : (List) StateFactory.getValue(this.descriptorsCache, properties[0])) {
                 // Every matching entry is kept, so several descriptors sharing one name all appear
                 // in the result.
-                if ((next instanceof HostConfig) && Objects2.equal(((HostConfig) next).getName(), name)) {
+                if ((next instanceof HostConfig) && Intrinsics.areEqual(((HostConfig) next).getName(), name)) {
                     resultList.add(next);
                 }
             }
@@ -66,7 +67,7 @@ public abstract class LazyDescriptorScope extends AbstractNameProvider {
         if (i != 0) {
             ResultList resultList = new ResultList();
             for (Object next : (List) StateFactory.getValue(this.descriptorsCache, properties[0])) {
-                if ((next instanceof ValueDescriptor) && Objects2.equal(((ValueDescriptor) next).getName(), name)) {
+                if ((next instanceof ValueDescriptor) && Intrinsics.areEqual(((ValueDescriptor) next).getName(), name)) {
                     resultList.add(next);
                 }
             }

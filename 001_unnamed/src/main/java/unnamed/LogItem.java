@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LogItem {
     public final long id;
     public final String name;
@@ -30,9 +32,9 @@ public final class LogItem {
             return false;
         }
         LogItem logItem = (LogItem) obj;
-        // The strings go through Objects2.equal and the numbers compare by value, so two items are
+        // The strings go through Intrinsics.areEqual and the numbers compare by value, so two items are
         // equal only if all five fields match.
-        return this.id == logItem.id && Objects2.equal(this.name, logItem.name) && this.type == logItem.type && Objects2.equal(this.content, logItem.content) && this.timestamp == logItem.timestamp;
+        return this.id == logItem.id && Intrinsics.areEqual(this.name, logItem.name) && this.type == logItem.type && Intrinsics.areEqual(this.content, logItem.content) && this.timestamp == logItem.timestamp;
     }
 
     @Override

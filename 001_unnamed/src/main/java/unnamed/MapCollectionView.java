@@ -10,6 +10,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapCollectionView extends MutableCollectionBase {
     public final int kind;
@@ -85,7 +86,7 @@ public final class MapCollectionView extends MutableCollectionBase {
                     if (i >= 0) {
                         Object[] objArr = this.this$0.valuesArray;
                         objArr.getClass();
-                        found = Objects2.areEqual(objArr[i], entry.getValue());
+                        found = Intrinsics.areEqual(objArr[i], entry.getValue());
                     }
                 }
                 return found;
@@ -145,7 +146,7 @@ public final class MapCollectionView extends MutableCollectionBase {
                         objArr.getClass();
                         // An entry whose key exists but whose value differs is kept. Example: for
                         // map {a=1}, remove(a=2) returns false and a=1 stays in the map.
-                        if (Objects2.areEqual(objArr[i], ((Map.Entry) obj).getValue())) {
+                        if (Intrinsics.areEqual(objArr[i], ((Map.Entry) obj).getValue())) {
                             this.this$0.removeEntryAt(i);
                             return true;
                         }

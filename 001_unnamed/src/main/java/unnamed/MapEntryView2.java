@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapEntryView2 implements Map.Entry, MutableEntryMarker {
    public final ExtraValues map;
@@ -32,7 +33,7 @@ public final class MapEntryView2 implements Map.Entry, MutableEntryMarker {
          Map.Entry entry = (Map.Entry) other;
          // Any Map.Entry with an equal key and value matches, so comparisons with standard entries
          // give the same answer either way round.
-         if (Objects2.equal(entry.getKey(), this.getKey()) && Objects2.equal(entry.getValue(), this.getValue())) {
+         if (Intrinsics.areEqual(entry.getKey(), this.getKey()) && Intrinsics.areEqual(entry.getValue(), this.getValue())) {
             return true;
          }
       }

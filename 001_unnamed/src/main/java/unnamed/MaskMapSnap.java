@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MaskMapSnap {
    public final PixelRect rect;
    public final boolean snapLeft;
@@ -48,7 +50,7 @@ public final class MaskMapSnap {
       } else {
          MaskMapSnap snap = (MaskMapSnap) other;
          // Fields are compared in declaration order, returning false at the first mismatch.
-         if (!Objects2.equal(this.rect, snap.rect)) {
+         if (!Intrinsics.areEqual(this.rect, snap.rect)) {
             return false;
          } else if (this.snapLeft != snap.snapLeft) {
             return false;

@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeasurePolicyImpl implements MeasurePolicy2 {
     public final TransformState layoutResult;
@@ -96,15 +97,15 @@ public final class MeasurePolicyImpl implements MeasurePolicy2 {
         // Reuse the previous layout when nothing that affects it has changed.
         final TextLayout textLayout = oldLayout != null
                 && !oldLayout.params.options.isEmpty()
-                && Objects2.areEqual(oldLayout.input.context, params.context)
+                && Intrinsics.areEqual(oldLayout.input.context, params.context)
                 && oldLayout.input.style.isSameAs(params.style)
-                && Objects2.areEqual(oldLayout.input.placeholders, params.placeholders)
+                && Intrinsics.areEqual(oldLayout.input.placeholders, params.placeholders)
                 && oldLayout.input.maxLines == maxLines
                 && oldLayout.input.singleLine == softWrap
                 && oldLayout.input.overflow == overflow
-                && Objects2.areEqual(oldLayout.input.density, params.density)
+                && Intrinsics.areEqual(oldLayout.input.density, params.density)
                 && (oldLayout.input.layoutDirection == layoutDirection
-                && Objects2.areEqual(oldLayout.input.fontFamilyResolver, params.fontFamilyResolver)
+                && Intrinsics.areEqual(oldLayout.input.fontFamilyResolver, params.fontFamilyResolver)
                 && ConstraintUtils.getMaxWidth(constraints)
                 == ConstraintUtils.getMaxWidth(oldLayout.input.constraints)
                 && (!softWrap && overflow != 2 || ConstraintUtils.getMaxHeight(constraints)
@@ -209,7 +210,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy2 {
         // Only a changed layout stores a new input, clears isInitialized, calls onChanged and
         // notifies OverrideChecker. The previous link from the old input carries over into the new
         // MeasureInput.
-        if (!Objects2.areEqual(oldLayout, measuredLayout)) {
+        if (!Intrinsics.areEqual(oldLayout, measuredLayout)) {
             final var previous = measureInput != null ? measureInput.previous : null;
             final var newInput = new MeasureInput(measuredLayout, previous);
             oldInput.lastGesture.setValue(newInput);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MergedContextNode {
     public ContextNode node;
     public final String dataSignature;
@@ -24,7 +26,7 @@ public final class MergedContextNode {
         if (this == other) return true;
         if (!(other instanceof MergedContextNode)) return false;
         MergedContextNode that = (MergedContextNode) other;
-        return Objects2.equal(this.node, that.node)
+        return Intrinsics.areEqual(this.node, that.node)
                 && this.dataSignature.equals(that.dataSignature)
                 && this.dataConflict == that.dataConflict;
     }

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.SortedSet;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -205,7 +206,7 @@ public final class MultiActionTask implements Function0<Object> {
                     // kept: ["a","b","a"] without "a" gives ["b"]. The source list is only read,
                     // and a non-String element fails the cast.
                     for (Object obj : iterable) {
-                        if (!Objects2.areEqual((String) obj, str4)) {
+                        if (!Intrinsics.areEqual((String) obj, str4)) {
                             arrayList.add(obj);
                         }
                     }

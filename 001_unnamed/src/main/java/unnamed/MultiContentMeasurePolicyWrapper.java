@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiContentMeasurePolicyWrapper implements MeasurePolicy2 {
 	public final ContentMeasurePolicy measurePolicy;
@@ -59,7 +60,7 @@ public final class MultiContentMeasurePolicyWrapper implements MeasurePolicy2 {
 			return false;
 		}
 		MultiContentMeasurePolicyWrapper other = (MultiContentMeasurePolicyWrapper) obj;
-		if (!Objects2.isEqual(this.measurePolicy, other.measurePolicy)) {
+		if (!Intrinsics.areEqual(this.measurePolicy, other.measurePolicy)) {
 			return false;
 		}
 		return true;

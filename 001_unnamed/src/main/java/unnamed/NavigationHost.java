@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /// A selection from [start] to [end], and whether its handles are crossed.
 public final class NavigationHost {
     public final SelectionAnchor start;
@@ -27,10 +29,10 @@ public final class NavigationHost {
         }
         // All three fields must match, and they are checked in the same order in which hashCode
         // folds them.
-        if (!Objects2.areEqual(this.start, other.start)) {
+        if (!Intrinsics.areEqual(this.start, other.start)) {
             return false;
         }
-        if (!Objects2.areEqual(this.end, other.end)) {
+        if (!Intrinsics.areEqual(this.end, other.end)) {
             return false;
         }
         return this.handlesCrossed == other.handlesCrossed;

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObservableValueView extends AbstractHandler implements ValueSetter {
     public Function1 onChange;
@@ -13,7 +14,7 @@ public final class ObservableValueView extends AbstractHandler implements ValueS
     public final void setValue(ValueChange value) {
         // Equal values are dropped silently. onChange must be set before the first differing
         // value, or the call throws.
-        if (!Objects2.areEqual(this.value, value)) {
+        if (!Intrinsics.areEqual(this.value, value)) {
             this.value = value;
             this.onChange.invoke(value);
         }

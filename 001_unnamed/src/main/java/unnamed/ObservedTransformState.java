@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObservedTransformState {
     public Chronology source;
     public UnitConverter scale;
@@ -43,10 +45,10 @@ public final class ObservedTransformState {
         Object obj = observedTransformState.key;
         Chronology circuitKey = observedTransformState.source;
         ParcelableMutableState invalidated = observedTransformState.invalidated;
-        // source is compared by reference while the other inputs go through Objects2.areEqual, so
+        // source is compared by reference while the other inputs go through Intrinsics.areEqual, so
         // an equal but distinct Chronology still counts as a change.
-        if (currentFrame == circuitKey && Objects2.areEqual(foregroundContent, observedTransformState.scale) && Objects2.areEqual(density, observedTransformState.density) && Objects2.areEqual(containerSize, observedTransformState.layoutDirection)) {
-            if (!Objects2.areEqual(obj, observedTransformState.key)) {
+        if (currentFrame == circuitKey && Intrinsics.areEqual(foregroundContent, observedTransformState.scale) && Intrinsics.areEqual(density, observedTransformState.density) && Intrinsics.areEqual(containerSize, observedTransformState.layoutDirection)) {
+            if (!Intrinsics.areEqual(obj, observedTransformState.key)) {
                 observedTransformState.key = obj;
                 invalidated.setValue(true);
                 return;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OffsetLambda extends kotlin.jvm.internal.Lambda<Object> implements UnaryFunction {
 
     public final int index;
@@ -31,7 +33,7 @@ public final class OffsetLambda extends kotlin.jvm.internal.Lambda<Object> imple
         OffsetHolder holder = this.state;
         switch (this.index) {
             default:
-                if (Objects2.isEqual(keyValue, holder.keyState.currentKey())) {
+                if (Intrinsics.areEqual(keyValue, holder.keyState.currentKey())) {
 
                     if (ColorHolder.rawEquals(holder.anchorOffset, 0x8000000080000000L)) {
                         startX = initialValue;
@@ -48,7 +50,7 @@ public final class OffsetLambda extends kotlin.jvm.internal.Lambda<Object> imple
             case 0:
                 TransitionKeys transition = (TransitionKeys) keyValue;
                 long startX2;
-                if (Objects2.isEqual(transition.from(), holder.keyState.currentKey())) {
+                if (Intrinsics.areEqual(transition.from(), holder.keyState.currentKey())) {
                     if (ColorHolder.rawEquals(holder.anchorOffset, 0x8000000080000000L)) {
                         startX2 = initialValue;
                     } else {

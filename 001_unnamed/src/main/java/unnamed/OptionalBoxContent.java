@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionalBoxContent extends LambdaProxy implements ObjectBiFunction {
     public final TransitionHost state;
@@ -44,16 +45,16 @@ public final class OptionalBoxContent extends LambdaProxy implements ObjectBiFun
             ParcelableMutableState parcelableMutableState = host.valueState;
             Object current = reader.getValue();
             Object value = this.value;
-            boolean changedBoolean = composerImpl.changedBoolean(Objects2.equal(current, value));
+            boolean changedBoolean = composerImpl.changedBoolean(Intrinsics.areEqual(current, value));
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changedBoolean || rememberedValue2 == emptyMarker2) {
-                rememberedValue2 = Objects2.equal(host.readable().getValue(), value) ? Insets3.NONE : ((PlacementInfo) valueFactory.invoke(params)).insets;
+                rememberedValue2 = Intrinsics.areEqual(host.readable().getValue(), value) ? Insets3.NONE : ((PlacementInfo) valueFactory.invoke(params)).insets;
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Insets3 insets = (Insets3) rememberedValue2;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == emptyMarker2) {
-                rememberedValue3 = new BooleanStateHolder(Objects2.equal(value, parcelableMutableState.getValue()));
+                rememberedValue3 = new BooleanStateHolder(Intrinsics.areEqual(value, parcelableMutableState.getValue()));
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             BooleanStateHolder booleanStateHolder = (BooleanStateHolder) rememberedValue3;
@@ -66,7 +67,7 @@ public final class OptionalBoxContent extends LambdaProxy implements ObjectBiFun
             }
             Function3 layoutFunction = (Function3) rememberedValue4;
             Modifier2 layoutModifier = SpacingTokens.layout(Modifier.Companion, layoutFunction);
-            boolean equal = Objects2.equal(value, parcelableMutableState.getValue());
+            boolean equal = Intrinsics.areEqual(value, parcelableMutableState.getValue());
             booleanStateHolder.state.setValue(equal);
             Modifier2 then = layoutModifier.then(booleanStateHolder);
             boolean changedInstance2 = composerImpl.changedInstance(value);

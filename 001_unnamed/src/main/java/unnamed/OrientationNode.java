@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrientationNode extends DelegatingNodeBase implements ObservingNode, Releasable {
     public DefaultLifecycleListener attachedNode;
     public Orientation orientation;
@@ -49,7 +51,7 @@ public final class OrientationNode extends DelegatingNodeBase implements Observi
             this.isVertical = vertical;
             verticalChanged = true;
         }
-        if (Objects2.areEqual(this.horizontalItem, item)) {
+        if (Intrinsics.areEqual(this.horizontalItem, item)) {
             itemChanged = false;
         } else {
             this.horizontalItem = item;
@@ -150,7 +152,7 @@ public final class OrientationNode extends DelegatingNodeBase implements Observi
         // This runs only when the composition-local factory differs from the one seen last.
         // Clearing verticalItem forces the anchor and measureNode to be rebuilt from the current
         // items.
-        if (!Objects2.areEqual(factory, this.currentLocal)) {
+        if (!Intrinsics.areEqual(factory, this.currentLocal)) {
             this.currentLocal = factory;
             this.verticalItem = null;
             DefaultLifecycleListener current = this.attachedNode;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverlayComponentUpdater implements OverlayComponentList.Callbacks {
 
@@ -52,7 +53,7 @@ public final class OverlayComponentUpdater implements OverlayComponentList.Callb
                 dstIndex = -1;
                 break;
             }
-            if (Objects2.areEqual(((ServiceOverlayComponent) iterator.next()).getId(), component.getId())) {
+            if (Intrinsics.areEqual(((ServiceOverlayComponent) iterator.next()).getId(), component.getId())) {
                 break;
             }
             dstIndex++;
@@ -85,7 +86,7 @@ public final class OverlayComponentUpdater implements OverlayComponentList.Callb
         Iterable iterable = updatedScheme.getComponents();
         ArrayList filtered = new ArrayList();
         for (Object element : iterable) {
-            if (!Objects2.areEqual(((ServiceOverlayComponent) element).getId(), component.getId())) {
+            if (!Intrinsics.areEqual(((ServiceOverlayComponent) element).getId(), component.getId())) {
                 filtered.add(element);
             }
         }

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverlayConfigUpdater implements UnaryFunction {
     /**
@@ -152,7 +153,7 @@ public final class OverlayConfigUpdater implements UnaryFunction {
                 set.getClass();
                 // Shortcut components are reduced to a single package name, while every other type
                 // takes the whole set as a list.
-                if (Objects2.equal(serviceOverlayComponent.getType(), "APP_SHORTCUT")) {
+                if (Intrinsics.areEqual(serviceOverlayComponent.getType(), "APP_SHORTCUT")) {
                     // The current package is the first of the existing package names, and each
                     // selected name is compared against it.
                     String firstElement = (String) ListUtils.firstElement(serviceOverlayComponent.getPackageNames());
@@ -166,7 +167,7 @@ public final class OverlayConfigUpdater implements UnaryFunction {
                             break;
                         }
                         next = it.next();
-                    } while (Objects2.equal((String) next, firstElement));
+                    } while (Intrinsics.areEqual((String) next, firstElement));
                     // Example: with current "a", the selection {"a","b"} picks "b". The selection
                     // {"a"} has no new name, so str8 is null and the set's last element, "a", is
                     // used. With several new names, the Set's iteration order decides which one is

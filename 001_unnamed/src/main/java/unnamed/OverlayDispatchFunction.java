@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -295,7 +296,7 @@ public final class OverlayDispatchFunction implements is2 {
                         // matching no key leaves the map unchanged. Renaming b to an existing
                         // later key c gives {a, c}, holding c's own info, because the later put
                         // overwrites the value at the earlier position.
-                        if (Objects2.equal(string2, string)) {
+                        if (Intrinsics.areEqual(string2, string)) {
                             linkedHashMap.put(text, statusInfo);
                             continue;
                         }

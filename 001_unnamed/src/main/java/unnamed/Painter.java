@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Painter {
     /**
      * Starts at 1, so a first draw at full opacity changes nothing and needs no paint.
@@ -64,7 +66,7 @@ public abstract class Painter {
             }
             this.alpha = alpha;
         }
-        if (!Objects2.areEqual(this.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             if (!applyColorFilter(colorFilter)) {
 
                 PaintHandle paint = this.paint;

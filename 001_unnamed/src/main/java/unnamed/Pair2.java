@@ -1,11 +1,12 @@
 /*
  * An immutable pair of two objects, either of which may be null. Equality compares both parts with
- * `Objects2.areEqual`. The hash is 31 × hash(first) + hash(second), with null counting as 0, so
+ * `Intrinsics.areEqual`. The hash is 31 × hash(first) + hash(second), with null counting as 0, so
  * hashes 1 and 2 give 33. `toString` prints "(first, second)".
  */
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pair2 implements Serializable {
     public final Object first;
@@ -25,10 +26,10 @@ public final class Pair2 implements Serializable {
             return false;
         }
         Pair2 pair = (Pair2) other;
-        if (!Objects2.areEqual(this.first, pair.first)) {
+        if (!Intrinsics.areEqual(this.first, pair.first)) {
             return false;
         }
-        if (!Objects2.areEqual(this.second, pair.second)) {
+        if (!Intrinsics.areEqual(this.second, pair.second)) {
             return false;
         }
         return true;

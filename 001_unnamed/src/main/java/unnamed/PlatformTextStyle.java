@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlatformTextStyle {
     public final SpanStyle spanStyle;
     public final PlatformParagraphStyle paragraphStyle;
@@ -23,10 +25,10 @@ public final class PlatformTextStyle {
         }
         PlatformTextStyle that = (PlatformTextStyle) other;
         // Both fields must match; paragraphStyle is compared first.
-        if (!Objects2.areEqual(this.paragraphStyle, that.paragraphStyle)) {
+        if (!Intrinsics.areEqual(this.paragraphStyle, that.paragraphStyle)) {
             return false;
         }
-        if (!Objects2.areEqual(this.spanStyle, that.spanStyle)) {
+        if (!Intrinsics.areEqual(this.spanStyle, that.spanStyle)) {
             return false;
         }
         return true;

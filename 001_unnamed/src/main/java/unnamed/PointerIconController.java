@@ -8,6 +8,7 @@ package unnamed;
 import android.content.Context;
 import android.view.PointerIcon;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerIconController {
 	
@@ -21,7 +22,7 @@ public final class PointerIconController {
 		} else {
 			pointerIcon = PointerIcon.getSystemIcon(context, 1000);
 		}
-		if (!Objects2.areEqual(view.getPointerIcon(), pointerIcon)) {
+		if (!Intrinsics.areEqual(view.getPointerIcon(), pointerIcon)) {
 			view.setPointerIcon(pointerIcon);
 		}
 	}

@@ -9,6 +9,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ProcessPackageGroup {
     public final String key;
@@ -95,7 +96,7 @@ public class ProcessPackageGroup {
         if (this != other) {
             if (other instanceof ProcessPackageGroup) {
                 ProcessPackageGroup processPackageGroup = (ProcessPackageGroup) other;
-                return Objects2.areEqual(key, processPackageGroup.key) && Objects2.areEqual(packageName, processPackageGroup.packageName) && Objects2.areEqual(label, processPackageGroup.label) && rows.equals(processPackageGroup.rows);
+                return Intrinsics.areEqual(key, processPackageGroup.key) && Intrinsics.areEqual(packageName, processPackageGroup.packageName) && Intrinsics.areEqual(label, processPackageGroup.label) && rows.equals(processPackageGroup.rows);
             }
             return false;
         }

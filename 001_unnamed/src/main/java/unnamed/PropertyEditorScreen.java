@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
@@ -102,7 +103,7 @@ public abstract class PropertyEditorScreen {
                     break;
                 }
                 found = iterator.next();
-            } while (!Objects2.equal(((JSONObject) found).optString("property"), (String) selectedPropertyName$delegate.getValue()));
+            } while (!Intrinsics.areEqual(((JSONObject) found).optString("property"), (String) selectedPropertyName$delegate.getValue()));
             JSONObject current = (JSONObject) found;
             // If the remembered name is missing, for example "Node.Opacity" is absent from the
             // snapshot, the first sorted property is used. With an empty list current stays null,

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuadKey {
     public final c87 first;
     public final c87 second;
@@ -27,16 +29,16 @@ public final class QuadKey {
             return false;
         }
         QuadKey other = (QuadKey) obj;
-        if (!Objects2.areEqual(this.first, other.first)) {
+        if (!Intrinsics.areEqual(this.first, other.first)) {
             return false;
         }
-        if (!Objects2.areEqual(this.second, other.second)) {
+        if (!Intrinsics.areEqual(this.second, other.second)) {
             return false;
         }
-        if (!Objects2.areEqual(this.third, other.third)) {
+        if (!Intrinsics.areEqual(this.third, other.third)) {
             return false;
         }
-        return Objects2.areEqual(this.fourth, other.fourth);
+        return Intrinsics.areEqual(this.fourth, other.fourth);
     }
 
     @Override

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 public class ReadOnlyPersistentMap implements Map, KMappedMarker {
@@ -89,7 +90,7 @@ public class ReadOnlyPersistentMap implements Map, KMappedMarker {
                 // A null from get is ambiguous, so containsKey separates a key mapped to null from
                 // a missing one. For example, other {a=null} against this {b=1}: the sizes match,
                 // get(a) is null and equal, but containsKey(a) is false, so the maps differ.
-                if (Objects2.o(value, otherValue)) {
+                if (Intrinsics.areEqual(value, otherValue)) {
                     if (otherValue == null) {
                         if (containsKey(key)) {
                             continue;
@@ -167,7 +168,7 @@ public class ReadOnlyPersistentMap implements Map, KMappedMarker {
         for (Object entryObj : entries) {
             Map.Entry entry = (Map.Entry) entryObj;
             // Linear scan over every entry, since lookups are by key hash, not by value.
-            if (Objects2.o(entry.getValue(), value)) {
+            if (Intrinsics.areEqual(entry.getValue(), value)) {
                 return true;
             }
         }

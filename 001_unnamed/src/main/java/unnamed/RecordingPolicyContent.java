@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Lambda;
 
 import cc.telrodor.common.data.local.SettingsManager;
@@ -357,7 +359,7 @@ public final class RecordingPolicyContent implements Function3 {
                             break;
                         }
                         element = fenceIterator.next();
-                    } while (!Objects2.equal(((SettingsManager.GeoFence) element).getId(), id));
+                    } while (!Intrinsics.areEqual(((SettingsManager.GeoFence) element).getId(), id));
                     SettingsManager.GeoFence fence = (SettingsManager.GeoFence) element;
                     ModifierChain wrapModifierDefault2 = OverrideChecker.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), CornerShapes.rounded(8.0f));
                     ModifierChain clickModifier;

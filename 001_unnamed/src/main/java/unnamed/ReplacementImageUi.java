@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -269,9 +270,9 @@ public abstract class ReplacementImageUi {
                         // An empty filter passes every item, and "replaced" passes items whose
                         // name is a key in image_replacements. Any other value passes items whose
                         // folder equals it exactly.
-                        if (((String) folderFilter.getValue()).length() == 0 || (Objects2.equalsSafe((String) folderFilter.getValue(), "replaced")
+                        if (((String) folderFilter.getValue()).length() == 0 || (Intrinsics.areEqual((String) folderFilter.getValue(), "replaced")
                                 && imageReplacements != null && imageReplacements.has(string)
-                                || Objects2.equalsSafe(jSONObject.optString("folder"), (String) folderFilter.getValue()))) {
+                                || Intrinsics.areEqual(jSONObject.optString("folder"), (String) folderFilter.getValue()))) {
                             // For example, "/Resource Files/Images/ui/btn_ok.png" becomes "ui/btn
                             // ok.png", which the query "btn_o" (turned into "btn o") matches.
                             String displayName = StringUtils.substringAfter(string, "/Resource Files/Images/").replace('_', ' ');
@@ -301,14 +302,14 @@ public abstract class ReplacementImageUi {
                                 break;
                             }
                             next = iterator.next();
-                        } while (!Objects2.equalsSafe(((JSONObject) next).optString("name"), (String) selectedName.getValue()));
+                        } while (!Intrinsics.areEqual(((JSONObject) next).optString("name"), (String) selectedName.getValue()));
                         objRememberedValue12 = next;
                         if (objRememberedValue12 == null) {
                             // Fall back to the whole list when the filter hides the selection
                             Iterator iterator2 = jsonObjects.iterator();
                             while (iterator2.hasNext()) {
                                 Object candidate = iterator2.next();
-                                if (Objects2.equalsSafe(((JSONObject) candidate).optString("name"), (String) selectedName.getValue())) {
+                                if (Intrinsics.areEqual(((JSONObject) candidate).optString("name"), (String) selectedName.getValue())) {
                                     found = candidate;
                                     break;
                                 }
@@ -499,7 +500,7 @@ public abstract class ReplacementImageUi {
      * after the root, for example ".../Images/ui/icons" gives "ui/icons".
      */
     public static final String removePrefix(String str) {
-        return Objects2.equalsSafe(str, "") ? "全部素材" : Objects2.equalsSafe(str, "replaced") ? "已替换的素材" : Objects2.equalsSafe(str, "/Resource Files/Images") ? "根目录" : StringUtils.substringAfter(str, "/Resource Files/Images/");
+        return Intrinsics.areEqual(str, "") ? "全部素材" : Intrinsics.areEqual(str, "replaced") ? "已替换的素材" : Intrinsics.areEqual(str, "/Resource Files/Images") ? "根目录" : StringUtils.substringAfter(str, "/Resource Files/Images/");
     }
 
     /**

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestOptions {
    public final Context context;
@@ -91,9 +92,9 @@ public final class RequestOptions {
             RequestOptions that = (RequestOptions)other;
             // Config, the enum-typed fields and the four booleans are compared with ==. key,
             // headers, scale, extras and lifecycle call equals on this side directly and so must
-            // be non-null here, and the rest go through Objects2.areEqual. The first differing
+            // be non-null here, and the rest go through Intrinsics.areEqual. The first differing
             // field ends the comparison.
-            if (Objects2.areEqual(this.context, that.context) && this.key.equals(that.key) && Objects2.areEqual(this.source, that.source) && this.config == that.config && this.priority == that.priority && Objects2.areEqual(this.transformations, that.transformations) && Objects2.areEqual(this.cachePolicy, that.cachePolicy) && Objects2.areEqual(this.keyer, that.keyer) && this.headers.equals(that.headers) && this.allowHardware == that.allowHardware && this.allowRgb565 == that.allowRgb565 && this.premultiply == that.premultiply && this.crossfade == that.crossfade && this.memoryPolicy == that.memoryPolicy && this.diskPolicy == that.diskPolicy && this.networkPolicy == that.networkPolicy && Objects2.areEqual(this.placeholder, that.placeholder) && Objects2.areEqual(this.error, that.error) && Objects2.areEqual(this.fallback, that.fallback) && Objects2.areEqual(this.nullFallback, that.nullFallback) && Objects2.areEqual(this.sizeResolver, that.sizeResolver) && this.scale.equals(that.scale) && this.precision == that.precision && this.extras.equals(that.extras) && this.lifecycle.equals(that.lifecycle) && Objects2.areEqual(this.dispatcher, that.dispatcher)) {
+            if (Intrinsics.areEqual(this.context, that.context) && this.key.equals(that.key) && Intrinsics.areEqual(this.source, that.source) && this.config == that.config && this.priority == that.priority && Intrinsics.areEqual(this.transformations, that.transformations) && Intrinsics.areEqual(this.cachePolicy, that.cachePolicy) && Intrinsics.areEqual(this.keyer, that.keyer) && this.headers.equals(that.headers) && this.allowHardware == that.allowHardware && this.allowRgb565 == that.allowRgb565 && this.premultiply == that.premultiply && this.crossfade == that.crossfade && this.memoryPolicy == that.memoryPolicy && this.diskPolicy == that.diskPolicy && this.networkPolicy == that.networkPolicy && Intrinsics.areEqual(this.placeholder, that.placeholder) && Intrinsics.areEqual(this.error, that.error) && Intrinsics.areEqual(this.fallback, that.fallback) && Intrinsics.areEqual(this.nullFallback, that.nullFallback) && Intrinsics.areEqual(this.sizeResolver, that.sizeResolver) && this.scale.equals(that.scale) && this.precision == that.precision && this.extras.equals(that.extras) && this.lifecycle.equals(that.lifecycle) && Intrinsics.areEqual(this.dispatcher, that.dispatcher)) {
                equal = true;
             } else {
                equal = false;

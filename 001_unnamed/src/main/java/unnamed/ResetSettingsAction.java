@@ -11,6 +11,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Clears the saved values when the saved package is this app's own package.
@@ -38,7 +39,7 @@ public final class ResetSettingsAction extends SuspendLambda implements Function
         // Rethrows if the resume value carries a failure, before any setting is read or written.
         ResultHelper.throwOnFailure(result);
         SettingsManager.Settings settings = SettingsManager.Settings.INSTANCE;
-        if (Objects2.equals(settings.getSavedPackage(), this.context.getPackageName())) {
+        if (Intrinsics.areEqual(settings.getSavedPackage(), this.context.getPackageName())) {
             settings.setSavedValue("");
             settings.setSavedLabel("");
         }

@@ -13,6 +13,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -344,9 +345,9 @@ public final class RouteOverlayContent implements Function3 {
                             // "road" and "camera" get their own labels; every other value,
                             // including the empty string optString returns for a missing key, gets
                             // the combined label.
-                            if (Objects2.equal(target, "road")) {
+                            if (Intrinsics.areEqual(target, "road")) {
                                 targetLabel = "道路限速";
-                            } else if (Objects2.equal(target, "camera")) {
+                            } else if (Intrinsics.areEqual(target, "camera")) {
                                 targetLabel = "前方测速点";
                             } else {
                                 targetLabel = "道路与测速点";

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scale parameters
  */
@@ -27,7 +29,7 @@ public final class ScaleParams {
         // Float.hashCode used below.
         return Float.compare(this.scale, scale.scale) == 0 &&
                TransformOrigin.areEqual(this.transformOrigin, scale.transformOrigin) &&
-               Objects2.areEqual(this.animationSpec, scale.animationSpec);
+               Intrinsics.areEqual(this.animationSpec, scale.animationSpec);
     }
 
     @Override

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
@@ -55,7 +56,7 @@ public final class SceneNodeCollector extends SuspendLambda implements ObjectBiF
             JSONObject jSONObject = (JSONObject) obj2;
             // optBoolean yields false and optString an empty string when the field is missing, so
             // entries lacking either field are dropped here.
-            if (jSONObject.optBoolean("editable") && Objects2.areEqual(jSONObject.optString("origin"), "scene")) {
+            if (jSONObject.optBoolean("editable") && Intrinsics.areEqual(jSONObject.optString("origin"), "scene")) {
                 arrayList.add(obj2);
             }
         }
@@ -102,7 +103,7 @@ public final class SceneNodeCollector extends SuspendLambda implements ObjectBiF
                             // Prefers the entry editing "Node2D.RenderTransformation"; this break
                             // leaves only the inner loop, while the outer loop ends at the break
                             // after ownerKey is set.
-                            if (Objects2.areEqual(((JSONObject) candidate).optString("property"), "Node2D.RenderTransformation")) {
+                            if (Intrinsics.areEqual(((JSONObject) candidate).optString("property"), "Node2D.RenderTransformation")) {
                                 node = candidate;
                                 break;
                             }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
@@ -119,7 +121,7 @@ public final class SchemeListContent implements Function3 {
                 // Each scheme's group is keyed by its id.
                 composer.b0(-722153039, serviceOverlayScheme.getId());
                 String title = serviceOverlayScheme.getTitle();
-                boolean equal = Objects2.equal(serviceOverlayScheme.getId(), this.selectedId);
+                boolean equal = Intrinsics.areEqual(serviceOverlayScheme.getId(), this.selectedId);
                 Function1 select = this.onSelect;
                 boolean changed = composer.g(select) | composer.i(serviceOverlayScheme);
                 Object rememberedValue = composer.R();
@@ -134,7 +136,7 @@ public final class SchemeListContent implements Function3 {
                 MutableState2 current = this.currentScheme;
                 // The panel whose id equals the current scheme state is drawn at alpha 0.68; all
                 // others are drawn at 1.
-                Modifier3 alphaModifier = Icons2.alphaModifier(companion, Objects2.equal((String) current.getValue(), serviceOverlayScheme.getId()) ? 0.68F : 1.0F);
+                Modifier3 alphaModifier = Icons2.alphaModifier(companion, Intrinsics.areEqual((String) current.getValue(), serviceOverlayScheme.getId()) ? 0.68F : 1.0F);
                 String id3 = serviceOverlayScheme.getId();
                 boolean changed2 = composer.i(serviceOverlayScheme);
                 float f = this.borderWidth;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SchemeSelectAction implements UnaryFunction {
    /**
@@ -69,7 +70,7 @@ public final class SchemeSelectAction implements UnaryFunction {
                while (iterator.hasNext()) {
                   Object item = iterator.next();
                   ServiceOverlayScheme existing = (ServiceOverlayScheme)item;
-                  ServiceOverlayScheme i = Objects2.areEqual(existing.getId(), scheme.getId()) ? scheme : existing;
+                  ServiceOverlayScheme i = Intrinsics.areEqual(existing.getId(), scheme.getId()) ? scheme : existing;
                   updated.add(i);
                }
                // The whole value is replaced by a fresh list; the old list object is left
@@ -82,7 +83,7 @@ public final class SchemeSelectAction implements UnaryFunction {
                while (iterator.hasNext()) {
                   Object item = iterator.next();
                   ServiceOverlayScheme existing = (ServiceOverlayScheme)item;
-                  ServiceOverlayScheme i = Objects2.areEqual(existing.getId(), scheme.getId()) ? scheme : existing;
+                  ServiceOverlayScheme i = Intrinsics.areEqual(existing.getId(), scheme.getId()) ? scheme : existing;
                   updated.add(i);
                }
                allSchemes.setValue((Object)((List)updated));
@@ -111,7 +112,7 @@ public final class SchemeSelectAction implements UnaryFunction {
                while (iterator.hasNext()) {
                   Object item = iterator.next();
                   ServiceOverlayScheme existing = (ServiceOverlayScheme)item;
-                  ServiceOverlayScheme i = Objects2.areEqual(existing.getId(), scheme.getId()) ? scheme : existing;
+                  ServiceOverlayScheme i = Intrinsics.areEqual(existing.getId(), scheme.getId()) ? scheme : existing;
                   updated.add(i);
                }
                selectedSchemes.setValue((Object)((List)updated));
@@ -122,7 +123,7 @@ public final class SchemeSelectAction implements UnaryFunction {
                while (iterator.hasNext()) {
                   Object item = iterator.next();
                   ServiceOverlayScheme existing = (ServiceOverlayScheme)item;
-                  ServiceOverlayScheme i = Objects2.areEqual(existing.getId(), scheme.getId()) ? scheme : existing;
+                  ServiceOverlayScheme i = Intrinsics.areEqual(existing.getId(), scheme.getId()) ? scheme : existing;
                   updated.add(i);
                }
                allSchemes.setValue((Object)((List)updated));
@@ -161,7 +162,7 @@ public final class SchemeSelectAction implements UnaryFunction {
                while (iterator.hasNext()) {
                   Object item = iterator.next();
                   ServiceOverlayScheme existing = (ServiceOverlayScheme)item;
-                  ServiceOverlayScheme i = Objects2.areEqual(existing.getId(), scheme.getId()) ? scheme : existing;
+                  ServiceOverlayScheme i = Intrinsics.areEqual(existing.getId(), scheme.getId()) ? scheme : existing;
                   updated.add(i);
                }
                selectedSchemes.setValue((Object)((List)updated));
@@ -172,7 +173,7 @@ public final class SchemeSelectAction implements UnaryFunction {
                while (iterator.hasNext()) {
                   Object item = iterator.next();
                   ServiceOverlayScheme existing = (ServiceOverlayScheme)item;
-                  ServiceOverlayScheme i = Objects2.areEqual(existing.getId(), scheme.getId()) ? scheme : existing;
+                  ServiceOverlayScheme i = Intrinsics.areEqual(existing.getId(), scheme.getId()) ? scheme : existing;
                   updated.add(i);
                }
                allSchemes.setValue((Object)((List)updated));

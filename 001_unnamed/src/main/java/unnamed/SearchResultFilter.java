@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -117,10 +119,10 @@ public final class SearchResultFilter extends SuspendLambda implements Function3
                     VariableItem item = (VariableItem) candidates.next();
 
                     // The "all" category matches every item
-                    boolean matchesCategory = Objects2.areEqual(filterQuery.category, AutomationUtils.allCategoryName());
+                    boolean matchesCategory = Intrinsics.areEqual(filterQuery.category, AutomationUtils.allCategoryName());
 
                     if (!matchesCategory) {
-                        matchesCategory = Objects2.areEqual(item.category, filterQuery.category);
+                        matchesCategory = Intrinsics.areEqual(item.category, filterQuery.category);
                     }
                     String text = filterQuery.text;
                     // An empty query text matches every item. Otherwise the text is looked up in

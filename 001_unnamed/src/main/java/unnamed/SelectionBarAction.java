@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionBarAction {
     public final CastPanelRoute icon;
@@ -35,16 +36,16 @@ public final class SelectionBarAction {
             return false;
         }
         SelectionBarAction selectionbaraction = (SelectionBarAction)other;
-        if (!Objects2.areEqual(this.icon, selectionbaraction.icon)) {
+        if (!Intrinsics.areEqual(this.icon, selectionbaraction.icon)) {
             return false;
         }
-        if (!Objects2.areEqual(this.label, selectionbaraction.label)) {
+        if (!Intrinsics.areEqual(this.label, selectionbaraction.label)) {
             return false;
         }
-        if (!Objects2.areEqual(this.tint, selectionbaraction.tint)) {
+        if (!Intrinsics.areEqual(this.tint, selectionbaraction.tint)) {
             return false;
         }
-        if (!Objects2.areEqual(this.onClick, selectionbaraction.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, selectionbaraction.onClick)) {
             return false;
         }
         return true;

@@ -2917,7 +2917,7 @@ public abstract class ServiceOverlayComponentsKt {
             final Function1 unaryFunction = onAction;
             final int i2 = i;
             // Preset components are rendered as one continuous control and get an explanatory note
-            String sectionDescription = Objects2.areEqual(serviceOverlayComponent.getType(), "CLIMATE_CONTROL") && Objects2.areEqual(getMode(serviceOverlayComponent), "simple_vehicle_strip")
+            String sectionDescription = Intrinsics.areEqual(serviceOverlayComponent.getType(), "CLIMATE_CONTROL") && Intrinsics.areEqual(getMode(serviceOverlayComponent), "simple_vehicle_strip")
                     ? "主副驾温度、空调/通风模式、风量、出风方向和内外循环由服务端作为一个连续控件渲染。"
                     : isClimateStrip(serviceOverlayComponent) ? "主副驾座椅通风/加热、温度、空调/通风模式、风量、出风方向、内外循环和前除雾由服务端作为一个连续控件渲染。"
                         : isMediaMiniStrip(serviceOverlayComponent) ? "封面、标题、上一曲、播放和下一曲由服务端作为一个连续控件渲染；下面可以调整媒体信息的数据变量。"
@@ -2989,7 +2989,7 @@ public abstract class ServiceOverlayComponentsKt {
 
             // Progress components use a dedicated editor and return with no state section, app
             // list or bindings.
-            if (Objects2.areEqual(serviceOverlayComponent.getType(), "VALUE_PROGRESS")) {
+            if (Intrinsics.areEqual(serviceOverlayComponent.getType(), "VALUE_PROGRESS")) {
                 composerImpl.startReplaceGroup(-438762452);
 
                 int i3 = i2;
@@ -3129,7 +3129,7 @@ public abstract class ServiceOverlayComponentsKt {
 
                 // Only shortcut and launcher components get the package list; all other types take
                 // the empty group.
-                if (!Objects2.areEqual(serviceOverlayComponent.getType(), "APP_SHORTCUT") && !Objects2.areEqual(serviceOverlayComponent.getType(), "APP_LAUNCHER")) {
+                if (!Intrinsics.areEqual(serviceOverlayComponent.getType(), "APP_SHORTCUT") && !Intrinsics.areEqual(serviceOverlayComponent.getType(), "APP_LAUNCHER")) {
                     composerImpl.startReplaceGroup(-434118435);
                     composerImpl.end(false);
 
@@ -3137,10 +3137,10 @@ public abstract class ServiceOverlayComponentsKt {
                     composerImpl.startReplaceGroup(-435764628);
                     // The title string key depends on whether the component is a shortcut or a
                     // launcher.
-                    String title = OverlayStrings.INSTANCE.text(Objects2.areEqual(serviceOverlayComponent.getType(), "APP_SHORTCUT") ? "toolbox.overlay.component.shortcut.app" : "toolbox.overlay.component.apps");
+                    String title = OverlayStrings.INSTANCE.text(Intrinsics.areEqual(serviceOverlayComponent.getType(), "APP_SHORTCUT") ? "toolbox.overlay.component.shortcut.app" : "toolbox.overlay.component.apps");
 
                     // A shortcut points at a single app, a launcher at several
-                    final Set set = Objects2.areEqual(serviceOverlayComponent.getType(), "APP_SHORTCUT")
+                    final Set set = Intrinsics.areEqual(serviceOverlayComponent.getType(), "APP_SHORTCUT")
                         ? CollectionUtils2.toSet(CollectionUtils2.take(1, component.getPackages()))
                         : CollectionUtils2.toSet(component.getPackages());
                     String string = OverlayStrings.INSTANCE.text("toolbox.overlay.package.add");
@@ -3161,7 +3161,7 @@ public abstract class ServiceOverlayComponentsKt {
                     // the first package, and it is empty when the component has none.
                     StateFactory.packageListEditor(title, set, string, value3, (Function1) actionCover, null, composerImpl, 0);
                     // Only shortcuts add the small hint line beneath the package editor.
-                    if (Objects2.areEqual(serviceOverlayComponent.getType(), "APP_SHORTCUT")) {
+                    if (Intrinsics.areEqual(serviceOverlayComponent.getType(), "APP_SHORTCUT")) {
                         composerImpl.startReplaceGroup(-434374805);
 
                         String string2 = OverlayStrings.INSTANCE.text("toolbox.overlay.component.shortcut.hint");
@@ -3179,7 +3179,7 @@ public abstract class ServiceOverlayComponentsKt {
 
                 // Sliders edit min, max and step in one row; climate controls edit only step;
                 // every other type gets an empty group.
-                if (Objects2.areEqual(serviceOverlayComponent.getType(), "SLIDER")) {
+                if (Intrinsics.areEqual(serviceOverlayComponent.getType(), "SLIDER")) {
                     composerImpl.startReplaceGroup(-433999054);
 
                     Modifier3 modifiers8Y = SizeModifiers.fillMaxWidth(defaultModifier, 1.0f);
@@ -3241,7 +3241,7 @@ public abstract class ServiceOverlayComponentsKt {
                     composerImpl.end(true);
                     composerImpl.end(false);
 
-                } else if (Objects2.areEqual(serviceOverlayComponent.getType(), "CLIMATE_CONTROL")) {
+                } else if (Intrinsics.areEqual(serviceOverlayComponent.getType(), "CLIMATE_CONTROL")) {
                     composerImpl.startReplaceGroup(-432277252);
                     // Climate controls expose only a step value, shown without a row and with no
                     // modifier argument.

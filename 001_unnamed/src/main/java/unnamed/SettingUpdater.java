@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingUpdater implements UnaryFunction {
     /**
@@ -148,7 +149,7 @@ public final class SettingUpdater implements UnaryFunction {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
                     Object obj3 = obj2;
-                    if (!Objects2.equal(((AutoStartAppDraft) obj3).packageName, autoStartAppDraft2.packageName)) {
+                    if (!Intrinsics.areEqual(((AutoStartAppDraft) obj3).packageName, autoStartAppDraft2.packageName)) {
                         arrayList.add(obj3);
                     }
                 }
@@ -204,7 +205,7 @@ public final class SettingUpdater implements UnaryFunction {
                 str12.getClass();
                 // Returns the name of the first external device whose key matches
                 for (ExternalDevice vehicle : (List<ExternalDevice>) mutableState.getValue()) {
-                    if (Objects2.equal(vehicle.deviceKey, str12)) {
+                    if (Intrinsics.areEqual(vehicle.deviceKey, str12)) {
                         return vehicle.name;
                     }
                 }

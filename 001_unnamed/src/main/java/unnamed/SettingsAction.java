@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsAction implements gs2 {
     public final int kind;
@@ -163,7 +164,7 @@ public final class SettingsAction implements gs2 {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (!Objects2.areEqual((String) next, str)) {
+                        if (!Intrinsics.areEqual((String) next, str)) {
                             result.add(next);
                         }
                     }
@@ -212,7 +213,7 @@ public final class SettingsAction implements gs2 {
                     Iterator it2 = ((List) mutableState3.getValue()).iterator();
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
-                        if (!Objects2.areEqual((String) next2, str2)) {
+                        if (!Intrinsics.areEqual((String) next2, str2)) {
                             result2.add(next2);
                         }
                     }

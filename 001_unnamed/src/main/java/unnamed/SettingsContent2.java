@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +58,7 @@ public final class SettingsContent2 implements Function3 {
 						final String label = (String) option.second;
 						// If the stored mode matches neither option key, no panel is drawn as
 						// selected.
-						boolean selected = Objects2.areEqual(config.optString("mode"), mode);
+						boolean selected = Intrinsics.areEqual(config.optString("mode"), mode);
 
 						// Uses | instead of || so every changed check runs on each pass, keeping
 						// the composer's slot reads identical across compositions.

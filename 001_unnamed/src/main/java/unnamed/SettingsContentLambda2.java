@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +60,7 @@ public final class SettingsContentLambda2 implements Function3 {
                     List varargsToList = ComposeHelpers.varargsToList(strArr);
                     // Only the exact tag "en" selects index 1; any other tag, such as "zh",
                     // selects index 0.
-                    int selectedIndex = Objects2.equal(str, "en") ? 1 : 0;
+                    int selectedIndex = Intrinsics.areEqual(str, "en") ? 1 : 0;
                     boolean changed = composerImpl.g(function1);
                     Object rememberedValue = composerImpl.R();
                     // The handler wrapping function1 is rebuilt only when the callback changed or

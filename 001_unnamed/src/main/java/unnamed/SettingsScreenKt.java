@@ -22,6 +22,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -456,7 +457,7 @@ public abstract class SettingsScreenKt {
 				// copied unchanged.
 				String name;
 				// "autoCheck" stands for the first stored profile
-				if (Objects2.equal((String) activeProfileName.getValue(), "autoCheck")) {
+				if (Intrinsics.areEqual((String) activeProfileName.getValue(), "autoCheck")) {
 					SettingsManager.SentryProfile profile = (SettingsManager.SentryProfile) ListUtils.firstOrNull(profiles);
 					if (profile != null) {
 						name = profile.getName();
@@ -702,7 +703,7 @@ public abstract class SettingsScreenKt {
 					break;
 				}
 				found = iterator.next();
-			} while (!Objects2.equal(((SettingsManager.SentryProfile) found).getName(), profileName));
+			} while (!Intrinsics.areEqual(((SettingsManager.SentryProfile) found).getName(), profileName));
 			SettingsManager.SentryProfile active = (SettingsManager.SentryProfile) found;
 			SettingsManager.ProfileStore profileStore = SettingsManager.ProfileStore.INSTANCE;
 			String raw = profileStore.rawProfiles();
@@ -807,7 +808,7 @@ public abstract class SettingsScreenKt {
 	public static final void updateProfilesAndNotify(Function1 transform, SettingsManager.SentryProfile selected, List list, Function0 function0) {
 		ArrayList updated = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(list, 10));
 		for (SettingsManager.SentryProfile profile : (List<SettingsManager.SentryProfile>) list) {
-			if (Objects2.equal(profile.getName(), selected.getName())) {
+			if (Intrinsics.areEqual(profile.getName(), selected.getName())) {
 				profile = (SettingsManager.SentryProfile) transform.invoke(profile);
 			}
 			updated.add(profile);

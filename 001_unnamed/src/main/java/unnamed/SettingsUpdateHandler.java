@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import cc.telrodor.common.data.local.LocalCarStore;
 import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
@@ -169,7 +171,7 @@ public final class SettingsUpdateHandler implements UnaryFunction {
                 for (Object obj2 : iterable) {
                     // All matches are replaced, not just the first, and with no match the copy
                     // equals the old list but is still a new instance.
-                    if (Objects2.o(((ServiceOverlayScheme) obj2).getId(), serviceOverlayScheme.getId())) {
+                    if (Intrinsics.areEqual(((ServiceOverlayScheme) obj2).getId(), serviceOverlayScheme.getId())) {
                         obj2 = serviceOverlayScheme;
                     }
                     arrayList.add((ServiceOverlayScheme) obj2);
@@ -183,7 +185,7 @@ public final class SettingsUpdateHandler implements UnaryFunction {
                 Iterable iterable2 = (List) mutableState.getValue();
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (Object obj3 : iterable2) {
-                    if (Objects2.o(((ServiceOverlayScheme) obj3).getId(), serviceOverlayScheme2.getId())) {
+                    if (Intrinsics.areEqual(((ServiceOverlayScheme) obj3).getId(), serviceOverlayScheme2.getId())) {
                         obj3 = serviceOverlayScheme2;
                     }
                     arrayList2.add((ServiceOverlayScheme) obj3);
@@ -199,7 +201,7 @@ public final class SettingsUpdateHandler implements UnaryFunction {
                 Iterable iterable3 = (List) mutableState.getValue();
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 for (Object obj4 : iterable3) {
-                    if (Objects2.o(((ServiceOverlayScheme) obj4).getId(), serviceOverlayScheme3.getId())) {
+                    if (Intrinsics.areEqual(((ServiceOverlayScheme) obj4).getId(), serviceOverlayScheme3.getId())) {
                         obj4 = serviceOverlayScheme3;
                     }
                     arrayList3.add((ServiceOverlayScheme) obj4);

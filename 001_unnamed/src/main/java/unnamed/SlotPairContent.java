@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SlotPairContent implements ObjectBiFunction {
    public final long contentPadding;
    public final Callback content;
@@ -60,7 +62,7 @@ public final class SlotPairContent implements ObjectBiFunction {
       NodeSetter keyHashSetter = ComposeBuilders.keyHashSetter;
       // The key hash is written only when S is set or R returns a different value, so an unchanged
       // hash is not stored again.
-      if (composer.S || !Objects2.areEqual(composer.R(), keyHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.R(), keyHash)) {
          ComposeHelpers.storeInt(keyHash, composer, keyHash, keyHashSetter);
       }
 
@@ -110,7 +112,7 @@ public final class SlotPairContent implements ObjectBiFunction {
 
       ti7.r(composer, ComposeBuilders.measurePolicySetter, boxPolicy);
       ti7.r(composer, ComposeBuilders.localsSetter, boxLocals);
-      if (composer.S || !Objects2.areEqual(composer.R(), boxKeyHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.R(), boxKeyHash)) {
          ComposeHelpers.storeInt(boxKeyHash, composer, boxKeyHash, keyHashSetter);
       }
 

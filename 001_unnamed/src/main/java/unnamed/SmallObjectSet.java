@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmallObjectSet extends AbstractSet {
     /**
@@ -33,7 +34,7 @@ public final class SmallObjectSet extends AbstractSet {
         if (n != 0) {
             Object current = this.storage;
             if (n == 1) {
-                if (Objects2.equal(current, object)) {
+                if (Intrinsics.areEqual(current, object)) {
                     return false;
                 }
                 // Second element: the single stored value and the new one become a two-slot array.
@@ -90,7 +91,7 @@ public final class SmallObjectSet extends AbstractSet {
             return false;
         }
         if (n == 1) {
-            return Objects2.equal(this.storage, object);
+            return Intrinsics.areEqual(this.storage, object);
         }
         Object current = this.storage;
         if (n < 5) {

@@ -10,6 +10,7 @@ package unnamed;
 import android.view.Window;
 import android.view.WindowManager;
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SoftInputModeRestorer implements DisposableEffectResult {
     public final int mode;
@@ -70,7 +71,7 @@ public final class SoftInputModeRestorer implements DisposableEffectResult {
                 }
                 // The window null check is repeated here because num can be null for two reasons:
                 // a missing window or missing attributes.
-                if (Objects2.areEqual(num, this.expectedSoftInputMode) && this.window != null) {
+                if (Intrinsics.areEqual(num, this.expectedSoftInputMode) && this.window != null) {
                     this.window.setSoftInputMode(this.newSoftInputMode.intValue());
                     return;
                 }

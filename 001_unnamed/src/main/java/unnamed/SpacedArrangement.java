@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpacedArrangement implements SpacingProvider, Arrangement {
 
     public final float spacing;
@@ -25,7 +27,7 @@ public final class SpacedArrangement implements SpacingProvider, Arrangement {
     public final boolean equals(Object equals) {
         boolean z;
         if (this != equals) {
-            if (!(equals instanceof SpacedArrangement) || !DimensionUtils.isEqual(this.spacing, ((SpacedArrangement) equals).spacing) || this.reversed != ((SpacedArrangement) equals).reversed || !Objects2.areEqual(this.spaceAllocator, ((SpacedArrangement) equals).spaceAllocator)) {
+            if (!(equals instanceof SpacedArrangement) || !DimensionUtils.isEqual(this.spacing, ((SpacedArrangement) equals).spacing) || this.reversed != ((SpacedArrangement) equals).reversed || !Intrinsics.areEqual(this.spaceAllocator, ((SpacedArrangement) equals).spaceAllocator)) {
                 z = false;
                 return z;
             }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StateProducer extends androidx.compose.runtime.CompositionLocal {
     public final LazyLocalValue stateHolder;
@@ -34,7 +35,7 @@ public abstract class StateProducer extends androidx.compose.runtime.Composition
             // non-null, and equal to the stored value.
             if ((provided.isMissing || provided.value != null) && !provided.isConstant) {
                 Object value = provided.getValue();
-                if (Objects2.areEqual(value, ((StaticValueHolder) previous).value)) {
+                if (Intrinsics.areEqual(value, ((StaticValueHolder) previous).value)) {
                     result = (StaticValueHolder) previous;
                 }
             }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StorageCapacitySnapshot {
     public final StorageStats internalStats;
     public final StorageStats tfStats;
@@ -27,15 +29,15 @@ public final class StorageCapacitySnapshot {
         if(!(other instanceof StorageCapacitySnapshot)) {
             return false;
         }
-        // Fields are compared with Objects2.o in declaration order, and the first mismatch returns
+        // Fields are compared with Intrinsics.areEqual in declaration order, and the first mismatch returns
         // false.
-        if(!Objects2.o(this.internalStats, ((StorageCapacitySnapshot)other).internalStats)) {
+        if(!Intrinsics.areEqual(this.internalStats, ((StorageCapacitySnapshot)other).internalStats)) {
             return false;
         }
-        if(!Objects2.o(this.tfStats, ((StorageCapacitySnapshot)other).tfStats)) {
+        if(!Intrinsics.areEqual(this.tfStats, ((StorageCapacitySnapshot)other).tfStats)) {
             return false;
         }
-        return Objects2.o(this.usbStats, ((StorageCapacitySnapshot)other).usbStats);
+        return Intrinsics.areEqual(this.usbStats, ((StorageCapacitySnapshot)other).usbStats);
     }
 
     @Override

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringValueSetter implements UnaryFunction {
     public final String value;
@@ -23,7 +24,7 @@ public final class StringValueSetter implements UnaryFunction {
         MutableState mutableState = this.state;
         TextEditScope textEditScope = (TextEditScope) obj;
         List list = InstrumentPropertyEditorKt.sectionTitles;
-        ScopeFlags.setSelected(textEditScope, Objects2.equal((String) mutableState.getValue(), str));
+        ScopeFlags.setSelected(textEditScope, Intrinsics.areEqual((String) mutableState.getValue(), str));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StrokeStyle extends AbstractConstraints {
 
     public final float width;
@@ -42,7 +44,7 @@ public final class StrokeStyle extends AbstractConstraints {
         if (this.miter != strokeStyle.miter) return false;
         if (this.cap != strokeStyle.cap) return false;
         if (this.join != strokeStyle.join) return false;
-        return Objects2.areEqual(this.pathEffect, strokeStyle.pathEffect);
+        return Intrinsics.areEqual(this.pathEffect, strokeStyle.pathEffect);
     }
 
     @Override

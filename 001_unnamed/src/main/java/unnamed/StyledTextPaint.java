@@ -10,6 +10,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyledTextPaint extends TextPaint {
     public ColorUtils2 brush;
@@ -67,7 +68,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setPathEffect(AbstractConstraints abstractConstraints) {
-        if (abstractConstraints == null || Objects2.areEqual(this.pathEffect, abstractConstraints)) {
+        if (abstractConstraints == null || Intrinsics.areEqual(this.pathEffect, abstractConstraints)) {
             return;
         }
         this.pathEffect = abstractConstraints;
@@ -113,7 +114,7 @@ public final class StyledTextPaint extends TextPaint {
         // The cached shader is reused only when the brush is the same and the packed size is
         // equal. Otherwise a new derived shader is built, except for the unspecified size, which
         // keeps the previous one.
-        boolean unchanged = Objects2.areEqual(this.shaderSource, paintBrush) && packedSize != null && PackedSize.equalsPacked(packedSize.packed, j);
+        boolean unchanged = Intrinsics.areEqual(this.shaderSource, paintBrush) && packedSize != null && PackedSize.equalsPacked(packedSize.packed, j);
         // a packed pair of NaN dimensions marks an unspecified size
         if (!unchanged && j != 9205357640488583168L) {
             this.shaderSource = paintBrush;
@@ -132,7 +133,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setShadowStyle(Shadow shadow) {
-        if (shadow == null || Objects2.areEqual(this.colorSpace, shadow)) {
+        if (shadow == null || Intrinsics.areEqual(this.colorSpace, shadow)) {
             return;
         }
         this.colorSpace = shadow;
@@ -153,7 +154,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setTextDecoration(TextDecorationMask textDecorationMask) {
-        if (textDecorationMask == null || Objects2.areEqual(this.textDecoration, textDecorationMask)) {
+        if (textDecorationMask == null || Intrinsics.areEqual(this.textDecoration, textDecorationMask)) {
             return;
         }
         this.textDecoration = textDecorationMask;

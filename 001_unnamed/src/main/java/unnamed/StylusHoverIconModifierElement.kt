@@ -14,7 +14,7 @@ class StylusHoverIconModifierElement(
     override fun update(node: ModifierNode) {
         val n = node as StylusIconNode
         val icon = MultiSelectDialog.stylusIcon
-        if (!Objects2.areEqual(n.icon, icon)) {
+        if (n.icon != icon) {
             n.icon = icon
             // When the cursor is outside the bounds, only the stored icon changes.
             if (n.cursorInBounds) n.refreshIcon()
@@ -35,7 +35,7 @@ class StylusHoverIconModifierElement(
         if (this === other) return true
         val rhs = other as? StylusHoverIconModifierElement ?: return false
         if (MultiSelectDialog.stylusIcon != MultiSelectDialog.stylusIcon) return false
-        if (!Objects2.areEqual(touchBoundsExpansion, rhs.touchBoundsExpansion)) return false
+        if (touchBoundsExpansion != rhs.touchBoundsExpansion) return false
         return true
     }
 

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -132,10 +134,10 @@ public final class SubListView implements List, KMappedMarker {
       int end;
       switch(this.mode) {
          case 0:
-            // Linear scan of backing indexes offset to end - 1 with Objects2.areEqual, returning
+            // Linear scan of backing indexes offset to end - 1 with Intrinsics.areEqual, returning
             // at the first match.
             for(end = this.size; index < end; ++index) {
-               if (Objects2.areEqual(list.get(index), element)) {
+               if (Intrinsics.areEqual(list.get(index), element)) {
                   return found;
                }
             }
@@ -144,7 +146,7 @@ public final class SubListView implements List, KMappedMarker {
             return found;
          default:
             for(end = this.size; index < end; ++index) {
-               if (Objects2.areEqual(list.get(index), element)) {
+               if (Intrinsics.areEqual(list.get(index), element)) {
                   return found;
                }
             }
@@ -224,7 +226,7 @@ public final class SubListView implements List, KMappedMarker {
                      break search;
                   }
 
-                  if (Objects2.areEqual(list.get(index), element)) {
+                  if (Intrinsics.areEqual(list.get(index), element)) {
                      return index - start;
                   }
 
@@ -238,7 +240,7 @@ public final class SubListView implements List, KMappedMarker {
                      return notFound;
                   }
 
-                  if (Objects2.areEqual(list.get(index), element)) {
+                  if (Intrinsics.areEqual(list.get(index), element)) {
                      return index - start;
                   }
 
@@ -300,7 +302,7 @@ public final class SubListView implements List, KMappedMarker {
                // result is 2.
                index = this.size - 1;
                if (start <= index) {
-                  while(!Objects2.areEqual(list.get(index), element)) {
+                  while(!Intrinsics.areEqual(list.get(index), element)) {
                      if (index == start) {
                         return -1;
                      }
@@ -314,7 +316,7 @@ public final class SubListView implements List, KMappedMarker {
             default:
                index = this.size - 1;
                if (start <= index) {
-                  while(!Objects2.areEqual(list.get(index), element)) {
+                  while(!Intrinsics.areEqual(list.get(index), element)) {
                      if (index == start) {
                         return -1;
                      }
@@ -351,7 +353,7 @@ public final class SubListView implements List, KMappedMarker {
             // Only the first match in the window is removed, and the end shrinks by one; the
             // result is false when no element matches.
             for(end = this.size; index < end; ++index) {
-               if (Objects2.areEqual(list.get(index), element)) {
+               if (Intrinsics.areEqual(list.get(index), element)) {
                   list.remove(index);
                   --this.size;
                   removed = true;
@@ -363,7 +365,7 @@ public final class SubListView implements List, KMappedMarker {
             return removed;
          default:
             for(end = this.size; index < end; ++index) {
-               if (Objects2.areEqual(list.get(index), element)) {
+               if (Intrinsics.areEqual(list.get(index), element)) {
                   list.remove(index);
                   --this.size;
                   return removed;

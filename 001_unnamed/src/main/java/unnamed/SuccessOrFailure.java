@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessOrFailure implements Serializable {
     public final Object value;
@@ -26,7 +27,7 @@ public final class SuccessOrFailure implements Serializable {
     }
 
     public boolean equals(Object other) {
-        return (other instanceof SuccessOrFailure) && Objects2.areEqual(this.value, ((SuccessOrFailure) other).value);
+        return (other instanceof SuccessOrFailure) && Intrinsics.areEqual(this.value, ((SuccessOrFailure) other).value);
     }
 
     public int hashCode() {

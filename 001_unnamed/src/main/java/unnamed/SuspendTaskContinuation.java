@@ -14,6 +14,7 @@ import java.io.File;
 import java.util.List;
 
 import cc.telrodor.common.data.local.LocalCarStore;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -263,7 +264,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Obje
                     String modelId = (String)this.firstArg;
                     // Example: with firstArg "A" and the id state holding "B", the state is
                     // cleared to ""; if it holds "A", it is kept.
-                    if (!Objects2.equal(current, modelId)) {
+                    if (!Intrinsics.areEqual(current, modelId)) {
                         state.setValue("");
                     }
                     JSONObject selected = (JSONObject)selectionState.getValue();

@@ -55,7 +55,7 @@ fun refineSelectionBlock(
         )
         // Nothing is applied when the result equals the previous range, or when the text or mapper
         // changed while the request ran.
-        if (target != previous && Objects2.equals(manager.currentValue.content.text, text) && mapper === manager.mapper) {
+        if (target != previous && manager.currentValue.content.text == text && mapper === manager.mapper) {
             manager.onValueChange.invoke(ComposeLambdaWrapper3.copy(manager.currentValue.content, target))
             // The applied range is recorded so that later refinements can compare against it.
             manager.lastSelection = target

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SwitchContentLambda implements ObjectBiFunction {
     /**
      * Fixed at construction and selects the branch in invoke; any value above 5 falls through to
@@ -74,7 +76,7 @@ public final class SwitchContentLambda implements ObjectBiFunction {
                     // The key hash is written when inserting or when the next stored slot differs.
                     // For example, a slot holding 41 against a hash of 42 triggers storeInt, while
                     // equal values leave the node alone.
-                    if (composer.inserting || !Objects2.equal(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         MiscUtils.storeInt(keyHash, composer, keyHash, keyHashSetter);
                     }
                     UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.setModifier, wrappedModifier);
@@ -122,7 +124,7 @@ public final class SwitchContentLambda implements ObjectBiFunction {
                     UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.setMeasurePolicy, measurePolicy);
                     UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.setLocalMap, localMap);
                     NodeSetter keyHashSetter = ComposeBuilders.setCompositeKeyHash;
-                    if (composer.inserting || !Objects2.equal(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         MiscUtils.storeInt(keyHash, composer, keyHash, keyHashSetter);
                     }
                     UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.setModifier, wrappedModifier);
@@ -161,7 +163,7 @@ public final class SwitchContentLambda implements ObjectBiFunction {
                     // The comparison with nextSlot reads the value stored for the key hash on the
                     // previous pass. The inserting check comes first because no earlier value
                     // exists yet.
-                    if (composer.inserting || !Objects2.equal(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         MiscUtils.storeInt(keyHash, composer, keyHash, keyHashSetter);
                     }
                     UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.setModifier, wrappedModifier);
@@ -195,7 +197,7 @@ public final class SwitchContentLambda implements ObjectBiFunction {
                     UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.setMeasurePolicy, measurePolicy);
                     UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.setLocalMap, localMap);
                     NodeSetter keyHashSetter = ComposeBuilders.setCompositeKeyHash;
-                    if (composer.inserting || !Objects2.equal(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         MiscUtils.storeInt(keyHash, composer, keyHash, keyHashSetter);
                     }
                     UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.setModifier, wrappedModifier);
@@ -227,7 +229,7 @@ public final class SwitchContentLambda implements ObjectBiFunction {
                     UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.setMeasurePolicy, measurePolicy);
                     UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.setLocalMap, localMap);
                     NodeSetter keyHashSetter = ComposeBuilders.setCompositeKeyHash;
-                    if (composer.inserting || !Objects2.equal(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         MiscUtils.storeInt(keyHash, composer, keyHash, keyHashSetter);
                     }
                     UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.setModifier, wrappedModifier);
@@ -259,7 +261,7 @@ public final class SwitchContentLambda implements ObjectBiFunction {
                     UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.setMeasurePolicy, measurePolicy);
                     UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.setLocalMap, localMap);
                     NodeSetter keyHashSetter = ComposeBuilders.setCompositeKeyHash;
-                    if (composer.inserting || !Objects2.equal(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         MiscUtils.storeInt(keyHash, composer, keyHash, keyHashSetter);
                     }
                     UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.setModifier, wrappedModifier);

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +54,7 @@ public final class SwitchingLambda implements UnaryFunction {
                 // The derived enabled entry is added only when flag is set, the key is
                 // cameraParams and the source is ORIGINAL_VALUE. Other keys and sources pass
                 // through unchanged.
-                if (this.flag && Objects2.equal(str, "cameraParams") && consoleActionParam.getSource() == ConsoleParamSource.ORIGINAL_VALUE) {
+                if (this.flag && Intrinsics.areEqual(str, "cameraParams") && consoleActionParam.getSource() == ConsoleParamSource.ORIGINAL_VALUE) {
                     try {
                         String value = consoleActionParam.getValue();
                         // A null value becomes an empty string before parsing, and the parsed

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SyntheticJavaPropertyReference extends CallableRef implements ComponentProvider {
     public final boolean isSyntheticJava;
 
@@ -38,7 +40,7 @@ public abstract class SyntheticJavaPropertyReference extends CallableRef impleme
             return getOwner().equals(that.getOwner())
                     && getName().equals(that.getName())
                     && getSignature().equals(that.getSignature())
-                    && Objects2.equal(getBoundReceiver(), that.getBoundReceiver());
+                    && Intrinsics.areEqual(getBoundReceiver(), that.getBoundReceiver());
         }
         // For a different ComponentProvider, the result is other.equals applied to compute().
         if (other instanceof ComponentProvider) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SystemIdInfo {
     public final String workSpecId;
     public final int generation;
@@ -28,7 +30,7 @@ public final class SystemIdInfo {
         }
         SystemIdInfo systemIdInfo = (SystemIdInfo) obj;
         // Two objects are equal only when the id, the generation and systemId all match.
-        if (!Objects2.o(this.workSpecId, systemIdInfo.workSpecId) || this.generation != systemIdInfo.generation) {
+        if (!Intrinsics.areEqual(this.workSpecId, systemIdInfo.workSpecId) || this.generation != systemIdInfo.generation) {
             return false;
         }
         return this.systemId == systemIdInfo.systemId;

@@ -1,8 +1,10 @@
 /*
  * Pairs an input session registry with an editor backend, so that text updates reach the editor
- * only while Objects2.o matches currentSessionRef.b to this operation.
+ * only while Intrinsics.areEqual matches currentSessionRef.b to this operation.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextEditOp {
    public final InputSessionRegistry currentSessionRef;
@@ -15,7 +17,7 @@ public final class TextEditOp {
 
    // Forwards the update only while this session is still the current one.
    public final void applyIfCurrent(yo7 oldValue, yo7 newValue) {
-      if (Objects2.o((TextEditOp) this.currentSessionRef.b.get(), this)) {
+      if (Intrinsics.areEqual((TextEditOp) this.currentSessionRef.b.get(), this)) {
          this.editor.e(oldValue, newValue);
       }
    }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFieldValue {
     public final ContextEquality composition;
     public final long selection;
@@ -56,7 +58,7 @@ public final class TextFieldValue {
         TextFieldValue textFieldValue = (TextFieldValue) obj;
         long j = textFieldValue.selection;
         // The selection is compared through rangeEquals on the packed value.
-        return ContextEquality.rangeEquals(this.selection, j) && Objects2.equal(this.composition, textFieldValue.composition) && Objects2.equal(this.text, textFieldValue.text);
+        return ContextEquality.rangeEquals(this.selection, j) && Intrinsics.areEqual(this.composition, textFieldValue.composition) && Intrinsics.areEqual(this.text, textFieldValue.text);
     }
 
     @Override

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -166,7 +167,7 @@ public final class ThemeUpdateTask implements gs2 {
             // {"confirmed":true,"path":"<pathSlot value>"}.
             JSONObject result = new JSONObject().put("confirmed", true);
             String action = this.actionKey;
-            if (Objects2.areEqual(action, "theme.update")) {
+            if (Intrinsics.areEqual(action, "theme.update")) {
                 if (json == null) {
                     result.put("path", (String) this.pathSlot.getValue());
                 } else {

@@ -7,6 +7,7 @@ package unnamed;
 import cc.telrodor.main.instrument.InstrumentItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleValueAction implements Function0<Object> {
     public final InstrumentItem config;
@@ -24,7 +25,7 @@ public final class ToggleValueAction implements Function0<Object> {
         InstrumentItem instrumentItem = this.config;
         // Example: a state holding this same key becomes null, while a state holding null or
         // another key becomes this key.
-        mutableState2.setValue(Objects2.equal(str, instrumentItem.key) ? null : instrumentItem.key);
+        mutableState2.setValue(Intrinsics.areEqual(str, instrumentItem.key) ? null : instrumentItem.key);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolItem {
     public final String actionLabel;
@@ -62,8 +63,8 @@ public final class ToolItem {
         }
         ToolItem toolItem = (ToolItem) obj;
         // id, icon, description and switchItems are dereferenced directly and must be non-null;
-        // the nullable fields go through Objects2.areEqual.
-        return this.id.equals(toolItem.id) && Objects2.areEqual(this.name, toolItem.name) && this.icon.equals(toolItem.icon) && this.description.equals(toolItem.description) && Objects2.areEqual(this.onClick, toolItem.onClick) && this.switchItems.equals(toolItem.switchItems) && this.switchState == toolItem.switchState && Objects2.areEqual(this.onSwitchChange, toolItem.onSwitchChange) && this.switchAtTop == toolItem.switchAtTop && Objects2.areEqual(this.actionLabel, toolItem.actionLabel) && Objects2.areEqual(this.onActionClick, toolItem.onActionClick);
+        // the nullable fields go through Intrinsics.areEqual.
+        return this.id.equals(toolItem.id) && Intrinsics.areEqual(this.name, toolItem.name) && this.icon.equals(toolItem.icon) && this.description.equals(toolItem.description) && Intrinsics.areEqual(this.onClick, toolItem.onClick) && this.switchItems.equals(toolItem.switchItems) && this.switchState == toolItem.switchState && Intrinsics.areEqual(this.onSwitchChange, toolItem.onSwitchChange) && this.switchAtTop == toolItem.switchAtTop && Intrinsics.areEqual(this.actionLabel, toolItem.actionLabel) && Intrinsics.areEqual(this.onActionClick, toolItem.onActionClick);
     }
 
     public final int hashCode() {

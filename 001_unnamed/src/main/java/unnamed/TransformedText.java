@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransformedText {
     public final PagerKey text;
     public final IndexMapper offsetMapping;
@@ -21,8 +23,8 @@ public final class TransformedText {
             return false;
         } else {
             TransformedText that = (TransformedText)other;
-            // The text is compared through Objects2.equal, and the mapping through its own equals.
-            return !Objects2.equal(this.text, that.text) ? false : this.offsetMapping.equals(that.offsetMapping);
+            // The text is compared through Intrinsics.areEqual, and the mapping through its own equals.
+            return !Intrinsics.areEqual(this.text, that.text) ? false : this.offsetMapping.equals(that.offsetMapping);
         }
     }
 

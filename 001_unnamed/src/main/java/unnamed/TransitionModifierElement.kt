@@ -30,7 +30,7 @@ internal class TransitionModifierElement<S>(
     override fun equals(other: Any?): Boolean {
         // Any other type, including null, is unequal.
         if (other !is TransitionModifierElement<*>) return false
-        return Objects2.areEqual(other.shape, shape) && other.visibility == visibility && other.animation == animation
+        return other.shape == shape && other.visibility == visibility && other.animation == animation
 
     }
 

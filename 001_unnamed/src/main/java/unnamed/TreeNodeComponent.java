@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TreeNodeComponent extends AbstractHandler implements NestedScrollModifier, RemeasureAware {
     public long timestamp;
     public TreeNodeComponent primaryChild;
@@ -74,7 +76,7 @@ public final class TreeNodeComponent extends AbstractHandler implements NestedSc
                 secondary.updateChild(event);
             }
             primary.detachChildren();
-        } else if (!Objects2.areEqual(target, primary)) {
+        } else if (!Intrinsics.areEqual(target, primary)) {
             if (target != null) {
                 target.attachChildren();
                 target.updateChild(event);

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Triple implements Serializable {
     public final Object first;
@@ -26,9 +27,9 @@ public class Triple implements Serializable {
             return false;
         }
         Triple triple = (Triple) obj;
-        // Equality requires all three positions to match in order through Objects2.equal, and a
+        // Equality requires all three positions to match in order through Intrinsics.areEqual, and a
         // Triple never equals an object of another type.
-        if (Objects2.equal(this.first, triple.first) && Objects2.equal(this.second, triple.second) && Objects2.equal(this.third, triple.third)) {
+        if (Intrinsics.areEqual(this.first, triple.first) && Intrinsics.areEqual(this.second, triple.second) && Intrinsics.areEqual(this.third, triple.third)) {
             return true;
         }
         return false;

@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.SortedSet;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KMutableProperty0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -70,7 +71,7 @@ public final class UiActionTask implements Function0<Object> {
                     // Only a change is forwarded: when the state's current value equals primaryObj
                     // the setter is not called, so repeated invokes with an unchanged state do
                     // nothing.
-                    if (!Objects2.equal(state.getValue(), primaryObj)) {
+                    if (!Intrinsics.areEqual(state.getValue(), primaryObj)) {
                         setter.set(state.getValue());
                     }
                     return unit;
@@ -107,7 +108,7 @@ public final class UiActionTask implements Function0<Object> {
                         Object item;
                         Object element = iterator.next();
                         item = element;
-                        if (!Objects2.equal((String) item, s)) {
+                        if (!Intrinsics.areEqual((String) item, s)) {
                             result.add(element);
                         }
                     }

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 public abstract class UiHelpers2 extends ComposeNodeUpdater {
@@ -425,7 +426,7 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 			ContextNode current = (ContextNode) CollectionHelpers.lastOrNull(pathHistory);
 			// True only when the last history entry is the synthetic picker node; an empty history
 			// yields null, which never equals the key.
-			boolean inValuePicker = Objects2.areEqual(current != null ? current.key() : null, "__common_auxiliary_value_picker__");
+			boolean inValuePicker = Intrinsics.areEqual(current != null ? current.key() : null, "__common_auxiliary_value_picker__");
 			List old = (List) currentOptions.getValue();
 			String change2 = (String) query.getValue();
 			boolean oldChanged = $composer2.changed(old);
@@ -617,8 +618,8 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 	}
 	public static final void updateStateIfChanged(UiComposer composer, kotlin.jvm.functions.Function2 state, Object newValue) {
 		// While inserting it always stores and applies newValue; otherwise it skips only when the
-		// remembered value equals newValue under Objects2.areEqual.
-		if (!((UiComposerImpl) composer).inserting && Objects2.areEqual(((UiComposerImpl) composer).rememberedValue(), newValue)) {
+		// remembered value equals newValue under Intrinsics.areEqual.
+		if (!((UiComposerImpl) composer).inserting && Intrinsics.areEqual(((UiComposerImpl) composer).rememberedValue(), newValue)) {
 			return;
 		}
 		UiComposerImpl composerImpl = (UiComposerImpl) composer;

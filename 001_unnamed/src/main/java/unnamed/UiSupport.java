@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
@@ -755,7 +756,7 @@ public abstract class UiSupport
             // Only the status "authenticated" shows profile content. Any other value leads
             // to UiUtils.g, which gets whether a coroutine scope exists and the current
             // DataSource.
-            if (Objects2.o(((CaptchaApi.AuthState) authState.getValue()).getStatus(), "authenticated")) {
+            if (Intrinsics.areEqual(((CaptchaApi.AuthState) authState.getValue()).getStatus(), "authenticated")) {
                 composerImpl.d0(-1107990772);
                 // The user details come from the profile's toUserInfo and are stored; they are
                 // recomputed when the profile's data compares as changed or the slot reads as the

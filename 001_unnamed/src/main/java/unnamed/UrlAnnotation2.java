@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlAnnotation2 extends LinkAnnotation {
 
     @Override
@@ -39,10 +41,10 @@ public final class UrlAnnotation2 extends LinkAnnotation {
         }
         UrlAnnotation2 other = (UrlAnnotation2) obj;
         String urlString = other.url;
-        if (!Objects2.equal(this.url, urlString)) {
+        if (!Intrinsics.areEqual(this.url, urlString)) {
             return false;
         }
-        if (!Objects2.equal(this.linkStyles, other.linkStyles)) {
+        if (!Intrinsics.areEqual(this.linkStyles, other.linkStyles)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
@@ -15,7 +16,7 @@ public abstract class ValueWrapper {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof ValueWrapper) || !Objects2.areEqual(getValue(), ((ValueWrapper) obj).getValue())) {
+            if (!(obj instanceof ValueWrapper) || !Intrinsics.areEqual(getValue(), ((ValueWrapper) obj).getValue())) {
                 return false;
             }
         }

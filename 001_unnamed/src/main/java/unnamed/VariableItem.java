@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VariableItem {
     public final String key;
     public final String name;
@@ -33,7 +35,7 @@ public final class VariableItem {
 
     /**
      * All fourteen fields must match. Strings and object fields are compared with
-     * Objects2.areEqual, while type, isPersist, source and storage are compared with == on the
+     * Intrinsics.areEqual, while type, isPersist, source and storage are compared with == on the
      * stored values.
      */
     public final boolean equals(Object other) {
@@ -44,10 +46,10 @@ public final class VariableItem {
             return false;
         }
         VariableItem variableItem = (VariableItem) other;
-        if (!Objects2.areEqual(this.key, variableItem.key)) {
+        if (!Intrinsics.areEqual(this.key, variableItem.key)) {
             return false;
         }
-        if (!Objects2.areEqual(this.name, variableItem.name) || !Objects2.areEqual(this.label, variableItem.label) || !Objects2.areEqual(this.value, variableItem.value) || !Objects2.areEqual(this.description, variableItem.description) || !Objects2.areEqual(this.category, variableItem.category) || !Objects2.areEqual(this.icon, variableItem.icon) || this.type != variableItem.type || this.isPersist != variableItem.isPersist || this.source != variableItem.source || this.storage != variableItem.storage || !Objects2.areEqual(this.displaySpec, variableItem.displaySpec) || !Objects2.areEqual(this.valueName, variableItem.valueName) || !Objects2.areEqual(this.raw, variableItem.raw)) {
+        if (!Intrinsics.areEqual(this.name, variableItem.name) || !Intrinsics.areEqual(this.label, variableItem.label) || !Intrinsics.areEqual(this.value, variableItem.value) || !Intrinsics.areEqual(this.description, variableItem.description) || !Intrinsics.areEqual(this.category, variableItem.category) || !Intrinsics.areEqual(this.icon, variableItem.icon) || this.type != variableItem.type || this.isPersist != variableItem.isPersist || this.source != variableItem.source || this.storage != variableItem.storage || !Intrinsics.areEqual(this.displaySpec, variableItem.displaySpec) || !Intrinsics.areEqual(this.valueName, variableItem.valueName) || !Intrinsics.areEqual(this.raw, variableItem.raw)) {
             return false;
         }
         return true;

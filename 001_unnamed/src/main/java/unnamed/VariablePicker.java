@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VariablePicker {
 
@@ -27,7 +28,7 @@ public abstract class VariablePicker {
         // + 16 + 128) means nothing changed, so the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             State variablesState = StateFactory.collectAsState(AutomationVariableStore.INSTANCE.getVariables(), composer);
-            boolean chinese = Objects2.areEqual(SettingsManager.Companion.instance.getLanguage(), "zh");
+            boolean chinese = Intrinsics.areEqual(SettingsManager.Companion.instance.getLanguage(), "zh");
             // The EMPTY sentinel marks an unset slot, so this map is created once and the same
             // instance is reused on later passes.
             Object cachedMap = composer.rememberedValue();

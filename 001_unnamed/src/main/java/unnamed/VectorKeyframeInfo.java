@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VectorKeyframeInfo {
     public final VectorValue vectorValue;
     public final Easing easing;
@@ -16,7 +18,7 @@ public final class VectorKeyframeInfo {
         if (this == other) {
             return true;
         }
-        return (other instanceof VectorKeyframeInfo) && Objects2.equal(this.vectorValue, ((VectorKeyframeInfo) other).vectorValue) && Objects2.equal(this.easing, ((VectorKeyframeInfo) other).easing);
+        return (other instanceof VectorKeyframeInfo) && Intrinsics.areEqual(this.vectorValue, ((VectorKeyframeInfo) other).vectorValue) && Intrinsics.areEqual(this.easing, ((VectorKeyframeInfo) other).easing);
     }
 
     public final int hashCode() {

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerticalScrollModifier implements TimedMeasurer {
     public final ScrollerPosition scrollerPosition;
@@ -50,7 +51,7 @@ public final class VerticalScrollModifier implements TimedMeasurer {
             if(!this.transformedText.equals(((VerticalScrollModifier)other).transformedText)) {
                 return false;
             }
-            if(!Objects2.areEqual(this.textLayoutResultProvider, ((VerticalScrollModifier)other).textLayoutResultProvider)) {
+            if(!Intrinsics.areEqual(this.textLayoutResultProvider, ((VerticalScrollModifier)other).textLayoutResultProvider)) {
                 return false;
             }
         }

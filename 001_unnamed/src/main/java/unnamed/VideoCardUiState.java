@@ -10,6 +10,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoCardUiState {
 
@@ -100,8 +101,8 @@ public final class VideoCardUiState {
         }
         VideoCardUiState state = (VideoCardUiState) o;
 // Fields are compared in declaration order with &&, so evaluation stops at the first mismatch;
-// reference fields use equals or Objects2.areEqual and primitives use ==.
-if (Objects2.areEqual(this.videoId, state.videoId) && this.playbackSource.equals(state.playbackSource) && this.date.equals(state.date) && this.formattedTime.equals(state.formattedTime) && this.durationText.equals(state.durationText) && Objects2.areEqual(this.thumbnailPath, state.thumbnailPath) && this.has360 == state.has360 && this.hasDvr == state.hasDvr && this.hasInCar == state.hasInCar && this.storageLocationIcon.equals(state.storageLocationIcon) && this.recordType == state.recordType && this.riskIconGroups.equals(state.riskIconGroups) && this.hasRiskIcons == state.hasRiskIcons && this.isLocked == state.isLocked && this.isPlaying == state.isPlaying && Objects2.areEqual(this.sentryValue, state.sentryValue) && Objects2.areEqual(this.audioValue, state.audioValue) && Objects2.areEqual(this.accValue, state.accValue) && Objects2.areEqual(this.gyroValue, state.gyroValue) && this.metadataState == state.metadataState) {
+// reference fields use equals or Intrinsics.areEqual and primitives use ==.
+if (Intrinsics.areEqual(this.videoId, state.videoId) && this.playbackSource.equals(state.playbackSource) && this.date.equals(state.date) && this.formattedTime.equals(state.formattedTime) && this.durationText.equals(state.durationText) && Intrinsics.areEqual(this.thumbnailPath, state.thumbnailPath) && this.has360 == state.has360 && this.hasDvr == state.hasDvr && this.hasInCar == state.hasInCar && this.storageLocationIcon.equals(state.storageLocationIcon) && this.recordType == state.recordType && this.riskIconGroups.equals(state.riskIconGroups) && this.hasRiskIcons == state.hasRiskIcons && this.isLocked == state.isLocked && this.isPlaying == state.isPlaying && Intrinsics.areEqual(this.sentryValue, state.sentryValue) && Intrinsics.areEqual(this.audioValue, state.audioValue) && Intrinsics.areEqual(this.accValue, state.accValue) && Intrinsics.areEqual(this.gyroValue, state.gyroValue) && this.metadataState == state.metadataState) {
             return true;
         }
         return false;

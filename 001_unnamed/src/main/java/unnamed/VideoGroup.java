@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoGroup {
     public final String id;
@@ -66,7 +67,7 @@ public final class VideoGroup {
         VideoGroup g = (VideoGroup) other;
         // Every field takes part in the comparison, so changing the field list means updating this
         // line, hashCode and toString together to keep equal groups hashing alike.
-        if (!Objects2.areEqual(this.id, g.id) || this.timestamp != g.timestamp || this.year != g.year || this.month != g.month || this.day != g.day || this.hour != g.hour || this.minute != g.minute || this.second != g.second || this.recordType != g.recordType || this.isLocked != g.isLocked || this.sentryValue != g.sentryValue || this.audioValue != g.audioValue || this.accValue != g.accValue || this.gyroValue != g.gyroValue || this.aiFlags != g.aiFlags || this.duration != g.duration || !this.mainVideo.equals(g.mainVideo) || !this.cameraMap.equals(g.cameraMap)) {
+        if (!Intrinsics.areEqual(this.id, g.id) || this.timestamp != g.timestamp || this.year != g.year || this.month != g.month || this.day != g.day || this.hour != g.hour || this.minute != g.minute || this.second != g.second || this.recordType != g.recordType || this.isLocked != g.isLocked || this.sentryValue != g.sentryValue || this.audioValue != g.audioValue || this.accValue != g.accValue || this.gyroValue != g.gyroValue || this.aiFlags != g.aiFlags || this.duration != g.duration || !this.mainVideo.equals(g.mainVideo) || !this.cameraMap.equals(g.cameraMap)) {
             return false;
         }
         return true;

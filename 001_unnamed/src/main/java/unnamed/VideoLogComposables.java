@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VideoLogComposables {
     /**
@@ -58,7 +59,7 @@ public abstract class VideoLogComposables {
             String dateStr = (String) dateValue;
             // Only the exact type "record" gets the record label; every other value, including
             // unexpected ones, is shown with the delete label.
-            String eventTypeLabel = StringResources.INSTANCE.getString(Objects2.areEqual(event.eventType(), "record")
+            String eventTypeLabel = StringResources.INSTANCE.getString(Intrinsics.areEqual(event.eventType(), "record")
                     ? "settings.video.log.event.record"
                     : "settings.video.log.event.delete");
             UiUtils.ProfilePage(null, ComposableLambdas.rememberLambda(-602521257, new ComposeLambda8(dateStr, eventTypeLabel, event, 20), composer), composer, 48);
@@ -251,7 +252,7 @@ public abstract class VideoLogComposables {
                 // The filter "all" returns the history list itself, not a copy. Any other value
                 // keeps, in their original order, the entries whose eventType equals it exactly;
                 // the result is an empty list for an empty history or for a type with no matches.
-                if (Objects2.areEqual((String) filterType.getValue(), "all")) {
+                if (Intrinsics.areEqual((String) filterType.getValue(), "all")) {
                     filteredValue = allLogs;
                 } else {
                     // keep only entries whose event type matches the selected filter
@@ -259,7 +260,7 @@ public abstract class VideoLogComposables {
                     Iterator iterator = history.iterator();
                     while (iterator.hasNext()) {
                         Object entry = iterator.next();
-                        if (Objects2.areEqual(((LogEntry) entry).eventType(), (String) filterType.getValue())) {
+                        if (Intrinsics.areEqual(((LogEntry) entry).eventType(), (String) filterType.getValue())) {
                             matching.add(entry);
                         }
                     }

@@ -6,6 +6,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoSyncRequest {
     public final long requestId;
@@ -30,7 +31,7 @@ public final class VideoSyncRequest {
                 // requestedAtNs takes part, so otherwise identical requests made at different
                 // times are unequal; dates must be non-null since equals is called on it, while
                 // primaryDate may be null.
-                if (this.requestId == videoSyncRequest.requestId && this.tabIndex == videoSyncRequest.tabIndex && Objects2.equal(this.primaryDate, videoSyncRequest.primaryDate) && this.dates.equals(videoSyncRequest.dates) && this.requestedAtNs == videoSyncRequest.requestedAtNs) {
+                if (this.requestId == videoSyncRequest.requestId && this.tabIndex == videoSyncRequest.tabIndex && Intrinsics.areEqual(this.primaryDate, videoSyncRequest.primaryDate) && this.dates.equals(videoSyncRequest.dates) && this.requestedAtNs == videoSyncRequest.requestedAtNs) {
                     return true;
                 }
             }

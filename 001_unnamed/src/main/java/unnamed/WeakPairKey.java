@@ -7,6 +7,7 @@ package unnamed;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import java.lang.ref.WeakReference;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeakPairKey {
     public final int hash;
@@ -38,7 +39,7 @@ public final class WeakPairKey {
         }
         int i = this.hash;
         WeakPairKey weakPairKey = (WeakPairKey) obj;
-        if (i == weakPairKey.hash && Objects2.equal(this.name, weakPairKey.name)) {
+        if (i == weakPairKey.hash && Intrinsics.areEqual(this.name, weakPairKey.name)) {
             EditTransactionHost target = (EditTransactionHost) this.targetRef.get();
             Map map = (Map) this.mapRef.get();
             // A key whose host or map has been cleared matches only itself, through the identity

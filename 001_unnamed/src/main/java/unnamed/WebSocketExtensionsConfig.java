@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebSocketExtensionsConfig {
    public final boolean perMessageDeflate;
    /**
@@ -40,11 +42,11 @@ public final class WebSocketExtensionsConfig {
          WebSocketExtensionsConfig that = (WebSocketExtensionsConfig)other;
          if (this.perMessageDeflate != that.perMessageDeflate) {
             return false;
-         } else if (!Objects2.areEqual(this.clientMaxWindowBits, that.clientMaxWindowBits)) {
+         } else if (!Intrinsics.areEqual(this.clientMaxWindowBits, that.clientMaxWindowBits)) {
             return false;
          } else if (this.clientNoContextTakeover != that.clientNoContextTakeover) {
             return false;
-         } else if (!Objects2.areEqual(this.serverMaxWindowBits, that.serverMaxWindowBits)) {
+         } else if (!Intrinsics.areEqual(this.serverMaxWindowBits, that.serverMaxWindowBits)) {
             return false;
          } else if (this.serverNoContextTakeover != that.serverNoContextTakeover) {
             return false;

@@ -14,6 +14,7 @@ import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewMode;
 import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WebViewHelper {
     // Matches a URL that already starts with a scheme such as "https://".
@@ -162,6 +163,6 @@ public abstract class WebViewHelper {
         // Outside external mode, a URL still takes over only when the HTML equals the built-in
         // placeholder markup and both the CSS and the script are blank. Any custom inline content
         // keeps the inline path.
-        return Objects2.equals(consoleWebViewWidgetConfig.getHtml(), "<div id=\"app\">MagicDrive WebView</div>") && StringUtils.isBlank(consoleWebViewWidgetConfig.getCss()) && StringUtils.isBlank(consoleWebViewWidgetConfig.getScript());
+        return Intrinsics.areEqual(consoleWebViewWidgetConfig.getHtml(), "<div id=\"app\">MagicDrive WebView</div>") && StringUtils.isBlank(consoleWebViewWidgetConfig.getCss()) && StringUtils.isBlank(consoleWebViewWidgetConfig.getScript());
     }
 }

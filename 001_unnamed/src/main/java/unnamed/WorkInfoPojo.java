@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkInfoPojo {
     public final wc1 constraints;
@@ -59,7 +60,7 @@ public final class WorkInfoPojo {
                 WorkInfoPojo it = (WorkInfoPojo) other;
                 // state and backoffPolicy are compared by reference, while the id, output,
                 // constraints and both lists use equality; all seventeen fields must match.
-                if (Objects2.areEqual(this.workId, it.workId) && this.state == it.state && Objects2.areEqual(this.output, it.output) && this.initialDelay == it.initialDelay && this.intervalDuration == it.intervalDuration && this.flexDuration == it.flexDuration && this.constraints.equals(it.constraints) && this.runAttemptCount == it.runAttemptCount && this.backoffPolicy == it.backoffPolicy && this.backoffDelayDuration == it.backoffDelayDuration && this.lastEnqueueTime == it.lastEnqueueTime && this.periodCount == it.periodCount && this.generation == it.generation && this.nextScheduleTimeOverride == it.nextScheduleTimeOverride && this.stopReason == it.stopReason && this.tags.equals(it.tags) && this.progress.equals(it.progress)) {
+                if (Intrinsics.areEqual(this.workId, it.workId) && this.state == it.state && Intrinsics.areEqual(this.output, it.output) && this.initialDelay == it.initialDelay && this.intervalDuration == it.intervalDuration && this.flexDuration == it.flexDuration && this.constraints.equals(it.constraints) && this.runAttemptCount == it.runAttemptCount && this.backoffPolicy == it.backoffPolicy && this.backoffDelayDuration == it.backoffDelayDuration && this.lastEnqueueTime == it.lastEnqueueTime && this.periodCount == it.periodCount && this.generation == it.generation && this.nextScheduleTimeOverride == it.nextScheduleTimeOverride && this.stopReason == it.stopReason && this.tags.equals(it.tags) && this.progress.equals(it.progress)) {
                     return true;
                 }
             }

@@ -25,6 +25,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -302,7 +303,7 @@ public abstract class WorkUtils implements UtilityContract {
         }
         // The final depth test rejects strings that open more groups than they close, such as
         // "((a)", whose depth ends at 1.
-        return i4 == 0 && Objects2.areEqual(StringUtils.trim(str.substring(1, str.length() - 1)).toString(), wildcard);
+        return i4 == 0 && Intrinsics.areEqual(StringUtils.trim(str.substring(1, str.length() - 1)).toString(), wildcard);
     }
 
     // 格式化集合

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -214,7 +216,7 @@ public final class WrappedList implements List, KMappedMarker {
     /**
      * Scans down from size - 1 and returns the first match, which is the highest index. For kind
      * 0, a null argument is matched by == and anything else by element.equals on the stored value.
-     * Kind 1 uses Objects2.areEqual for both.
+     * Kind 1 uses Intrinsics.areEqual for both.
      */
     @Override // java.util.List
     public final int lastIndexOf(Object element) {
@@ -236,7 +238,7 @@ public final class WrappedList implements List, KMappedMarker {
                 int i2 = ((ElementStore) this.backing).size;
                 Object[] objArr2 = ((ElementStore) this.backing).elements;
                 for (int i3 = i2 - 1; -1 < i3; i3--) {
-                    if (Objects2.areEqual(element, objArr2[i3])) {
+                    if (Intrinsics.areEqual(element, objArr2[i3])) {
                         return i3;
                     }
                 }

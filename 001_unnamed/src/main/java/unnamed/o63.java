@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class o63 extends h63 implements List, RandomAccess {
     /**
@@ -156,7 +157,7 @@ public abstract class o63 extends h63 implements List, RandomAccess {
         // other list must also be exhausted at the end.
         if (list instanceof RandomAccess) {
             for (int i = 0; i < n; ++i) {
-                if (Objects2.areEqual(this.get(i), list.get(i))) continue;
+                if (Intrinsics.areEqual(this.get(i), list.get(i))) continue;
                 return false;
             }
             return true;
@@ -164,7 +165,7 @@ public abstract class o63 extends h63 implements List, RandomAccess {
         Iterator iterator = this.iterator();
         Iterator other = list.iterator();
         while (iterator.hasNext()) {
-            if (!other.hasNext() || !Objects2.areEqual(iterator.next(), other.next())) {
+            if (!other.hasNext() || !Intrinsics.areEqual(iterator.next(), other.next())) {
                 return false;
             }
         }

@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public abstract class vt0 extends AbstractDelegateWrapper {
@@ -47,14 +48,14 @@ public abstract class vt0 extends AbstractDelegateWrapper {
             }
             // An unchanged context means no switch is needed, so the caller's collector receives
             // upstream values directly.
-            if (Objects2.areEqual(newContext, callerContext)) {
+            if (Intrinsics.areEqual(newContext, callerContext)) {
                 final Object result = this.collectUpstream(collector, continuation);
                 if (result == rh1.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return l58.a;
             } else {
-                if (Objects2.areEqual(newContext.get(interceptorKey), callerContext.get(interceptorKey))) {
+                if (Intrinsics.areEqual(newContext.get(interceptorKey), callerContext.get(interceptorKey))) {
                     final ChainableModifier currentContext = continuation.getContext();
                     final FlowCollector target;
                     // UpstreamEmitter and PassthroughCollector instances are passed as they are;
