@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 final class ActionScreenContent {
     /**
      * Opcode 25 passes the visibility flag, the count, and the packed position and extent longs to
@@ -41,7 +43,7 @@ final class ActionScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     /**
      * Opcode 26 shows an app picker dialog for a single JSON field. The field's current value
@@ -85,7 +87,7 @@ final class ActionScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -135,7 +137,7 @@ final class ActionScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -150,7 +152,7 @@ final class ActionScreenContent {
         Function0 thirdAction = (Function0) stateB;
         ComposerApi composer = (ComposerApi) composerArg;
         CommonViews.optionSetSheet(options, onSelect, firstAction, secondAction, thirdAction, composer, SharedHelpers.changedFlags(385));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColorSwatchContent {
     // from ColorSwatchContent.invoke: the default (kind 2)
     public final Object invoke_cases() {
@@ -80,7 +82,7 @@ public final class ColorSwatchContent {
 					impl.skipToGroupEnd();
 				}
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
         }
     }

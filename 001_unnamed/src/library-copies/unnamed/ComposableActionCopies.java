@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableAction {
     // from ComposableAction.invoke: cases 2
     public final Object invoke_cases(Object p1, Object p2) {
         switch (this.variant) {
          case 2:
             SelectionDialogs.showSelectionDialog(RecomposeFlags.updateChangedFlags(1), composer, this.content, this.handler);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 final class ComposableLambdaWrapper2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
@@ -21,7 +23,7 @@ final class ComposableLambdaWrapper2 {
                 // ordinary argument.
                 int updateChangedFlags = ChangedBits.updateChangedFlags(this.changedA | 1);
                 ComposableLambdaFactory.OptionSelector(str, list, this.changed, this.callback, this.flagA, function0, this.modifier, this.flagB, this.flagC, objectBiFunction, composer2, updateChangedFlags, ChangedBits.updateChangedFlags(this.changedB), this.changedC);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

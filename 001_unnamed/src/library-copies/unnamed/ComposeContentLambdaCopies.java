@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 final class ComposeContentLambda {
     /**
      * Case 13: wraps an overlay scheme view in a full-width padded box. The view gets the scheme,
@@ -62,7 +64,7 @@ final class ComposeContentLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object invoke(Object receiver, Object composerArg, Object flags) {

@@ -53,7 +53,7 @@ final class ComposeLambda {
             // On the skip path nothing is emitted; the composer moves past the rest of this group.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -130,7 +130,7 @@ final class ComposeLambda {
                         int slotCount = 8 - (~(groupIndex - lastPendingGroup) >>> 31);
                         for (int slot = 0; slot < slotCount; slot++) {
                             if ((group & 0xffL) < 128L) {
-                                ((Continuation) pendingElements[(groupIndex << 3) + slot]).resumeWith(UnitValue.INSTANCE);
+                                ((Continuation) pendingElements[(groupIndex << 3) + slot]).resumeWith(Unit.INSTANCE);
                             }
                             group >>= 8;
                         }
@@ -148,7 +148,7 @@ final class ComposeLambda {
             // resumed once in this batch and then dropped.
             host.pendingResumes.clear();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -222,10 +222,10 @@ final class ComposeLambda {
         // Resuming outside the synchronized block means whatever the handle runs does not execute
         // while host.lock is held.
         if (toResume != null) {
-            Unit unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((ResumeHandleImpl) toResume).resumeWith(unit);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object invoke(Object first, Object second) {

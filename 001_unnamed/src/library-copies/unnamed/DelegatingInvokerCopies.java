@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 final class DelegatingInvoker {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
@@ -13,12 +15,12 @@ final class DelegatingInvoker {
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 SelectionListKt.SelectionList(this.items, this.tag, this.block, this.modifier, composer2, ChangedBits.updateChangedFlags(3073));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerHandle composer3 = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpers.OptionRows(this.items, this.tag, this.block, this.modifier, composer3, ChangedBits.updateChangedFlags(3073));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

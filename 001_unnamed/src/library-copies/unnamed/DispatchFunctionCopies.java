@@ -35,6 +35,7 @@ import java.io.IOException;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 final class DispatchFunction {
@@ -360,7 +361,7 @@ final class DispatchFunction {
                 // Passes the scan manager to the stored callback, along with the value this holder
                 // reads from the composition local under CompositionLocals.localKey.
                 scopedHolder.callback.invoke(scanManager, ViewHelpers.readCompositionLocal(scopedHolder, CompositionLocals.localKey));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LongSource longSource = (LongSource) this.target;
@@ -374,7 +375,7 @@ final class DispatchFunction {
                 // Stores handle info under SelectionHandleUtil.handleKey with the Cursor kind, the
                 // current position, the Middle button and true as the last flag.
                 selectionSink.set(handleKey, new SelectionHandleInfo(cursorKind, position, button, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 EventHandler eventHandler = (EventHandler) this.target;
@@ -385,7 +386,7 @@ final class DispatchFunction {
                 long positionChange = ChangedBits.positionChange(pointerChange, false);
                 eventHandler.invoke(pointerChange, new ColorValue(positionChange));
                 pointerChange.consume();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 TextEditCommand currentCommand = (TextEditCommand) this.target;
@@ -444,7 +445,7 @@ final class DispatchFunction {
                 for (int index = 0; index < size; index++) {
                     ((MeasuredLayout) items[index]).refresh();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Boolean checked = (Boolean) this.target;
@@ -456,7 +457,7 @@ final class DispatchFunction {
                     SelectionHelper.setToggleState(selectionSink2, checked.booleanValue() ? ToggleState.On : ToggleState.Off);
                     SelectionHelper.setRole(selectionSink2, 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 DragState dragState = (DragState) this.target;
@@ -503,7 +504,7 @@ final class DispatchFunction {
                         // notifyScroll gets pending minus the pendingScroll left afterwards.
                         if (measuredLazyItem != null) {
                             dragState.applyResult(measuredLazyItem, dragState.lookingAhead, true);
-                            dragState.scrollEvents.setValue(UnitValue.INSTANCE);
+                            dragState.scrollEvents.setValue(Unit.INSTANCE);
                             dragState.notifyScroll(pending - dragState.pendingScroll, measuredLazyItem);
                         } else {
                             RemeasureHandle remeasureHandle = dragState.remeasureHandle;
@@ -556,7 +557,7 @@ final class DispatchFunction {
                         }
                         if (indexedItem != null) {
                             indexDragState.applyResult(indexedItem, indexDragState.lookingAhead, true);
-                            indexDragState.scrollEvents.setValue(UnitValue.INSTANCE);
+                            indexDragState.scrollEvents.setValue(Unit.INSTANCE);
                             indexDragState.notifyScroll(pending - indexDragState.pendingScroll, indexedItem);
                         } else {
                             RemeasureHandle remeasureHandle = indexDragState.remeasureHandle;

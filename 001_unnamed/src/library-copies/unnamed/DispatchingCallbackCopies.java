@@ -14,6 +14,7 @@ import android.view.KeyEvent;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 final class DispatchingCallbackCopies {
@@ -27,7 +28,7 @@ final class DispatchingCallbackCopies {
                     } catch (Throwable ignored) {
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -62,7 +63,7 @@ final class DispatchingCallbackCopies {
                         ((ArrayList)handle.waiters).remove(continuation);
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         // A canceled call, for instance one canceled through kind 9, does not resume the
         // continuation here. Only failures of live calls are delivered as a Failure2.

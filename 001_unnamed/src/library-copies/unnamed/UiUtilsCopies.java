@@ -25,6 +25,7 @@ import android.view.inputmethod.ExtractedText;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public abstract class UiUtils {
@@ -631,7 +632,7 @@ public abstract class UiUtils {
             // Built inside out: pointer input for gestures, a positioning callback, the focus
             // requester, a focus-change callback, and finally focusable.
             UiModifier focusModifier = FocusModifiers.focusable(FocusCallbacks.onFocusChanged(FocusRequests.focusRequester(
-                    FocusCallbacks.onPositioned(PointerModifiers.pointerInput(magnifierModifier, UnitValue.INSTANCE, gestureHandler),
+                    FocusCallbacks.onPositioned(PointerModifiers.pointerInput(magnifierModifier, Unit.INSTANCE, gestureHandler),
                             new SelectionCallback(controller, 4)), controller.focusRequester), new SelectionCallback(controller, 5)), true, null);
             SelectionCallback positionCallback = new SelectionCallback(controller, 6);
             UiModifier handlesModifier = Effects.withSelectionHandles(PointerModifiers.pointerInput(focusModifier, 8675309,

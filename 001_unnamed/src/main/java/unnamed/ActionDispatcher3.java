@@ -3,7 +3,7 @@
  * invoke. Each case casts the receiver held by FunctionRef to its own type, so an index only works
  * with the receiver type its case expects. The first constructor derives name and signature from
  * the index for edit-host actions, while the second takes them explicitly. Everything runs in one
- * try block whose failures are rethrown unchanged. Most cases return UnitValue.INSTANCE, but a few
+ * try block whose failures are rethrown unchanged. Most cases return Unit.INSTANCE, but a few
  * return the value they compute. (Indices 0, 4 and 5, copies of Compose's content-capture and
  * focus-invalidation code that nothing builds, are kept in
  * src/library-copies/unnamed/ActionDispatcher3Copies.java.)
@@ -18,6 +18,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.launcher.LauncherDirectoryPickerActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
@@ -290,7 +291,7 @@ public class ActionDispatcher3
                 }
 
                 case 3:
-                    // Returns whatever the receiver resolves to, not UnitValue.
+                    // Returns whatever the receiver resolves to, not Unit.
                     return ((RemoteState) this.receiver).resolve ();
 
                 // Indices 6 and 7 both dismiss the apply notice.
@@ -387,7 +388,7 @@ public class ActionDispatcher3
             }
 
             // Cases that break end up here. Index 3 returns its own value instead.
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
 
         } catch (final Throwable t) {
             throw rethrow (t);

@@ -3,10 +3,12 @@
  * index fixed at construction. Each call receives a layout scope, a UiComposerImpl and a boxed
  * Integer of flag bits. It checks the scope for null and derives a boolean from the flags. It then
  * asks the composer whether to emit content: if yes, a label is drawn (case 1 also draws an icon
- * and a spacer), otherwise skipGroup is called. Every branch returns UnitValue.INSTANCE, so the
+ * and a spacer), otherwise skipGroup is called. Every branch returns Unit.INSTANCE, so the
  * call matters only for what it does to the composer.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 /**
  * One class serves every label through a switch on index rather than one class per label, so the
@@ -62,9 +64,9 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                     // drawing, so the composer is told about this group on either path.
                     composer.skipGroup();
                 }
-                // Returns the shared UnitValue.INSTANCE and never a new object; callers get no
+                // Returns the shared Unit.INSTANCE and never a new object; callers get no
                 // result from any branch.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 1 is the only branch that emits more than one element: an icon, a spacer and
             // then the label, all on the same composer and in that order.
@@ -87,7 +89,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 2 shows "替换此图片" (replace this image).
             case 2: {
@@ -101,7 +103,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 3 shows "恢复原厂图片" (restore factory image).
             case 3: {
@@ -115,7 +117,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 4 shows "导入" (import).
             case 4: {
@@ -129,7 +131,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 5 shows "取消" (cancel); the same label is also produced by cases 8, 16, 21 and
             // 23.
@@ -144,7 +146,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 6 shows "恢复示例值" (restore sample values).
             case 6: {
@@ -158,7 +160,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 7 shows "确定" (OK).
             case 7: {
@@ -172,7 +174,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 8 repeats case 5's "取消" label; the two are kept as separate cases, so the index
             // alone decides which one a caller gets.
@@ -187,7 +189,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 9 renders a notice instead of a short button label: the current theme has no
             // custom follow or display conditions, which can be added in the properties panel
@@ -206,7 +208,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 10 shows "恢复所选原有关联" (restore the selected original associations).
             case 10: {
@@ -220,7 +222,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 11 shows "关闭" (close), as do cases 12 and 17.
             case 11: {
@@ -234,7 +236,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 12 gives the same close label as case 11 through its own index.
             case 12: {
@@ -248,7 +250,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 13 shows "定位所属整组" (locate the whole group it belongs to).
             case 13: {
@@ -262,7 +264,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 14 shows "编辑自动化绑定" (edit automation bindings).
             case 14: {
@@ -276,7 +278,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 15 shows "保存" (save).
             case 15: {
@@ -290,7 +292,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 16 is another cancel label, identical in output to cases 5, 8, 21 and 23.
             case 16: {
@@ -304,7 +306,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 17 is the third close label, matching cases 11 and 12.
             case 17: {
@@ -318,7 +320,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 18 shows "刷新" (refresh).
             case 18: {
@@ -332,7 +334,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 19 shows "已完成更新" (update completed).
             case 19: {
@@ -346,7 +348,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 20 shows "检测更新" (check for updates); case 24 draws the same text.
             case 20: {
@@ -360,7 +362,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 21 is a cancel label again; it differs from case 25, which reads "cancel
             // update".
@@ -375,7 +377,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 22 shows "确认更新" (confirm update).
             case 22: {
@@ -389,7 +391,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 23 is the last of the plain cancel labels.
             case 23: {
@@ -403,7 +405,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 24 repeats case 20's check-for-updates label under its own index.
             case 24: {
@@ -417,7 +419,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 25 shows "取消更新" (cancel update), a different string from the plain cancel
             // label.
@@ -432,7 +434,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 26 shows "暂不更新" (not updating for now).
             case 26: {
@@ -446,7 +448,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 27 shows "忽略本次更新" (ignore this update).
             case 27: {
@@ -460,7 +462,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 28 shows "选择文件" (choose file), the highest index with its own case.
             case 28: {
@@ -474,7 +476,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Catches every index not listed above, so both 29 and -1 draw "传输更新包" (transfer
             // update package); adding a new case with a number in that range takes it away from
@@ -491,7 +493,7 @@ public final class ActionLambda7 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

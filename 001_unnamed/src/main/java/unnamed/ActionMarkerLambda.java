@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionMarkerLambda implements Function0<Object> {
@@ -21,6 +22,6 @@ public final class ActionMarkerLambda implements Function0<Object> {
     @Override
     public final Object invoke() {
         ConditionUi.deleteLastTest(this.onClose, this.focusManager, this.activePath);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
             }
             // Returns the shared unit instance like the composable cases do, because invoke must
             // always return an Object.
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Only failures outside the inner try reach this point, such as a failed cast of the
             // captured slots or arguments, or JSONException from put. They are rethrown as the
@@ -184,7 +184,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -425,7 +425,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -439,7 +439,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
         int variant = opcode;
         ModifierRoot root = ModifierRoot.INSTANCE;
         EmptySlot empty = ComposerCompanion.EMPTY;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object dValue = this.stateD;
         Object cValue = this.stateC;
         Object keyValue = key;

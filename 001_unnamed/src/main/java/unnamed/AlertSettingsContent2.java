@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -63,7 +64,7 @@ public final class AlertSettingsContent2 implements Function3 {
 
     /**
      * Called with the card scope, the composer and an Integer of change flags; always returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -307,6 +308,6 @@ public final class AlertSettingsContent2 implements Function3 {
             // left as previously composed.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 /*
  * Two-argument callback that draws a ComposeHelpers.ColoredBox from the sink, volume, position and
- * sessionId captured at construction, and returns UnitValue.INSTANCE.
+ * sessionId captured at construction, and returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class AudioSinkAction implements ObjectBiFunction {
     public final long position;
@@ -25,6 +27,6 @@ public final class AudioSinkAction implements ObjectBiFunction {
         // on are always derived from 7.
         int changed = ChangedBits.changedFlags(7);
         ComposeHelpers.ColoredBox(this.sink, this.volume, this.position, composer, changed, this.sessionId);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class AutoSelectCoroutine extends SuspendLambda implements ObjectBi
     @Override
     public final Object invoke(Object scope, Object completion) {
         AutoSelectCoroutine coroutine = (AutoSelectCoroutine) this.create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The value of invokeSuspend is dropped; invoke always returns unit.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -66,6 +66,6 @@ public final class AutoSelectCoroutine extends SuspendLambda implements ObjectBi
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

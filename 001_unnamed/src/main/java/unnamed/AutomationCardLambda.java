@@ -38,7 +38,7 @@ public final class AutomationCardLambda implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches do the same work: the Integer is only null-checked, and the flags are
         // always updateChangedFlags(32769), so no change bits from the caller reach
         // renderTaskSelector.

@@ -158,12 +158,12 @@ public final class AutomationEditorTask implements Function0<Object> {
     }
 
     /**
-     * Returns UnitValue.INSTANCE after every completed or rejected action, and null only when no
+     * Returns Unit.INSTANCE after every completed or rejected action, and null only when no
      * vehicle type matches or the item type is not one of the handled cases.
      */
     @Override
     public final Object invoke() {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.stage) {
             case 0: {
                 HardwareKeyEntry entry;

@@ -27,6 +27,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -1342,7 +1343,7 @@ public abstract class AutomationScreensKt {
             // Keyed on the Unit instance, so the effect is registered once while the screen stays
             // in composition. Its callback is built from messageHandler and rebuilt when that
             // handler changes.
-            Objects2.disposableEffect(UnitValue.INSTANCE, onDispose, composer);
+            Objects2.disposableEffect(Unit.INSTANCE, onDispose, composer);
             // Each flag below is true when its dialog or editor has something to show. The keys
             // array built from them restarts the dialog effect whenever any one of them flips.
             Boolean taskEditOpen = (TaskEditorState) taskEdit.getValue() != null;
@@ -2151,7 +2152,7 @@ public abstract class AutomationScreensKt {
             }
             // Keyed on Unit, so the loader is launched once while the screen stays in composition.
             // It receives scanning, foundFiles and scanError.
-            Objects2.launchEffect(composer, (kotlin.jvm.functions.Function2) loader, UnitValue.INSTANCE);
+            Objects2.launchEffect(composer, (kotlin.jvm.functions.Function2) loader, Unit.INSTANCE);
             // Browsing replaces the whole dialog. A chosen directory goes through FormStateUpdater kind 4,
             // which holds both browsingDirectory and chosenFile, and closing resets
             // browsingDirectory.

@@ -166,7 +166,7 @@ public final class AutomationSettingsContent implements Function3 {
 
    /**
     * Called with a layout scope, the composer and an Integer of flags; each branch returns the
-    * UnitValue singleton whether it drew or skipped.
+    * Unit singleton whether it drew or skipped.
     */
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -175,7 +175,7 @@ public final class AutomationSettingsContent implements Function3 {
       int variant = this.variant;
       int mode = this.mode;
       ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       EmptyMarker empty = ComposableSingletons2.EMPTY;
       Object state = this.state;
       Object onToggle = this.onToggle;
@@ -747,7 +747,7 @@ public final class AutomationSettingsContent implements Function3 {
             boolean changed = (flags & 0x11) != 16;
             int skipFlag = flags & 1;
             UiComposerImpl composerImpl = (UiComposerImpl)composer;
-            // result is set in both branches, so the method always returns the UnitValue
+            // result is set in both branches, so the method always returns the Unit
             // singleton.
             Unit result;
             if(composerImpl.shouldExecute(skipFlag, changed)) {
@@ -1097,6 +1097,6 @@ public final class AutomationSettingsContent implements Function3 {
 
       // Returns the same singleton as invoke's other branches, so callers get one result type from
       // every variant.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

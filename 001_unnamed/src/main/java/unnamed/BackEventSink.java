@@ -1,10 +1,11 @@
 /*
- * A single shared collector whose emit casts each value to BackEventCompat and returns UnitValue
+ * A single shared collector whose emit casts each value to BackEventCompat and returns Unit
  * at once, without suspending.
  */
 package unnamed;
 
 import androidx.activity.BackEventCompat;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class BackEventSink implements FlowCollector {
@@ -14,6 +15,6 @@ public final class BackEventSink implements FlowCollector {
     @Override
     public final Object emit(Object obj, SuspendContinuation continuation) {
         BackEventCompat backEventCompat = (BackEventCompat) obj;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable callback that renders SettingsScreenKt.ToggleCard with the captured enabled and
  * active flags, passing the mask from ChangedBits.updateChangedFlags(1); the changedFlags
@@ -21,6 +23,6 @@ public final class BooleanPairFunction implements BinaryFunction {
         ((Integer) changed).getClass();
         int updatedFlags = ChangedBits.updateChangedFlags(1);
         SettingsScreenKt.ToggleCard(this.enabled, this.active, uiComposer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

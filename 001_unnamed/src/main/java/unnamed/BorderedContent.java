@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BorderedContent implements ObjectBiFunction
 {
     public final SelectableColors colors;
@@ -28,10 +30,10 @@ public final class BorderedContent implements ObjectBiFunction
             // The same flag picks both colors, so the background and content colors always come
             // from the same state.
             BorderedContentLayout.borderedContent(this.shape, this.transition, this.delayMillis, this.content, this.selected ? this.colors.selectedColor : this.colors.unselectedColor, this.selected ? this.colors.selectedContentColor : this.colors.unselectedContentColor, this.elevation, this.modifier, composerImpl, 24576);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composerImpl.skipRemaining();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public BorderedContent(final Callback shape, final ComponentTextStyle transition, final long delayMillis, final Function2 content, final SelectableColors colors, final boolean selected, final float elevation, final Easing modifier) {

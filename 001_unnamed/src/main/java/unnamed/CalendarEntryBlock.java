@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CalendarEntryBlock implements ObjectBiFunction {
@@ -69,6 +70,6 @@ public final class CalendarEntryBlock implements ObjectBiFunction {
         ((Integer) i).getClass();
         CalendarComposables.drawCalendarEntry(this.entry, this.drawable, this.modifier, this.text, this.text2, this.enabled, this.longClick, this.bias, this.bias2, this.extraContent, this.content, this.textLines, this.interactionSource, this.textStyle, this.maxLines, this.nextError, this.focusedBorderColor, this.borderColor, this.errorBorderColor, this.disabledBackground, this.color2, this.iconSize, this.icon,
                 (p51) composer, ChangedBits.updateChangedFlags(this.changed | 1), ChangedBits.updateChangedFlags(this.changed2), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

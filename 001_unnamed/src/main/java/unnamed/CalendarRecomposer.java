@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Calendar;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -39,6 +40,6 @@ public final class CalendarRecomposer implements ObjectBiFunction {
         // The changed mask is passed through updateChangedFlags with its lowest bit forced on,
         // while defaults is passed unchanged.
         CalendarComposables.drawCalendarMonth(this.calendar, this.onChange, this.onDismiss, this.content, this.enabled, this.dismissible, uiComposer, ChangedBits.updateChangedFlags(this.changed | i2), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelCloser implements CloseableHandle {
     public final ChannelOwner owner;
     public final SignalChannel signals = ViewHelpers.createChannel(0, 7, null);
@@ -14,6 +16,6 @@ public final class ChannelCloser implements CloseableHandle {
 
     @Override // unnamed.CloseableHandle
     public final void close() {
-        this.signals.tryEmit(UnitValue.INSTANCE);
+        this.signals.tryEmit(Unit.INSTANCE);
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ClearSelectionFunction extends BoundFunctionReference implements Function0 {
@@ -15,6 +16,6 @@ public final class ClearSelectionFunction extends BoundFunctionReference impleme
    @Override
    public final Object invoke() {
       ((EditTransactionHost)this.target).clearSelection();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -52,7 +52,7 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Fields are copied to locals once, so both branches read the same captured values.
         int variant = index;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function1 onSelect = this.onSelect;
         Integer selectedValue = this.selectedValue;
         switch (variant) {

@@ -27,7 +27,7 @@ public final class ClipboardAction implements Function0 {
     @Override
     public final Object invoke() {
         int branch = this.caseIndex;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         MutableValue valueState = this.valueState;
         switch (branch) {

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -194,7 +195,7 @@ public final class ColorSwatchContent implements BinaryFunction {
 					// When skipped, the previously composed content stays in place.
 					impl.skipToGroupEnd();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				final String label = (String) this.first;
@@ -205,11 +206,11 @@ public final class ColorSwatchContent implements BinaryFunction {
 				// only checked for null.
 				final int updatedFlags = ChangedBits.updateChangedFlags(3073);
 				ColorPickerKt.ColorSwatch(label, onChange, this.seed, this.darkMode, composer, updatedFlags);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default:
 				// kind 2 (the default): nothing constructs it; body in library-copies/unnamed/ColorSwatchContentCopies.java
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 

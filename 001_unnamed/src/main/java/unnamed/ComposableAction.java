@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -49,20 +50,20 @@ public final class ComposableAction implements ObjectBiFunction {
             } else {
                recorder.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1:
             // updateChangedFlags(1) supplies the flags passed on to the dialog.
             AutomationDialogsKt.showExpressionPicker(RecomposeFlags.updateChangedFlags(1), composer, this.content, this.handler);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          // kind 2: nothing constructs it; body in library-copies/unnamed/ComposableActionCopies.java
          case 3:
             IconPickerUi.SavedIconGrid(RecomposeFlags.updateChangedFlags(1), composer, this.content, this.handler);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 4:
          case 5:
             ServiceOverlayComponentsKt.showSeatSelector(RecomposeFlags.updateChangedFlags(1), (p51) composer, this.content, this.handler);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 6: {
             int changed = (Integer)changedArg;
             CompositionRecorder recorder = (CompositionRecorder)composer;
@@ -80,12 +81,12 @@ public final class ComposableAction implements ObjectBiFunction {
             } else {
                recorder.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default:
             // Unlike the other dialogs, this one passes 7 to updateChangedFlags.
             WorkUtils.renderAddWidgetMenu(RecomposeFlags.updateChangedFlags(7), composer, this.content, this.handler);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

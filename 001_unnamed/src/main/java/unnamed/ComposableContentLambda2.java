@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Composable content that emits a layout node and shows selection or cursor handles when allowed. */
@@ -96,6 +97,6 @@ public final class ComposableContentLambda2 implements BinaryFunction {
             // Skipping leaves the previous node and handles in place.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  * fixes `caseIndex` and stores its arguments in the `arg0`..`arg5` slots that the matching case
  * casts them back from, so a constructor and its case must be changed together. `invoke` treats
  * its first argument as the `UiComposer` (a String key in case 7) and its second as Integer flags.
- * It always returns `UnitValue.INSTANCE`.
+ * It always returns `Unit.INSTANCE`.
  */
 package unnamed;
 
@@ -36,7 +36,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object index, Object index2) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
         // cases 1 to 7, 9 and the default: nothing constructs them (ProfileCodec and TextFormatToolbar
         // build cases 0 and 8); they and their constructors are in library-copies/unnamed/ComposableLambda2Copies.java

@@ -3,11 +3,12 @@
  * two-argument function. The constructor picks kind, and the same fields hold different values per
  * kind. Kind 0 keeps four function arguments and three flags; kind 1 keeps a string, a list, a
  * no-argument function and a two-argument function. invoke casts the fields back, takes the
- * composer and an Integer from its arguments, forwards everything and returns UnitValue.INSTANCE.
+ * composer and an Integer from its arguments, forwards everything and returns Unit.INSTANCE.
  */
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
@@ -79,7 +80,7 @@ public final class ComposableLambdaWrapper2 implements ObjectBiFunction {
                 // Only changedC goes through updateChangedFlags, with its lowest bit set first.
                 // changed, changedA and changedB are passed unchanged.
                 SentrySettingsUiKt.sentryAudioSection(this.modifier, this.flagA, this.flagB, this.callback, this.flagC, firstFunction, this.changed, secondFunction, this.changedA, contentFunctionA, this.changedB, contentFunctionB, composer, ChangedBits.updateChangedFlags(this.changedC | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // kind 1 (ComposableLambdaFactory.OptionSelector's restart): nothing constructs it; body in library-copies/unnamed/ComposableLambdaWrapper2Copies.java
                 throw new IllegalStateException("kind");

@@ -40,7 +40,7 @@ public final class ComposableSection implements ObjectBiFunction
         final int kind = this.kind;
         final long color = this.color;
         final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        final Unit unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final boolean runByDefault = false;
         final Object payload = this.payload;
         switch (kind) {

@@ -108,11 +108,11 @@ public final class ComposeContentLambda implements Function3
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     /**
      * Case 9: renders a count selector for the captured Integer. It gets one callback that touches
-     * only the captured state and one that also involves onChange. It returns UnitValue.INSTANCE
+     * only the captured state and one that also involves onChange. It returns Unit.INSTANCE
      * whether it renders or skips.
      */
     private final Object renderToggleSection(Object receiver, Object composerArg, Object flags) {
@@ -152,7 +152,7 @@ public final class ComposeContentLambda implements Function3
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -190,7 +190,7 @@ public final class ComposeContentLambda implements Function3
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements Function3
             for (FileSortMode mode : (Iterable<FileSortMode>) (Iterable) FileSortMode.entries()) {
                 String label;
                 // Each known mode maps to its own localization key. Any other constant calls
-                // noWhenBranchMatched and the method returns null instead of UnitValue, and no
+                // noWhenBranchMatched and the method returns null instead of Unit, and no
                 // later chips are emitted.
                 switch (mode) {
                     case NAME:
@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements Function3
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements Function3
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -411,7 +411,7 @@ public final class ComposeContentLambda implements Function3
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -468,7 +468,7 @@ public final class ComposeContentLambda implements Function3
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -514,7 +514,7 @@ public final class ComposeContentLambda implements Function3
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -590,7 +590,7 @@ public final class ComposeContentLambda implements Function3
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -681,7 +681,7 @@ public final class ComposeContentLambda implements Function3
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -751,7 +751,7 @@ public final class ComposeContentLambda implements Function3
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -818,7 +818,7 @@ public final class ComposeContentLambda implements Function3
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -912,7 +912,7 @@ public final class ComposeContentLambda implements Function3
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -968,7 +968,7 @@ public final class ComposeContentLambda implements Function3
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1038,7 +1038,7 @@ public final class ComposeContentLambda implements Function3
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1092,13 +1092,13 @@ public final class ComposeContentLambda implements Function3
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dispatches on caseIndex. The captures are copied into locals once: cases 0 to 8, 26 and the
      * default read those locals, while cases 9 to 25 delegate to private methods that read the
-     * fields themselves. Every branch returns UnitValue unless a render method ends early with
+     * fields themselves. Every branch returns Unit unless a render method ends early with
      * null.
      */
     @Override
@@ -1106,7 +1106,7 @@ public final class ComposeContentLambda implements Function3
         int index = caseIndex;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object first = captured1;
         Object third = captured3;
         Object second = captured2;

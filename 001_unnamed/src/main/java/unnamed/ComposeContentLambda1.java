@@ -12,6 +12,7 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -66,8 +67,8 @@ public final class ComposeContentLambda1 implements ObjectBiFunction {
                 this.multiValues, this.visible, this.alignment, this.value, this.scope, this.keyboard, this.relative, this.includeChildren);
         jj0.l(apply, null, this.canEdit, null, null, null, null, (Function3<Object, Object, Object, Object>) (rowScope, c, f) -> {
             rp7.b(StringResources.get("common.action.confirm"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 262142);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 506);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

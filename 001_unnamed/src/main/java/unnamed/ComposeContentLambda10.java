@@ -2,12 +2,13 @@
  * Captures every argument of one EditorContainer.render call so the composer can repeat that call
  * later. invoke ignores its second argument and sets the lowest bit of the first captured mask. It
  * runs both masks through ChangedFlags.update, then calls render again with the stored values, the
- * supplied composer and the two updated masks, and returns UnitValue.INSTANCE. The fields are
+ * supplied composer and the two updated masks, and returns Unit.INSTANCE. The fields are
  * final, so every repeat sees the inputs the lambda was built with.
  */
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Restart lambda that calls the captured composable again with updated change flags. */
@@ -78,6 +79,6 @@ public final class ComposeContentLambda10 implements BinaryFunction {
         // parameters share a type (ints, booleans, UnaryFunctions), so a swapped pair would still
         // compile.
         EditorContainer.render(this.containerModifier, this.editorState, this.presetVisibleRange, this.showPresetCountOnly, this.recordingColumns, this.recordingRecordCounts, this.editorWidthDp, this.useCompactSpacing, this.previewWidthPx, this.previewHeightPx, this.density, this.scrollBehavior, this.openPresetPicker, composerValue, x, y);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

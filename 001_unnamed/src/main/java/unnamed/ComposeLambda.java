@@ -57,7 +57,7 @@ public final class ComposeLambda implements ObjectBiFunction {
         // Stays null unless a branch assigns it. Kinds 6 and 17 can return it unchanged as null.
         Object result = null;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = receiver;
         switch (selected) {
             // Cases 7, 24 and 28 (the Compose runtime's remember bookkeeping and the Recomposer's

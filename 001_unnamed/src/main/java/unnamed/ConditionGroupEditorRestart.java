@@ -6,6 +6,7 @@ package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ConditionGroupEditorRestart implements ObjectBiFunction {
@@ -26,6 +27,6 @@ public final class ConditionGroupEditorRestart implements ObjectBiFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ConditionUi.ConditionGroupEditor(this.instrument, this.sheet, this.onClose, (UiComposer) composer, ChangedBits.mark(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

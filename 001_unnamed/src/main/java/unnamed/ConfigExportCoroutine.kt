@@ -70,11 +70,11 @@ class ConfigExportCoroutine(
     }
 
     /**
-     * value is the completion continuation; the run starts with UnitValue as its incoming result.
+     * value is the completion continuation; the run starts with Unit as its incoming result.
      */
     override fun invoke(value: Any?): Any? {
         val completion = value as Continuation<*>
-        return (create(completion) as ConfigExportCoroutine).invokeSuspend(Result.success(UnitValue.INSTANCE))
+        return (create(completion) as ConfigExportCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -113,7 +113,7 @@ class ConfigExportCoroutine(
                     result = fetched
                 }
                 function.invoke(result)
-                UnitValue.INSTANCE
+                Unit
             }
             1 -> {
                 if (label != 0) {

@@ -47,12 +47,12 @@ class ConfigExportResultCoroutine(
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as TransitionScope?
         val continuation = completion as Continuation<*>
-        return (create(scope, continuation) as ConfigExportResultCoroutine).invokeSuspend(Result.success(UnitValue.INSTANCE))
+        return (create(scope, continuation) as ConfigExportResultCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         var result: Any? = result.getOrThrow()
-        val done: Any = UnitValue.INSTANCE
+        val done: Any = Unit
         val file = this.file
         val suspended = COROUTINE_SUSPENDED
         val context = this.appContext

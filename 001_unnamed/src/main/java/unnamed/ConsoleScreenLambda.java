@@ -53,7 +53,7 @@ public final class ConsoleScreenLambda implements ObjectBiFunction {
       Function1 body = this.body;
       String title = this.title;
       Function0 owner = this.owner;
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             UiComposer composer = (UiComposer) composerArg;

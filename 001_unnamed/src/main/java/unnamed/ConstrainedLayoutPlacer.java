@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConstrainedLayoutPlacer implements UnaryFunction
 {
     public final int height;
@@ -73,6 +75,6 @@ public final class ConstrainedLayoutPlacer implements UnaryFunction
             final float baseSize = BadgeMetrics.baseSize;
             EffectScope.place(scope, second, 0, (height - second.height) / 2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@
  * Holds a fixed set of values with their change callbacks, and on each invoke passes them
  * unchanged to AutomationScreens.TaskSettingsSection together with the composer. All state is
  * final and set once in the constructor, so every call renders the same captured arguments. The
- * result is always UnitValue.INSTANCE.
+ * result is always Unit.INSTANCE.
  */
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -91,6 +92,6 @@ public final class ContentRenderer2 implements BinaryFunction {
                 this.otherItems, this.onOtherItemsChange, this.secondaryFlag, this.onSecondaryFlagChange,
                 this.option, this.onOptionChange, composer, changed);
         // Returns the shared unit value, since the BinaryFunction contract needs an Object.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 /*
- * Host listener that resumes the held continuation with UnitValue.INSTANCE each time a host event
+ * Host listener that resumes the held continuation with Unit.INSTANCE each time a host event
  * arrives.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ContinuationResumer implements HostListener {
@@ -11,7 +12,7 @@ public final class ContinuationResumer implements HostListener {
 
 	@Override
 	public final void onHostEvent(WidgetHost host) {
-		this.cont.resumeWith(UnitValue.INSTANCE);
+		this.cont.resumeWith(Unit.INSTANCE);
 	}
 
 	public ContinuationResumer(Continuation continuation) {

@@ -3,7 +3,7 @@
  * four captured values in the generic slots arg1 to arg4 and fixes a mode, and invoke switches on
  * that mode, casts the slots back to the types that case expects, and runs it. Most cases hand
  * content to a display callback wrapped in Callback, update state cells, edit JSON copies, or
- * start background work through TaskLauncher. Every branch returns UnitValue.INSTANCE. Any
+ * start background work through TaskLauncher. Every branch returns Unit.INSTANCE. Any
  * throwable, including checked JSON exceptions, leaves invoke unchecked through rethrowUnchecked.
  */
 package unnamed;
@@ -145,7 +145,7 @@ public final class DeferredAction implements Function0 {
         // The whole dispatch is wrapped so that JSONObject.put and the JSON constructors can throw
         // checked JSONException without invoke declaring it.
         try {
-            Unit unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (mode) {
                 // kind 0: nothing constructs it; body in library-copies/unnamed/DeferredActionCopies.java
                 case 1: {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DelegatingInvoker implements ObjectBiFunction {
@@ -25,14 +26,14 @@ public final class DelegatingInvoker implements ObjectBiFunction {
     @Override // unnamed.ObjectBiFunction
     public final Object invoke(Object obj, Object obj2) {
         // Every branch passes the fixed value 3073 through updateChangedFlags and returns
-        // UnitValue.INSTANCE. Kinds other than 0 and 1 go to OptionRows, and the Integer argument
+        // Unit.INSTANCE. Kinds other than 0 and 1 go to OptionRows, and the Integer argument
         // is only null-checked.
         switch (this.kind) {
             case 0:
                 p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
                 ProfileCodec.ItemRow(this.items, this.tag, this.block, this.modifier, composer, ChangedBits.updateChangedFlags(3073));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // kinds 1 (SelectionListKt.SelectionList) and 2 (ComposeHelpers.OptionRows): nothing constructs them; in library-copies/unnamed/DelegatingInvokerCopies.java
             default:
                 throw new IllegalStateException("kind");

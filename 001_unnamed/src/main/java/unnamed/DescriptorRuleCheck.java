@@ -77,7 +77,7 @@ public final class DescriptorRuleCheck extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object p1) {
         // Shared return value for every case that runs only for its side effect.
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.ruleIndex) {
             case 0: {
                 // Returns the classifier of the type's constructor only when it is a class

@@ -2,7 +2,7 @@
  * Packs many unrelated one-argument callbacks into one class: the constructor stores a case number
  * and a captured object, and invoke switches on that number, casts the captured object and the
  * argument to the types that case expects, and runs that case's body. Most cases perform a side
- * effect and return UnitValue.INSTANCE. Others return a formatted string, a drawing command, a
+ * effect and return Unit.INSTANCE. Others return a formatted string, a drawing command, a
  * dispose or cancel action, a scroll amount or an inflated view. Each case casts without checking,
  * so the kind, the target type and the argument type chosen at construction must agree, or invoke
  * throws ClassCastException. Instances share nothing; any state lives in the captured target.
@@ -29,6 +29,7 @@ import java.io.IOException;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlinx.coroutines.Job;
 
@@ -98,7 +99,7 @@ public final class DispatchFunction implements UnaryFunction {
                 // An IOException only sets the failed flag. The exception itself is neither
                 // inspected nor rethrown.
                 retryState.failed = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // kind 14: only FontLoader (stays out) builds it; body in library-copies/unnamed/DispatchFunctionCopies.java
             case 15: {
@@ -192,7 +193,7 @@ public final class DispatchFunction implements UnaryFunction {
                 Job cancellableJob = (Job) this.target;
                 Throwable error = (Throwable) obj;
                 cancellableJob.cancel(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,10 +3,11 @@
  * two-argument function. The constructor used fixes kind, which decides how the shared Object
  * fields are cast back and whether SourceLauncher or Launcher receives them. Only the first invoke
  * argument, taken as the UiComposer, is used; the second is ignored, and every call returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -60,7 +61,7 @@ public final class DispatchLambda
                 // The low bit is forced on before ChangedBits.changedFlags; e.g. flags 4 passes 5,
                 // and flags 5 stays 5.
                 SourceLauncher.launch(p1, p2, p3, p4, options, enabled, p5, c, ChangedBits.changedFlags(flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final Request p1 = (Request) first;
@@ -71,7 +72,7 @@ public final class DispatchLambda
                 final UiComposer c = (UiComposer) o1;
 
                 Launcher.launch(p1, options, enabled, p2, p3, p4, p5, c, ChangedBits.changedFlags(flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

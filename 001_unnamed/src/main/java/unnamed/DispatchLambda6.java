@@ -1,5 +1,5 @@
 /*
- * Runs a captured UnaryFunction with a captured DispatchTarget and returns UnitValue.INSTANCE.
+ * Runs a captured UnaryFunction with a captured DispatchTarget and returns Unit.INSTANCE.
  * Both switch branches make the same call, so kind does not change the result.
  */
 package unnamed;
@@ -23,7 +23,7 @@ public final class DispatchLambda6 implements Function0 {
     @Override
     public final Object invoke() {
         int selected = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DispatchTarget target = this.argument;
         Function1 function = this.callback;
         switch (selected) {

@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchingCallback implements UnaryFunction, HttpCallback {
@@ -145,7 +146,7 @@ public final class DispatchingCallback implements UnaryFunction, HttpCallback {
                     } catch (Throwable ignored) {
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -159,7 +160,7 @@ public final class DispatchingCallback implements UnaryFunction, HttpCallback {
                     long value = ((ColorUtils2)arg).value;
                     ((ColorRequest)this.target).onSelected.invoke(new ColorUtils2(value));
                     ((MutableValueState)this.delegate).setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {

@@ -23,7 +23,7 @@ public final class DividerConfigUpdater implements UnaryFunction {
    @Override
    public final Object invoke(Object arg) {
       int which = this.variant;
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Function1 callback = this.onChange;
       switch(which) {
       case 0: {

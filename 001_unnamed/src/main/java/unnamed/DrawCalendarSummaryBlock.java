@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DrawCalendarSummaryBlock implements ObjectBiFunction {
@@ -29,6 +30,6 @@ public final class DrawCalendarSummaryBlock implements ObjectBiFunction {
     public final Object invoke(Object composer, Object i) {
         ((Integer) i).getClass();
         CalendarComposables.drawCalendarSummary(this.day, this.groupCount, this.isHighlighted, this.enabled, this.hovered, this.onDragEnd, (p51) composer, ChangedBits.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

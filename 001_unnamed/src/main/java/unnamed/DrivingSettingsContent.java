@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -256,6 +257,6 @@ public final class DrivingSettingsContent implements Function3 {
             c.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@
 package unnamed;
 
 import androidx.compose.material3.ThemeLocal;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -159,6 +160,6 @@ public final class FirmwareUpdateContent implements Function3 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -103,7 +103,7 @@ public final class GeneralSettingsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int branch = this.caseIndex;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Object onSelect = this.onSelect;

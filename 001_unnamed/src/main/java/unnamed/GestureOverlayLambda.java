@@ -106,7 +106,7 @@ public final class GestureOverlayLambda implements UnaryFunction {
    @Override
    public final Object invoke(Object arg) {
       int which = this.variant;
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(which) {
       case 0: {
          JSONArray array = (JSONArray)this.labelOrItems;

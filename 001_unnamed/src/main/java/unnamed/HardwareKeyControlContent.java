@@ -13,6 +13,7 @@ import cc.telrodor.main.overlay.ServiceOverlayActionBinding;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -418,6 +419,6 @@ public final class HardwareKeyControlContent implements Function3 {
             // Reached when the composer reports nothing changed, so the previous output is kept.
             lu.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,6 +65,6 @@ public final class HardwareKeySaveAction extends tt2 implements Function0 {
 			this.onSave.invoke(value);
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

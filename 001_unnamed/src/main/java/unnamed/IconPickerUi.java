@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -177,7 +178,7 @@ public abstract class IconPickerUi {
             comp.updateRememberedValue(loader);
          }
          // Loads the saved icons once
-         Objects2.launchEffect(comp, (Function2) loader, UnitValue.VALUE);
+         Objects2.launchEffect(comp, (Function2) loader, Unit.INSTANCE);
          FixedGridColumns columns = new FixedGridColumns(6);
          InsetValues padding = new InsetValues(8.0F, 8.0F, 8.0F, 8.0F);
          ov verticalSpacing = new ov(16.0F, true, new wu(21));

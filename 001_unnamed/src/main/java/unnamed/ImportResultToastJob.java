@@ -9,6 +9,7 @@ package unnamed;
 import android.widget.Toast;
 
 import cc.telrodor.main.MyApp;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,8 +30,8 @@ public final class ImportResultToastJob extends SuspendLambda implements ObjectB
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ((ImportResultToastJob) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((ImportResultToastJob) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class ImportResultToastJob extends SuspendLambda implements ObjectB
         // Only the exact string "true" shows the success text. Null, "false" or any other value
         // shows the failure text.
         Toast.makeText(MyApp.Companion.getAppContext(), Intrinsics.areEqual(this.resultCode, "true") ? StringResources.INSTANCE.getString("automation.import.success") : StringResources.INSTANCE.getString("automation.import.failed"), 1).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class InfoRowContent implements ObjectBiFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             // variant 0: only DisplaySettingsScreens.drawOptionCard builds it, and nothing calls that but its own
             // restart block (variant 1 here); body in library-copies/unnamed/InfoRowContentCopies.java

@@ -20,6 +20,7 @@ import cc.telrodor.main.instrument.InstrumentItem;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -60,19 +61,19 @@ public final class InstrumentListContent implements Function3 {
                     this.host.select(key);
                     this.extraState.setValue(item);
                     this.action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, Modifier.Companion, enabled, ColorOps.UNSPECIFIED, (Function2<Object, Object, Object>) (bc, bf) -> {
                     Widgets.text((Composer) bc, item.title, Modifier.Companion, ColorOps.UNSPECIFIED, null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
                 Widgets.switchControl((Composer) rc, shown, (Function1) checked -> {
                     this.host.toggleElementVisible(key);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, Modifier.Companion, enabled);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             Widgets.row(c, Modifier.Companion, null, null, row);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -83,12 +84,12 @@ public final class InstrumentListScreen implements ObjectBiFunction {
         Function1 onChange = typed -> {
             JSONArray values = numbers(String.valueOf(typed));
             if (values != null) state.setValue(values);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Widgets.textField(c, text((JSONArray) state.getValue()), onChange, Modifier.Companion, this.editable, false, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, f) -> {
                     Widgets.text((Composer) lc, label, Modifier.Companion, ColorOps.UNSPECIFIED, null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, null, null, null, null, true, false, 0);
     }
 
@@ -102,10 +103,10 @@ public final class InstrumentListScreen implements ObjectBiFunction {
             String name = candidate.optString("name", id);
             Widgets.button(c, () -> {
                 this.target.setValue(id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, Modifier.Companion, this.editable, ColorOps.UNSPECIFIED, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, f) -> {
                 Widgets.text((Composer) bc, (id.equals(this.target.getValue()) ? "✓ " : "") + name, Modifier.Companion, ColorOps.UNSPECIFIED, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         field(c, "x", this.x);
@@ -120,11 +121,11 @@ public final class InstrumentListScreen implements ObjectBiFunction {
                 throw new IllegalStateException(e);
             }
             this.onClose.invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, Modifier.Companion, this.editable && complete, ColorOps.UNSPECIFIED, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, f) -> {
             Widgets.text((Composer) bc, StringResources.get("common.action.save"), Modifier.Companion, ColorOps.UNSPECIFIED, null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 /*
- * Hands a captured setting item to a captured callback when called and returns UnitValue.
+ * Hands a captured setting item to a captured callback when called and returns Unit.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -27,13 +28,13 @@ public final class InvokeWithValue implements Function0 {
                 if (callback != null) {
                     callback.invoke(value);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 callback.invoke(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 callback.invoke(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,7 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -80,9 +81,9 @@ public final class LinkManagementContent implements ObjectBiFunction {
         boolean restorable = this.linkId != null && (this.followLayout.has(this.linkId) || this.displayConditions.has(this.linkId));
         Widgets.button(c, () -> {
             restoreSelected();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, Modifier.Companion, restorable, ColorOps.UNSPECIFIED, new ActionLambda7(10));
         Widgets.button(c, this.onDismiss, Modifier.Companion, true, ColorOps.UNSPECIFIED, new ActionLambda7(11));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

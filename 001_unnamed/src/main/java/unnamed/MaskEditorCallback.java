@@ -45,7 +45,7 @@ public final class MaskEditorCallback extends FunctionRefBase implements UnaryFu
         int selected = this.kind;
         LayerKind map = LayerKind.Map;
         LayerKind edits = LayerKind.Edits;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondary;
         Object first = this.primary;
         switch (selected) {

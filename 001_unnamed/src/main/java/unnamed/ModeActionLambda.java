@@ -36,7 +36,7 @@ public final class ModeActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // All arms pass the same arguments, so adding a mode needs only a new case and name. Each
         // arm returns the unit value after starting the execution.
         switch (kind) {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavigationGraphBuilder implements UnaryFunction {
     public final int level;
     public final Function2 content;
@@ -67,6 +69,6 @@ public final class NavigationGraphBuilder implements UnaryFunction {
         IconMathHelpers.addStaticContent(nav, "profile",
                 new Callback(profileRoute, true, -143941465));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

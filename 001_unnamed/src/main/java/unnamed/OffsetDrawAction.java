@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetDrawAction implements UnaryFunction {
     public final OffsetNode painter;
     public final int width;
@@ -30,6 +32,6 @@ public final class OffsetDrawAction implements UnaryFunction {
         // the placement position.
         PackedPair pair = (PackedPair)alignment.invoke(new ColorHolder(packed), this.measureScope.getLayoutDirection());
         EffectScope.place(offsetDrawAction, this.placeable, pair.packed);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class OpenUrlAction implements Function0 {
@@ -30,6 +31,6 @@ public final class OpenUrlAction implements Function0 {
         // The new text is written before dismiss is called.
         this.state.setValue(url);
         ThemeMaterials.closeDialog(this.scope, this.onDone);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

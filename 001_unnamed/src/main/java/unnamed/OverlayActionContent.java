@@ -47,7 +47,7 @@ public final class OverlayActionContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int branch = this.caseIndex;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Function1 onConfirm = this.onConfirm;
         String message = this.message;

@@ -1,7 +1,7 @@
 /*
  * Writes its input into the overlay component's property named `key` and passes the updated
  * component on to function1. Mode 0 reads the input as a Boolean, and every other mode reads it as
- * a String; the result is always UnitValue.INSTANCE.
+ * a String; the result is always Unit.INSTANCE.
  */
 package unnamed;
 
@@ -25,7 +25,7 @@ public final class OverlayBindingFunction implements UnaryFunction {
     @Override
     public final Object invoke(final Object o) {
         final int mode = this.mode;
-        final Unit instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final String key = this.key;
         final ServiceOverlayComponent component = this.component;
         final Function1 function1 = this.function1;

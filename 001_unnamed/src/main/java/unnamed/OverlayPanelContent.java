@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public final class OverlayPanelContent implements ObjectBiFunction
         final UiComposerImpl composerImpl = (UiComposerImpl)composer;
         if (!composerImpl.shouldCompose(intValue & 0x1, shouldRun)) {
             composerImpl.skipRemaining();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // b is true when the current label text is not blank, and it becomes the third argument of
         // ExpandableSection.
@@ -79,7 +80,7 @@ public final class OverlayPanelContent implements ObjectBiFunction
         // The remembered action is passed as the section's Function0, together with default
         // spacing and fixed flag words.
         IconUtils.TextProgressBarSection((Function0)o2, null, b, null, null, null, ButtonLabels.confirmContent, composerImpl, 805306368, 506);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public OverlayPanelContent(final Navigator2 spec, final CoroutineScope stateHolder, final Function1 onAction, final ComposeState theme, final ObservableValue labelState, final ObservableValue valueState, final ObservableValue hintState, final ObservableValue errorState, final ObservableValue enabledState, final ObservableValue focusState, final ObservableValue iconState, final ObservableValue trailingState, final ObservableValue supportingState, final DeviceSettings layoutMetrics, final FileItem navigator, final Context context) {

@@ -35,7 +35,7 @@ class OverlayStateCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as ActionScope, p2 as CoroutineContinuation?) as OverlayStateCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -75,7 +75,7 @@ class OverlayStateCoroutine(
             if (step == 2) {
                 // A null result means no long press was recognized, and the coroutine ends without
                 // calling either callback.
-                val change = value as TextLayoutRequest? ?: return UnitValue.INSTANCE
+                val change = value as TextLayoutRequest? ?: return Unit
                 val scheme = overlayScheme.capturedFirst as ServiceOverlayScheme
                 val floatValue = overlayScheme.capturedSecond as FloatValue
                 val textState = overlayScheme.capturedThird as MutableState2
@@ -108,6 +108,6 @@ class OverlayStateCoroutine(
             onFailure.invoke()
             throw ce
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PairInvokeLambda implements ObjectBiFunction {
@@ -34,6 +35,6 @@ public final class PairInvokeLambda implements ObjectBiFunction {
       // passes the same flags whatever changedArg holds.
       int flags = ChangedBits.updateFlags(24961);
       ListContentKt.ListContent(this.items, this.extraItems, this.content, this.modifier, this.callback, this.enabled, this.spacing, composer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

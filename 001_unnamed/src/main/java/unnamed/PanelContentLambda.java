@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class PanelContentLambda implements Function3 {
@@ -30,9 +31,9 @@ public final class PanelContentLambda implements Function3 {
             for (Function3 entry : panel.entries) {
                 entry.invoke(Boolean.valueOf(wide), c, Integer.valueOf(0));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         androidx.compose.material3.Widgets.column((Composer) composer, ModifierRoot.INSTANCE, null, null, column);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PanelDismissLambda implements Function0 {
@@ -23,6 +24,6 @@ public final class PanelDismissLambda implements Function0 {
         }
         drawer.close();
         visibleState.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ParameterUpdateLambda extends FunctionRef implements UnaryFun
     public final Object invoke(Object obj) {
         try {
             int i = this.$r8$classId;
-            Unit unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 0: {
                     yo7 textFieldValue = (yo7) obj;

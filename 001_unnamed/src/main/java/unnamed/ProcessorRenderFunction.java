@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProcessorRenderFunction implements ObjectBiFunction {
     public final Callback modifier;
     public final ComponentTextStyle textStyle;
@@ -49,6 +51,6 @@ public final class ProcessorRenderFunction implements ObjectBiFunction {
         // Every stored field is forwarded unchanged, in declaration order, followed by the
         // composer and the flags.
         PainterDrawer.render(callback, componentTextStyle, content, leading, trailing, container, border, f, easing, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PropertyEditorScreenLambda implements ObjectBiFunction {
@@ -28,6 +29,6 @@ public final class PropertyEditorScreenLambda implements ObjectBiFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         PropertyEditorScreen.ShowPropertyEditor(this.target, this.host, this.isBatch, this.onBack, (Composer) composer, ChangedBits.mark(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

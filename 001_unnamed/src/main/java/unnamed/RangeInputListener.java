@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class RangeInputListener implements UnaryFunction {
@@ -41,6 +42,6 @@ public final class RangeInputListener implements UnaryFunction {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

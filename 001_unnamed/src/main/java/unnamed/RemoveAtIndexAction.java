@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -38,6 +39,6 @@ public final class RemoveAtIndexAction implements Function0<Object> {
       // throws before the callback runs.
       copy.remove(this.index);
       this.callback.invoke(copy);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -30,11 +30,11 @@ class ScopedInvokeCoroutine(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         return (create(value as TransitionScope?, completion as Continuation<*>) as ScopedInvokeCoroutine)
-            .invokeSuspend(Result.success(UnitValue.INSTANCE))
+            .invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        var done: Any? = UnitValue.INSTANCE
+        var done: Any? = Unit
         val state = state
         val callback = callback
         val suspended = COROUTINE_SUSPENDED

@@ -2,10 +2,11 @@
  * Holds the arguments of a `VehicleComponentsKt.VehicleNumberStepper` call (this file named it
  * `RangeSliderWithValues`) and replays them when invoked with a
  * composer. The stored changed flags are reused in place of the incoming ones, and the call always
- * returns `UnitValue.INSTANCE`.
+ * returns `Unit.INSTANCE`.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SectionContent implements ObjectBiFunction
@@ -38,6 +39,6 @@ public final class SectionContent implements ObjectBiFunction
         // so the replayed call receives the original flags plus that bit.
         final int updatedChanged = ChangedBits.mark(this.changed | 0x1);
         VehicleComponentsKt.VehicleNumberStepper(this.weight, this.content, this.scope, this.spacing, this.flags, this.modifier, composer, updatedChanged, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class SentrySettingsContent implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int kind = this.kind;
-        final Unit unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final boolean runByDefault = true;
         switch (kind) {
             case 0: {

@@ -32,7 +32,7 @@ public final class SentryToggleCallback implements UnaryFunction {
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SettingsManager.SentryProfile settingsSwitch = this.initialEnabled;
         Function0 function0 = this.callback;
         List list = this.updates;

@@ -4,7 +4,7 @@
  * default cast to Boolean, while 5 and 15 store the object uncast. Kind 12 also persists a toggle
  * flag, and kind 13 persists a service flag and stops the located service when it is turned off.
  * Kind 16 writes nothing and returns a new LazyValue2; every other kind returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 package unnamed;
 
@@ -29,7 +29,7 @@ public final class SettingChangeHandler implements UnaryFunction {
         // switch.
         int i = this.kind;
         i55 mutableState = this.state;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each kind stores the incoming value in the state; kinds 12 and 13 also persist it.
         switch (i) {
             case 0:

@@ -53,7 +53,7 @@ public final class SettingFetchJob extends SuspendLambda implements ObjectBiFunc
     @Override
     public final Object invoke(Object obj, Object continuation) {
         int i = this.$r8$classId;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Continuation continuation2 = (Continuation) continuation;
         CoroutineScope valueHolder62 = (CoroutineScope) obj;
         switch (i) {
@@ -98,7 +98,7 @@ public final class SettingFetchJob extends SuspendLambda implements ObjectBiFunc
                         e.printStackTrace();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ResultHelper.throwIfFailure(obj);
                 JSONObject jSONObject = null;

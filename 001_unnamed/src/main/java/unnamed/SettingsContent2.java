@@ -35,7 +35,7 @@ public final class SettingsContent2 implements Function3 {
 	@Override
 	public final Object invoke(Object a, Object b, Object c) {
 		int i = this.kind;
-		Unit unit = UnitValue.instance;
+		Unit unit = Unit.INSTANCE;
 		Object captured = this.callback;
 		int index = this.index;
 		Object data = this.json;

@@ -25,7 +25,7 @@ class SettingsSyncCoroutine2(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as CoroutineScope, p2 as Continuation<*>) as SettingsSyncCoroutine2)
-            .invokeSuspend(Result.success(UnitValue.INSTANCE))
+            .invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -65,6 +65,6 @@ class SettingsSyncCoroutine2(
                 SettingsSyncUi.startSync(settingsRepository, scope)
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

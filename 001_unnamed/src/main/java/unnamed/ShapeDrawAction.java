@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 final
 public class ShapeDrawAction
     implements BinaryFunction
@@ -93,7 +95,7 @@ public class ShapeDrawAction
             changed
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 

@@ -61,7 +61,7 @@ class SmartCarSettingsCoroutine(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         return (create(value as TransitionScope?, completion as Continuation<*>) as SmartCarSettingsCoroutine)
-            .invokeSuspend(Result.success(UnitValue.INSTANCE))
+            .invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -133,6 +133,6 @@ class SmartCarSettingsCoroutine(
             val text = message ?: StringResources.INSTANCE.localized("settings.smartcar.status.error")
             showToastMessage(appContext, text)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -411,7 +411,7 @@ public final class StartCarScreen implements Function3 {
             // this group's recorded content.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -432,7 +432,7 @@ public final class StartCarScreen implements Function3 {
         StartCarLauncher.launch(coroutineScope, context, settingsHolder, this.alertEnabled, this.ttsEnabled,
                 this.ttsText, dataStore, this.ttsEngine, this.ttsVoice, this.ttsSpeed, this.alertAudioPath,
                 name, request);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

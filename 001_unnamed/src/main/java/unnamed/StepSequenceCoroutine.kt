@@ -41,7 +41,7 @@ class StepSequenceCoroutine(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         return (create(value as StepScope?, completion as Continuation<*>) as StepSequenceCoroutine)
-            .invokeSuspend(Result.success(UnitValue.INSTANCE))
+            .invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -123,6 +123,6 @@ class StepSequenceCoroutine(
             }
             index++
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -5,7 +5,7 @@
  * SettingsManager.Store, start an update check, attach a camera surface, check AI endpoint fields,
  * or launch background work through CoroutineLauncher, usually setting a MutableCell flag first so
  * the UI shows the pending state. The slot layout chosen by a constructor must match the casts in
- * its case, or invoke() fails with ClassCastException; every case returns UnitValue.INSTANCE.
+ * its case, or invoke() fails with ClassCastException; every case returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -182,7 +182,7 @@ public final class SwitchContinuation implements Function0 {
         // Covers every branch so checked exceptions, such as the JSONException JSONObject.put may
         // raise in case 2, can leave invoke() even though it declares none.
         try {
-            final Unit unit = UnitValue.INSTANCE;
+            final Unit unit = Unit.INSTANCE;
             switch (this.variant) {
                 // kind 0: nothing constructs it; body in library-copies/unnamed/SwitchContinuationCopies.java
                 case 1: {

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 final
@@ -60,7 +61,7 @@ public class SwitchedInvoker
     Object invoke ()
     {
         // Index 0 passes 4, and every other index, negatives included, passes 3. Both paths return
-        // UnitValue.INSTANCE.
+        // Unit.INSTANCE.
         switch (this.index)
         {
             case 0:
@@ -74,7 +75,7 @@ public class SwitchedInvoker
                     4
                 );
         
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             
             default:
@@ -88,7 +89,7 @@ public class SwitchedInvoker
                     3
                 );
                 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -109,6 +110,6 @@ public final class TextComposable implements ObjectBiFunction {
         // Only the first flag word gets bit 0 set (for example 4 becomes 5); changed1 and changed2
         // go through updateFlags unmodified, and changed3 is passed as is.
         CalendarComposables.drawCalendarItem(this.text, this.onTextLayout, this.modifier, this.overflowText, this.testTag, this.singleLine, this.softWrap, this.color, this.autoSize, this.maxLines, this.minLines, this.contentA, this.contentB, this.contentC, this.colorSpec, this.interactionSource, this.typography, this.textStyle, this.enabled, this.contentD, this.colorA, this.colorB, this.colorC, this.colorD, this.colorE, this.colorF, this.lineHeight, this.shape, composer, ChangedBits.updateFlags(this.changed | 1), ChangedBits.updateFlags(this.changed1), ChangedBits.updateFlags(this.changed2), this.changed3);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

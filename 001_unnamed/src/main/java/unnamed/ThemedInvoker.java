@@ -1,6 +1,6 @@
 /*
  * Replays a `ConditionUi.ConditionBlock` call with the stored instrument, enabled flag and content
- * whenever it is invoked with a composer, and returns `UnitValue.INSTANCE`. Every kind makes the
+ * whenever it is invoked with a composer, and returns `Unit.INSTANCE`. Every kind makes the
  * same call, so `kind` does not change the output.
  */
 package unnamed;
@@ -25,7 +25,7 @@ public final class ThemedInvoker implements ObjectBiFunction {
     @Override
     public final Object invoke(Object o, Object o2) {
         int kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function0 content = this.content;
         boolean enabled = this.enabled;
         InstrumentEntry instrument = this.instrument;

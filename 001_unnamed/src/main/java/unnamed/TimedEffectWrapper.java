@@ -20,7 +20,7 @@ public final class TimedEffectWrapper implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int branch = this.caseIndex;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TwoArgFunction content = this.content;
         long delayMillis = this.delayMillis;
         boolean fallback = false;

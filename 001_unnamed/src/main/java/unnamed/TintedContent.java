@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TintedContent implements ObjectBiFunction {
     public final Function2 content;
     public final int kind;
@@ -24,6 +26,6 @@ public final class TintedContent implements ObjectBiFunction {
         } else {
             composerImpl.X();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleEntryLambda implements ObjectBiFunction {
    public final LongSource modifier;
    public final boolean enabled;
@@ -33,6 +35,6 @@ public final class ToggleEntryLambda implements ObjectBiFunction {
       // bit 0 set, run through ChangedBits.update.
       int changed = ChangedBits.update(this.flags | 1);
       CollectionArrays.toggleEntry(this.modifier, this.enabled, this.shape, this.selected, this.containerColor, this.elevation, this.padding, composer, changed);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

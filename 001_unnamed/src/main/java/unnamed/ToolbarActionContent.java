@@ -52,7 +52,7 @@ public final class ToolbarActionContent implements Function3 {
         // or pads text; the plain-label branches never use it.
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // The single value returned by every branch, whether that branch rendered or skipped.
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Never assigned anything else, so in every branch dirty reduces to the mask test alone:
         // it is false only when the masked bits equal 16.
         execute = false;

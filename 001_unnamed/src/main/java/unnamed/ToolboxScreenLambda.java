@@ -72,7 +72,7 @@ public final class ToolboxScreenLambda implements Function3 {
         // inputs are invalidated.
         EmptyMarker empty = RetryPolicyHolder.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // kind 0: nothing constructs it; body in library-copies/unnamed/ToolboxScreenLambdaCopies.java
             // kind 1: nothing constructs it; body in library-copies/unnamed/ToolboxScreenLambdaCopies.java

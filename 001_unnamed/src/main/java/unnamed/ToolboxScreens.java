@@ -690,7 +690,7 @@ public abstract class ToolboxScreens {
             // Keyed on both the filtered list and the selected package, so the sync restarts
             // whenever either one changes.
             ComposeEffects.launchedEffect2(filtered, selectedPackage, (Function2) syncValue, ui);
-            Unit unit = UnitValue.instance;
+            Unit unit = Unit.INSTANCE;
             Object disposeValue = ui.rememberedValue();
             if (disposeValue == empty) {
                 // Keyed on the unit value, so the disposable effect is set up once for as long as
@@ -1516,7 +1516,7 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(disposeValue);
             }
             Function1 onDispose = (Function1) disposeValue;
-            ComposeEffects.disposableEffect(UnitValue.instance, onDispose, ui);
+            ComposeEffects.disposableEffect(Unit.INSTANCE, onDispose, ui);
             DeviceInfo info = (DeviceInfo) infoState.getValue();
             boolean loading = (Boolean) loadingState.getValue();
             boolean autoRefreshEnabled = (Boolean) autoRefreshState.getValue();

@@ -433,8 +433,8 @@ public final class ToolboxSettingsContent implements Function3 {
             // Skipping leaves the existing nodes and remembered values of this group untouched.
             composer.skipToGroupEnd();
         }
-        // UnitValue.INSTANCE is returned whether the body ran or was skipped.
-        return UnitValue.INSTANCE;
+        // Unit.INSTANCE is returned whether the body ran or was skipped.
+        return Unit.INSTANCE;
     }
 
     /**
@@ -795,7 +795,7 @@ public final class ToolboxSettingsContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -848,11 +848,11 @@ public final class ToolboxSettingsContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Dispatches on kind and always returns UnitValue.INSTANCE. For the UI cases the arguments are
+     * Dispatches on kind and always returns Unit.INSTANCE. For the UI cases the arguments are
      * a scope, a composer and an Integer flag word. Case 4 takes two Strings and a third object
      * instead, and case 8 takes a UiModifier, the composer and flags.
      */
@@ -863,7 +863,7 @@ public final class ToolboxSettingsContent implements Function3 {
         int kindValue = kind;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifthValue = this.fifth;
         Object thirdValue = this.third;
         Object secondValue = second;

@@ -42,6 +42,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.internal.bind.TypeAdapters;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.MalformedJsonException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -547,7 +548,7 @@ public abstract class UiUtils {
             }
             // Keyed on the unit singleton, so the key itself never changes and a new task is only
             // picked up when a different lambda object is remembered above.
-            Effects.launchedEffect(composerImpl, rememberedLaunch, UnitValue.INSTANCE);
+            Effects.launchedEffect(composerImpl, rememberedLaunch, Unit.INSTANCE);
 
             // Passes onClose's bit group to the dialog: dirtyFlags >> 6 & 0xe moves the 0x180
             // group down into the dialog's first group. For example, 0x100 becomes 4, meaning

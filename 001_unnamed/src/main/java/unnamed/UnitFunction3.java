@@ -1,9 +1,10 @@
 /*
- * A three-argument function that ignores its arguments and always returns UnitValue.INSTANCE;
+ * A three-argument function that ignores its arguments and always returns Unit.INSTANCE;
  * INSTANCE is the shared copy with arity 3.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class UnitFunction3 extends Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -11,7 +12,7 @@ public final class UnitFunction3 extends Lambda implements kotlin.jvm.functions.
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UnitFunction3(int arity) {

@@ -31,7 +31,7 @@ public final class UpdateAction2 implements ObjectBiFunction {
     @Override
     public final Object invoke(Object a, Object b) {
         int i = this.kind;
-        Unit unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Function0 callback = this.callback;
         boolean z = this.enabled;

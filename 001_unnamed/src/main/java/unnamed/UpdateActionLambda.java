@@ -3,7 +3,7 @@
  * runs one of four update paths chosen by kind. Kind 0 calls UpdateActions.perform directly, and
  * kind 1 launches an UpdateLaunchBlock through CoroutineLauncher.launch with the holder as scope.
  * Kind 2 runs UpdateRequests with "update.refresh", and every other kind runs it with
- * "update.check". Every path returns UnitValue.INSTANCE.
+ * "update.check". Every path returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -62,7 +62,7 @@ public final class UpdateActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         int selected = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (selected) {
             case 0:
                 {

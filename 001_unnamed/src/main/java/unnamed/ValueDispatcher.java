@@ -1,6 +1,6 @@
 /*
  * Turns a one-argument callback into a no-argument one by calling the stored `Callback1` with a
- * fixed value chosen by `kind` and returning `UnitValue.INSTANCE`. Most kinds, and every kind
+ * fixed value chosen by `kind` and returning `Unit.INSTANCE`. Most kinds, and every kind
  * outside 0 to 28, pass null. A few pass a `InkStyle`, a Boolean, an empty string, a
  * `MapToolboxAction` or a composable slot (`Callback`, the app's ComposableSlot of this form) built around the same callback.
  */
@@ -26,7 +26,7 @@ public final class ValueDispatcher implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function1 callback = this.callback;
         switch (kind) {
             case 0:

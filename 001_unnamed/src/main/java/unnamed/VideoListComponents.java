@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -565,9 +566,9 @@ public abstract class VideoListComponents {
                 composer2.updateRememberedValue(rememberedDispose);
             }
             Function1 disposeCallback = (Function1) rememberedDispose;
-            // Registered under the constant UnitValue.INSTANCE key, which never changes between
+            // Registered under the constant Unit.INSTANCE key, which never changes between
             // compositions.
-            Effects.disposableEffect(UnitValue.INSTANCE, disposeCallback, composer2);
+            Effects.disposableEffect(Unit.INSTANCE, disposeCallback, composer2);
 
             ShareTargetKind shareStep = (ShareTargetKind) shareStepState.getValue();
             boolean shareStepChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(navigator);
@@ -1589,7 +1590,7 @@ public abstract class VideoListComponents {
             try {
                 intent.addFlags(268435456);
                 context.startActivity(intent);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (Throwable th) {
                 result = new Failure2(th);
             }

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -304,6 +305,6 @@ public final class VideoSyncContent implements QuadFunction {
             composerImpl.skipToGroupEnd();
         }
         // The result carries no value; the work lies in what was emitted to the composer.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
