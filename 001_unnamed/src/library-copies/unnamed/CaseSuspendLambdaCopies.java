@@ -15,6 +15,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
@@ -23,7 +24,7 @@ final class CaseSuspendLambda {
     public final Object invokeSuspend(Object $result) {
             switch (this.caseIndex) {
                 case 21: {
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     // Here arg holds the scope, and its context feeds the kr7 set up below. extra
                     // is the action run on the calling thread.
                     hh1 baseContext = ((CoroutineScope) this.arg).U();
@@ -68,7 +69,7 @@ final class CaseSuspendLambda {
                     }
                 }
                 case 22: {
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     CoroutineScope scope = (CoroutineScope) this.arg;
                     qe4 observer = (qe4) extra;
                     pe4 lifecycle = observer.X;
@@ -84,7 +85,7 @@ final class CaseSuspendLambda {
                     return unit;
                 }
                 case 25: {
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     // The context element under y52.v0 is taken from the scope's context. The
                     // launch and the wait below both use it.
                     fh1 element = ((CoroutineScope) this.arg).U().c0(y52.v0);
@@ -129,7 +130,7 @@ final class CaseSuspendLambda {
                 // The new yo7 gets pi7.a built from the text length twice; for "abc" the call is
                 // pi7.a(3, 3).
                 case 0: {
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     String text = ((KeyValuePair) this.arg).value;
                     i55 conditionEditorText = (i55) extra;
                     if (!text.equals(((yo7) conditionEditorText.getValue()).a.Y)) {
@@ -139,7 +140,7 @@ final class CaseSuspendLambda {
                     return unit;
                 }
                 case 4:
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     // The extra JSON is serialised to a string for request, and the reply is
                     // parsed again. A reply that is not a JSON object throws from the JSONObject
                     // constructor and leaves as an unchecked throwable.
@@ -148,7 +149,7 @@ final class CaseSuspendLambda {
                     );
                 case 6: {
                     AutomationViewModel viewModel = (AutomationViewModel) extra;
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     ShareRequest params = (ShareRequest) this.arg;
                     // Nothing is stored unless the id is not blank and the trimmed title is not
                     // blank. Whitespace-only titles are rejected after trimming.
@@ -193,7 +194,7 @@ final class CaseSuspendLambda {
                     return unit;
                 }
                 case 14: {
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     CoroutineScope scope = (CoroutineScope) this.arg;
                     SyncTask task = (SyncTask) extra;
                     // getAndSet empties the slot before the new job starts. The previous job is
@@ -217,7 +218,7 @@ final class CaseSuspendLambda {
                 // they were selected. For example, selection {a, b, c} with item ids {b, c, d}
                 // becomes {b, c}.
                 case 15: {
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     ItemSource source = (ItemSource) this.arg;
                     Iterable items;
                     Set ids;
@@ -256,7 +257,7 @@ final class CaseSuspendLambda {
                 // builds, stand in src/library-copies/unnamed/CaseSuspendLambdaCopies.java.
                 case 23: {
                     CoroutineScope scope = (CoroutineScope) this.arg;
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     BitmapRequest request = (BitmapRequest) extra;
                     Object image;
                     try {
@@ -271,19 +272,19 @@ final class CaseSuspendLambda {
                     return !(image instanceof kotlin.Result.Failure) ? image : null;
                 }
                 case 26:
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     // Queries the service with the list item's id, and the raw reply goes straight
                     // to SmartCarRepository.parse.
                     return SmartCarRepository.parse(
                             ((ComposeState) this.arg).query(((ListItem) extra).id)
                     );
                 case 27:
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     // A new parser is made for each call. The first string comes from arg and the
                     // second from extra.
                     return new KeyValueParser().parse((String) this.arg, (String) extra);
                 case 20: {
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     // Here arg holds the field descriptions as JSONObjects. Only editable items
                     // whose key the provider supports go on to grouping.
                     Iterable allItems = (List) this.arg;

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.ResultKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
@@ -128,12 +129,12 @@ public final class BridgeCallLambda extends SuspendLambda implements ObjectBiFun
          int position = 0;
          switch (caseIndex) {
             case 0:
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                // Parses the web API status text into a JSONObject; a malformed string throws
                // JSONException.
                return new JSONObject(this.bridge.getWebApiStatus());
             case 1: {
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                // Builds a DeviceEntry list from the device JSON array, skipping items that are not
                // objects.
                JSONArray devices = new JSONArray(this.bridge.getDeviceListJson());
@@ -158,14 +159,14 @@ public final class BridgeCallLambda extends SuspendLambda implements ObjectBiFun
                return kotlin.collections.CollectionsKt.build(entries);
             }
             case 2:
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                return new JSONObject(this.bridge.getSummaryJson());
             case 3:
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                // Cases 3 and 8 both return the bridge overview as is.
                return this.bridge.getOverview();
             case 4: {
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                DeviceBridge bridge = this.bridge;
                // Registers this bridge as BridgeRegistry.current; a null bridge leaves the
                // previous registration in place.
@@ -175,13 +176,13 @@ public final class BridgeCallLambda extends SuspendLambda implements ObjectBiFun
                return l58.a;
             }
             case 5:
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                return this.bridge.getDetails();
             case 6:
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                return this.bridge.isCoreAvailable();
             case 7: {
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                DeviceBridge bridge = this.bridge;
                kotlin.Triple versions;
                // Version names are read only when the core is available; otherwise the result is
@@ -196,10 +197,10 @@ public final class BridgeCallLambda extends SuspendLambda implements ObjectBiFun
                return versions;
             }
             case 8:
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                return this.bridge.getOverview();
             case 9: {
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                DeviceBridge bridge = this.bridge;
                // A null bridge yields a local object with ok false and a fixed message instead of
                // issuing the display.windows request.
@@ -209,63 +210,63 @@ public final class BridgeCallLambda extends SuspendLambda implements ObjectBiFun
                      : new JSONObject(bridge.request("display.windows", "{}"));
             }
             case 10:
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                // The raw response string is returned without JSON parsing, unlike the neighbouring
                // request cases.
                return this.bridge.request("update.checkAutomatic", "{}");
             case 11:
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                // Cases 11, 13, 15, 17 and 19 all send the same status request with an empty JSON
                // object as parameters and parse the reply.
                return new JSONObject(this.bridge.request("status", "{}"));
             case 12:
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                // Cases 12, 14, 16, 18 and 20 each send one named request with empty parameters and
                // parse the reply into a JSONObject.
                return new JSONObject(this.bridge.request("wallpaper.capabilities", "{}"));
             case 13:
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                return new JSONObject(this.bridge.request("status", "{}"));
             case 14:
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                return new JSONObject(this.bridge.request("theme.check", "{}"));
             case 15:
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                return new JSONObject(this.bridge.request("status", "{}"));
             case 16:
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                return new JSONObject(this.bridge.request("config", "{}"));
             case 17:
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                return new JSONObject(this.bridge.request("status", "{}"));
             case 18:
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                return new JSONObject(this.bridge.request("info.pages", "{}"));
             case 19:
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                return new JSONObject(this.bridge.request("status", "{}"));
             case 20:
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                return new JSONObject(this.bridge.request("layout.capabilities", "{}"));
             case 21:
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                // Cases 21 and 22 differ only in whether current or cached bridge data is wrapped
                // with ValueWrapper.wrap.
                return ResultBox.wrap(this.bridge.getCurrentData());
             case 22:
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                return ResultBox.wrap(this.bridge.getCachedData());
             case 23:
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                // Returns true without connecting when SessionCache is ready and holds a session;
                // otherwise returns the boolean from SessionCache.connect.
                return SessionCache.ready && SessionCache.session != null || SessionCache.connect(this.bridge);
             case 24:
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                // Requests the conversation for an empty id and returns the unwrapped result.
                return ConversationJson.unwrap(this.bridge.getConversation(""));
             case 25: {
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                // Requests the conversation list with an argument of 100, unwraps the reply and
                // parses it into a page object.
                JSONObject page = ConversationJson.parseObject(ConversationJson.unwrap(this.bridge.listConversations(100)));
@@ -291,22 +292,22 @@ public final class BridgeCallLambda extends SuspendLambda implements ObjectBiFun
                return new kotlin.Pair(builtItems, Objects.requireNonNull(page.optString("activeConversationId", "")));
             }
             case 26:
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                // Sends the ping command and returns the bridge reply unchanged.
                return this.bridge.sendCommand("ping");
             case 27: {
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                // Cases 27 and the default both read raw text from the bridge and hand it to
                // TextParser.parse.
                String text = this.bridge.getRawText();
                return TextParser.parse(text);
             }
             case 28:
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                return this.bridge.getSessionInfo();
             // Every index not matched above, including negative ones, reads the raw details.
             default: {
-               d94.j0(result);
+               ResultKt.throwOnFailure(result);
                String text = this.bridge.getRawDetails();
                return TextParser.parse(text);
             }

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
@@ -341,7 +342,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
                 // A null type, or a type whose label is null, leaves the state untouched. It is
                 // never set to null here.
                 case 1: {
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     ValueSpec type = (ValueSpec) this.arg;
                     if (type != null) {
                         String label = type.getLabel();
@@ -355,7 +356,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
                 // equals that exact string. A matching binding keeps the current value, and any
                 // other target type or id clears it.
                 case 2: {
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     ConsoleActionBinding binding = (ConsoleActionBinding) this.arg;
                     if (binding.getTargetType() != ConsoleActionTargetType.RUN_ACTION
                             || !iv3.o(binding.getTargetId(), "#Action_MaigcMain_SetSettings")) {
@@ -368,7 +369,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
                 // "".
                 case 3: {
                     i55 conditionEditorText = (i55) extra;
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     String id = ((ConsoleActionParam) this.arg).getId();
                     String text = "";
                     if (id != null) {
@@ -384,7 +385,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
                 // Yields true only when a service is present and verify accepts the string held in
                 // the state. A null service yields false without reading the state.
                 case 5: {
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     ComposeState service = (ComposeState) this.arg;
                     boolean verified = true;
                     if (service != null) {
@@ -401,7 +402,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
                 // The callback receives extra as the ComposeState. Any exception it throws is
                 // printed and swallowed, so this body always returns unit.
                 case 7:
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
 
                     try {
                         ((Function1) this.arg).invoke((ComposeState) extra);
@@ -413,7 +414,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
                 case 8: {
                     AutomationViewModel viewModel = (AutomationViewModel) extra;
                     CategoryDao dbHelper = viewModel.dao;
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     ProfileInfo item = (ProfileInfo) this.arg;
                     if (StringExtensions.isNotBlank(item.id)) {
                         item.name = StringExtensions.trimOrEmpty(item.name);
@@ -459,7 +460,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
                 case 9: {
                     AutomationViewModel viewModel = (AutomationViewModel) extra;
                     CategoryDao dbHelper = viewModel.dao;
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     ProfileEntry item = (ProfileEntry) this.arg;
                     if (StringExtensions.isNotBlank(item.id)) {
                         item.name = StringExtensions.trimOrEmpty(item.name);
@@ -498,7 +499,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
                 case 10: {
                     AutomationViewModel viewModel = (AutomationViewModel) extra;
                     CategoryDao dbHelper = viewModel.dao;
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     AutomationConfig start = (AutomationConfig) this.arg;
                     if (StringExtensions.isNotBlank(start.id)) {
                         start.name = StringExtensions.trimOrEmpty(start.name);
@@ -543,7 +544,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
                     String keyword = context2.description;
                     String tags = context2.author;
                     List types = context2.keys;
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
 
                     String result;
                     try {
@@ -645,7 +646,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
                 // Moves the dl5 state to the item's index only when the two differ, so an equal
                 // index makes no h call.
                 case 12: {
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     ProfileInfo item = (ProfileInfo) this.arg;
                     int index = item.index;
                     dl5 state = (dl5) extra;
@@ -657,13 +658,13 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
                 }
                 // Copies the holder's value into the state unconditionally, null included.
                 case 13:
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     ((i55) extra).setValue(((DataHolder) this.arg).value);
                     return unit;
                 // kind 14: nothing constructs it; body in library-copies/unnamed/CaseSuspendLambdaCopies.java
                 // kind 15: nothing constructs it; body in library-copies/unnamed/CaseSuspendLambdaCopies.java
                 case 16: {
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
 
                     InputStream stream;
                     try {
@@ -707,7 +708,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
                     }
                 }
                 case 17: {
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     // Reads the avatars folder under the app's files directory. A missing folder,
                     // or listFiles returning null, adds nothing to extra.
                     File avatarDir = new File(((Context) this.arg).getFilesDir(), "avatars");
@@ -738,7 +739,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
                     return unit;
                 }
                 case 18:
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     // The file name carries the current milliseconds, as in "avatar_" plus the
                     // millis plus ".png". Saves in different milliseconds therefore get different
                     // names, and the saveBitmap result is returned unchanged.
@@ -748,7 +749,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
                             "avatar_" + System.currentTimeMillis() + ".png"
                     );
                 case 19: {
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     Context context = (Context) this.arg;
                     String packageName = ((AppEntry) extra).packageName;
 
@@ -780,7 +781,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
                 // kind 20: only CoroutineActions kind 14 builds it, and nothing builds that; body in library-copies/unnamed/CaseSuspendLambdaCopies.java
                 // kind 23: nothing constructs it; body in library-copies/unnamed/CaseSuspendLambdaCopies.java
                 case 24: {
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     List allowed = (List) this.arg;
                     dl5 state = (dl5) extra;
                     // If the current value is in the allowed list it is left alone. Otherwise it
@@ -796,7 +797,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
                 // kind 26: nothing constructs it; body in library-copies/unnamed/CaseSuspendLambdaCopies.java
                 // kind 27: nothing constructs it; body in library-copies/unnamed/CaseSuspendLambdaCopies.java
                 case 28:
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     // The localized save-failed pattern is filled with the exception's message as
                     // its only argument, which may be null. The 0 duration is Toast.LENGTH_SHORT.
                     Toast.makeText((Context) this.arg,
@@ -804,7 +805,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
                                     Arrays.copyOf(new Object[]{((Exception) extra).getMessage()}, 1)), 0).show();
                     return unit;
                 default:
-                    d94.j0($result);
+                    ResultKt.throwOnFailure($result);
                     // Reached for caseIndex 29 and any other value outside 0 to 28.
                     return ((StringResolver) this.arg).resolve((String) extra);
             }

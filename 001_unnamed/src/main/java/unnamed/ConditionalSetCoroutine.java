@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,14 +43,14 @@ public final class ConditionalSetCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         try {
             if (label == 0) {
-                d94.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 Object outcome = action.invoke(Boolean.valueOf(value), this);
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
             } else {
-                d94.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             }
             targetState.setValue(Boolean.valueOf(value));
             pendingState.setValue(Boolean.FALSE);

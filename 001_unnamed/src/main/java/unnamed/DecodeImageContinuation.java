@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -76,7 +77,7 @@ public final class DecodeImageContinuation extends SuspendLambda implements ws2 
 
                 {
 
-                    d94.j0(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         // Only images up to 1920x720 are decoded, at half resolution
                         BitmapFactory.Options options = new BitmapFactory.Options();
@@ -119,7 +120,7 @@ public final class DecodeImageContinuation extends SuspendLambda implements ws2 
 
                 {
 
-                    d94.j0(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         // Whatever jj0.X returns is passed back unchanged unless it throws.
                         imageSource = jj0.X(new File(str));

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class DelayedRefreshLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object value) {
-        d94.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         // The holder and its key are read when the body runs, not when the lambda is created.
         StateHolderImpl holder = ((StateHolder) receiver).holder;
         holder.scheduleRefresh(holder.key, intervalMillis, 1);

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -115,36 +116,36 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
             case 0:
                 // throwOnFailure runs first, so a failed resume surfaces as an exception before
                 // target is touched.
-                d94.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 target.activate();
                 return unit;
             case 1:
-                d94.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 target.deactivate();
                 return unit;
             case 2:
-                d94.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 target.deactivate();
                 return unit;
             case 3:
-                d94.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 target.activate();
                 return unit;
             case 4:
-                d94.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 target.deactivate();
                 return unit;
             case 5:
-                d94.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 target.deactivate();
                 return unit;
             case 6:
-                d94.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 target.activate();
                 return unit;
             // Handles 7 and any unlisted index, negative ones included.
             default:
-                d94.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 target.deactivate();
                 return unit;
         }

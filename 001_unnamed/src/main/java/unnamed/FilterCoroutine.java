@@ -11,6 +11,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
@@ -110,7 +111,7 @@ public final class FilterCoroutine extends SuspendLambda implements Function4 {
             case 0: {
                 String str = (String) this.query;
                 String str2 = (String) this.filterText;
-                d94.j0(obj);
+                ResultKt.throwOnFailure(obj);
                 ArrayList arrayList = new ArrayList();
                 // Each entry's info() is read once; a null info leaves actionItem null, so the
                 // entry is skipped.
@@ -185,7 +186,7 @@ public final class FilterCoroutine extends SuspendLambda implements Function4 {
             case 1: {
                 String str10 = (String) this.query;
                 String str11 = (String) this.filterText;
-                d94.j0(obj);
+                ResultKt.throwOnFailure(obj);
                 ArrayList arrayList3 = new ArrayList();
                 for (ConditionEntry entry : (Iterable<ConditionEntry>) iterable) {
                     ProfileInfo profileInfo = entry.info();
@@ -242,7 +243,7 @@ public final class FilterCoroutine extends SuspendLambda implements Function4 {
             case 2: {
                 String str18 = (String) this.query;
                 String str19 = (String) this.filterText;
-                d94.j0(obj);
+                ResultKt.throwOnFailure(obj);
                 ArrayList arrayList5 = new ArrayList();
                 for (TaskEntry entry : (Iterable<TaskEntry>) iterable) {
                     TaskInfo taskInfo = entry.info();
@@ -331,7 +332,7 @@ public final class FilterCoroutine extends SuspendLambda implements Function4 {
                 // CollectionUtils2.concat, and that result and the filterText list go to it again.
                 List list3 = (List) this.query;
                 List list4 = (List) this.filterText;
-                d94.j0(obj);
+                ResultKt.throwOnFailure(obj);
                 return CollectionUtils2.concat(CollectionUtils2.concat((List) iterable, list3), list4);
             }
         }

@@ -9,6 +9,7 @@ package unnamed;
 import android.webkit.WebView;
 
 import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +40,7 @@ public final class HolderEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        d94.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         ConsoleWebViewWidgetConfig config = (ConsoleWebViewWidgetConfig) configState.getValue();
         WebView webView = holder.webView;
         if (webView != null && config != null && !Intrinsics.areEqual(holder.widgetConfig, config)) {

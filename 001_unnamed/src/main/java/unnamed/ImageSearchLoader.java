@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -50,7 +51,7 @@ public final class ImageSearchLoader extends SuspendLambda implements ws2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        d94.j0($result);
+        ResultKt.throwOnFailure($result);
         CloseIcons.startCaptchaCoroutine(this.scope, this.repository, this.query, this.selectedIndex, this.filterState, this.sortState, this.viewState, this.loadingState, this.errorState);
         return l58.a;
     }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -27,7 +28,7 @@ public final class SuspendInvokeContinuation extends re1 {
         switch (this.label) {
             case 0:
                 this.label = 1;
-                d94.j0(result);
+                ResultKt.throwOnFailure(result);
                 Function2 ws = this.block;
                 q38.w(2, ws);
                 // The block's return value goes straight back to the caller, whether it is a final
@@ -35,7 +36,7 @@ public final class SuspendInvokeContinuation extends re1 {
                 return ws.invoke(this.scope, this);
             case 1:
                 this.label = 2;
-                d94.j0(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 wu.n("This coroutine had already completed");

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -75,11 +76,11 @@ public final class TemperatureUpdateCoroutine extends SuspendLambda implements w
       Object target = this.target;
       switch (kind) {
          case 0:
-            d94.j0(result);
+            ResultKt.throwOnFailure(result);
             return ((FloatSettingUpdater) this.receiver).U((String) target, temperature);
          default: {
             CoroutineScope scope = (CoroutineScope) this.receiver;
-            d94.j0(result);
+            ResultKt.throwOnFailure(result);
             CarPropertyClient client = (CarPropertyClient) target;
             // A null client is skipped, and the call still completes with unit.
             if (client != null) {

@@ -1,20 +1,9 @@
 /*
- * Another name under which the code reaches kotlin.ResultKt: j0 rethrows a failed result; and the
- * app's name for LazyVerticalGrid (a), which LazyGrids.verticalGrid stands in for, and K, a material icon.
+ * The app's name for LazyVerticalGrid (a), which LazyGrids.verticalGrid stands in for, and K, a material icon.
  */
 package unnamed;
 
-import kotlin.ResultKt;
-
 public final class d94 {
-    public static void j0(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     private d94() {}
 
     /** The sort icon (material-icons Sort) of the process list's sort row. */
