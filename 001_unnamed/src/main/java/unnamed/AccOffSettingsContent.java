@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -297,7 +298,7 @@ public final class AccOffSettingsContent implements Function3 {
               String delayDescription = strings.getString("settings.core.acc.off.delay.seconds.description");
               int delayValue = ((IntStateImpl)delayState).getIntValue();
               // Delay is limited to 0 to 300, in steps of 1.
-              IntStepRange delayRange = new IntStepRange(0, 300, 1);
+              IntProgression delayRange = IntProgression.Companion.fromClosedRange(0, 300, 1);
               boolean delayInputsChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(settings);
               Object delaySetter = composerImpl.rememberedValue();
               if (delayInputsChanged || delaySetter == empty) {

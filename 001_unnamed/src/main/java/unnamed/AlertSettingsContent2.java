@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntProgression;
 
 public final class AlertSettingsContent2 implements Function3 {
     public final boolean pathMissing;
@@ -142,9 +143,9 @@ public final class AlertSettingsContent2 implements Function3 {
                         nextSlot4 = new StateKeyCallback(stateKey, 26);
                         composerImpl.setRememberedValue(nextSlot4);
                     }
-                    // Volume gets an IntStepRange with bounds 0 and 100 and step 1; the channel
+                    // Volume gets an IntProgression with bounds 0 and 100 and step 1; the channel
                     // field below uses bounds 0 and 15.
-                    UiSupport.IntegerInputField(volumeLabel, currentVolume, (Function1) nextSlot4, null, null, null, 0, 0, new IntStepRange(0, 100, 1), 0, false, false, false, false, false, false, composerImpl, 384, 1048312);
+                    UiSupport.IntegerInputField(volumeLabel, currentVolume, (Function1) nextSlot4, null, null, null, 0, 0, IntProgression.Companion.fromClosedRange(0, 100, 1), 0, false, false, false, false, false, false, composerImpl, 384, 1048312);
                     String channelLabel = CommonToastKt.resolveString(modifier, 12.0f, composerImpl, stringResources, "alert.audio.channel");
                     StateKey stateKey2 = this.channel;
                     int currentChannel = ((ChannelHandle) stateKey2).currentValue();
@@ -153,7 +154,7 @@ public final class AlertSettingsContent2 implements Function3 {
                         nextSlot5 = new StateKeyCallback(stateKey2, 27);
                         composerImpl.setRememberedValue(nextSlot5);
                     }
-                    UiSupport.IntegerInputField(channelLabel, currentChannel, (Function1) nextSlot5, null, null, null, 0, 0, new IntStepRange(0, 15, 1), 0, false, false, false, false, false, false, composerImpl, 384, 1048312);
+                    UiSupport.IntegerInputField(channelLabel, currentChannel, (Function1) nextSlot5, null, null, null, 0, 0, IntProgression.Companion.fromClosedRange(0, 15, 1), 0, false, false, false, false, false, false, composerImpl, 384, 1048312);
                     String extSpeakerLabel = CommonToastKt.resolveString(modifier, 12.0f, composerImpl, stringResources, "alert.audio.ext.speaker");
                     ValueState mutableState3 = this.extSpeaker;
                     boolean extSpeakerEnabled = ((Boolean) mutableState3.getValue()).booleanValue();

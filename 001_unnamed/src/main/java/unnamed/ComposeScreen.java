@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
 
 public final class ComposeScreen implements Function3 {
    /**
@@ -382,7 +383,7 @@ public final class ComposeScreen implements Function3 {
 
                // The channel slider covers 0 to 15 in steps of 1; moving it writes through its
                // callback into channelState.
-               NumberInputs.intInput(channelLabel, channel, (Function1)onChannelChange, null, null, null, 0, 0, new IntStepRange(0, 15, 1), 0, false, false, false, false, false, false, composer, 384, 1048312);
+               NumberInputs.intInput(channelLabel, channel, (Function1)onChannelChange, null, null, null, 0, 0, IntProgression.Companion.fromClosedRange(0, 15, 1), 0, false, false, false, false, false, false, composer, 384, 1048312);
                String volumeLabel = strings.translate("settings.recording.driving.auto.lock.audio.alert.volume");
                int volume = ((SnapshotIntState)volumeState).getIntValue();
                Object onVolumeChange = composer.rememberedValue();
@@ -392,7 +393,7 @@ public final class ComposeScreen implements Function3 {
                }
 
                // The volume slider covers 0 to 100 in steps of 1.
-               NumberInputs.intInput(volumeLabel, volume, (Function1)onVolumeChange, null, null, null, 0, 0, new IntStepRange(0, 100, 1), 0, false, false, false, false, false, false, composer, 384, 1048312);
+               NumberInputs.intInput(volumeLabel, volume, (Function1)onVolumeChange, null, null, null, 0, 0, IntProgression.Companion.fromClosedRange(0, 100, 1), 0, false, false, false, false, false, false, composer, 384, 1048312);
                Modifier modeRowModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
                VerticalAlignment rowAlignment = Alignments.VERTICAL_CENTER;
                // A nested row with 16 spacing and centered children holds the mode label and the

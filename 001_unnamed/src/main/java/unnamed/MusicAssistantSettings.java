@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntProgression;
 
 /**
  * Music assistant settings panel content.
@@ -307,8 +308,8 @@ public final class MusicAssistantSettings implements Function3 {
                 // fields below sit outside the row but still inside the light rhythm group.
                 composerImpl.endReplaceGroup(true);
                 MusicAssistantScreensKt.showLabeledToggle(stringResources.getString("toolbox.utility.music.assistant.light.only.park"), this.lightOnlyParkEnabled, this.lightOnlyParkToggle, composerImpl, 0);
-                UiSupport.IntegerInputField(stringResources.getString("toolbox.utility.music.assistant.light.restore.color"), this.restoreColorValue, this.restoreColorSlider, null, null, null, 0, 0, new IntStepRange(1, 31, 1), 1, false, false, false, false, false, false, composerImpl, 805306368, 1047800);
-                UiSupport.IntegerInputField(stringResources.getString("toolbox.utility.music.assistant.light.restore.brightness"), this.restoreBrightnessValue, this.restoreBrightnessSlider, null, null, null, 0, 0, new IntStepRange(0, 5, 1), 1, false, false, false, false, false, false, composerImpl, 805306368, 1047800);
+                UiSupport.IntegerInputField(stringResources.getString("toolbox.utility.music.assistant.light.restore.color"), this.restoreColorValue, this.restoreColorSlider, null, null, null, 0, 0, IntProgression.Companion.fromClosedRange(1, 31, 1), 1, false, false, false, false, false, false, composerImpl, 805306368, 1047800);
+                UiSupport.IntegerInputField(stringResources.getString("toolbox.utility.music.assistant.light.restore.brightness"), this.restoreBrightnessValue, this.restoreBrightnessSlider, null, null, null, 0, 0, IntProgression.Companion.fromClosedRange(0, 5, 1), 1, false, false, false, false, false, false, composerImpl, 805306368, 1047800);
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(146422400);

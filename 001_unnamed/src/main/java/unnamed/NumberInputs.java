@@ -1,6 +1,6 @@
 /*
  * The settings screens' number inputs: a label with the current value beside it, and a slider
- * below over the allowed values. intInput steps through an IntProgression (new IntStepRange(1, 10,
+ * below over the allowed values. intInput steps through an IntProgression (IntProgression.Companion.fromClosedRange(1, 10,
  * 1): 1 to 10 in steps of 1); doubleInput from min to max in steps of step, the value shown with
  * the given number of decimals. A move of the slider hands the nearest allowed value to
  * onValueChange (an Integer or a Double), only when it differs from the shown one. The other

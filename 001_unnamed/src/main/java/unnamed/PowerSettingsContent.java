@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -492,7 +493,7 @@ public final class PowerSettingsContent implements Function3 {
                             // percentKey must also be an IntValueState. Otherwise the cast throws
                             // ClassCastException, but only once this row is shown.
                             int percent = ((IntValueState) percentKey).getIntValue();
-                            IntStepRange percentRange = new IntStepRange(5, 50, 1);
+                            IntProgression percentRange = IntProgression.Companion.fromClosedRange(5, 50, 1);
                             boolean percentChanged = composerImpl.changed(composeState) | composerImpl.changed(coroutineScope);
                             Object objR6 = composerImpl.rememberedValue();
                             if (percentChanged || objR6 == empty) {

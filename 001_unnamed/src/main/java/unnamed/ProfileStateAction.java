@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
 
 public final class ProfileStateAction implements Function0<Object> {
     /**
@@ -147,7 +148,7 @@ public final class ProfileStateAction implements Function0<Object> {
                 // a set of any other size, including an empty one, is replaced by the set built
                 // from the range 1 to 7 with step 1.
                 this.state.setValue(((Set) this.state.getValue()).size() == 7 ?
-                        kotlin.collections.EmptySet.INSTANCE : ListUtils.toSet(new IntStepRange(1, 7, 1)));
+                        kotlin.collections.EmptySet.INSTANCE : ListUtils.toSet(IntProgression.Companion.fromClosedRange(1, 7, 1)));
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntProgression;
 
 public final class SensorSettingsContent implements Function3 {
 
@@ -146,7 +147,7 @@ public final class SensorSettingsContent implements Function3 {
 
                 String thresholdTitle = strings.translate("settings.recording.sentry.sensor.acc.threshold");
                 String thresholdDescription = strings.translate("settings.recording.sentry.sensor.desc.more.sensitive.lower");
-                IntStepRange thresholdRange = new IntStepRange(1, 1000, 1);
+                IntProgression thresholdRange = IntProgression.Companion.fromClosedRange(1, 1000, 1);
                 // The threshold accepts 1 to 1000 in steps of 1 and shares the OnTitleClick mode
                 // with the other number fields.
                 UiSupport.IntegerInputField(thresholdTitle, this.accThreshold, this.accThresholdSetting, null, thresholdDescription, clickMode, 0, 0, thresholdRange, 0, false, false, false, false, false, false, impl, 196608, 1048264);
@@ -156,7 +157,7 @@ public final class SensorSettingsContent implements Function3 {
                     impl.startGroup(39923795);
                     String maxTitle = strings.translate("settings.recording.sentry.sensor.acc.max");
                     String maxDescription = strings.translate("settings.recording.sentry.sensor.desc.ignore.over");
-                    IntStepRange maxRange = new IntStepRange(1, 10000, 1);
+                    IntProgression maxRange = IntProgression.Companion.fromClosedRange(1, 10000, 1);
                     UiSupport.IntegerInputField(maxTitle, this.accMax, this.accMaxSetting, null, maxDescription, clickMode, 0, 0, maxRange, 0, false, false, false, false, false, false, impl, 196608, 1048264);
                     impl.endGroup(false);
                 } else {
@@ -189,11 +190,11 @@ public final class SensorSettingsContent implements Function3 {
                     PainterFactory.clickableLabel(strings.translate("settings.recording.sentry.sensor.gyro.prefer.internal"), this.gyroPreferInternal, this.gyroPreferInternalState, null, null, impl, 0, 24);
                     String thresholdTitle = strings.translate("settings.recording.sentry.sensor.gyro.threshold");
                     String thresholdDescription = strings.translate("settings.recording.sentry.sensor.desc.more.sensitive.lower");
-                    IntStepRange thresholdRange = new IntStepRange(1, 1000, 1);
+                    IntProgression thresholdRange = IntProgression.Companion.fromClosedRange(1, 1000, 1);
                     UiSupport.IntegerInputField(thresholdTitle, this.gyroThreshold, this.gyroThresholdSetting, null, thresholdDescription, clickMode, 0, 0, thresholdRange, 0, false, false, false, false, false, false, impl, 196608, 1048264);
                     String maxTitle = strings.translate("settings.recording.sentry.sensor.gyro.max");
                     String maxDescription = strings.translate("settings.recording.sentry.sensor.desc.ignore.over");
-                    IntStepRange maxRange = new IntStepRange(1, 10000, 1);
+                    IntProgression maxRange = IntProgression.Companion.fromClosedRange(1, 10000, 1);
                     UiSupport.IntegerInputField(maxTitle, this.gyroMax, this.gyroMaxSetting, null, maxDescription, clickMode, 0, 0, maxRange, 0, false, false, false, false, false, false, impl, 196608, 1048264);
                     impl.endGroup(false);
                 } else {

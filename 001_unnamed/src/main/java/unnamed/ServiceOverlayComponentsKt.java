@@ -89,6 +89,7 @@ import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import android.content.Context;
@@ -2377,7 +2378,7 @@ public abstract class ServiceOverlayComponentsKt {
                 int sideSpacing = getIntProperty(component, 11, "sideSpacingDp");
                 String sideSpacingLabel = strings.translate("toolbox.overlay.component.divider.side.spacing");
                 // The side-spacing field is given a range of 0 to 64 with a step of 1.
-                IntStepRange sideSpacingRange = new IntStepRange(0, 64, 1);
+                IntProgression sideSpacingRange = IntProgression.Companion.fromClosedRange(0, 64, 1);
                 ModifierChain sideSpacingModifier = rowScope.weight(emptyModifier, 1.0F, true);
                 int sideSpacingInvalid = (callbackBits == 16384 ? 1 : 0)
                         | (componentBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(component)) ? 0 : 1);
@@ -2401,7 +2402,7 @@ public abstract class ServiceOverlayComponentsKt {
                 int controlSize = component.getControlSize();
                 String controlSizeLabel = strings.translate("toolbox.overlay.component.control.size");
                 // Divider control size is edited in the range 24 to 160 with a step of 1.
-                IntStepRange controlSizeRange = new IntStepRange(24, 160, 1);
+                IntProgression controlSizeRange = IntProgression.Companion.fromClosedRange(24, 160, 1);
                 ModifierChain controlSizeModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 int controlSizeInvalid = (callbackBits == 16384 ? 1 : 0)
                         | (componentBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(component)) ? 0 : 1);
@@ -3874,7 +3875,7 @@ public abstract class ServiceOverlayComponentsKt {
             String string = instance.getString("toolbox.overlay.corner.top.radius");
             // A fresh StepRange is built on every pass; LabeledDpField compares it with
             // changedInstance.
-            IntStepRange intRange = new IntStepRange(0, 64, 1);
+            IntProgression intRange = IntProgression.Companion.fromClosedRange(0, 64, 1);
             ColumnFactory c2 = ColumnFactory.instance;
             ModifierChain weightModifier = c2.weight(c, 1.0f, true);
             // z is true when content changed and z2 when scheme changed, so the action is rebuilt
@@ -3893,7 +3894,7 @@ public abstract class ServiceOverlayComponentsKt {
             LabeledDpField(i2, (Function1) rememberedValue, string, weightModifier, "dp", intRange, 0, composer1, 24576, 64);
             int i3 = scheme.getBottomRadius();
             String string2 = instance.getString("toolbox.overlay.corner.bottom.radius");
-            IntStepRange intRange2 = new IntStepRange(0, 64, 1);
+            IntProgression intRange2 = IntProgression.Companion.fromClosedRange(0, 64, 1);
             ModifierChain weightModifier2 = c2.weight(c, 1.0f, true);
             boolean z3 = (dirty & 112) == 32;
             boolean z4 = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer1.changedInstance(scheme));
@@ -3905,7 +3906,7 @@ public abstract class ServiceOverlayComponentsKt {
             LabeledDpField(i3, (Function1) rememberedValue2, string2, weightModifier2, "dp", intRange2, 0, composer1, 24576, 64);
             int i4 = scheme.getComponentRadius();
             String string3 = instance.getString("toolbox.overlay.component.corner.radius");
-            IntStepRange intRange3 = new IntStepRange(0, 64, 1);
+            IntProgression intRange3 = IntProgression.Companion.fromClosedRange(0, 64, 1);
             ModifierChain weightModifier3 = c2.weight(c, 1.0f, true);
             boolean z5 = (dirty & 112) == 32;
             boolean z6 = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer1.changedInstance(scheme));

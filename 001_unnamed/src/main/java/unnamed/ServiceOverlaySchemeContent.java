@@ -15,6 +15,7 @@ import cc.telrodor.main.overlay.ServiceOverlayScheme;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -193,7 +194,7 @@ public final class ServiceOverlaySchemeContent implements Function3 {
                     }
                     // Unlike the settings in the later sections, this one gets null for its
                     // modifier, so it is not given a weight inside a row.
-                    ServiceOverlayComponentsKt.LabeledDpField(textSize, (Function1) onTextSizeChange, StringResources.INSTANCE.translate("toolbox.overlay.text.size"), null, "sp", new IntStepRange(0, 96, 1), 0, composerImpl,
+                    ServiceOverlayComponentsKt.LabeledDpField(textSize, (Function1) onTextSizeChange, StringResources.INSTANCE.translate("toolbox.overlay.text.size"), null, "sp", IntProgression.Companion.fromClosedRange(0, 96, 1), 0, composerImpl,
                             24576, 72);
                     // ColorSchemeSection receives the same scheme and state, so its own controls update
                     // through the same function. STABLE_FLAGS is passed as its last argument.
@@ -305,7 +306,7 @@ public final class ServiceOverlaySchemeContent implements Function3 {
                         String thicknessLabel = stringResources.translate("toolbox.overlay.thickness");
                         // Manual thickness ranges from 16 to 240 dp in steps of 1, and selector 6
                         // identifies its callback.
-                        IntStepRange thicknessRange = new IntStepRange(16, 240, 1);
+                        IntProgression thicknessRange = IntProgression.Companion.fromClosedRange(16, 240, 1);
                         ModifierChain thicknessModifier = columnFactory.weighted(modifierCompanion, 1.0F, true);
                         boolean thicknessInvalid = composerImpl.changed(state) | composerImpl.changedInstance(scheme);
                         Object onThicknessChange = composerImpl.rememberedValue();
@@ -327,7 +328,7 @@ public final class ServiceOverlaySchemeContent implements Function3 {
                     // selector 7.
                     int spacing = scheme.getComponentSpacing();
                     String spacingLabel = stringResources.translate("toolbox.overlay.component.spacing");
-                    IntStepRange spacingRange = new IntStepRange(0, 48, 1);
+                    IntProgression spacingRange = IntProgression.Companion.fromClosedRange(0, 48, 1);
                     ModifierChain spacingModifier = columnFactory.weighted(modifierCompanion, 1.0F, true);
                     boolean spacingInvalid = composerImpl.changed(state) | composerImpl.changedInstance(scheme);
                     Object onSpacingChange = composerImpl.rememberedValue();
@@ -395,7 +396,7 @@ public final class ServiceOverlaySchemeContent implements Function3 {
                     StringResources stringResources = StringResources.INSTANCE;
                     String xLabel = stringResources.translate("toolbox.overlay.floating.x");
                     // X and Y both accept -4096 to 4096 dp, so negative offsets are allowed.
-                    IntStepRange xRange = new IntStepRange(-4096, 4096, 1);
+                    IntProgression xRange = IntProgression.Companion.fromClosedRange(-4096, 4096, 1);
                     ModifierChain xModifier = columnFactory.weighted(modifierCompanion, 1.0F, true);
                     boolean xInvalid = composerImpl.changed(state) | composerImpl.changedInstance(scheme);
                     Object onXChange = composerImpl.rememberedValue();
@@ -410,7 +411,7 @@ public final class ServiceOverlaySchemeContent implements Function3 {
                     // slots are read in this fixed order on every pass.
                     int floatingY = scheme.getFloatingY();
                     String yLabel = stringResources.translate("toolbox.overlay.floating.y");
-                    IntStepRange yRange = new IntStepRange(-4096, 4096, 1);
+                    IntProgression yRange = IntProgression.Companion.fromClosedRange(-4096, 4096, 1);
                     ModifierChain yModifier = columnFactory.weighted(modifierCompanion, 1.0F, true);
                     boolean yInvalid = composerImpl.changed(state) | composerImpl.changedInstance(scheme);
                     Object onYChange = composerImpl.rememberedValue();
@@ -441,7 +442,7 @@ public final class ServiceOverlaySchemeContent implements Function3 {
                     int floatingWidth = scheme.getFloatingWidth();
                     String widthLabel = stringResources.translate("toolbox.overlay.floating.width");
                     // Width has a minimum of 48 dp and height a minimum of 32 dp, both up to 4096.
-                    IntStepRange widthRange = new IntStepRange(48, 4096, 1);
+                    IntProgression widthRange = IntProgression.Companion.fromClosedRange(48, 4096, 1);
                     ModifierChain widthModifier = columnFactory.weighted(modifierCompanion, 1.0F, true);
                     boolean widthInvalid = composerImpl.changed(state) | composerImpl.changedInstance(scheme);
                     Object onWidthChange = composerImpl.rememberedValue();
@@ -454,7 +455,7 @@ public final class ServiceOverlaySchemeContent implements Function3 {
                     ServiceOverlayComponentsKt.LabeledDpField(floatingWidth, (Function1) onWidthChange, widthLabel, widthModifier, "dp", widthRange, 0, composerImpl, 24576, 64);
                     int floatingHeight = scheme.getFloatingHeight();
                     String heightLabel = stringResources.translate("toolbox.overlay.floating.height");
-                    IntStepRange heightRange = new IntStepRange(32, 4096, 1);
+                    IntProgression heightRange = IntProgression.Companion.fromClosedRange(32, 4096, 1);
                     ModifierChain heightModifier = columnFactory.weighted(modifierCompanion, 1.0F, true);
                     boolean heightInvalid = composerImpl.changed(state) | composerImpl.changedInstance(scheme);
                     Object onHeightChange = composerImpl.rememberedValue();
@@ -624,7 +625,7 @@ public final class ServiceOverlaySchemeContent implements Function3 {
                     }
                     // Opacity is shown as a percentage from 10 to 100 in steps of 1, with no
                     // modifier, so it takes the caller's default layout.
-                    ServiceOverlayComponentsKt.LabeledDpField(opacity, (Function1) onOpacityChange, stringResources.translate("toolbox.overlay.floating.opacity"), null, "%", new IntStepRange(10, 100, 1), 0,
+                    ServiceOverlayComponentsKt.LabeledDpField(opacity, (Function1) onOpacityChange, stringResources.translate("toolbox.overlay.floating.opacity"), null, "%", IntProgression.Companion.fromClosedRange(10, 100, 1), 0,
                             composerImpl, 24576, 72);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -679,7 +680,7 @@ public final class ServiceOverlaySchemeContent implements Function3 {
                     // width and height show the same text. Selectors 8 to 11 keep the callbacks
                     // apart.
                     String xLabel = stringResources.translate("toolbox.overlay.floating.x");
-                    IntStepRange xRange = new IntStepRange(-4096, 4096, 1);
+                    IntProgression xRange = IntProgression.Companion.fromClosedRange(-4096, 4096, 1);
                     ModifierChain xModifier = columnFactory.weighted(modifierCompanion, 1.0F, true);
                     boolean xInvalid = composerImpl.changed(state) | composerImpl.changedInstance(scheme);
                     Object onXChange = composerImpl.rememberedValue();
@@ -692,7 +693,7 @@ public final class ServiceOverlaySchemeContent implements Function3 {
                     ServiceOverlayComponentsKt.LabeledDpField(panelX, (Function1) onXChange, xLabel, xModifier, "dp", xRange, 0, composerImpl, 24576, 64);
                     int panelY = scheme.getPanelY();
                     String yLabel = stringResources.translate("toolbox.overlay.floating.y");
-                    IntStepRange yRange = new IntStepRange(-4096, 4096, 1);
+                    IntProgression yRange = IntProgression.Companion.fromClosedRange(-4096, 4096, 1);
                     ModifierChain yModifier = columnFactory.weighted(modifierCompanion, 1.0F, true);
                     boolean yInvalid = composerImpl.changed(state) | composerImpl.changedInstance(scheme);
                     Object onYChange = composerImpl.rememberedValue();
@@ -723,7 +724,7 @@ public final class ServiceOverlaySchemeContent implements Function3 {
                     // 32 dp, with selectors 10 and 11.
                     int panelWidth = scheme.getPanelWidth();
                     String widthLabel = stringResources.translate("toolbox.overlay.floating.width");
-                    IntStepRange widthRange = new IntStepRange(48, 4096, 1);
+                    IntProgression widthRange = IntProgression.Companion.fromClosedRange(48, 4096, 1);
                     ModifierChain widthModifier = columnFactory.weighted(modifierCompanion, 1.0F, true);
                     boolean widthInvalid = composerImpl.changed(state) | composerImpl.changedInstance(scheme);
                     Object onWidthChange = composerImpl.rememberedValue();
@@ -734,7 +735,7 @@ public final class ServiceOverlaySchemeContent implements Function3 {
                     ServiceOverlayComponentsKt.LabeledDpField(panelWidth, (Function1) onWidthChange, widthLabel, widthModifier, "dp", widthRange, 0, composerImpl, 24576, 64);
                     int panelHeight = scheme.getPanelHeight();
                     String heightLabel = stringResources.translate("toolbox.overlay.floating.height");
-                    IntStepRange heightRange = new IntStepRange(32, 4096, 1);
+                    IntProgression heightRange = IntProgression.Companion.fromClosedRange(32, 4096, 1);
                     ModifierChain heightModifier = columnFactory.weighted(modifierCompanion, 1.0F, true);
                     boolean heightInvalid = composerImpl.changed(state) | composerImpl.changedInstance(scheme);
                     Object onHeightChange = composerImpl.rememberedValue();
@@ -767,7 +768,7 @@ public final class ServiceOverlaySchemeContent implements Function3 {
                     String columnsLabel = stringResources.translate("toolbox.overlay.floating.columns");
                     // Columns have a floor of 1 and an upper bound of Integer.MAX_VALUE, so in
                     // practice only the lower bound limits the range.
-                    IntStepRange columnsRange = new IntStepRange(1, Integer.MAX_VALUE, 1);
+                    IntProgression columnsRange = IntProgression.Companion.fromClosedRange(1, Integer.MAX_VALUE, 1);
                     ModifierChain columnsModifier = columnFactory.weighted(modifierCompanion, 1.0F, true);
                     boolean columnsInvalid = composerImpl.changed(state) | composerImpl.changedInstance(scheme);
                     Object onColumnsChange = composerImpl.rememberedValue();
@@ -782,7 +783,7 @@ public final class ServiceOverlaySchemeContent implements Function3 {
                     // the thickness section uses selector 7.
                     int spacing = scheme.getComponentSpacing();
                     String spacingLabel = stringResources.translate("toolbox.overlay.component.spacing");
-                    IntStepRange spacingRange = new IntStepRange(0, 48, 1);
+                    IntProgression spacingRange = IntProgression.Companion.fromClosedRange(0, 48, 1);
                     ModifierChain spacingModifier = columnFactory.weighted(modifierCompanion, 1.0F, true);
                     boolean spacingInvalid = composerImpl.changed(state) | composerImpl.changedInstance(scheme);
                     Object onSpacingChange = composerImpl.rememberedValue();

@@ -17,6 +17,7 @@ import android.content.Context;
 import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.Arrays;
+import kotlin.ranges.IntProgression;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -849,7 +850,7 @@ public final class SettingsScreenContent implements Function3 {
                             // The slider runs from 1 to 15 in steps of 1 and starts at the state's
                             // current int value. IntStateSetterLambda writes each move back into
                             // abnormalLevelState.
-                            IntStepRange levelRange = new IntStepRange(1, 15, 1);
+                            IntProgression levelRange = IntProgression.Companion.fromClosedRange(1, 15, 1);
                             Object levelSetter = impl.rememberedValue();
                             if (levelSetter == empty) {
                                 levelSetter = new IntStateSetterLambda(abnormalLevelState, 23);
@@ -882,7 +883,7 @@ public final class SettingsScreenContent implements Function3 {
                             String levelTitle = strings.get("settings.recording.abnormal.level");
                             String levelDescription = strings.get("settings.recording.abnormal.level.desc");
                             int level = ((IntStateImpl) abnormalLevelState).getIntValue();
-                            IntStepRange levelRange = new IntStepRange(1, 15, 1);
+                            IntProgression levelRange = IntProgression.Companion.fromClosedRange(1, 15, 1);
                             Object levelSetter = impl.rememberedValue();
                             if (levelSetter == empty) {
                                 levelSetter = new IntStateSetterLambda(abnormalLevelState, 22);

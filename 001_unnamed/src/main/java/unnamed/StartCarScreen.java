@@ -11,6 +11,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.ranges.IntProgression;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -213,12 +214,12 @@ public final class StartCarScreen implements Function3 {
             int threshold = ((IntValueState) thresholdState).getIntValue();
             Object thresholdSetter = composerImpl.rememberedValue();
             if (thresholdSetter == empty) {
-                // The threshold input below is bounded by IntStepRange(1, 10, 1).
+                // The threshold input below is bounded by IntProgression(1, 10, 1).
                 thresholdSetter = new IntStateSetter(thresholdState, 6);
                 composerImpl.updateRememberedValue(thresholdSetter);
             }
             NumberInputs.intInput(thresholdLabel, threshold, (Function1) thresholdSetter, null, null, null, 0, 0,
-                    new IntStepRange(1, 10, 1), 0, false, false, false,
+                    IntProgression.Companion.fromClosedRange(1, 10, 1), 0, false, false, false,
                     false, false, false, composerImpl, 384, 1048312);
 
             // Reminder mode row
@@ -357,7 +358,7 @@ public final class StartCarScreen implements Function3 {
             } else {
                 ComposeHelpers.groupThenSpacer(composerImpl, 2129264911, base, 16.0F, composerImpl);
                 String volumeLabel = strings.get("toolbox.utility.status.reminder.volume");
-                // The volume input below is bounded by IntStepRange(0, 100, 1).
+                // The volume input below is bounded by IntProgression(0, 100, 1).
                 int volume = ((IntValueState) volumeState).getIntValue();
                 Object volumeSetter = composerImpl.rememberedValue();
                 if (volumeSetter == empty) {
@@ -365,7 +366,7 @@ public final class StartCarScreen implements Function3 {
                     composerImpl.updateRememberedValue(volumeSetter);
                 }
                 NumberInputs.intInput(volumeLabel, volume, (Function1) volumeSetter, null, null, null, 0, 0,
-                        new IntStepRange(0, 100, 1), 0, false, false, false,
+                        IntProgression.Companion.fromClosedRange(0, 100, 1), 0, false, false, false,
                         false, false, false, composerImpl, 384, 1048312);
                 String pathLabel = strings.get("alert.audio.path");
                 ObservableState alertAudioPath = this.alertAudioPath;
@@ -396,13 +397,13 @@ public final class StartCarScreen implements Function3 {
             int channel = ((IntValueState) channelState).getIntValue();
             Object channelSetter = composerImpl.rememberedValue();
             if (channelSetter == empty) {
-                // The channel input is shown in both modes and is bounded by IntStepRange(0, 20,
+                // The channel input is shown in both modes and is bounded by IntProgression(0, 20,
                 // 1).
                 channelSetter = new IntStateSetter(channelState, 5);
                 composerImpl.updateRememberedValue(channelSetter);
             }
             NumberInputs.intInput(channelLabel, channel, (Function1) channelSetter, null, null, null, 0, 0,
-                    new IntStepRange(0, 20, 1), 0, false, false, false,
+                    IntProgression.Companion.fromClosedRange(0, 20, 1), 0, false, false, false,
                     false, false, false, composerImpl, 384, 1048312);
             // Closes the column node opened at the top of the method.
             composerImpl.endGroup(true);
