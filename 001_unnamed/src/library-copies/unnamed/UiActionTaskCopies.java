@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.SortedSet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.ranges.IntProgression;
 import kotlin.reflect.KMutableProperty0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -55,7 +56,7 @@ final class UiActionTask {
                     value = (ListBuilder) lazyValue.getValue();
                     // The key pairs the holder's range as it stands at this call with the builder,
                     // so a later range change gives a different key.
-                    listKey = new ListKey((IntProgressionRange) holder.state.rangeState.getValue(), value);
+                    listKey = new ListKey((IntProgression) holder.state.rangeState.getValue(), value);
                     return new ItemModel(holder, value, scope, listKey);
                 }
             case 3:

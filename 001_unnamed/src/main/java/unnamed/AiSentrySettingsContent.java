@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
 
 public final class AiSentrySettingsContent implements Function3<Object, Object, Object, Object> {
     /**
@@ -100,7 +101,7 @@ public final class AiSentrySettingsContent implements Function3<Object, Object, 
         if (!aiEnabled) {
             composerImpl.startReplaceableGroup(-1825894216);
             StringResources stringResources = StringResources.INSTANCE;
-            UiSupport.IntegerInputField(stringResources.getString("settings.recording.sentry.logic.ai.accuracy"), this.accuracy, this.accuracyState, null, stringResources.getString("settings.recording.sentry.logic.ai.accuracy.desc"), subtitleMode, 0, 0, new IntProgressionRange(0, 10, 1), 0, false, false, false, false, false, false, composerImpl, 196608, 1048264);
+            UiSupport.IntegerInputField(stringResources.getString("settings.recording.sentry.logic.ai.accuracy"), this.accuracy, this.accuracyState, null, stringResources.getString("settings.recording.sentry.logic.ai.accuracy.desc"), subtitleMode, 0, 0, IntProgression.Companion.fromClosedRange(0, 10, 1), 0, false, false, false, false, false, false, composerImpl, 196608, 1048264);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(-1825461332);
@@ -108,7 +109,7 @@ public final class AiSentrySettingsContent implements Function3<Object, Object, 
         }
         StringResources stringResources2 = StringResources.INSTANCE;
         // Shown in both modes, with a 0 to 1000, step 1 range.
-        UiSupport.IntegerInputField(stringResources2.getString("settings.recording.sentry.logic.ai.threshold"), this.threshold, this.thresholdState, null, stringResources2.getString("settings.recording.sentry.logic.ai.threshold.desc"), subtitleMode, 0, 0, new IntProgressionRange(0, 1000, 1), 0, false, false, false, false, false, false, composerImpl, 196608, 1048264);
+        UiSupport.IntegerInputField(stringResources2.getString("settings.recording.sentry.logic.ai.threshold"), this.threshold, this.thresholdState, null, stringResources2.getString("settings.recording.sentry.logic.ai.threshold.desc"), subtitleMode, 0, 0, IntProgression.Companion.fromClosedRange(0, 1000, 1), 0, false, false, false, false, false, false, composerImpl, 196608, 1048264);
         // Trigger duration, detection frequency, the traditional toggle and its threshold appear
         // only when AI is disabled; this group closes at the end(false) after the inner
         // traditional branch.
@@ -127,7 +128,7 @@ public final class AiSentrySettingsContent implements Function3<Object, Object, 
             if (traditionalEnabled) {
                 composerImpl.startReplaceableGroup(-1822797316);
                 // Unlike the AI threshold, this range starts at 1.
-                UiSupport.IntegerInputField(stringResources2.getString("settings.recording.sentry.logic.traditional.threshold"), this.traditionalThreshold, this.traditionalThresholdState, null, stringResources2.getString("settings.recording.sentry.logic.traditional.threshold.desc"), subtitleMode, 0, 0, new IntProgressionRange(1, 1000, 1), 0, false, false, false, false, false, false, composerImpl, 196608, 1048264);
+                UiSupport.IntegerInputField(stringResources2.getString("settings.recording.sentry.logic.traditional.threshold"), this.traditionalThreshold, this.traditionalThresholdState, null, stringResources2.getString("settings.recording.sentry.logic.traditional.threshold.desc"), subtitleMode, 0, 0, IntProgression.Companion.fromClosedRange(1, 1000, 1), 0, false, false, false, false, false, false, composerImpl, 196608, 1048264);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1822241300);

@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntProgression;
 import kotlin.reflect.KFunction;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.KType;
@@ -2276,7 +2277,7 @@ public abstract class IconMathHelpers {
      * so stepping from 10 down to 1 by 3 yields a step of -3. A step of 0 or less goes to
      * Requirements.fail along with its value.
      */
-    public static IntStepProgression withStep(IntProgressionRange progression, int step) {
+    public static IntStepProgression withStep(IntProgression progression, int step) {
         progression.getClass();
         int positive = step > 0 ? 1 : 0;
         Integer boxedStep = step;
@@ -2456,12 +2457,12 @@ public abstract class IconMathHelpers {
      * until(0, 3) covers 0, 1 and 2. For Integer.MIN_VALUE, end - 1 would wrap around to
      * MAX_VALUE, so the empty range is returned instead.
      */
-    public static IntProgressionRange until(int start, int end) {
+    public static IntProgression until(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
-            IntProgressionRange emptyRange = IntProgressionRange.EMPTY;
-            return IntProgressionRange.EMPTY;
+            IntProgression emptyRange = IntProgression.Companion.fromClosedRange(1, 0, 1);
+            return IntProgression.Companion.fromClosedRange(1, 0, 1);
         }
-        return new IntProgressionRange(start, end - 1, 1);
+        return IntProgression.Companion.fromClosedRange(start, end - 1, 1);
     }
 
     /**

@@ -1,7 +1,9 @@
 /* An integer progression rebuilt with another step (Kotlin's `progression step n`). */
 package unnamed;
 
-public class IntStepProgression extends IntProgressionRange {
+import kotlin.ranges.IntProgression;
+
+public class IntStepProgression extends IntProgression {
     public IntStepProgression(int first, int last, int step) {
         super(first, last, step);
     }

@@ -19,6 +19,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ranges.IntProgression;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -356,10 +357,10 @@ public final class LyricsSettingsContent implements Function3 {
                     // The labels change with showSecondary. Main size ranges over 12 to 96 in
                     // steps of 1, and secondary size over 10 to 72.
                     InstrumentNumberField fontSizeField = new InstrumentNumberField("font_size",
-                            showSecondary ? "当前歌词字号" : "主要字号", new IntProgressionRange(12, 96, 1), null, 24);
+                            showSecondary ? "当前歌词字号" : "主要字号", IntProgression.Companion.fromClosedRange(12, 96, 1), null, 24);
                     List sizeFields = ListUtils.listOf(new InstrumentNumberField[]{fontSizeField,
                             new InstrumentNumberField("secondary_size", showSecondary ? "其他歌词字号" : "次要字号",
-                                    new IntProgressionRange(10, 72, 1), null, 24)});
+                                    IntProgression.Companion.fromClosedRange(10, 72, 1), null, 24)});
                     TwoArgFunction settingsState = this.settingsState;
                     boolean stateChanged = composerImpl.changed(settingsState);
                     // rememberedValue reads the composer's next slot. A new ChangeEventLambda is
@@ -390,9 +391,9 @@ public final class LyricsSettingsContent implements Function3 {
                         // Unlike the main sizes, both header ranges start at 0, and the hint
                         // string is attached to explain that value.
                         List headerFields = ListUtils.listOf(new InstrumentNumberField[]{
-                                new InstrumentNumberField("title_size", "标题字号", new IntProgressionRange(0, 96, 1),
+                                new InstrumentNumberField("title_size", "标题字号", IntProgression.Companion.fromClosedRange(0, 96, 1),
                                         "0 为自动", 8),
-                                new InstrumentNumberField("artist_size", "歌手字号", new IntProgressionRange(0, 72, 1),
+                                new InstrumentNumberField("artist_size", "歌手字号", IntProgression.Companion.fromClosedRange(0, 72, 1),
                                         "0 为自动", 8)});
                         boolean headerChanged = composerImpl.changed(settingsState);
                         Object headerUpdater = composerImpl.rememberedValue();
@@ -462,7 +463,7 @@ public final class LyricsSettingsContent implements Function3 {
                         }
                         // A single field ranging over 0 to 5, with a hint attached to the 0 value.
                         List lineCountFields = ListUtils.listOfSingle(new InstrumentNumberField("lyric_lines", "歌词行数",
-                                new IntProgressionRange(0, 5, 1), "0 行隐藏歌词区域", 8));
+                                IntProgression.Companion.fromClosedRange(0, 5, 1), "0 行隐藏歌词区域", 8));
                         boolean lineCountChanged = composerImpl.changed(settingsState);
                         Object lineCountUpdater = composerImpl.rememberedValue();
                         if (lineCountChanged || lineCountUpdater == emptyMarker) {
@@ -538,7 +539,7 @@ public final class LyricsSettingsContent implements Function3 {
                         if (coverPosition == 1) {
                             composerImpl.startReplaceableGroup(-290011170);
                             List coverGapFields = ListUtils.listOfSingle(new InstrumentNumberField("cover_gap", "封面间距",
-                                    new IntProgressionRange(0, 80, 1), null, 24));
+                                    IntProgression.Companion.fromClosedRange(0, 80, 1), null, 24));
                             // The cover gap call passes this combination in the position where the
                             // other field lists pass showPreview alone.
                             boolean coverGapEnabled = showPreview && customSpacing;
@@ -577,8 +578,8 @@ public final class LyricsSettingsContent implements Function3 {
                         // minimum rises to 1 (range 1 to 80); otherwise the range is 0 to 80.
                         List lineGapFields = ListUtils.listOfSingle(new InstrumentNumberField("line_gap",
                                 showSecondary && customSpacing ? "额外行距" : "行间距",
-                                showSecondary && customSpacing ? new IntProgressionRange(1, 80, 1)
-                                        : new IntProgressionRange(0, 80, 1), null, 24));
+                                showSecondary && customSpacing ? IntProgression.Companion.fromClosedRange(1, 80, 1)
+                                        : IntProgression.Companion.fromClosedRange(0, 80, 1), null, 24));
                         // The handler captures showSecondary, so a change to that flag, as well as
                         // to settingsState, rebuilds it.
                         boolean lineGapChanged = composerImpl.changed(showSecondary) | composerImpl.changed(settingsState);

@@ -12,6 +12,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
 
 public final class QualitySettingsContent implements Function3 {
     /**
@@ -152,11 +153,11 @@ public final class QualitySettingsContent implements Function3 {
             String string10 = stringResources3.getString("settings.recording.sentry.quality.pre.duration.desc");
             // Pre-duration accepts 0 to 60 in steps of 1, while post-duration below allows 0 to
             // 180, so 120 is a valid post value but not a valid pre value.
-            IntProgressionRange intProgressionRange = new IntProgressionRange(0, 60, 1);
+            IntProgression intProgressionRange = IntProgression.Companion.fromClosedRange(0, 60, 1);
             UiSupport.IntegerInputField(string9, this.preDuration, this.onPreDurationChange, null, string10, ClickMode.OnTitleClick, 0, 0, intProgressionRange, 0, false, false, false, false, false, false, composer, 196608, 1048264);
             String string11 = stringResources3.getString("settings.recording.sentry.quality.post.duration");
             String string12 = stringResources3.getString("settings.recording.sentry.quality.post.duration.desc");
-            IntProgressionRange intProgressionRange2 = new IntProgressionRange(0, 180, 1);
+            IntProgression intProgressionRange2 = IntProgression.Companion.fromClosedRange(0, 180, 1);
             UiSupport.IntegerInputField(string11, this.postDuration, this.onPostDurationChange, null, string12, ClickMode.OnTitleClick, 0, 0, intProgressionRange2, 0, false, false, false, false, false, false, composer, 196608, 1048264);
             oj0.A(null, 0.0F, ((ColorScheme2) composer.k(ColorKey2.INSTANCE)).backgroundColor, composer, 0, 3);
             String string13 = stringResources3.getString("settings.recording.quality.segment.duration");
@@ -174,7 +175,7 @@ public final class QualitySettingsContent implements Function3 {
                 String string16 = stringResources3.getString("settings.recording.sentry.quality.timelapse.interval.desc");
                 // Starts at 1, unlike the duration inputs that allow 0, so the smallest choosable
                 // interval is 1.
-                IntProgressionRange intProgressionRange3 = new IntProgressionRange(1, 60, 1);
+                IntProgression intProgressionRange3 = IntProgression.Companion.fromClosedRange(1, 60, 1);
                 UiSupport.IntegerInputField(string15, this.timelapseInterval, this.onTimelapseIntervalChange, null, string16, ClickMode.OnTitleClick, 0, 0, intProgressionRange3, 0, false, false, false, false, false, false, composer, 196608, 1048264);
                 composer.q(false);
             } else {

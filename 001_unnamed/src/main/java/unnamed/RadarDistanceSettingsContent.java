@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
 
 /**
  * Content lambda called with (scope, composer, changed flags); the scope argument is never read.
@@ -117,7 +118,7 @@ public final class RadarDistanceSettingsContent implements Function3<Object, Obj
 
          // Accepts whole numbers from 0 up to the capped limit.
          UiSupport.IntegerInputField(
-            redLabel, redThreshold, (Function1)onRedChange, null, null, null, 0, 0, new IntProgressionRange(0, maxThreshold, 1), 0, false, false, false, false, false, false, composerImpl, 0, 1048312
+            redLabel, redThreshold, (Function1)onRedChange, null, null, null, 0, 0, IntProgression.Companion.fromClosedRange(0, maxThreshold, 1), 0, false, false, false, false, false, false, composerImpl, 0, 1048312
          );
          String yellowLabel = ErrorMessages2.concat2(strings.getString("toolbox.utility.radar.distance.yellow.threshold"), " (cm)");
          int yellowThreshold = settings.yellowThresholdCm;
@@ -131,7 +132,7 @@ public final class RadarDistanceSettingsContent implements Function3<Object, Obj
          }
 
          UiSupport.IntegerInputField(
-            yellowLabel, yellowThreshold, (Function1)onYellowChange, null, null, null, 0, 0, new IntProgressionRange(0, maxThreshold, 1), 0, false, false, false, false, false, false, composerImpl, 0, 1048312
+            yellowLabel, yellowThreshold, (Function1)onYellowChange, null, null, null, 0, 0, IntProgression.Companion.fromClosedRange(0, maxThreshold, 1), 0, false, false, false, false, false, false, composerImpl, 0, 1048312
          );
          String textSizeLabel = ErrorMessages2.concat2(strings.getString("toolbox.utility.radar.distance.text.size"), " (sp)");
          int textSize = settings.textSizeSp;
@@ -147,7 +148,7 @@ public final class RadarDistanceSettingsContent implements Function3<Object, Obj
 
          // Fixed range of 8..72 sp, independent of rangeLimit.
          UiSupport.IntegerInputField(
-            textSizeLabel, textSize, (Function1)onTextSizeChange, null, null, null, 0, 0, new IntProgressionRange(8, 72, 1), 0, false, false, false, false, false, false, composerImpl, 0, 1048312
+            textSizeLabel, textSize, (Function1)onTextSizeChange, null, null, null, 0, 0, IntProgression.Companion.fromClosedRange(8, 72, 1), 0, false, false, false, false, false, false, composerImpl, 0, 1048312
          );
          String rotationLabel = ErrorMessages2.concat2(strings.getString("toolbox.utility.radar.distance.text.rotation"), " (°)");
          int textRotation = settings.textRotation;
@@ -160,7 +161,7 @@ public final class RadarDistanceSettingsContent implements Function3<Object, Obj
 
          // Both ends of the -180..180 degree range are inclusive.
          UiSupport.IntegerInputField(
-            rotationLabel, textRotation, (Function1)onRotationChange, null, null, null, 0, 0, new IntProgressionRange(-180, 180, 1), 0, false, false, false, false, false, false, composerImpl, 0, 1048312
+            rotationLabel, textRotation, (Function1)onRotationChange, null, null, null, 0, 0, IntProgression.Companion.fromClosedRange(-180, 180, 1), 0, false, false, false, false, false, false, composerImpl, 0, 1048312
          );
          // Heading for the four window inputs that follow, styled from the typography read through
          // LocalAppTokens.
@@ -195,7 +196,7 @@ public final class RadarDistanceSettingsContent implements Function3<Object, Obj
 
          // x and y accept -1 up to 4000, unlike width and height.
          UiSupport.IntegerInputField(
-            windowXLabel, windowX, (Function1)onWindowXChange, null, null, null, 0, 0, new IntProgressionRange(-1, 4000, 1), 0, false, false, false, false, false, false, composerImpl, 0, 1048312
+            windowXLabel, windowX, (Function1)onWindowXChange, null, null, null, 0, 0, IntProgression.Companion.fromClosedRange(-1, 4000, 1), 0, false, false, false, false, false, false, composerImpl, 0, 1048312
          );
          String windowYLabel = ErrorMessages2.concat2(strings.getString("toolbox.utility.radar.distance.window.y"), " (px)");
          int windowY = settings.windowY;
@@ -207,7 +208,7 @@ public final class RadarDistanceSettingsContent implements Function3<Object, Obj
          }
 
          UiSupport.IntegerInputField(
-            windowYLabel, windowY, (Function1)onWindowYChange, null, null, null, 0, 0, new IntProgressionRange(-1, 4000, 1), 0, false, false, false, false, false, false, composerImpl, 0, 1048312
+            windowYLabel, windowY, (Function1)onWindowYChange, null, null, null, 0, 0, IntProgression.Companion.fromClosedRange(-1, 4000, 1), 0, false, false, false, false, false, false, composerImpl, 0, 1048312
          );
          String windowWidthLabel = ErrorMessages2.concat2(strings.getString("toolbox.utility.radar.distance.window.width"), " (px)");
          int windowWidth = settings.windowWidth;
@@ -220,7 +221,7 @@ public final class RadarDistanceSettingsContent implements Function3<Object, Obj
 
          // Width and height share a floor of 160 px.
          UiSupport.IntegerInputField(
-            windowWidthLabel, windowWidth, (Function1)onWindowWidthChange, null, null, null, 0, 0, new IntProgressionRange(160, 4000, 1), 0, false, false, false, false, false, false, composerImpl, 0, 1048312
+            windowWidthLabel, windowWidth, (Function1)onWindowWidthChange, null, null, null, 0, 0, IntProgression.Companion.fromClosedRange(160, 4000, 1), 0, false, false, false, false, false, false, composerImpl, 0, 1048312
          );
          String windowHeightLabel = ErrorMessages2.concat2(strings.getString("toolbox.utility.radar.distance.window.height"), " (px)");
          int windowHeight = settings.windowHeight;
@@ -232,7 +233,7 @@ public final class RadarDistanceSettingsContent implements Function3<Object, Obj
          }
 
          UiSupport.IntegerInputField(
-            windowHeightLabel, windowHeight, (Function1)onWindowHeightChange, null, null, null, 0, 0, new IntProgressionRange(160, 4000, 1), 0, false, false, false, false, false, false, composerImpl, 0, 1048312
+            windowHeightLabel, windowHeight, (Function1)onWindowHeightChange, null, null, null, 0, 0, IntProgression.Companion.fromClosedRange(160, 4000, 1), 0, false, false, false, false, false, false, composerImpl, 0, 1048312
          );
          // Closes the node group opened at startReusableNode.
          composerImpl.end(true);
