@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationImpl2 extends re1 {
+public final class ContinuationImpl2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionScope owner;

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Holds the suspended state of the owner's suspending call
-public final class ContinuationWrapper extends re1 {
+public final class ContinuationWrapper extends ContinuationImpl {
 
 	public Object result;
 	public int label;
@@ -13,7 +15,7 @@ public final class ContinuationWrapper extends re1 {
 	public CoroutineHelper scope;
 	public final oj owner;
 
-	public ContinuationWrapper(oj owner, re1 continuation) {
+	public ContinuationWrapper(oj owner, ContinuationImpl continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

@@ -7,8 +7,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation7 extends re1 {
+public final class EmitContinuation7 extends ContinuationImpl {
     public Object savedResult;
     public int suspendFlags;
     public final FlowCollector owner;

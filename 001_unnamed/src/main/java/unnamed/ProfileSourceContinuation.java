@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ProfileSourceContinuation extends re1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProfileSourceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProfileSource source;
 
-    public ProfileSourceContinuation(ProfileSource profileSource, re1 continuation) {
+    public ProfileSourceContinuation(ProfileSource profileSource, ContinuationImpl continuation) {
         super(continuation);
         this.source = profileSource;
     }

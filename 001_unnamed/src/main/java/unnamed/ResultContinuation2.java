@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation2 extends re1 {
+public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
     public final i90 owner;
     public int label;

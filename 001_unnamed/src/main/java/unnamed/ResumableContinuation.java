@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation extends re1 {
+public final class ResumableContinuation extends ContinuationImpl {
     public Object result;
     public ActionScope actionScope;
     public int label;

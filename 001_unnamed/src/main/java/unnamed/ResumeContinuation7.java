@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation7 extends re1 {
+public final class ResumeContinuation7 extends ContinuationImpl {
     public int label;
     public ActionTarget target;
     public ActionScope source;

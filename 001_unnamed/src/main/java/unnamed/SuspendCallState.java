@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallState extends re1 {
+public final class SuspendCallState extends ContinuationImpl {
     public int label;
     public final TaggedFlow owner;
     public Object result;

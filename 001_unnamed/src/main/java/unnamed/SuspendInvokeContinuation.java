@@ -7,8 +7,9 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvokeContinuation extends re1 {
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public int label;
 
     public final Function2 block;

@@ -5,9 +5,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 
-public final class SuspendInvokeWrapper extends re1 {
+public final class SuspendInvokeWrapper extends ContinuationImpl {
     public Function0 callback;
     public int label;
     public Object result;

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends re1 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public sa7 collectorFlow;
     public final sa7 collector;
     public Object lastResult;
