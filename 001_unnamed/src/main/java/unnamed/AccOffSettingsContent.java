@@ -327,8 +327,8 @@ public final class AccOffSettingsContent implements Function3 {
             }
 
             // The remembered keep-apps setter (CoreFeatureSaver, a function reference) is cast through
-            // tt2 before being passed as the chip group's change callback.
-            ChipGroup.show(keepTitle, keepValue, keepAdd, keepEmpty, (Function1)(tt2)keepSetter, null, composerImpl, 0);
+            // FunctionReference before being passed as the chip group's change callback.
+            ChipGroup.show(keepTitle, keepValue, keepAdd, keepEmpty, (Function1)(FunctionReference)keepSetter, null, composerImpl, 0);
             composerImpl.end(false);
           }
         } else {

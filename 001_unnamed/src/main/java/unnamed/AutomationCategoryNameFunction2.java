@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class AutomationCategoryNameFunction2 extends tt2 implements UnaryFunction {
+public final class AutomationCategoryNameFunction2 extends FunctionReference implements UnaryFunction {
     public static final AutomationCategoryNameFunction2 INSTANCE = new AutomationCategoryNameFunction2(1, ArrayUtil.class, "automationCategoryDisplayName", "automationCategoryDisplayName(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     @Override

@@ -8,7 +8,7 @@ package unnamed;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import kotlin.Unit;
 
-public final class BoundMethodReference extends tt2 implements Function2 {
+public final class BoundMethodReference extends FunctionReference implements Function2 {
     public final int kind;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // 对本地对话框与刷新函数的引用，按 kind 分派。
-public final class CardDialogActions extends tt2 implements Function0<Object> {
+public final class CardDialogActions extends FunctionReference implements Function0<Object> {
     /**
      * Selects the branch in invoke: 0 is the add-condition dialog, 1 the startup script dialog, 2
      * the refresh, and any other value (3 here) the radar distance dialog.
@@ -36,7 +36,7 @@ public final class CardDialogActions extends tt2 implements Function0<Object> {
     public final Object fourthArg;
 
     public CardDialogActions(CoroutineScope transformScope, Function1 onScriptAdd, ComposeState mainService, MutableState showAddDialog) {
-        // Passes arity 0 plus the referenced function's owner, name and JVM signature to tt2;
+        // Passes arity 0 plus the referenced function's owner, name and JVM signature to FunctionReference;
         // invoke never reads them.
         super(0, hv3.class, "showAddStartupScriptDialog", "CoreAdvancedFeaturesCard$showAddStartupScriptDialog(Lkotlin/jvm/functions/Function1;Lcc/telrodor/main/IMainService;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;)V", 0);
         this.thirdArg = transformScope;

@@ -6,7 +6,7 @@ package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
 
-public final class CenterRecoverPlacementRef extends tt2 implements gs2 {
+public final class CenterRecoverPlacementRef extends FunctionReference implements gs2 {
     public CenterRecoverPlacementRef(EditTransactionHost editTransactionHost) {
         super(0, 0, EditTransactionHost.class, editTransactionHost, "centerRecoverPlacement", "centerRecoverPlacement()V");
     }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ChangeConfigAction extends tt2 implements is2 {
+public final class ChangeConfigAction extends FunctionReference implements is2 {
 	public final kotlinx.coroutines.channels.Channel $channel;
 	public final i55 $dialogState$delegate;
 	public final i55 $flagState$delegate;

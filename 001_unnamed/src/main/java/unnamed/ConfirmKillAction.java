@@ -8,7 +8,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
-public final class ConfirmKillAction extends tt2 implements UnaryFunction {
+public final class ConfirmKillAction extends FunctionReference implements UnaryFunction {
 
     public final Function1 onConfirm;
     public final c43 scope;
@@ -30,7 +30,7 @@ public final class ConfirmKillAction extends tt2 implements UnaryFunction {
             ParcelableMutableLongState row,
             i55 pending,
             i55 visible) {
-        // Passes arity 1, owner Logger2, the name confirmKill and a JVM signature string to tt2;
+        // Passes arity 1, owner Logger2, the name confirmKill and a JVM signature string to FunctionReference;
         // none of these affect what invoke does.
         super(
                 1,

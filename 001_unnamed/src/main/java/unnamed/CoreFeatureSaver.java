@@ -2,7 +2,7 @@
  * Persists one core setting in two places. Variant 0 takes a package Set, and every other variant
  * takes a backup path String. Each call stores the value in the shared state, writes it to
  * SettingsManager.core.store, then hands a StringSettingSync to xg0.g0 with the coroutine scope
- * so the service also receives it. The constructor passes a name and signature to tt2 that depend
+ * so the service also receives it. The constructor passes a name and signature to FunctionReference that depend
  * only on whether variant is 1.
  */
 package unnamed;
@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CoreFeatureSaver extends tt2 implements is2 {
+public final class CoreFeatureSaver extends FunctionReference implements is2 {
     public final int variant;
     public final ComposeState serviceHandle;
     public final CoroutineScope coroutineScope;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 
-public final class DelegatingAction extends tt2 implements Function0<Object> {
+public final class DelegatingAction extends FunctionReference implements Function0<Object> {
    /**
     * Fixed by the constructor used: 0 for ConfigHolder, 1 for the dismiss one, 2 for the landscape
     * dialog, 3 for the reboot one, and 4 for the service, scope and counter one.

@@ -14,13 +14,13 @@ import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DialogActionCallback extends tt2 implements gs2 {
+public final class DialogActionCallback extends FunctionReference implements gs2 {
     public final int mode;
     public final Object firstArg;
     public final Object secondArg;
 
     public DialogActionCallback(Function0 onClose, ComposeState composeState) {
-        // The tt2 super call passes an owner class, a name and a descriptor string. The invoke
+        // The FunctionReference super call passes an owner class, a name and a descriptor string. The invoke
         // method shown here reads none of them.
         super(0, BorderModifier.class, "close", "LanFileTransferDialog$close(Lkotlin/jvm/functions/Function0;Lcc/telrodor/main/IMainService;)V", 0);
         this.mode = 0;

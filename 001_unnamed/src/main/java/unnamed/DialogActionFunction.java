@@ -2,7 +2,7 @@
  * Acts as one of two single-argument callbacks, chosen by the constructor: a corner-radius updater
  * for mask strokes, and a handler that sums file sizes and opens a details view. Both keep their
  * captured objects in shared untyped slots and cast them back in invoke. Both pass arity 1, an
- * owner class, a name and a signature string to the tt2 superclass. Every path returns l58.a.
+ * owner class, a name and a signature string to the FunctionReference superclass. Every path returns l58.a.
  * Branch 0 is the mask editor's updateCornerRadius (RouteMapContent builds it); branch 1 is the file
  * manager's showFileDetailsDialog (the file page's details, FileSelectionAction kinds 1 and 3).
  */
@@ -16,7 +16,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
-public final class DialogActionFunction extends tt2 implements UnaryFunction {
+public final class DialogActionFunction extends FunctionReference implements UnaryFunction {
     public final int branch;
     public final Object first;
     public final Object second;

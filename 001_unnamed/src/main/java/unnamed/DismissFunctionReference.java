@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DismissFunctionReference extends tt2 implements gs2 {
+public final class DismissFunctionReference extends FunctionReference implements gs2 {
     public final StopHandle $keyboardController;
     public final CoroutineScopeHolder $navController;
     public final Function0 $onBack;

@@ -6,7 +6,7 @@ package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
 
-public final class EndEditTransactionFunction extends tt2 implements gs2 {
+public final class EndEditTransactionFunction extends FunctionReference implements gs2 {
    @Override
    public final Object invoke() {
       EditTransactionHost host = (EditTransactionHost) this.receiver;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class FinishInputAction2 extends tt2 implements gs2 {
+public final class FinishInputAction2 extends FunctionReference implements gs2 {
     public final eo2 focusManager;
     public final g77 keyboardController;
 

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class GeoFenceFilterLambda extends tt2 implements gs2 {
+public final class GeoFenceFilterLambda extends FunctionReference implements gs2 {
    public final List geoFences;
    public final Function1 onGeoFenceSelected;
    public final List excludedIds;

@@ -13,7 +13,7 @@ import android.graphics.Bitmap;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MaskFlipAction extends tt2 implements gs2 {
+public final class MaskFlipAction extends FunctionReference implements gs2 {
     public final i55 bitmapInfo;
     public final i55 editedState;
     public final i55 maskPoints;

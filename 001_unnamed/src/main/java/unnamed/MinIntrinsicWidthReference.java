@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class MinIntrinsicWidthReference extends tt2 implements ObjectBiFunction {
+public final class MinIntrinsicWidthReference extends FunctionReference implements ObjectBiFunction {
     public static final MinIntrinsicWidthReference INSTANCE = new MinIntrinsicWidthReference(2, ChildMeasurer.class, "minIntrinsicWidth", "minIntrinsicWidth(I)I", 0);
 
     public MinIntrinsicWidthReference(int i, Class cls, String str, String str2, int i2) {

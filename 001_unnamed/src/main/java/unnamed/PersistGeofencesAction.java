@@ -10,7 +10,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PersistGeofencesAction extends tt2 implements UnaryFunction {
+public final class PersistGeofencesAction extends FunctionReference implements UnaryFunction {
     public final CoroutineScope $scope;
     public final i55 $geofences;
     public final c43 $service;

@@ -6,7 +6,7 @@ package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
 
-public final class PhoneLeftPresetAction extends tt2 implements gs2 {
+public final class PhoneLeftPresetAction extends FunctionReference implements gs2 {
    public PhoneLeftPresetAction(EditTransactionHost host) {
       super(0, 0, EditTransactionHost.class, host, "applyPhoneLeftPreset", "applyPhoneLeftPreset()V");
    }

@@ -1,12 +1,12 @@
 /*
  * Each invoke casts the receiver to InstrumentEditor, calls handleAction and returns l58.a; the
- * constructor passes all six arguments to tt2.
+ * constructor passes all six arguments to FunctionReference.
  */
 package unnamed;
 
 import cc.telrodor.main.instrument.InstrumentEditor;
 
-public final class ReceiverCall extends tt2 implements gs2 {
+public final class ReceiverCall extends FunctionReference implements gs2 {
     @Override
     public final Object invoke() {
         ((InstrumentEditor) this.receiver).handleAction();

@@ -8,7 +8,7 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class RecoverPlacementAction extends tt2 implements Function0<Object> {
+public final class RecoverPlacementAction extends FunctionReference implements Function0<Object> {
     public RecoverPlacementAction(EditTransactionHost host) {
         super(0, 0, EditTransactionHost.class, host, "recoverPlacement", "recoverPlacement()V");
     }

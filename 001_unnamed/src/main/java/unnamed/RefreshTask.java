@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RefreshTask extends tt2 implements gs2 {
+public final class RefreshTask extends FunctionReference implements gs2 {
    public final int kind;
    public final c43 service;
    public final CoroutineScope scope;

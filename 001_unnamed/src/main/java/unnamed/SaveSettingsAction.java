@@ -12,7 +12,7 @@ import android.content.Context;
 import cc.telrodor.common.data.local.SettingsManager;
 import kotlin.jvm.functions.Function0;
 
-public final class SaveSettingsAction extends tt2 implements gs2 {
+public final class SaveSettingsAction extends FunctionReference implements gs2 {
     public final Context context;
     public final Function0 onEnable;
     public final Function0 onDismiss;

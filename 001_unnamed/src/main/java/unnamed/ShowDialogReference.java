@@ -1,5 +1,5 @@
 /*
- * Wraps one of several named dialog functions as a no-argument callable. The constructor gives tt2
+ * Wraps one of several named dialog functions as a no-argument callable. The constructor gives FunctionReference
  * Logger2.class plus the kind's name and signature string. invoke passes callback a Callback that
  * wraps a lambda which also holds callback. Kinds 2 and 4 behave alike, as do 3 and 5.
  */
@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ShowDialogReference extends tt2 implements gs2 {
+public final class ShowDialogReference extends FunctionReference implements gs2 {
     /**
      * Set once, it selects the name, the signature and the Callback body; any kind above 5 takes
      * each switch's default.

@@ -28,7 +28,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SubstateDispatcher extends tt2 implements is2 {
+public final class SubstateDispatcher extends FunctionReference implements is2 {
    /**
     * Set once at construction; a value without a case makes invoke throw.
     */

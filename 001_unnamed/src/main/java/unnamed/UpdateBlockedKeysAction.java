@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Function reference to updateBlockedKeys that forwards the new key list together with the captured states.
  */
-public final class UpdateBlockedKeysAction extends tt2 implements Function1<Object, Object> {
+public final class UpdateBlockedKeysAction extends FunctionReference implements Function1<Object, Object> {
     public final MutableState blockedKeysState;
     // The core service (IMainService in the signature below), which the settings screens name ComposeState.
     public final ComposeState mainService;

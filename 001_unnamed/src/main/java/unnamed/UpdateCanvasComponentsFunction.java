@@ -8,7 +8,7 @@ package unnamed;
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
 import kotlin.jvm.functions.Function1;
 
-public final class UpdateCanvasComponentsFunction extends tt2 implements is2 {
+public final class UpdateCanvasComponentsFunction extends FunctionReference implements is2 {
     public final int kind;
     public final ServiceOverlayScheme scheme;
     public final Function1 callback;
@@ -18,7 +18,7 @@ public final class UpdateCanvasComponentsFunction extends tt2 implements is2 {
     public UpdateCanvasComponentsFunction(ServiceOverlayScheme scheme, Function1 callback,
                                           ServiceOverlayScheme mutableScheme, boolean isEditable,
                                           int kind) {
-        // The name and JVM signature strings handed to tt2 describe the target
+        // The name and JVM signature strings handed to FunctionReference describe the target
         // updateCanvasComponents call, which takes the four captured values plus the incoming
         // scheme.
         super(1, Logger2.class, "updateCanvasComponents",

@@ -1,6 +1,6 @@
 /*
  * Acts as a parameterless callable that stands for one of several dialog functions on
- * the toolbox's utilities (UtilityDialogs), picked by an integer id fixed at construction. The constructor gives tt2 a name
+ * the toolbox's utilities (UtilityDialogs), picked by an integer id fixed at construction. The constructor gives FunctionReference a name
  * and a JVM descriptor chosen from that id. invoke uses the same id to choose a DialogContent
  * variant (ToolboxContentLambda2) built from the stored onAction and visibleState, wraps it in a Callback and hands it
  * back to onAction. Ids are grouped, so 1 and 2, 4 and 5, and similar pairs behave the same.
@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class UtilityDialogReference extends tt2 implements gs2 {
+public final class UtilityDialogReference extends FunctionReference implements gs2 {
     /**
      * Chooses both the reported function and the DialogContent variant, and invoke reads it on
      * every call.
@@ -21,7 +21,7 @@ public final class UtilityDialogReference extends tt2 implements gs2 {
 
     /**
      * The name and descriptor come from static helpers that take i, so they are settled before any
-     * field is assigned; the first and last tt2 arguments are always 0.
+     * field is assigned; the first and last FunctionReference arguments are always 0.
      */
     public UtilityDialogReference(Function1 onAction, i55 visibleState, int i) {
         // The owner is the toolbox screens' class, where the utility cards' dialogs are opened

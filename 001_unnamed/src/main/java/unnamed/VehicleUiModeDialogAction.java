@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
-public final class VehicleUiModeDialogAction extends tt2 implements gs2 {
+public final class VehicleUiModeDialogAction extends FunctionReference implements gs2 {
     public final int $r8$classId;
     public final CoroutineScope $coroutineScope;
     public final Context $context;

@@ -1,5 +1,5 @@
 /*
- * Acts as a callable reference that gives tt2 the name showWallpaperDialog on the toolbox's
+ * Acts as a callable reference that gives FunctionReference the name showWallpaperDialog on the toolbox's
  * utilities (UtilityDialogs) with its descriptor; the toolbox's wallpaper card's click and action. Invoking it hands onAction a Callback around a ComposableBlock built from the
  * stored context, onAction, scope and state.
  */
@@ -9,7 +9,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
-public final class WallpaperDialogAction extends tt2 implements gs2 {
+public final class WallpaperDialogAction extends FunctionReference implements gs2 {
     public final int $r8$classId;
     public final Context $context;
     public final Function1 $onAction;
