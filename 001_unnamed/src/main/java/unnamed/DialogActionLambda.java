@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DialogActionLambda extends FunctionReferenceBase implements Function0<Object> {
+public final class DialogActionLambda extends FunctionReference implements Function0<Object> {
     /**
      * Set only by the constructors, to 0, 1 or 2. invoke treats any value other than 0 or 1 as the
      * repair branch.

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 // Function reference to the "previous" step of the first-run screen.
-public final class FirstRunPreviousAction extends FunctionReferenceBase implements Function0<Object> {
+public final class FirstRunPreviousAction extends FunctionReference implements Function0<Object> {
     /**
      * Stored from the last constructor argument. invoke switches on it, but both branches make the
      * identical call, so every value gives the same behavior.

@@ -8,7 +8,7 @@ package unnamed;
 import java.lang.reflect.Member;
 import kotlin.reflect.KClass;
 
-public final class IsSyntheticMember extends FunctionReferenceBase implements UnaryFunction {
+public final class IsSyntheticMember extends FunctionReference implements UnaryFunction {
     public static final IsSyntheticMember INSTANCE;
 
     public IsSyntheticMember(final int n) {

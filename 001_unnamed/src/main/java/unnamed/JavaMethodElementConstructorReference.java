@@ -11,7 +11,7 @@ import kotlin.reflect.KDeclarationContainer;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 
-public final class JavaMethodElementConstructorReference extends FunctionReferenceBase implements Function1<Object, Object> {
+public final class JavaMethodElementConstructorReference extends FunctionReference implements Function1<Object, Object> {
     /**
      * 1 is passed to the base as the reference's arity.
      */
