@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class OverlayEventLabelMapper extends LambdaReference implements UnaryFunction {
+public final class OverlayEventLabelMapper extends FunctionReference implements UnaryFunction {
     public static final OverlayEventLabelMapper INSTANCE = new OverlayEventLabelMapper();
 
     private OverlayEventLabelMapper() {

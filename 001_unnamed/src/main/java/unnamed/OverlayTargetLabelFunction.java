@@ -6,7 +6,7 @@ package unnamed;
 
 import cc.telrodor.main.overlay.ServiceOverlayActionTarget;
 
-public final class OverlayTargetLabelFunction extends LambdaReference implements UnaryFunction
+public final class OverlayTargetLabelFunction extends FunctionReference implements UnaryFunction
 {
     public static final OverlayTargetLabelFunction INSTANCE;
     
