@@ -9,6 +9,7 @@ package unnamed;
 import cc.telrodor.magicdi.data.local.entity.TrendChartWidgetConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class TrendChartConfigUpdater implements UnaryFunction {
    public final int selector;
@@ -70,7 +71,7 @@ public final class TrendChartConfigUpdater implements UnaryFunction {
                value.getClass();
                // Every selector other than 0 to 4 lands here. If parseIntOrNull returns null the
                // interval falls back to 30, and a parsed value such as 45 is used as is.
-               Integer parsed = ElementFlag.parseIntOrNull(value);
+               Integer parsed = StringsKt.toIntOrNull(value);
                int interval = parsed != null ? parsed.intValue() : 30;
                callback.invoke(TrendChartWidgetConfig.copy$default(config, null, null, null, null, null, null, interval, false, null, 447, null));
                return unit;
