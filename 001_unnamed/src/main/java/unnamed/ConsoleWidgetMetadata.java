@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsoleWidgetMetadata {
     public final String title;
@@ -29,7 +30,7 @@ public final class ConsoleWidgetMetadata {
             ConsoleWidgetMetadata consoleWidgetMetadata = (ConsoleWidgetMetadata) obj;
             // Unit is compared with `EqualityChecks.areEqual`, while title and statuses use their
             // own `equals`.
-            if (this.title.equals(consoleWidgetMetadata.title) && EqualityChecks.areEqual(this.unit, consoleWidgetMetadata.unit) && this.statuses.equals(consoleWidgetMetadata.statuses)) {
+            if (this.title.equals(consoleWidgetMetadata.title) && Intrinsics.areEqual(this.unit, consoleWidgetMetadata.unit) && this.statuses.equals(consoleWidgetMetadata.statuses)) {
                 return true;
             }
         }

@@ -9,6 +9,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableMutableState extends MutableStateBase implements Parcelable, ActualMultiplatform {
    /**
@@ -46,12 +47,12 @@ public final class ParcelableMutableState extends MutableStateBase implements Pa
       int kind;
       // The kind is 0 for AlignmentKeys.POLICY, 1 for DefaultModifier.POLICY and 2 for
       // PolicyDefaults.POLICY. Any other policy reaches Logger3.fail, and no kind is written.
-      if (EqualityChecks.areEqual(policy, first)) {
+      if (Intrinsics.areEqual(policy, first)) {
          kind = 0;
-      } else if (EqualityChecks.areEqual(policy, DefaultModifier.POLICY)) {
+      } else if (Intrinsics.areEqual(policy, DefaultModifier.POLICY)) {
          kind = 1;
       } else {
-         if (!EqualityChecks.areEqual(policy, PolicyDefaults.POLICY)) {
+         if (!Intrinsics.areEqual(policy, PolicyDefaults.POLICY)) {
             Logger3.fail("Only known types of MutableState's SnapshotMutationPolicy are supported");
             return;
          }

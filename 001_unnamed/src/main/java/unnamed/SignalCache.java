@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Holds a content callback per key, rebuilt when the index or value changes. */
 public final class SignalCache {
     public final ComposeRenderer store;
@@ -24,7 +26,7 @@ public final class SignalCache {
         ScopeEntry entry = (ScopeEntry) entries.get(key);
         // A match needs the same index and an equal value. A change in either discards the old
         // entry together with its callback.
-        if (entry != null && entry.index == index && EqualityChecks.areEqual(entry.value, value)) {
+        if (entry != null && entry.index == index && Intrinsics.areEqual(entry.value, value)) {
             Callback content = entry.content;
             // The callback is built lazily on first use and then kept on the entry, so later
             // matching calls return the same instance.
