@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
@@ -859,7 +860,7 @@ public final class OverlayPanelLambda implements Function3 {
                         Object match = null;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (ObjectUtils.areEqual(((JSONObject) next).optString("id"), (String) followIdState.getValue())) {
+                            if (Intrinsics.areEqual(((JSONObject) next).optString("id"), (String) followIdState.getValue())) {
                                 match = next;
                                 break;
                             }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RowColumnParentData {
     public float weight = 0.0F;
 
@@ -27,7 +29,7 @@ public final class RowColumnParentData {
         if (fill != data.fill) {
             return false;
         }
-        if (!ObjectUtils.areEqual(crossAxisAlignment, data.crossAxisAlignment)) {
+        if (!Intrinsics.areEqual(crossAxisAlignment, data.crossAxisAlignment)) {
             return false;
         }
         return true;

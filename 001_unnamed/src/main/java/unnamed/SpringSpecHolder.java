@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpringSpecHolder implements CacheKeyProvider {
     public final float dampingRatio;
     public final float stiffness;
@@ -28,7 +30,7 @@ public final class SpringSpecHolder implements CacheKeyProvider {
         if (o instanceof SpringSpecHolder) {
             final SpringSpecHolder springSpecHolder = (SpringSpecHolder)o;
             // Floats are compared with ==, so a NaN field never matches, even against itself.
-            if (springSpecHolder.dampingRatio == this.dampingRatio && springSpecHolder.stiffness == this.stiffness && ObjectUtils.areEqual(springSpecHolder.visibilityThreshold, this.visibilityThreshold)) {
+            if (springSpecHolder.dampingRatio == this.dampingRatio && springSpecHolder.stiffness == this.stiffness && Intrinsics.areEqual(springSpecHolder.visibilityThreshold, this.visibilityThreshold)) {
                 return true;
             }
         }
