@@ -28,7 +28,7 @@ public final class ConsoleWidgetMetadata {
         }
         if (obj instanceof ConsoleWidgetMetadata) {
             ConsoleWidgetMetadata consoleWidgetMetadata = (ConsoleWidgetMetadata) obj;
-            // Unit is compared with `EqualityChecks.areEqual`, while title and statuses use their
+            // Unit is compared with `Intrinsics.areEqual`, while title and statuses use their
             // own `equals`.
             if (this.title.equals(consoleWidgetMetadata.title) && Intrinsics.areEqual(this.unit, consoleWidgetMetadata.unit) && this.statuses.equals(consoleWidgetMetadata.statuses)) {
                 return true;
