@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiUtils {
 
@@ -642,7 +643,7 @@ public abstract class UiUtils {
             // and has a selection whose start and end differ.
             if (controller.getLayoutCoordinates() != null && controller.hasFocus()) {
                 TextSelection current = controller.getSelection();
-                if (current == null ? false : !Effects.areEqual(current.start, current.end)) {
+                if (current == null ? false : !Intrinsics.areEqual(current.start, current.end)) {
                     MagnifierKey magnifierKey = Magnifiers.KEY;
                     magnifierModifier = ModifierTools.drawBehindWith(magnifierModifier, new MagnifierDraw(15, controller));
                 }

@@ -12,11 +12,6 @@ public final class Effects {
     private Effects() {
     }
 
-    /** Kotlin's == on two objects (Intrinsics.areEqual), as UiUtils calls it under this name. */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     public static void launchedEffect(Composer composer, Object block, Object key1) {
         ComposeEffects.launchedEffect(composer, block, key1);
     }

@@ -45,6 +45,7 @@ import com.google.gson.stream.MalformedJsonException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -1446,7 +1447,7 @@ public abstract class UiUtils {
             int fromUser;
             // A message counts as the user's if the trimmed role is USER in any case, or the
             // trimmed source is local_user or wechat_user.
-            if (!upperRole.equals("USER") && !Effects.areEqual(trimmedSource, "local_user") && !Effects.areEqual(trimmedSource, "wechat_user")) {
+            if (!upperRole.equals("USER") && !Intrinsics.areEqual(trimmedSource, "local_user") && !Intrinsics.areEqual(trimmedSource, "wechat_user")) {
                 fromUser = 0;
             } else {
                 fromUser = 1;
