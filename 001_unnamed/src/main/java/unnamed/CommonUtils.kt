@@ -304,7 +304,7 @@ abstract class CommonUtils() {
                     if (value == null) {
                         val tokenGroup = groups[3]
                         value = tokenGroup!!.value
-                    } else if (StringHelpers.startsWith(value, '\'') && StringHelpers.endsWith(value, '\'') &&
+                    } else if (value.startsWith('\'') && value.endsWith('\'') &&
                         value.length > 2
                     ) {
                         value = value.substring(1, value.length - 1)

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
@@ -293,7 +294,7 @@ public final class DeferredAction implements Function0 {
                     MutableCell nameCell = (MutableCell) this.arg4;
                     MutableCell typeCell = (MutableCell) this.arg2;
                     MutableCell visible = (MutableCell) this.arg3;
-                    if (!StringHelpers.isBlank((String) nameCell.getValue())) {
+                    if (!StringsKt.isBlank((String) nameCell.getValue())) {
                         String name = StringHelpers.trim((String) nameCell.getValue()).toString();
                         ConfigType type = (ConfigType) typeCell.getValue();
                         BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ConsoleCreateJob(viewModel, name, type, null, 10), 3);
@@ -312,7 +313,7 @@ public final class DeferredAction implements Function0 {
                     Context context = (Context) this.arg4;
                     String downloadUrl = info.optString("downloadUrl");
                     show.invoke(null);
-                    if (!StringHelpers.isBlank(downloadUrl) && service != null) {
+                    if (!StringsKt.isBlank(downloadUrl) && service != null) {
                         try {
                             service.installUpdate(downloadUrl);
                         } catch (Exception e) {

@@ -12,6 +12,7 @@ package unnamed;
 import java.util.Map;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -124,7 +125,7 @@ public final class ResultCardContent implements ObjectBiFunction {
                 UiHelpers2.updateStateIfChanged(composerImpl, setModifier, columnModifier);
                 // Shows the text after the last slash in filePath, with filePath itself as the
                 // fallback, so a path without a slash is shown whole.
-                TextKt.Text(StringHelpers.substringAfterLast(this.filePath, '/', this.filePath), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                TextKt.Text(StringsKt.substringAfterLast(this.filePath, '/', this.filePath), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                         null, composerImpl, 0, 24960, 241662);
                 ComponentTextStyle captionStyle = ((ThemeColors) composerImpl.consume(AppThemeTokens.LocalAppTokens)).captionStyle;
                 TextKt.Text(this.fileName, null, ((ThemeColors2) composerImpl.consume(ThemeLocals.LocalColors)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -176,7 +177,7 @@ public final class ResultCardContent implements ObjectBiFunction {
                 // The preview spans the full width at a height of 88.
                 InstrumentPropertyEditorKt.renderBitmapPreview(this.title, this.instrument, this.extras,
                         SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), 88.0F), composerImpl, 3072);
-                String displayPath = StringHelpers.substringAfterLast(this.filePath, '/', this.filePath);
+                String displayPath = StringsKt.substringAfterLast(this.filePath, '/', this.filePath);
                 ColorKey themeTokens = AppThemeTokens.LocalAppTokens;
                 TextKt.Text(displayPath, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                         ((ThemeColors) composerImpl.consume(themeTokens)).titleStyle, composerImpl, 0, 24960, 110590);

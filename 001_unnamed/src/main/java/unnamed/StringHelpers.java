@@ -9,16 +9,8 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 public final class StringHelpers {
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     public static java.util.List split(CharSequence text, String[] delimiters, int limit, int defaults) {
         return StringsKt.split(text, delimiters, (defaults & 2) != 0 ? false : false, (defaults & 4) != 0 ? 0 : limit);
-    }
-
-    public static String substringAfterLast(String text, char delimiter, String missing) {
-        return StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
     public static String trim(String text) {
@@ -26,14 +18,6 @@ public final class StringHelpers {
     }
 
     private StringHelpers() {}
-
-    public static boolean startsWith(CharSequence text, char prefix) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, false);
-    }
-
-    public static boolean endsWith(CharSequence text, char suffix) {
-        return kotlin.text.StringsKt.endsWith(text, suffix, false);
-    }
 
     /** The parts' texts one after another, as a Kotlin string template builds them (null gives "null"). */
     public static String concat(Object... parts) {

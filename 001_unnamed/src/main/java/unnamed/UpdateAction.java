@@ -11,6 +11,7 @@ import android.widget.Toast;
 import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.main.MainActivity;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import kotlin.Unit;
 
@@ -47,7 +48,7 @@ public final class UpdateAction implements gs2 {
                 // downloaded.
                 activity.bridgeState.setValue(null);
                 String optString = response.optString("downloadUrl");
-                boolean isBlank = StringHelpers.isBlank(optString);
+                boolean isBlank = StringsKt.isBlank(optString);
                 Unit unit = l58.a;
                 if (isBlank) {
                     return unit;
