@@ -10,13 +10,5 @@ package unnamed;
 import kotlin.collections.ArraysKt;
 
 public final class ArrayHelpers extends CollectionHelpers {
-    public static <T> kotlin.sequences.Sequence<T> asSequence(T[] array) {
-        return kotlin.collections.ArraysKt.asSequence(array);
-    }
-
-    public static int hashCode(byte[] bytes) {
-        return java.util.Arrays.hashCode(bytes);
-    }
-
     private ArrayHelpers() {}
 }

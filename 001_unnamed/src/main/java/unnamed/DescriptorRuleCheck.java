@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ImplicitClassReceiver;
@@ -460,7 +461,7 @@ public final class DescriptorRuleCheck extends Lambda implements UnaryFunction {
                 Type[] actualTypeArguments = type.getActualTypeArguments();
                 actualTypeArguments.getClass();
                 // Wraps the array returned by getActualTypeArguments as a sequence.
-                return ArrayHelpers.asSequence(actualTypeArguments);
+                return ArraysKt.asSequence(actualTypeArguments);
             }
             case 22:
                 // True for classes whose simple name is empty, which for java.lang.Class means

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.FunctionBase;
 
 public final class OverrideStatusChecker
@@ -33,10 +34,10 @@ implements Comparison {
                     TypeRef returnType = function.returnType;
                     // Chains the parameter types, then the return type, then the receiver type;
                     // listOfNotNull drops a missing receiver, so functions without one still pass.
-                    FlatSequence types = SequenceUtils.flatten(ArrayHelpers.asSequence(new ItemSequence[]{parameterTypes, new WrappedSequence(3, returnType)}));
+                    FlatSequence types = SequenceUtils.flatten(ArraysKt.asSequence(new ItemSequence[]{parameterTypes, new WrappedSequence(3, returnType)}));
                     ReceiverNode receiver = function.receiver;
                     List receiverTypes = ListUtils.listOfNotNull(receiver != null ? receiver.getType() : null);
-                    FlatSequence allTypes = SequenceUtils.flatten(ArrayHelpers.asSequence(new ItemSequence[]{types, new WrappedSequence(1, receiverTypes)}));
+                    FlatSequence allTypes = SequenceUtils.flatten(ArraysKt.asSequence(new ItemSequence[]{types, new WrappedSequence(1, receiverTypes)}));
                     FlatIterator iterator = new FlatIterator(allTypes);
                     TypeRef type;
                     // Any parameter, return or receiver type with type arguments (and not an error type) ends the check.

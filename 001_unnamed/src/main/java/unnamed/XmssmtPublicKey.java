@@ -50,8 +50,8 @@ public final class XmssmtPublicKey implements PublicKey {
 
     @Override
     public final int hashCode() {
-        int paramsHash = ArrayHelpers.hashCode(this.treeParams.contents);
+        int paramsHash = Arrays.hashCode(this.treeParams.contents);
         // The hash is the key-bytes hash times 37 plus the hash of the parameter contents.
-        return ArrayHelpers.hashCode(this.publicKeyData.getBytes()) * 37 + paramsHash;
+        return Arrays.hashCode(this.publicKeyData.getBytes()) * 37 + paramsHash;
     }
 }
