@@ -24,6 +24,7 @@ import java.util.Set;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
@@ -265,13 +266,13 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
         this.actionQueryFlow = new StateFlowWrapper(this.actionQuery);
         this.scheduleQuery = StateFlows.create("");
         this.scheduleQueryFlow = new StateFlowWrapper(this.scheduleQuery);
-        this.conditionItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new SearchCoroutine(2, null)), Dispatchers.getDefault()), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
-        this.actionItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new FlowTransform(new SuspendWrapper(1, new PollingFlowEmitter(2, 0, null)), SupplierHolder.INSTANCE.stateFlow(), new ItemSourceCoroutine(3, null), 0), Dispatchers.getDefault()), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
-        this.timeItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new ListLoadCoroutine(2, null)), Dispatchers.getDefault()), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
+        this.conditionItems = FlowBuilders.stateIn(FlowKt.flowOn(new SuspendWrapper(1, new SearchCoroutine(2, null)), Dispatchers.getDefault()), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
+        this.actionItems = FlowBuilders.stateIn(FlowKt.flowOn(new FlowTransform(new SuspendWrapper(1, new PollingFlowEmitter(2, 0, null)), SupplierHolder.INSTANCE.stateFlow(), new ItemSourceCoroutine(3, null), 0), Dispatchers.getDefault()), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
+        this.timeItems = FlowBuilders.stateIn(FlowKt.flowOn(new SuspendWrapper(1, new ListLoadCoroutine(2, null)), Dispatchers.getDefault()), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
         // weekItems and resultItems must be assigned before combinedEntries, createCombinedFlow
         // and createFilteredFlow read them.
-        this.weekItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new PollingFlowEmitter(2, 1, null)), Dispatchers.getDefault()), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), MapsKt.emptyMap());
-        this.resultItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new PollingFlowEmitter(2, 2, null)), Dispatchers.getDefault()), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), MapsKt.emptyMap());
+        this.weekItems = FlowBuilders.stateIn(FlowKt.flowOn(new SuspendWrapper(1, new PollingFlowEmitter(2, 1, null)), Dispatchers.getDefault()), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), MapsKt.emptyMap());
+        this.resultItems = FlowBuilders.stateIn(FlowKt.flowOn(new SuspendWrapper(1, new PollingFlowEmitter(2, 2, null)), Dispatchers.getDefault()), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), MapsKt.emptyMap());
         final CategoryDao categoryDao2 = this.dao;
         // TaggedFlow tags 1 to 3 tell apart the condition, action and time entry streams from the
         // same DAO; each starts as an empty list (the empty set as a list: the screens collect
@@ -281,7 +282,7 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
         this.timeEntries = FlowBuilders.stateIn(new TaggedFlow(categoryDao2.observeTimeEntries(), 3), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), kotlin.collections.CollectionsKt.toList(AutomationUtils.emptySet()));
         // Combines the selected query, the DAO's combined entries, weekItems and resultItems
         // through CombineMapper on the default dispatcher.
-        this.combinedEntries = FlowBuilders.stateIn(FlowBuilders.flowOn(new CombineCoroutine(5, new Flow[]{this.selectedItem, categoryDao2.observeCombinedEntries(), this.weekItems, this.resultItems}, new CombineMapper(5, null)), Dispatchers.getDefault()), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), kotlin.collections.CollectionsKt.toList(AutomationUtils.emptySet()));
+        this.combinedEntries = FlowBuilders.stateIn(FlowKt.flowOn(new CombineCoroutine(5, new Flow[]{this.selectedItem, categoryDao2.observeCombinedEntries(), this.weekItems, this.resultItems}, new CombineMapper(5, null)), Dispatchers.getDefault()), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), kotlin.collections.CollectionsKt.toList(AutomationUtils.emptySet()));
         // FilterCoroutine kind 2 serves conditions, 1 actions and 0 schedules; runSelected reads
         // the current values of these lists.
         this.conditionMatches = FlowBuilders.stateIn(new CombineCoroutine(4, new Flow[]{categoryDao2.observeConditions(), this.conditionIds, this.conditionQuery}, new FilterCoroutine(4, 2, null)), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
@@ -289,14 +290,14 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
         this.scheduleMatches = FlowBuilders.stateIn(new CombineCoroutine(4, new Flow[]{categoryDao2.observeSchedules(), this.scheduleIds, this.scheduleQuery}, new FilterCoroutine(4, 0, null)), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
         // ProductFetchTask kinds 0 to 3 are mapped from selectedItem and started in the view
         // model's scope; the state flows they return are not kept in fields.
-        FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(0, this, null)), Dispatchers.getDefault()), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
+        FlowBuilders.stateIn(FlowKt.flowOn(FlowKt.transformLatest(this.selectedItem, new ProductFetchTask(0, this, null)), Dispatchers.getDefault()), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
         this.historyEntries = FlowBuilders.stateIn(new TaggedFlow(this.historyDao.observeHistory(), 4), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
-        FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(1, this, null)), Dispatchers.getDefault()), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
-        FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(2, this, null)), Dispatchers.getDefault()), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
-        FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(3, this, null)), Dispatchers.getDefault()), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
+        FlowBuilders.stateIn(FlowKt.flowOn(FlowKt.transformLatest(this.selectedItem, new ProductFetchTask(1, this, null)), Dispatchers.getDefault()), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
+        FlowBuilders.stateIn(FlowKt.flowOn(FlowKt.transformLatest(this.selectedItem, new ProductFetchTask(2, this, null)), Dispatchers.getDefault()), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
+        FlowBuilders.stateIn(FlowKt.flowOn(FlowKt.transformLatest(this.selectedItem, new ProductFetchTask(3, this, null)), Dispatchers.getDefault()), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
         // Kind 4 also passes through distinct and is kept as userCommands; runSelected reads its
         // current items in mode 3.
-        this.userCommands = FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.distinct(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(4, this, null))), Dispatchers.getDefault()), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
+        this.userCommands = FlowBuilders.stateIn(FlowKt.flowOn(FlowKt.distinctUntilChanged(FlowKt.transformLatest(this.selectedItem, new ProductFetchTask(4, this, null))), Dispatchers.getDefault()), ScopeHelper.viewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
         this.pendingLog = StateFlows.create(null);
         this.pendingLogFlow = new StateFlowWrapper(this.pendingLog);
         this.shareState = this.pendingLog;
@@ -418,14 +419,14 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
      * createFilteredFlow uses 0.
      */
     public static final RetryingFlowCollector createCombinedFlow(final AutomationViewModel viewModel, final SearchQuery query, final ConfigScope scope) {
-        return new RetryingFlowCollector(FlowBuilders.distinct(new CombineCoroutine(4, new Flow[]{viewModel.weekItems, SupplierSource.INSTANCE.listFlow(), SupplierSource.INSTANCE.valueFlow()}, new CombinedFilter(viewModel, scope, null))), query, scope, 1);
+        return new RetryingFlowCollector(FlowKt.distinctUntilChanged(new CombineCoroutine(4, new Flow[]{viewModel.weekItems, SupplierSource.INSTANCE.listFlow(), SupplierSource.INSTANCE.valueFlow()}, new CombinedFilter(viewModel, scope, null))), query, scope, 1);
     }
 
     /**
      * Pairs resultItems with the supplier value flow through ResultFilterCoroutine for the scope.
      */
     public static final RetryingFlowCollector createFilteredFlow(final AutomationViewModel viewModel, final SearchQuery query, final ConfigScope scope) {
-        return new RetryingFlowCollector(FlowBuilders.distinct(new FlowTransform(viewModel.resultItems, SupplierSource.INSTANCE.valueFlow(), new ResultFilterCoroutine(viewModel, scope, null), 0)), query, scope, 0);
+        return new RetryingFlowCollector(FlowKt.distinctUntilChanged(new FlowTransform(viewModel.resultItems, SupplierSource.INSTANCE.valueFlow(), new ResultFilterCoroutine(viewModel, scope, null), 0)), query, scope, 0);
     }
 
     /**

@@ -8,7 +8,6 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -26,23 +25,6 @@ public final class FlowBuilders {
 
     public static StateFlowWrapper stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new StateFlowWrapper(FlowKt.stateIn(flow, scope, started, initialValue));
-    }
-
-    public static Flow flowOn(Flow flow, CoroutineContext context) {
-        return FlowKt.flowOn(flow, context);
-    }
-
-    public static Flow mapLatest(Flow flow, Function2 transform) {
-        return FlowKt.mapLatest(flow, transform);
-    }
-
-    /** A block that emits into the collector itself (ProductFetchTask): kotlinx's transformLatest. */
-    public static Flow mapLatest(Flow flow, Function3 transform) {
-        return FlowKt.transformLatest(flow, transform);
-    }
-
-    public static Flow distinct(Flow flow) {
-        return FlowKt.distinctUntilChanged(flow);
     }
 
     private FlowBuilders() {}
