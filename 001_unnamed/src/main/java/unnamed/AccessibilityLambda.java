@@ -10,7 +10,7 @@ import android.view.accessibility.AccessibilityEvent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class AccessibilityLambda extends Lambda implements UnaryFunction {
+public final class AccessibilityLambda extends Lambda<Object> implements UnaryFunction {
     public final int variant;
     public final ComposeAccessibilityDelegate delegate;
 

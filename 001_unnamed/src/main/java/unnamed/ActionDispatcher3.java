@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers;
 final
 public class ActionDispatcher3
     extends FunctionRef
-    implements Function0
+    implements Function0<Object>
 {
 
     /**

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionListContent implements Function4 {
+public final class ActionListContent implements Function4<Object, Object, Object, Object, Object> {
     public final int lambdaId;
     /**
      * invoke casts list.get(index) to AppEntry or HsvColor by variant without a check, so a wrong

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class AddBindingLambda extends Lambda implements Function0<Object> {
+public final class AddBindingLambda extends Lambda<Object> implements Function0<Object> {
     public final MutableState bindingsState;
     public final MutableState errorState;
     public final Function1 onChanged;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class AnalyticsEventSender implements Function0 {
+public final class AnalyticsEventSender implements Function0<Object> {
     public final int switchId;
     public final DialogData dialogData;
     public final Function1 callback;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import kotlin.jvm.JvmClassMappingKt;
 import java.util.Iterator;
 
-public final class AnnotationDescriptorLoader extends Lambda implements gs2 {
+public final class AnnotationDescriptorLoader extends Lambda<Object> implements gs2 {
     public final int kind;
     public final AnnotationOwner owner;
 

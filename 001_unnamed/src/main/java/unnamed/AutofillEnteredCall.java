@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 import kotlin.jvm.internal.Lambda;
 
-public final class AutofillEnteredCall extends Lambda implements zs2 {
+public final class AutofillEnteredCall extends Lambda<Object> implements zs2 {
    public final AutofillController host;
    public final int viewId;
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.internal.Lambda;
 
-public final class BackPressHandler extends Lambda implements UnaryFunction {
+public final class BackPressHandler extends Lambda<Object> implements UnaryFunction {
     public final int kind;
     public final BackDialog dialog;
 

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stores a boolean state and notifies an owner on a false value. */
-public final class BooleanSetterAction implements Function1 {
+public final class BooleanSetterAction implements Function1<Object, Object> {
 
     public final i55 target;
     public final ChannelIteratorSource owner;

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class BoundActionHandler extends Lambda implements UnaryFunction {
+public final class BoundActionHandler extends Lambda<Object> implements UnaryFunction {
     public final int index;
     public final cp5 target;
 

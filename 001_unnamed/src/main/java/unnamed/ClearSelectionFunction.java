@@ -8,7 +8,7 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClearSelectionFunction extends BoundFunctionReference implements Function0 {
+public final class ClearSelectionFunction extends BoundFunctionReference implements Function0<Object> {
    public ClearSelectionFunction(EditTransactionHost host) {
       super(0, 0, EditTransactionHost.class, host, "clearSelection", "clearSelection()V");
    }

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposableLambdaImpl2 implements Function4 {
+public final class ComposableLambdaImpl2 implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Selects the branch in render: the first constructor sets 0 and the second sets 1, and any
      * value other than 0 takes the default branch.

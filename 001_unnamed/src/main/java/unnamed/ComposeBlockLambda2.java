@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** Item content for lazy lists and grids; {@code kind} selects which row is drawn. */
-public final class ComposeBlockLambda2 implements Function4 {
+public final class ComposeBlockLambda2 implements Function4<Object, Object, Object, Object, Object> {
    /**
     * Fixed per instance; 0 to 8 pick a branch and any other value falls through to the default
     * branch, which draws ListedItem rows.

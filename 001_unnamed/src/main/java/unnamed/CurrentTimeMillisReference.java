@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CurrentTimeMillisReference extends FunctionReference implements Function0 {
+public final class CurrentTimeMillisReference extends FunctionReference implements Function0<Object> {
     public static final CurrentTimeMillisReference INSTANCE = new CurrentTimeMillisReference(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

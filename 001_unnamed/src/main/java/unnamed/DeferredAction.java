@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // A no-argument callback whose behaviour is chosen by mode and which works on up to four captured values.
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0<Object> {
     /**
      * Selects the branch in invoke. Modes 0 to 28 each have their own case, and every other value
      * falls to the default branch that submits text to an InstrumentPanel.

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class DeferredValueSupplier extends Lambda implements gs2 {
+public final class DeferredValueSupplier extends Lambda<Object> implements gs2 {
     public final int index;
     public final SourceHolder source;
 

@@ -25,7 +25,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DescriptorRuleCheck extends Lambda implements UnaryFunction {
+public final class DescriptorRuleCheck extends Lambda<Object> implements UnaryFunction {
     /**
      * Every constant uses arity 1 and differs only in ruleIndex. RULE_29 has no case of its own
      * and falls to the default branch, as does any index above 28 given to the public constructor.

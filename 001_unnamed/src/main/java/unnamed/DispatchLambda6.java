@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Invokes the captured callback with the captured argument. */
-public final class DispatchLambda6 implements Function0 {
+public final class DispatchLambda6 implements Function0<Object> {
     public final int kind;
     public final Function1 callback;
     public final DispatchTarget argument;

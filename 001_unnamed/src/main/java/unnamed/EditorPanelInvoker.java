@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class EditorPanelInvoker extends Lambda implements ObjectBiFunction {
+public final class EditorPanelInvoker extends Lambda<Object> implements ObjectBiFunction {
     public final ComposeScope inputField;
     public final boolean singleLine;
     public final ModifierChain valueSink;

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FetchThunk extends Lambda implements Function0<Object>
+public final class FetchThunk extends Lambda<Object> implements Function0<Object>
 {
     public final ConverterContext context;
     public final AbstractMapKeySet keySet;

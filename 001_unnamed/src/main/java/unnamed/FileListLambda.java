@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-public final class FileListLambda implements Function4 {
+public final class FileListLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int switchId;
     public final List items;
     public final boolean enabled;

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FilterCoroutine extends SuspendLambda implements Function4 {
+public final class FilterCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Third argument of invoke: the search text in modes 0 to 2, or in any other mode the list
      * added last.

@@ -8,7 +8,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class GeoFenceIdCallback implements Function0 {
+public final class GeoFenceIdCallback implements Function0<Object> {
    public final SettingsManager.GeoFence $fence;
    public final MutableState $tempClockId;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HardwareKeySaveAction extends FunctionReference implements Function0 {
+public final class HardwareKeySaveAction extends FunctionReference implements Function0<Object> {
 	public final MutableValueState errorState;
 	public final MutableValueState errorMessage;
 	public final LinkedHashSet existingNames;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class HomeScreenContent implements Function4 {
+public final class HomeScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final boolean isCompact;
     public final ComposeState stateHolder;
     public final boolean isLandscape;

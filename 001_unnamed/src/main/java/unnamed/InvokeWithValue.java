@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Passes a captured setting item to a captured callback; mode 0 tolerates a missing callback.
-public final class InvokeWithValue implements Function0 {
+public final class InvokeWithValue implements Function0<Object> {
     public final int mode;
     public final Function1 callback;
     public final SettingItem value;

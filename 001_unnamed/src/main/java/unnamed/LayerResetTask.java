@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class LayerResetTask extends Lambda implements gs2 {
+public final class LayerResetTask extends Lambda<Object> implements gs2 {
     public final int branch;
     public final LayerHolder layer;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class LayoutAction extends Lambda implements Function0<Object> {
+public final class LayoutAction extends Lambda<Object> implements Function0<Object> {
     public LayoutAction(LayoutNode node, int action) {
         super(0);
         this.action = action;

@@ -10,7 +10,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class LayoutNodeFactory extends Lambda implements gs2 {
+public final class LayoutNodeFactory extends Lambda<Object> implements gs2 {
     public final Context context;
     public final Function1 callback;
     public final ForwardingNode contentProvider;

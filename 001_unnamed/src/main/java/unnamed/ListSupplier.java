@@ -7,7 +7,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class ListSupplier implements Function0 {
+public final class ListSupplier implements Function0<Object> {
    public final int kind;
    public final List values;
 

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class LocationListContent extends Lambda implements Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LocationListContent extends Lambda<Object> implements Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final List primaryIds;
     public final List secondaryIds;

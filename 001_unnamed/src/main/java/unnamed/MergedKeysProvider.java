@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class MergedKeysProvider extends Lambda implements Function0 {
+public final class MergedKeysProvider extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final KeyRegistry holder;
     public final KeySource source;

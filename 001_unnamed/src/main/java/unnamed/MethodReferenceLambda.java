@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MethodReferenceLambda extends FunctionRef implements Function0 {
+public final class MethodReferenceLambda extends FunctionRef implements Function0<Object> {
     public final int index;
 
     public MethodReferenceLambda(int arity, Object receiver, Class receiverClass, String functionName,

@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class MultifileClassResolver extends Lambda implements Function0<Object> {
+public final class MultifileClassResolver extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final PackageContainer loader;
     public final PackageData owner;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OpenUrlAction implements Function0 {
+public final class OpenUrlAction implements Function0<Object> {
     public final String path;
     public final InstrumentEntry config;
     public final MutableState state;

@@ -19,7 +19,7 @@ import cc.telrodor.main.instrument.InstrumentSimulation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class PlaceholderLambda extends Lambda implements Function3<Object, Object, Object, Object> {
+public final class PlaceholderLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     private EditTransactionHost.InstrumentEntry entry;
     private ek5 range;
     private ConfigCache texts;

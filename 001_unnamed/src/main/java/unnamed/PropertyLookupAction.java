@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 
-public final class PropertyLookupAction extends Lambda implements Function0<Object> {
+public final class PropertyLookupAction extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final PrimitiveType primitiveType;
 

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProviderFactory extends Lambda implements Function0<Object> {
+public final class ProviderFactory extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final LazyResolverScreen screen;
 

@@ -8,7 +8,7 @@ import java.util.Collection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProviderLambda extends Lambda implements Function0 {
+public final class ProviderLambda extends Lambda<Object> implements Function0<Object> {
    public final int kind;
    public final DeclarationScope scope;
 

@@ -26,7 +26,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
-public final class ReflectiveMemberResolver extends Lambda implements UnaryFunction {
+public final class ReflectiveMemberResolver extends Lambda<Object> implements UnaryFunction {
     /**
      * Fixed at construction: 0, 1 and 2 pick their matching case, and any other value picks the
      * default.

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ScaledCurveMapper extends Lambda implements UnaryFunction {
+public final class ScaledCurveMapper extends Lambda<Object> implements UnaryFunction {
     public final int kind;
     public final RgbColorSpace owner;
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Single-argument lambdas, selected by index.
  */
-public final class SelectorFunction extends Lambda implements UnaryFunction {
+public final class SelectorFunction extends Lambda<Object> implements UnaryFunction {
 
     // Static instances for all lambdas
     public static final SelectorFunction floatArrayAccessor = new SelectorFunction(1, 0);  // returns Unit

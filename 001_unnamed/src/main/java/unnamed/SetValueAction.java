@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Sets a supplied string to a writable state. */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements Function0<Object> {
 
     public final MutableState target;
     public final String value;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class SettingsItemContent implements Function4 {
+public final class SettingsItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final int style;
     public final String title;
     public final boolean enabled;

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class SpanArrayRenderer extends Lambda implements UnaryFunction {
+public final class SpanArrayRenderer extends Lambda<Object> implements UnaryFunction {
     public final int endOffset;
     public final MaxSizeMeasurePolicy layoutContext;
     public final cp5[] runs;

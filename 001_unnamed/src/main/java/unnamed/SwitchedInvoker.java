@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 final
 public class SwitchedInvoker
-    implements Function0
+    implements Function0<Object>
 {
 
     final

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TriggerValueLookups implements Function1 {
+public final class TriggerValueLookups implements Function1<Object, Object> {
     public static final TriggerValueLookups INSTANCE = new TriggerValueLookups();
 
     private TriggerValueLookups() {

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class UnitFunction3 extends Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class UnitFunction3 extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final UnitFunction3 INSTANCE = new UnitFunction3(3);
 
     @Override // kotlin.jvm.functions.Function3

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /** No-argument action that runs one of the update steps, selected by {@link #kind}. */
-public final class UpdateActionLambda implements Function0 {
+public final class UpdateActionLambda implements Function0<Object> {
     public final int kind;
     public final String text;
     public final CoroutineScope holder;

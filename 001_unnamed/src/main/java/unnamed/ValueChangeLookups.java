@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ValueChangeLookups implements Function1 {
+public final class ValueChangeLookups implements Function1<Object, Object> {
     public static final ValueChangeLookups INSTANCE = new ValueChangeLookups();
 
     private ValueChangeLookups() {

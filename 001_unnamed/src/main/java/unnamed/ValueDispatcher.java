@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueDispatcher implements Function0 {
+public final class ValueDispatcher implements Function0<Object> {
     /**
      * Chooses the argument in `invoke`; negative values and values above 28 reach the default
      * branch, which passes null.

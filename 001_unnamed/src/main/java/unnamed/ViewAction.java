@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewAction extends Lambda implements Function0<Object> {
+public final class ViewAction extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final AndroidViewHost holder;
 

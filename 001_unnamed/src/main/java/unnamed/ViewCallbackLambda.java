@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewCallbackLambda extends Lambda implements Function0<Object> {
+public final class ViewCallbackLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final ViewHost view;
 

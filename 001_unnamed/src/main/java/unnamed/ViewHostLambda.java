@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewHostLambda extends Lambda implements UnaryFunction {
+public final class ViewHostLambda extends Lambda<Object> implements UnaryFunction {
     public final int kind;
     public final HostedViewHolder view;
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class WeekdayLabelLambda extends Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class WeekdayLabelLambda extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final WeekdayLabelLambda INSTANCE = new WeekdayLabelLambda();
 
     private static final String[] KEYS = {"common.weekday.mon.short", "common.weekday.tue.short",
