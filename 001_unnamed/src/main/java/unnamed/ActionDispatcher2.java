@@ -21,6 +21,7 @@ import cc.telrodor.main.overlay.ServiceOverlayActionBinding;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +68,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 // Text that does not parse, or whose value lies outside bounds, is dropped without
                 // calling onChange; "12.5" reaches onChange as 12.5 only when
                 // bounds.contains(12.5) is true.
-                Number number = NumberParsingKt.parseNumberOrNull(text);
+                Number number = StringsKt.toDoubleOrNull(text);
                 if (number != null) {
                     double doubleValue = number.doubleValue();
                     if (bounds.contains(doubleValue)) {

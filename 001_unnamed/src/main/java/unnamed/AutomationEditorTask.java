@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
@@ -219,7 +220,7 @@ public final class AutomationEditorTask implements Function0<Object> {
                         }
                     }
 
-                    Integer keyCode = NumberParsingKt.parseInt((String) this.secondValue.getValue());
+                    Integer keyCode = StringsKt.toIntOrNull((String) this.secondValue.getValue());
                     // The checks run in order and only the first failure is reported: no device,
                     // then a blank key label, then a key code that is null or negative. For
                     // example, a matched device with label "Vol" and a code that parses to -1
@@ -377,7 +378,7 @@ public final class AutomationEditorTask implements Function0<Object> {
                         break;
                     }
                     case BYTE: {
-                        Integer parsed = NumberParsingKt.parseInt((String) this.firstValue.getValue());
+                        Integer parsed = StringsKt.toIntOrNull((String) this.firstValue.getValue());
                         byte minimum;
                         if (parsed != null) {
                             // The parsed int is narrowed to a byte, so "300" gives 44 and "200"
@@ -387,7 +388,7 @@ public final class AutomationEditorTask implements Function0<Object> {
                             minimum = 0;
                         }
 
-                        Integer parsedMaximum = NumberParsingKt.parseInt((String) this.secondValue.getValue());
+                        Integer parsedMaximum = StringsKt.toIntOrNull((String) this.secondValue.getValue());
                         // The maximum is narrowed the same way, and when it does not parse it
                         // copies the minimum, so "10" with an empty second value gives (10, 10).
                         Integer maximum = parsedMaximum != null ? (int) (byte) parsedMaximum.intValue() : (int) minimum;
@@ -395,7 +396,7 @@ public final class AutomationEditorTask implements Function0<Object> {
                         break;
                     }
                     case SHORT: {
-                        Integer parsed = NumberParsingKt.parseInt((String) this.firstValue.getValue());
+                        Integer parsed = StringsKt.toIntOrNull((String) this.firstValue.getValue());
                         short minimum;
                         if (parsed != null) {
                             // Narrowing to short wraps in the same way, so "40000" becomes -25536.
@@ -404,27 +405,27 @@ public final class AutomationEditorTask implements Function0<Object> {
                             minimum = 0;
                         }
 
-                        Integer parsedMaximum = NumberParsingKt.parseInt((String) this.secondValue.getValue());
+                        Integer parsedMaximum = StringsKt.toIntOrNull((String) this.secondValue.getValue());
                         Integer maximum = parsedMaximum != null ? (int) (short) parsedMaximum.intValue() : (int) minimum;
                         pair = new Pair((int) minimum, maximum);
                         break;
                     }
                     case INT: {
-                        Integer parsed = NumberParsingKt.parseInt((String) this.firstValue.getValue());
+                        Integer parsed = StringsKt.toIntOrNull((String) this.firstValue.getValue());
                         // INT, LONG and DOUBLE keep the full parsed value, using 0 as the default
                         // minimum and the minimum as the default maximum.
                         int minimum = parsed != null ? parsed : 0;
 
-                        Integer parsedMaximum = NumberParsingKt.parseInt((String) this.secondValue.getValue());
+                        Integer parsedMaximum = StringsKt.toIntOrNull((String) this.secondValue.getValue());
                         Integer maximum = parsedMaximum != null ? parsedMaximum.intValue() : minimum;
                         pair = new Pair(minimum, maximum);
                         break;
                     }
                     case LONG: {
-                        Long parsed = NumberParsingKt.parseLong((String) this.firstValue.getValue());
+                        Long parsed = StringsKt.toLongOrNull((String) this.firstValue.getValue());
                         long minimum = parsed != null ? parsed : 0L;
 
-                        Long parsedMaximum = NumberParsingKt.parseLong((String) this.secondValue.getValue());
+                        Long parsedMaximum = StringsKt.toLongOrNull((String) this.secondValue.getValue());
                         Long maximum = parsedMaximum != null ? parsedMaximum.longValue() : minimum;
                         pair = new Pair(minimum, maximum);
                         break;

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -261,7 +262,7 @@ public final class AutomationSettingsContent implements Function3 {
                // delay-change callback; delayText itself is not changed here, so the caller must
                // feed the new text back in.
                TextFields.textField(delayText, this.onAction, fieldWeight, delayLabel, null, false, false, null, true, 0, 0, null, null, null, keyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 100663296, 196608, 0, 536837872);
-               Integer parsedDelay = NumberParsingKt.toIntOrNull(delayText);
+               Integer parsedDelay = StringsKt.toIntOrNull(delayText);
                // Saving is only possible for a positive delay that differs from the stored one.
                boolean canSave = parsedDelay != null && parsedDelay.intValue() > 0 && parsedDelay.intValue() != mode;
                kotlin.jvm.functions.Function3 saveLabel = ButtonLabels.saveLabel;

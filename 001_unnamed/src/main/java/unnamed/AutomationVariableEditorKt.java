@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class AutomationVariableEditorKt {
     /**
@@ -1119,7 +1120,7 @@ public abstract class AutomationVariableEditorKt {
         }
         // A value that does not parse as a long throws IllegalStateException, with the property
         // name and the raw text in the message.
-        Long lParseLong = NumberParsingKt.parseLong(property);
+        Long lParseLong = StringsKt.toLongOrNull(property);
         if (lParseLong == null) {
             throw new IllegalStateException(("System property '" + str + "' has unrecognized value '" + property + "'").toString());
         }

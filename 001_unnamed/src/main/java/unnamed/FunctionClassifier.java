@@ -14,6 +14,7 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class FunctionClassifier implements ClassifierProvider {
     public final FlowSource storage;
@@ -83,7 +84,7 @@ public final class FunctionClassifier implements ClassifierProvider {
         text.getClass();
         // The four prefixes are a cheap prefilter, and parseKind still decides, so a name can pass
         // a prefix and still return false.
-        if (NumberParsingKt.startsWith(text, "Function", false) || NumberParsingKt.startsWith(text, "KFunction", false) || NumberParsingKt.startsWith(text, "SuspendFunction", false) || NumberParsingKt.startsWith(text, "KSuspendFunction", false)) {
+        if (StringsKt.startsWith(text, "Function", false) || StringsKt.startsWith(text, "KFunction", false) || StringsKt.startsWith(text, "SuspendFunction", false) || StringsKt.startsWith(text, "KSuspendFunction", false)) {
             FunctionKind.Companion.getClass();
             if (EmptyMarker2.parseKind(text, argumentSet) != null) {
                 return true;

@@ -12,6 +12,7 @@ import cc.telrodor.magicdi.data.local.entity.GaugeStyle;
 import cc.telrodor.magicdi.data.local.entity.GaugeWidgetConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class GaugeConfigUpdater implements UnaryFunction {
     public GaugeConfigUpdater(Function1 callback, GaugeWidgetConfig config, int mode) {
@@ -78,7 +79,7 @@ public final class GaugeConfigUpdater implements UnaryFunction {
             }
 
             case 6: {
-                Integer parsed = NumberParsingKt.toIntOrNull((String) input);
+                Integer parsed = StringsKt.toIntOrNull((String) input);
                 // Whole-number parsing: "8.5" does not parse and gives the default 8. Mode 7
                 // defaults to 4 instead.
                 int value = parsed != null ? parsed.intValue() : 8;
@@ -87,7 +88,7 @@ public final class GaugeConfigUpdater implements UnaryFunction {
             }
 
             case 7: {
-                Integer parsed = NumberParsingKt.toIntOrNull((String) input);
+                Integer parsed = StringsKt.toIntOrNull((String) input);
                 int value = parsed != null ? parsed.intValue() : 4;
                 callback.invoke(GaugeWidgetConfig.copy(config, null, null, null, 0, 0, 0, null, null, false, null, null, 0, 0, 0, false, 0, value, false, false, 0x6FFFF, null));
                 return Unit.INSTANCE;

@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -296,13 +297,13 @@ public final class LogSettingsPage implements Function3 {
                         }
                         // Expected layout: type, optional reasons..., epoch seconds
                         if (list.size() >= 2) {
-                            final Long longOrNull = NumberParsingKt.toLongOrNull((String)ListUtils.last(list));
+                            final Long longOrNull = StringsKt.toLongOrNull((String)ListUtils.last(list));
                             if (longOrNull != null) {
                                 final long longValue = longOrNull;
                                 String bootType;
                                 // Only the type reboot, in any case, is replaced by localized
                                 // text. Any other first field is shown exactly as written.
-                                if (NumberParsingKt.equalsIgnoreCase((String)ListUtils.first(list), "reboot", true)) {
+                                if (StringsKt.equals((String)ListUtils.first(list), "reboot", true)) {
                                     bootType = StringResources.INSTANCE.getString("settings.core.last.boot.type.reboot");
                                 }
                                 else {

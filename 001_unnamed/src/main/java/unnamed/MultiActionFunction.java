@@ -24,6 +24,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -194,13 +195,13 @@ public final class MultiActionFunction implements UnaryFunction {
         String str2 = (String) mutableState.getValue();
         String strTrimSlashes = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((CharSequence) (String) mutableState2.getValue()).toString(), new char[]{'/'});
         // Drop a trailing "/chat/completions" (17 characters) from the base URL
-        if (NumberParsingKt.endsWith(strTrimSlashes, "/chat/completions", true)) {
+        if (StringsKt.endsWith(strTrimSlashes, "/chat/completions", true)) {
             // The start index is clamped at zero; endsWith has already matched the 17-character
             // suffix, so the clamp holds only as a guard.
             strTrimSlashes = kotlin.text.StringsKt.trimEnd(strTrimSlashes.substring(0, strTrimSlashes.length() - 17 < 0 ? 0 : strTrimSlashes.length() - 17), new char[]{'/'});
         }
         // The base URL is only replaced when it still holds the current provider's default
-        boolean zO = NumberParsingKt.matchesIgnoreCase(str2, "openai", true) ? NumberParsingKt.matchesIgnoreCase(strTrimSlashes, "https://api.openai.com/v1", true) || NumberParsingKt.matchesIgnoreCase(strTrimSlashes, "https://api.openai.com", true) : NumberParsingKt.matchesIgnoreCase(strTrimSlashes, "https://api.deepseek.com", true) || NumberParsingKt.matchesIgnoreCase(strTrimSlashes, "https://api.deepseek.com/beta", true);
+        boolean zO = StringsKt.equals(str2, "openai", true) ? StringsKt.equals(strTrimSlashes, "https://api.openai.com/v1", true) || StringsKt.equals(strTrimSlashes, "https://api.openai.com", true) : StringsKt.equals(strTrimSlashes, "https://api.deepseek.com", true) || StringsKt.equals(strTrimSlashes, "https://api.deepseek.com/beta", true);
         // The provider is stored in the UI state, persisted, and reported through a status job, in
         // that order.
         mutableState.setValue(str);

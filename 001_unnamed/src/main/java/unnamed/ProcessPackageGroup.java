@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public class ProcessPackageGroup {
     public final String key;
@@ -72,11 +73,11 @@ public class ProcessPackageGroup {
                     // The suffix picks the multiplier: "1.5G" gives 1.5*1024^3 = 1610612736 bytes,
                     // "512K" gives 524288 and a bare "300" gives 300. Any fraction is truncated by
                     // the long cast.
-                    if (NumberParsingKt.endsWith(upperCasedSizeStr, "G", false)) {
+                    if (StringsKt.endsWith(upperCasedSizeStr, "G", false)) {
                         bytes = (long) (value * 1024.0d * 1024.0d * 1024.0d);
-                    } else if (NumberParsingKt.endsWith(upperCasedSizeStr, "M", false)) {
+                    } else if (StringsKt.endsWith(upperCasedSizeStr, "M", false)) {
                         bytes = (long) (value * 1024.0d * 1024.0d);
-                    } else if (NumberParsingKt.endsWith(upperCasedSizeStr, "K", false)) {
+                    } else if (StringsKt.endsWith(upperCasedSizeStr, "K", false)) {
                         bytes = (long) (value * 1024.0d);
                     } else {
                         bytes = (long) value;

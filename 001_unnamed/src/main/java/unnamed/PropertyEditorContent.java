@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -457,7 +458,7 @@ public final class PropertyEditorContent implements Function3 {
                             String pathText = (String) path;
                             pathText.getClass();
                             // Keeps the paths that contain the folder segment anywhere in them.
-                            if (NumberParsingKt.contains(pathText, folder, false)) {
+                            if (StringsKt.contains(pathText, folder, false)) {
                                 matching.add(path);
                             }
                         }

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
@@ -120,7 +121,7 @@ public abstract class PropertyEditorScreen {
             // The editor treats a property as array-valued only when its "value" field holds a
             // JSONArray.
             boolean isArray = (current != null ? current.opt("value") : null) instanceof JSONArray;
-            boolean isTransformation = NumberParsingKt.startsWith(selected, "Transformation", false);
+            boolean isTransformation = StringsKt.startsWith(selected, "Transformation", false);
             List valueLabels = current != null ? InstrumentPropertyEditorKt.componentLabels(current) : null;
             List availableValueLabels = valueLabels != null ? valueLabels : emptyList;
             boolean change$iv2 = $composer2.changed(selected);

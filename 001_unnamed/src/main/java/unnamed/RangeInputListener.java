@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class RangeInputListener implements UnaryFunction {
     public final boolean disabled;
@@ -31,7 +32,7 @@ public final class RangeInputListener implements UnaryFunction {
             // The raw text is stored before parsing, so unparsable or out-of-range text is still
             // kept in the state.
             this.inputText$delegate.setValue(it);
-            Number value = NumberParsingKt.parseNumber(it);
+            Number value = StringsKt.toIntOrNull(it);
             if(value != null) {
                 int number = value.intValue();
                 // Bounds are inclusive: with min 1 and max 10, "10" is forwarded, while "11" and

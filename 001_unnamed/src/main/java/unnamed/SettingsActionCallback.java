@@ -9,6 +9,7 @@ package unnamed;
 import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.main.instrument.InstrumentDefaults;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SettingsActionCallback implements UnaryFunction {
 
@@ -53,7 +54,7 @@ public final class SettingsActionCallback implements UnaryFunction {
                 final String modeStr = (String) args0;
                 modeStr.getClass();
                 resultLiveData.setValue(modeStr);
-                final Number mode = NumberParsingKt.j0(modeStr);
+                final Number mode = StringsKt.toIntOrNull(modeStr);
 
                 // When j0 gives null, the text is still published above, but neither h nor
                 // SettingsManager is called.

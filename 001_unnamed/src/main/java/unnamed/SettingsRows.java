@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.JobImpl;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
@@ -448,7 +449,7 @@ public abstract class SettingsRows
 				String languageCode = SettingsManager.GeneralSettings.INSTANCE.getLanguage();
 				// The comparison ignores case, so "Template" or "TEMPLATE" also counts as no
 				// choice. That case and a null setting both fall back to "zh".
-				if (NumberParsingKt.equalsIgnoreCase(languageCode, "template", true)) languageCode = null;
+				if (StringsKt.equals(languageCode, "template", true)) languageCode = null;
 				temp$6 = StateFactory.mutableStateOf(languageCode == null ? "zh" : languageCode);
 				$composer.updateRememberedValue(temp$6);
 			}

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
@@ -166,10 +167,10 @@ public final class TaskRunner5 implements gs2 {
                     Function1 statusCardUpdater = (Function1) this.second;
                     Map statusMap = ChangedBits.toMutableMap(statusCardConfig.g());
                     List keys = new ArrayList();
-                    // Only keys that NumberParsingKt.j0 turns into an Integer are collected; other
+                    // Only keys that StringsKt.toIntOrNull turns into an Integer are collected; other
                     // keys are skipped.
                     for (String k : (Iterable<String>) statusMap.keySet()) {
-                        Integer intValue = NumberParsingKt.j0(k);
+                        Integer intValue = StringsKt.toIntOrNull(k);
                         if (intValue != null)
                             keys.add(intValue);
                     }

@@ -15,6 +15,7 @@ import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class WebViewHelper {
     // Matches a URL that already starts with a scheme such as "https://".
@@ -131,7 +132,7 @@ public abstract class WebViewHelper {
             String url = consoleWebViewWidgetConfig.getUrl();
             url.getClass();
             String normalized = StringUtils.trim(url).toString();
-            if (NumberParsingKt.startsWith(normalized, "//", false)) {
+            if (StringsKt.startsWith(normalized, "//", false)) {
                 normalized = "https:" + normalized;
             } else if (!schemePattern.nativePattern.matcher(normalized).useAnchoringBounds(false).useTransparentBounds(true).region(0, normalized.length()).lookingAt()) {
                 normalized = "https://" + normalized;
