@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ActionRunner implements Function0<Object> {
 
@@ -70,7 +71,7 @@ public final class ActionRunner implements Function0<Object> {
                 String fileUrl = (String) t;
 
                 try {
-                    java.io.File f = new File(wd7.f0(fileUrl, "file://", ""));
+                    java.io.File f = new File(StringsKt.replace(fileUrl, "file://", "", false));
                     if(f.exists()) {
                         f.delete();
                     }

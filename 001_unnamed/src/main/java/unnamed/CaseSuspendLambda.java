@@ -11,6 +11,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
@@ -596,7 +597,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
                             || pd7.l0(loggedSubmitResult, "not logged", true)
                             || pd7.l0(loggedSubmitResult, "unauthorized", true)) {
                         normalizedSubmitOutcome = new AutomationShareOutcome(1, null, "automation.share.failed.login");
-                    } else if (!wd7.h0(loggedSubmitResult, "{", false)) {
+                    } else if (!StringsKt.startsWith(loggedSubmitResult, "{", false)) {
                         normalizedSubmitOutcome = new AutomationShareOutcome(2, pd7.X0(loggedSubmitResult, '"'), null);
                     } else {
                         try {

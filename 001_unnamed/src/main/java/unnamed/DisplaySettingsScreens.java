@@ -62,6 +62,7 @@ import cc.telrodor.main.instrument.InstrumentDefaults;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import android.content.Context;
 import cc.telrodor.common.data.local.SettingsManager;
@@ -376,9 +377,9 @@ public abstract class DisplaySettingsScreens {
                 // it is false even if the params carry it.
                 boolean syncGeometry = isMaskPreset && paramsCopy.optBoolean("syncGeometry");
                 boolean isConfiguration;
-                // Configuration commands are those matched by wd7.h0 against the "configuration."
+                // Configuration commands are those matched by StringsKt.startsWith against the "configuration."
                 // prefix, plus profile.swap.
-                if (!wd7.h0(command, "configuration.", false) && !command.equals("profile.swap")) {
+                if (!StringsKt.startsWith(command, "configuration.", false) && !command.equals("profile.swap")) {
                     isConfiguration = false;
                 } else {
                     isConfiguration = true;

@@ -11,6 +11,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.ArrayList;
@@ -359,9 +360,9 @@ public abstract class HardwareKeyControlScreen {
         if (name == null) {
             name = "";
         }
-        // When wd7.j0 returns null for the text, -1 is stored, which EditorScreen later shows as
+        // When StringsKt.toIntOrNull returns null for the text, -1 is stored, which EditorScreen later shows as
         // "".
-        Integer number = wd7.j0((String) numberTextState.getValue());
+        Integer number = StringsKt.toIntOrNull((String) numberTextState.getValue());
         // The note is stored after pd7.W0 and toString, not as typed.
         entryState.setValue(current.withValues("EXTERNAL", deviceKey, name, deviceEntry != null ? deviceEntry.vendorId : 0, deviceEntry != null ? deviceEntry.productId : 0, number != null ? number.intValue() : -1, pd7.W0((String) noteState.getValue()).toString()));
     }

@@ -33,6 +33,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
@@ -1232,13 +1233,13 @@ public abstract class InstrumentPropertyEditorKt {
                             break;
                         }
                     }
-                    // A transform is any property for which wd7.a0 accepts the name with
+                    // A transform is any property for which StringsKt.endsWith accepts the name with
                     // "Transformation", in list order.
                     ArrayList transforms = new ArrayList<>();
                     for (Object element : properties) {
                         String property = ((JSONObject) element).optString("property");
                         property.getClass();
-                        if (wd7.a0(property, "Transformation")) {
+                        if (StringsKt.endsWith(property, "Transformation", false)) {
                             transforms.add(element);
                         }
                     }
@@ -1252,7 +1253,7 @@ public abstract class InstrumentPropertyEditorKt {
                         // transforms.
                         String initial = selected.optString("property");
                         initial.getClass();
-                        if (!wd7.a0(initial, "Transformation")) {
+                        if (!StringsKt.endsWith(initial, "Transformation", false)) {
                             initial = null;
                         }
                         if (initial == null) {
@@ -2264,7 +2265,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 String dayRaw;
                                 String dayText;
                                 if (dayImage != null && (dayRaw = dayImage.toString()) != null) {
-                                    dayText = wd7.e0(pd7.P0(dayRaw, '/'), '_', ' ');
+                                    dayText = StringsKt.replace(pd7.P0(dayRaw, '/'), '_', ' ', false);
                                 } else {
                                     dayText = "原厂默认";
                                 }
@@ -2272,7 +2273,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 if (nightImage != null) {
                                     String nightRaw = nightImage.toString();
                                     if (nightRaw != null) {
-                                        nightText = wd7.e0(pd7.P0(nightRaw, '/'), '_', ' ');
+                                        nightText = StringsKt.replace(pd7.P0(nightRaw, '/'), '_', ' ', false);
                                     }
                                 }
                                 zx4 splitRowModifier = q27.g(modifierBase);
@@ -2323,7 +2324,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 String imageRaw;
                                 String imageText;
                                 if (imageValue != null && (imageRaw = imageValue.toString()) != null) {
-                                    imageText = wd7.e0(pd7.P0(imageRaw, '/'), '_', ' ');
+                                    imageText = StringsKt.replace(pd7.P0(imageRaw, '/'), '_', ' ', false);
                                 } else {
                                     imageText = "选择图片";
                                 }
@@ -2861,7 +2862,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     for (Object element : paths) {
                                         String path = (String) element;
                                         path.getClass();
-                                        if (wd7.i0(path, folder)) {
+                                        if (StringsKt.startsWith(path, folder, false)) {
                                             matching.add(element);
                                         }
                                     }
@@ -3235,7 +3236,7 @@ public abstract class InstrumentPropertyEditorKt {
                     // Each candidate's name relative to the folder has '_' replaced by ' ' before
                     // matching, and the search text goes through W0 and then e0 with the same
                     // pair, so both sides use spaces.
-                    String normalizedSearch = wd7.e0(pd7.W0((String) searchState.getValue()).toString(), '_', ' ');
+                    String normalizedSearch = StringsKt.replace(pd7.W0((String) searchState.getValue()).toString(), '_', ' ', false);
                     zt3 range = s84.o0(0, entry.assetPaths.length());
                     ArrayList paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
@@ -3248,7 +3249,7 @@ public abstract class InstrumentPropertyEditorKt {
                         String path = (String) element;
                         path.getClass();
                         // h0 is called with false.
-                        if (wd7.h0(path, folder, false)) {
+                        if (StringsKt.startsWith(path, folder, false)) {
                             String name = pd7.E0(path, folder).replace('_', ' ');
                             name.getClass();
                             if (pd7.l0(name, normalizedSearch, true)) {

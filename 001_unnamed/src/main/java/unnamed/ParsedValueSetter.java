@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * One class serves ten editors through its single-argument invoke. Adding an editor means adding a
  * case here and a matching $variant value where instances are built.
@@ -114,10 +116,10 @@ public final class ParsedValueSetter implements is2 {
                 return l58.a;
             case 5:
                 String it5 = (String) obj;
-                // Variant 5 parses with wd7.j0 into an Integer rather than a Float and places it
+                // Variant 5 parses with StringsKt.toIntOrNull into an Integer rather than a Float and places it
                 // in the single int position of copy; a null result is ignored as in the float
                 // cases.
-                Integer corr = wd7.j0(it5);
+                Integer corr = StringsKt.toIntOrNull(it5);
                 if (corr != null) {
                     Function2 objectBiFunction6 = this.$onUpdateLens;
                     int iG6 = ((dl5) this.$anchorHandle).g();

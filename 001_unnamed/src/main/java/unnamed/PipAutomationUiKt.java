@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
@@ -489,9 +490,9 @@ public abstract class PipAutomationUiKt {
                   String rawText;
                   Integer parsed;
                   // JSONObject.opt returns null for a missing key, so an absent key counts as
-                  // non-numeric just like text that wd7.j0 cannot parse, and ends the scan early.
+                  // non-numeric just like text that StringsKt.toIntOrNull cannot parse, and ends the scan early.
                   if (raw != null && (rawText = raw.toString()) != null) {
-                     parsed = wd7.j0(rawText);
+                     parsed = StringsKt.toIntOrNull(rawText);
                   } else {
                      parsed = null;
                   }
@@ -823,14 +824,14 @@ public abstract class PipAutomationUiKt {
 
    /**
     * The field state is set first so the UI holds the new text, the JSON is written next, and
-    * onChange runs last so listeners read the updated object. Text that wd7.j0 parses, such as
+    * onChange runs last so listeners read the updated object. Text that StringsKt.toIntOrNull parses, such as
     * "42", is stored as its number; anything else, such as "4.5" or "", is stored as the raw
     * string.
     */
    public static final void commitParam(JSONObject json, String key, Function0 onChange, i55 fieldState, yo7 value) throws JSONException {
       fieldState.setValue(value);
       // integers are stored as numbers, anything else as text
-      Object number = wd7.j0(value.a.Y);
+      Object number = StringsKt.toIntOrNull(value.a.Y);
       json.put(key, number == null ? value.a.Y : number);
       onChange.invoke();
    }

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Baseline profile reading and writing, field arithmetic helpers and the app toolbox composables.
@@ -2496,7 +2497,7 @@ public abstract class ProfileCodec {
         String text = annotated.Y;
         int end = s84.u(selectionEnd, start, text.length());
         String selected = pd7.W0(text.substring(start, end)).toString();
-        if (wd7.h0(selected, "#[", false) && wd7.Z(selected, "]", false)) {
+        if (StringsKt.startsWith(selected, "#[", false) && StringsKt.endsWith(selected, "]", false)) {
             selected = da2.j(1, 2, selected);
         }
         int pos = 0;
@@ -2512,7 +2513,7 @@ public abstract class ProfileCodec {
                 pos += 2;
                 continue;
             }
-            if (!wd7.g0(text, pos, "#[", false)) {
+            if (!StringsKt.startsWith(text, "#[", pos, false)) {
                 pos++;
                 continue;
             }

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -662,9 +663,9 @@ public abstract class ProfileComponents {
             if (value instanceof Number) {
                 durationSeconds = ((Number) value).longValue();
             } else if (value instanceof String) {
-                // Text values go through pd7.W0 and toString before wd7.k0. A null result counts
+                // Text values go through pd7.W0 and toString before StringsKt.toLongOrNull. A null result counts
                 // as 0, so an unparsable value such as "abc" shows 00:00.
-                Long parsed = wd7.k0(pd7.W0((String) value).toString());
+                Long parsed = StringsKt.toLongOrNull(pd7.W0((String) value).toString());
                 if (parsed != null) {
                     durationSeconds = parsed;
                 } else {

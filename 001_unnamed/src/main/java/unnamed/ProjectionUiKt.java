@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -331,10 +332,10 @@ public abstract class ProjectionUiKt {
                     | shifted1 & 0x1c00000 | shifted15 & 0xe000000 | 0x30000000, 0);
             String lastError = status.lastError;
             int mode = status.projectionMode;
-            // The error line appears only when wd7.h0 accepts lastError against "MIRROR_VIDEO". An
+            // The error line appears only when StringsKt.startsWith accepts lastError against "MIRROR_VIDEO". An
             // exact MIRROR_VIDEO_STOPPING value, as tested by iv3.o, picks the stopping text; any
             // other accepted value picks the error text.
-            if (wd7.h0(lastError, "MIRROR_VIDEO", false)) {
+            if (StringsKt.startsWith(lastError, "MIRROR_VIDEO", false)) {
                 impl.d0(-145782678);
                 rp7.b(StringResources.INSTANCE.get(iv3.o(status.lastError, "MIRROR_VIDEO_STOPPING")
                         ? "toolbox.utility.instrument.projection.mirror.video.stopping"

@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -427,9 +428,9 @@ public final class ResourceBrowserContent implements Function3 {
                             oq7 summaryStyle = ((u48) composer.k(w48.a)).i;
                             rp7.b(summary, rowScope.b(modifier, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2,
                                     0, summaryStyle, composer, 0, 24960, 110588);
-                            // The action button is added only when wd7.h0 accepts the folder value
+                            // The action button is added only when StringsKt.startsWith accepts the folder value
                             // against "/Resource Files/Images" with false as its third argument.
-                            if (wd7.h0((String) folderState.getValue(), "/Resource Files/Images", false)) {
+                            if (StringsKt.startsWith((String) folderState.getValue(), "/Resource Files/Images", false)) {
                                 composer.d0(1465562537);
                                 // The ReplaceFolderAction callback captures folderState, eo2, g77, loading and
                                 // flag, and is rebuilt when any of the five checks reports a

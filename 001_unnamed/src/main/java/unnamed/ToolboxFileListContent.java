@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -167,7 +168,7 @@ public final class ToolboxFileListContent implements ws2 {
                 if (filterChanged || filtered == empty) {
                     Iterable processes = state.getProcesses();
                     // Filters apply in sequence: named-only drops processes without a package
-                    // name, hideRoot drops processes whose user matches "root" through wd7.b0, and
+                    // name, hideRoot drops processes whose user matches "root" through StringsKt.equals, and
                     // a non-empty filterSet keeps only processes whose package name oz0.h2 accepts
                     // against it.
                     if (onlyNamed) {
@@ -182,7 +183,7 @@ public final class ToolboxFileListContent implements ws2 {
                     if (hideRoot) {
                         ArrayList nonRoot = new ArrayList<>();
                         for (Object item : processes) {
-                            if (!wd7.b0(((ProcessInfo) item).getUser(), "root", true)) {
+                            if (!StringsKt.equals(((ProcessInfo) item).getUser(), "root", true)) {
                                 nonRoot.add(item);
                             }
                         }

@@ -24,6 +24,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 
@@ -842,7 +843,7 @@ public abstract class VehicleComponentsKt {
             if (rangeDefault != 0) {
                 currentRange = null;
             }
-            Integer parsed = wd7.j0(text);
+            Integer parsed = StringsKt.toIntOrNull(text);
             // Text that wj0-parses to null (empty or not a number) falls back to the range's X, or
             // to 0 without a range; for example "abc" with X 1 gives 1. A parsed number goes
             // through s84.v with the range whenever a range is present.
