@@ -809,7 +809,7 @@ final class ComposeLambda9 {
             StringResources stringResources = StringResources.instance;
             filterLabels[0] = stringResources.get("toolbox.app.launchable");
             filterLabels[1] = stringResources.get("common.filter.all");
-            List filterOptions = ArrayListFactory.listOf(filterLabels);
+            List filterOptions = CollectionsKt.listOf(filterLabels);
             // filterIndex must hold a Number, whose int value picks the segment. For example, 1
             // marks the second, all, option.
             int selectedFilter = ((Number) filterIndex.getValue()).intValue();

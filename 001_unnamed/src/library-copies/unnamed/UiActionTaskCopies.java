@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.SortedSet;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.ranges.IntProgression;
@@ -93,7 +94,7 @@ final class UiActionTask {
                         ItemRecord headItem = (ItemRecord) ListUtils.last(list);
                         List dropped = ListUtils.drop(1, list);
                         int anchorIndex = headItem.index;
-                        list = ListUtils.plus(ArrayListFactory.singletonListOf(new ItemRecord(anchorIndex, null, key)), dropped);
+                        list = ListUtils.plus(CollectionsKt.listOf(new ItemRecord(anchorIndex, null, key)), dropped);
                     }
                     return new LayoutResult(ListUtils.plus(range, list), scope.layoutInfo());
                 }

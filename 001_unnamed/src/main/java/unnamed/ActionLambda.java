@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -351,7 +352,7 @@ public final class ActionLambda implements is2 {
                         // The index can only go negative after an int overflow, which is reported
                         // instead of indexing edgeFlags with a negative value.
                         if (edgeIndex < 0) {
-                            ArrayListFactory.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String edgeName = (String) edge;

@@ -12,6 +12,7 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -124,7 +125,7 @@ public final class AiSettingsScreen implements Function3<Object, Object, Object,
                     24);
 
             label = StringResources.INSTANCE.getString("settings.smartcar.ai.provider");
-            List list = ArrayListFactory.varargsToList(new String[] {"deepseek", "openai"});
+            List list = CollectionsKt.listOf(new String[] {"deepseek", "openai"});
             String aiProviderVal = (String) aiProvider.getValue();
 
             invalid = composer.changed(vm) | composer.changed(currentScreen);
@@ -265,7 +266,7 @@ public final class AiSettingsScreen implements Function3<Object, Object, Object,
                 composer.startReplaceGroup(905676203);
 
                 label = StringResources.INSTANCE.getString("settings.smartcar.ai.reasoning.effort");
-                List list2 = ArrayListFactory.varargsToList(new String[] {"high", "max"});
+                List list2 = CollectionsKt.listOf(new String[] {"high", "max"});
                 String aiReasoningEffortVal = (String) aiReasoningEffort.getValue();
 
                 invalid = composer.changed(vm) | composer.changed(currentScreen);

@@ -54,7 +54,7 @@ public abstract class AutomationDialogsKt {
             presets[5] = new Pair2("ceil", "#[ceil(0)]");
             presets[6] = new Pair2("floor", "#[floor(0)]");
             presets[7] = new Pair2("trunc", "#[trunc(0)]");
-            Iterable iterable = ArrayListFactory.varargsToList(presets);
+            Iterable iterable = CollectionsKt.listOf(presets);
             // Capacity comes from the template list's size, with 10 as the fallback when no size
             // is known.
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -347,7 +347,7 @@ public abstract class AutomationDialogsKt {
             // the empty expression template.
             ActionParamDef actionParamDef = new ActionParamDef(stringResources.getString("automation.value.expression"), "#[]", null, null, "expression math calculate 运算 表达式 计算 #[]", 12, null);
             String strZ = stringResources.getString("automation.value.assistant.title");
-            List listSingletonList = ArrayListFactory.singletonList(actionParamDef);
+            List listSingletonList = CollectionsKt.listOf(actionParamDef);
             int i4 = i3 & 0x1c00;
             int i5 = 0x1c00000 & i3;
             // onAssistant is rebuilt when onDismiss, onSelectOperator, onConfirm or onSelectValue
@@ -509,7 +509,7 @@ public abstract class AutomationDialogsKt {
         StringResources stringResources = StringResources.INSTANCE;
         // Each entry pairs a localized label with English and Chinese search keywords, in the
         // order path, colour, Wi-Fi, Bluetooth, geofence, key, package, TTS.
-        return ArrayListFactory.varargsToList(new ActionParamDef[]{createAssistantItem(AssistantType.FilePath, stringResources.getString("automation.value.assistant.path"), "path file 文件 路径"), createAssistantItem(AssistantType.Color, stringResources.getString("automation.value.assistant.color"), "color hex 颜色"), createAssistantItem(AssistantType.Wifi, stringResources.getString("automation.value.assistant.wifi"), "wifi ssid bssid wireless wlan 无线网"), createAssistantItem(AssistantType.Bluetooth, stringResources.getString("automation.value.assistant.bluetooth"), "bluetooth mac 蓝牙"), createAssistantItem(AssistantType.Geofence, stringResources.getString("automation.value.assistant.geofence"), "geofence location name id radius longitude latitude 围栏 位置 名称 半径 经度 纬度"), createAssistantItem(AssistantType.KeyCode, stringResources.getString("automation.value.assistant.key"), "android key keycode button 按键 键值 上一曲 下一曲 电源 音量"), createAssistantItem(AssistantType.PackageName, stringResources.getString("automation.value.assistant.package.name"), "package app 包名 应用"), createAssistantItem(AssistantType.TtsEngine, stringResources.getString("automation.value.assistant.tts"), "tts text to speech voice engine 语音 引擎 合成")});
+        return CollectionsKt.listOf(new ActionParamDef[]{createAssistantItem(AssistantType.FilePath, stringResources.getString("automation.value.assistant.path"), "path file 文件 路径"), createAssistantItem(AssistantType.Color, stringResources.getString("automation.value.assistant.color"), "color hex 颜色"), createAssistantItem(AssistantType.Wifi, stringResources.getString("automation.value.assistant.wifi"), "wifi ssid bssid wireless wlan 无线网"), createAssistantItem(AssistantType.Bluetooth, stringResources.getString("automation.value.assistant.bluetooth"), "bluetooth mac 蓝牙"), createAssistantItem(AssistantType.Geofence, stringResources.getString("automation.value.assistant.geofence"), "geofence location name id radius longitude latitude 围栏 位置 名称 半径 经度 纬度"), createAssistantItem(AssistantType.KeyCode, stringResources.getString("automation.value.assistant.key"), "android key keycode button 按键 键值 上一曲 下一曲 电源 音量"), createAssistantItem(AssistantType.PackageName, stringResources.getString("automation.value.assistant.package.name"), "package app 包名 应用"), createAssistantItem(AssistantType.TtsEngine, stringResources.getString("automation.value.assistant.tts"), "tts text to speech voice engine 语音 引擎 合成")});
     }
 
     /**

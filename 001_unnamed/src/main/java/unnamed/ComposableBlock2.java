@@ -21,6 +21,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
@@ -432,7 +434,7 @@ public final class ComposableBlock2 implements Function2 {
                         Iterable servers = info.dnsServers();
                         ArrayList<Object> nonBlankServers = new ArrayList<>();
                         for (Object server : servers) {
-                            if (!ArrayListFactory.isBlankText((String) server)) {
+                            if (!StringsKt.isBlank((String) server)) {
                                 nonBlankServers.add(server);
                             }
                         }
@@ -450,7 +452,7 @@ public final class ComposableBlock2 implements Function2 {
                         String macValue = ArrayListFactory.displayNameOrEmpty(macAddress);
                         rows[4] = new Pair2(macLabel, macValue);
                         // The rows go to KeyValueList in the order they were put into the array.
-                        ComposeHelpers.KeyValueList(ArrayListFactory.varargsToList(rows), composerImpl, 0);
+                        ComposeHelpers.KeyValueList(CollectionsKt.listOf(rows), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -482,7 +484,7 @@ public final class ComposableBlock2 implements Function2 {
                         rows[3] = new Pair2(resolutionLabel, resolutionValue);
                         // Model, product code, CPU and resolution are laid out as a grid, unlike
                         // kind 21, which uses rows.
-                        ArrayListFactory.renderInfoGrid(ArrayListFactory.varargsToList(rows), composerImpl, 0);
+                        ArrayListFactory.renderInfoGrid(CollectionsKt.listOf(rows), composerImpl, 0);
                         SpacerBlock.Spacer(composerImpl, SizeModifiers.height(modifier, 14.0f));
                         String storageTitle = StringResources.INSTANCE.getString("toolbox.device.info.storage.utilization");
                         long titleSize = TextSizeProvider.packInt(11);

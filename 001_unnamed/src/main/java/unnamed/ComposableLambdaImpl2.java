@@ -15,6 +15,7 @@ import cc.telrodor.main.instrument.InstrumentItem;
 
 import java.util.List;
 import kotlin.Function;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -249,7 +250,7 @@ public final class ComposableLambdaImpl2 implements Function4<Object, Object, Ob
                             // each paired with its display label. Because the length never
                             // changes, the remembered actions in this loop always occupy the same
                             // slots.
-                            for (Pair pair : (List<Pair>) ArrayListFactory.varargsToList(new Pair[]{new Pair("left", "左"), new Pair("center", "中"), new Pair("right", "右")})) {
+                            for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("left", "左"), new Pair("center", "中"), new Pair("right", "右")})) {
                                 String alignKey = (String) pair.getFirst();
                                 String optionLabel = (String) pair.getSecond();
                                 boolean enabled = !((EditTransactionHost.InstrumentEntry) this.payload).locked;
@@ -307,12 +308,12 @@ public final class ComposableLambdaImpl2 implements Function4<Object, Object, Ob
                             // then FALSE.
                             if (visibilityCode != 0) {
                                 if (visibilityCode != 1) {
-                                    options = ArrayListFactory.varargsToList(new Pair[]{new Pair(Boolean.TRUE, "显示"), new Pair(Boolean.FALSE, "隐藏")});
+                                    options = CollectionsKt.listOf(new Pair[]{new Pair(Boolean.TRUE, "显示"), new Pair(Boolean.FALSE, "隐藏")});
                                 } else {
-                                    options = ArrayListFactory.singletonListOf(new Pair(Boolean.FALSE, "隐藏"));
+                                    options = CollectionsKt.listOf(new Pair(Boolean.FALSE, "隐藏"));
                                 }
                             } else {
-                                options = ArrayListFactory.singletonListOf(new Pair(Boolean.TRUE, "显示"));
+                                options = CollectionsKt.listOf(new Pair(Boolean.TRUE, "显示"));
                             }
                             rawComposer2.startGroup(2109705500);
                             for (Pair next : (Iterable<Pair>) options) {

@@ -1130,7 +1130,7 @@ public final class ComposeLambda9 implements Function3 {
                     // editor is drawn.
                     ServiceOverlayActionBinding actionBinding = (ServiceOverlayActionBinding) bindingState.getValue();
                     ((Object) actionBinding).getClass();
-                    List actionTypes = ArrayListFactory.singletonListOf("click");
+                    List actionTypes = CollectionsKt.listOf("click");
                     List firstValues = (List) firstOptions.getValue();
                     List secondValues = (List) secondOptions.getValue();
                     List thirdValues = (List) thirdOptions.getValue();

@@ -330,7 +330,7 @@ public abstract class ConsoleBindingUtilsKt {
             BindingParamMode customMode = BindingParamMode.CUSTOM;
             EmptyMarker empty = ComposableSingletons2.retryPolicy;
             if (optionsChanged || modesValue == empty) {
-                modesValue = ArrayListFactory.ofArray(new BindingParamMode[]{customMode, currentMode});
+                modesValue = CollectionsKt.listOf(new BindingParamMode[]{customMode, currentMode});
                 composerImpl.updateRememberedValue(modesValue);
             }
             final List paramModes = (List) modesValue;
@@ -431,7 +431,7 @@ public abstract class ConsoleBindingUtilsKt {
                     destination.add(new ActionParamDef(name1, LayoutShortcuts.concat("Console:", key), null, null,
                             JsonUtils.startBuilder("Console:", key, " ", description1, " ").append(name1).toString(), 12, null));
                 }
-                tabsValue = ListUtils.plus(ArrayListFactory.ofSingle(new ActionParamDef(localize("console.binding.param.component.params", "组件参数",
+                tabsValue = ListUtils.plus(CollectionsKt.listOf(new ActionParamDef(localize("console.binding.param.component.params", "组件参数",
                         "Component Parameters"), "Console", destination, null, "Console value checked selected text number",
                         8, null)), tabNamesForPicker);
                 composerImpl.updateRememberedValue(tabsValue);

@@ -275,7 +275,7 @@ public abstract class ConsoleContentKt {
                     // Integer.MAX_VALUE; in that case an exception is thrown instead of continuing
                     // with a bad index.
                     if (batchIndex < 0) {
-                        ArrayListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List batch = (List) batchObject;
@@ -309,7 +309,7 @@ public abstract class ConsoleContentKt {
                         Object itemObject = itemIterator.next();
                         int nextItemIndex = itemIndex + 1;
                         if (itemIndex < 0) {
-                            ArrayListFactory.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ConsoleItem item = (ConsoleItem) itemObject;

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -139,7 +140,7 @@ public final class HardwareKeyControlContent implements Function3 {
             ComposeHelpers.dropdown(deviceTypes, deviceType, action, (Function1) typeLabel, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, false, null, null, lu, 27654, 0, 2016);
             // Any device type other than VEHICLE, including EXTERNAL, takes the external branch.
             // Distinct replace-group keys keep each branch's slots apart.
-            if (ArrayListFactory.equal(((ConfigRepository.ConfigBuilder) this.keyDeviceState.getValue()).deviceType(), "VEHICLE")) {
+            if (Intrinsics.areEqual(((ConfigRepository.ConfigBuilder) this.keyDeviceState.getValue()).deviceType(), "VEHICLE")) {
                 lu.startReplaceGroup(-413772842);
                 String keyTitle = translations.translate("toolbox.hardware.key.control.key");
                 ComponentTextStyle keyStyle = ((Typography2) lu.consume(TypographyKey.LOCAL)).primaryText;

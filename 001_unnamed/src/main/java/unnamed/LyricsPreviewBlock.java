@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgression;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
@@ -127,7 +128,7 @@ public final class LyricsPreviewBlock implements Function3<Object, Object, Objec
                     }
                     // Candidate background fields, each with a config key, a label and a range
                     // stepping by 1: 0 to 120 for the two paddings and 0 to 360 for the radius.
-                    Iterable iterable = ArrayListFactory.varargsToList(new InstrumentNumberField[]{new InstrumentNumberField("background_padding_top", "背景上留白", IntProgression.Companion.fromClosedRange(0, 120, 1), null, 24), new InstrumentNumberField("background_padding_bottom", "背景下留白", IntProgression.Companion.fromClosedRange(0, 120, 1), null, 24), new InstrumentNumberField("background_radius", "背景圆角", IntProgression.Companion.fromClosedRange(0, 360, 1), null, 24)});
+                    Iterable iterable = CollectionsKt.listOf(new InstrumentNumberField[]{new InstrumentNumberField("background_padding_top", "背景上留白", IntProgression.Companion.fromClosedRange(0, 120, 1), null, 24), new InstrumentNumberField("background_padding_bottom", "背景下留白", IntProgression.Companion.fromClosedRange(0, 120, 1), null, 24), new InstrumentNumberField("background_radius", "背景圆角", IntProgression.Companion.fromClosedRange(0, 360, 1), null, 24)});
                     // Keep only the fields the config actually contains
                     ArrayList presentFields = new ArrayList();
                     // For a config holding only background_radius, presentFields ends with that

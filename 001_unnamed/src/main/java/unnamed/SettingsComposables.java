@@ -12,12 +12,13 @@ package unnamed;
 import android.content.res.Configuration;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public abstract class SettingsComposables {
    // Quality codes in the order of the quality picker's entries.
-   public static final List qualityLevels = ArrayListFactory.varargsToList(new Integer[]{3, 5, 2, 4, 1});
+   public static final List qualityLevels = CollectionsKt.listOf(new Integer[]{3, 5, 2, 4, 1});
 
    /**
     * Header from the storage.jly.manage string with the video settings icon; its body is
@@ -307,7 +308,7 @@ public abstract class SettingsComposables {
          labels[2] = strings.getString("settings.recording.quality.medium");
          labels[3] = strings.getString("settings.recording.quality.high");
          labels[4] = strings.getString("settings.recording.quality.very.high");
-         List labelList = ArrayListFactory.varargsToList(labels);
+         List labelList = CollectionsKt.listOf(labels);
          Integer boxedQuality = quality;
          List levels = qualityLevels;
          // Quality 2 is at index 2 of [3, 5, 2, 4, 1], selecting the medium label, and quality 1

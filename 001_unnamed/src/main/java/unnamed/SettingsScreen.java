@@ -15,6 +15,7 @@ import android.content.res.Configuration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -395,7 +396,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                                 131068);
                         // Index 0 is the off entry, followed by four modes. autoParkingMode
                         // therefore indexes this list directly within 0–4.
-                        List parkingOptions = ArrayListFactory.varargsToList(new String[]{
+                        List parkingOptions = CollectionsKt.listOf(new String[]{
                                 translations.get("settings.core.option.off"),
                                 translations.get("settings.core.auto.parking.mode.1"),
                                 translations.get("settings.core.auto.parking.mode.2"),
@@ -451,7 +452,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                                 131068);
                         // The off entry plus three options, so experimentalOption indexes this
                         // list within 0–3.
-                        List experimentalOptions = ArrayListFactory.varargsToList(new String[]{
+                        List experimentalOptions = CollectionsKt.listOf(new String[]{
                                 translations.get("settings.core.option.off"),
                                 translations.get("settings.core.experimental.option.1"),
                                 translations.get("settings.core.experimental.option.2"),

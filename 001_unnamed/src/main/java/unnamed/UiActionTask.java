@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.SortedSet;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KMutableProperty0;
@@ -277,7 +278,7 @@ public final class UiActionTask implements Function0<Object> {
                         // position can only turn negative after int overflow, which throws instead
                         // of reading a wrong slot.
                         if (position < 0) {
-                            ArrayListFactory.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         StatusReminderType type = (StatusReminderType) it.next();
