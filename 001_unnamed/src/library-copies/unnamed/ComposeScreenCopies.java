@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 final class ComposeScreen {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       switch (kind) {
@@ -65,8 +67,8 @@ final class ComposeScreen {
                String typeLabel = strings.translate("automation.action.block.type");
                // Names and descriptions are kept in the same order, so a type index picks matching
                // entries: 0 sequential, 1 if-else, 2 if-if, 3 loop, as the translation keys show.
-               List typeNames = StringUtils.listOf(new String[]{strings.translate("automation.execution.sequential"), strings.translate("automation.execution.if.else"), strings.translate("automation.execution.if.if"), strings.translate("automation.execution.loop")});
-               List typeDescriptions = StringUtils.listOf(new String[]{strings.translate("automation.execution.sequential.desc"), strings.translate("automation.execution.if.else.desc"), strings.translate("automation.execution.if.if.desc"), strings.translate("automation.execution.loop.desc")});
+               List typeNames = CollectionsKt.listOf(new String[]{strings.translate("automation.execution.sequential"), strings.translate("automation.execution.if.else"), strings.translate("automation.execution.if.if"), strings.translate("automation.execution.loop")});
+               List typeDescriptions = CollectionsKt.listOf(new String[]{strings.translate("automation.execution.sequential.desc"), strings.translate("automation.execution.if.else.desc"), strings.translate("automation.execution.if.if.desc"), strings.translate("automation.execution.loop.desc")});
                // typeState is typed as StateKey in the constructor but cast to SnapshotIntState
                // here, so any other state kind would fail with ClassCastException.
                SnapshotIntState typeValue = (SnapshotIntState)typeState;

@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 final class ToolboxContentLambda2 {
     public final Object invoke(Object e, Object n1) {
@@ -40,7 +41,7 @@ final class ToolboxContentLambda2 {
                         // The third argument is true only when the state's String is not blank; a
                         // value of only spaces gives false. The handler is cast to Function0, so
                         // StateValueCallback has to implement it.
-                        IconUtils.TextProgressBarSection((Function0) onClick, null, !StringUtils.isBlank((String) state.getValue()), null, null, null,
+                        IconUtils.TextProgressBarSection((Function0) onClick, null, !StringsKt.isBlank((String) state.getValue()), null, null, null,
                                 AutomationUtils.defaultValue, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();

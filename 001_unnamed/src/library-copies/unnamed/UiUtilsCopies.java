@@ -28,6 +28,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class UiUtils {
 
@@ -120,7 +121,7 @@ public abstract class UiUtils {
         extracted.selectionStart = TextRanges.start(selection);
         extracted.selectionEnd = TextRanges.end(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text contains no newline.
-        extracted.flags = !StringUtils.contains(snapshot.text.text, '\n') ? 1 : 0;
+        extracted.flags = !StringsKt.contains(snapshot.text.text, '\n', false) ? 1 : 0;
         return extracted;
     }
 

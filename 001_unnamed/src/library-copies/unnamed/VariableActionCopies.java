@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class VariableAction {
     public final Object invoke(Object item) {
         switch (index) {
@@ -15,9 +17,9 @@ public final class VariableAction {
                 String displayLabel = label4;
                 // Variables fall back twice: a blank label uses the name, and a blank name then
                 // uses the key.
-                if (StringUtils.isBlank(label4)) {
+                if (StringsKt.isBlank(label4)) {
                     String nameFallback = variable.name;
-                    displayLabel = StringUtils.isBlank(nameFallback) ? variable.key : nameFallback;
+                    displayLabel = StringsKt.isBlank(nameFallback) ? variable.key : nameFallback;
                 }
                 VariableItemAction variableAction = new VariableItemAction(8, model, variable);
                 AutomationScreensKt.showDeleteConfirm(mutableState, SettingKey.USER_VARIABLE, displayLabel, variableAction);

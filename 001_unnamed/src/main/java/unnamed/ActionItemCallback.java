@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ActionItemCallback implements gs2 {
@@ -33,7 +34,7 @@ public final class ActionItemCallback implements gs2 {
                 break;
             case 3:
                 String label = this.item.label;
-                viewModel.addHistoryEntry(AutomationNodeType.ACTION, ComposeHelpers.singletonListOf(id), StringUtils.isBlank(label) ? id : label, false);
+                viewModel.addHistoryEntry(AutomationNodeType.ACTION, ComposeHelpers.singletonListOf(id), StringsKt.isBlank(label) ? id : label, false);
                 break;
             default:
                 xg0.g0(ScopeHelper.scopeOf(viewModel), Dispatchers.getDefault(), null, new TaskCoroutine(viewModel, AutomationNodeType.ACTION, id, null, 12), 2);

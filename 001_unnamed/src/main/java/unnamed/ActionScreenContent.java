@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -360,7 +361,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     // The network name line appears only when Wi-Fi is connected and the SSID is
                     // not blank. The localized template receives the SSID as its only format
                     // argument; otherwise the line is an empty string.
-                    String wifiName = wifiConnected && !StringUtils.isBlank(wifiSsid)
+                    String wifiName = wifiConnected && !StringsKt.isBlank(wifiSsid)
                             ? String.format(i18n.text("toolbox.utility.lan.transfer.wifi.name"),
                             Arrays.copyOf(new Object[]{wifiSsid}, 1)) : "";
                     // While Wi-Fi is connected, the URL is shown as the address, and an empty URL
@@ -388,7 +389,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     UiModifier hotspotModifier = rowScope.weight(root, 1.0F, true);
                     String hotspotTitle = i18n.text("toolbox.utility.lan.transfer.method.hotspot");
                     String hotspotDescription = i18n.text("toolbox.utility.lan.transfer.method.hotspot.desc");
-                    String hotspotName = hotspotEnabled && !StringUtils.isBlank(hotspotSsid)
+                    String hotspotName = hotspotEnabled && !StringsKt.isBlank(hotspotSsid)
                             ? String.format(i18n.text("toolbox.utility.lan.transfer.hotspot.name"),
                             Arrays.copyOf(new Object[]{hotspotSsid}, 1)) : "";
                     // The hotspot card follows the Wi-Fi rules with hotspotEnabled in place of

@@ -49,6 +49,7 @@ import java.util.Locale;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -423,7 +424,7 @@ public final class AlertDialogs {
                         }
                     }
                     composerImpl.d0(-2063812617);
-                    Text.render(StringUtils.replace(localizeString("selected"), "{id}", String.valueOf(optInt)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composerImpl.k(TypographyKey.LocalAppTokens)).bodyStyle, composerImpl, 0, 0, 131070);
+                    Text.render(StringsKt.replace(localizeString("selected"), "{id}", String.valueOf(optInt), false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composerImpl.k(TypographyKey.LocalAppTokens)).bodyStyle, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.d0(446417298);
                 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.text.StringsKt;
 
 public final class AppStorage {
     // Guess: PaintTool reads only this field; its root is taken from StorageInfo.recordingsPath
@@ -17,6 +18,6 @@ public final class AppStorage {
 
     private static String internalRoot() {
         String internal = cc.telrodor.common.data.local.SettingsManager.StorageSettings.internalPath();
-        return StringUtils.isBlank(internal) ? "/sdcard" : internal;
+        return StringsKt.isBlank(internal) ? "/sdcard" : internal;
     }
 }

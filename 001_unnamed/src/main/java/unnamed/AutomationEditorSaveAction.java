@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
@@ -131,7 +132,7 @@ public final class AutomationEditorSaveAction implements Function0<Object> {
                                 if (i != 2) {
                                     if (i == 3 || i == 4) {
                                         String str = profileInfo.displayName;
-                                        if (str != null && !StringUtils.isBlank(str)) {
+                                        if (str != null && !StringsKt.isBlank(str)) {
                                             z = true;
                                         }
                                     }
@@ -143,7 +144,7 @@ public final class AutomationEditorSaveAction implements Function0<Object> {
                                 }
                             } else {
                                 String str2 = profileInfo.entityId;
-                                if (str2 != null && !StringUtils.isBlank(str2)) {
+                                if (str2 != null && !StringsKt.isBlank(str2)) {
                                     z = true;
                                 }
                             }

@@ -227,7 +227,7 @@ public final class AutomationEditorTask implements Function0<Object> {
                     // shows the value error, while a code of 24 leaves the message empty.
                     this.errorMessage.setValue(device == null
                             ? StringResources.INSTANCE.get("settings.automation.hardware.keys.error.device")
-                            : StringUtils.isBlank((String) this.keyLabel.getValue())
+                            : StringsKt.isBlank((String) this.keyLabel.getValue())
                             ? StringResources.INSTANCE.get("settings.automation.hardware.keys.error.name")
                             : keyCode != null && keyCode.intValue() >= 0 ? ""
                             : StringResources.INSTANCE.get("settings.automation.hardware.keys.error.value"));

@@ -24,6 +24,7 @@ import java.util.Set;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
@@ -346,7 +347,7 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
     /**
      * Does nothing for an empty list. Otherwise it builds an AutomationShareDialogState timestamped with
      * System.nanoTime and stores it in pendingLog. When b is true the text is blank; otherwise s
-     * is passed to StringUtils.truncate with a limit of 250.
+     * is passed to StringsKt.take with a limit of 250.
      */
     public final void addHistoryEntry(final AutomationNodeType type, final List list, final String s, final boolean b) {
         if (!list.isEmpty()) {
@@ -356,7 +357,7 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
                 u0 = "";
             }
             else {
-                u0 = StringUtils.truncate(250, s);
+                u0 = StringsKt.take(s, 250);
             }
             String z;
             // A signed-out session gets the localized not-logged-in string as author; a signed-in
@@ -391,7 +392,7 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
                 z = nickname != null ? nickname : "";
             }
             // The author is passed to truncate with a limit of 50 before being stored.
-            this.pendingLog.updateState(null, new AutomationShareDialogState(nanoTime, type, list, u0, StringUtils.truncate(50, z), b, true, false, null, null));
+            this.pendingLog.updateState(null, new AutomationShareDialogState(nanoTime, type, list, u0, StringsKt.take(z, 50), b, true, false, null, null));
         }
     }
 

@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * 标签关键词匹配引擎。
@@ -97,10 +98,10 @@ public abstract class CarKeywordMatcher {
     public static boolean containsAll(String str, List list) {
         str.getClass();
         // An empty list always counts as contained; otherwise every element must pass
-        // StringUtils.l0 against str, and the first that fails returns false.
+        // StringsKt.contains against str, and the first that fails returns false.
         if (!list.isEmpty()) {
             for (Object text : list) {
-                if (!StringUtils.l0(str, (CharSequence) text, false)) {
+                if (!StringsKt.contains(str, (CharSequence) text, false)) {
                     return false;
                 }
             }

@@ -25,6 +25,7 @@ import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members and no instance state, so all data that persists between runs lives in
@@ -227,7 +228,7 @@ public abstract class ClimateControlPanel {
             // localized string.
             String title = config.getTitle();
             // The default titles in either language are replaced by the current localized one.
-            if (!StringUtils.isBlankText(title)) {
+            if (!StringsKt.isBlank(title)) {
                 StringResources strings = StringResources.INSTANCE;
                 if (Intrinsics.areEqual(title, strings.localizedIn("console.widget.climate.control", "zh"))
                         || Intrinsics.areEqual(title, strings.localizedIn("console.widget.climate.control", "en"))) {

@@ -22,6 +22,7 @@ import cc.telrodor.magicdi.data.local.entity.StatusCardWidgetConfig;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -290,10 +291,10 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                     UiHelpers2.updateNode(composer7, setModifier, wrapModifierDefault3);
                     final String title = conversationItem.title;
                     String titleText = title;
-                    // A blank title, as judged by StringUtils.isBlank, is replaced with a
+                    // A blank title, as judged by StringsKt.isBlank, is replaced with a
                     // translated placeholder. The preview below uses the same fallback with its
                     // own key.
-                    if (StringUtils.isBlank(title)) {
+                    if (StringsKt.isBlank(title)) {
                         titleText = StringResources.INSTANCE.translate("smartcar.conversation.untitled");
                     }
                     final ColorKey localAppTokens = AppThemeTokens.LocalAppTokens;
@@ -304,7 +305,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                     UiAndMathHelpers.ProcessIconPlaceholder(composer7, SizeModifiers.height(Modifier.INSTANCE, 4.0f));
                     final String preview = conversationItem.preview;
                     String previewText = preview;
-                    if (StringUtils.isBlank(preview)) {
+                    if (StringsKt.isBlank(preview)) {
                         previewText = StringResources.INSTANCE.translate("smartcar.conversation.preview.empty");
                     }
                     final ComponentTextStyle bodyStyle = ((ThemeColors)composer7.consume(localAppTokens)).bodyStyle;

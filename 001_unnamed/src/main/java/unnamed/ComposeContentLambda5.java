@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -257,10 +258,10 @@ public final class ComposeContentLambda5 implements Function3 {
                     UiHelpers2.updateNode(c, nodeLocals, currentComposition5);
                     ComposeInline.updateKeyHash(infoKeyHash, c, nodeKeyHash, c, nodeApplyKeyHash);
                     UiHelpers2.updateNode(c, nodeModifier, infoModifier);
-                    // The author line is emitted only when StringUtils.isBlank reports false for
+                    // The author line is emitted only when StringsKt.isBlank reports false for
                     // author; otherwise an empty group with a different key keeps the slots
                     // aligned.
-                    if (!StringUtils.isBlank(author)) {
+                    if (!StringsKt.isBlank(author)) {
                         c.startReplaceableGroup(-1279588902);
                         String authorText = String.format(sr.getString("automation.library.author"),
                                 Arrays.copyOf(new Object[]{author}, 1));
@@ -921,7 +922,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             false, 0, 0, sizeStyle, c, 0, 0, 131066);
                     // When the candidate has no reference clip (blank reference), a fixed resource string is shown in the
                     // warning color; the pending list skips such candidates.
-                    if (StringUtils.isBlank(entry.reference)) {
+                    if (StringsKt.isBlank(entry.reference)) {
                         c.startReplaceableGroup(-467110478);
                         String noReference = StringResources.INSTANCE.getString("toolbox.utility.video.repair.no.reference");
                         ComponentTextStyle warningStyle = ThemeAccess.typography(c).captionStyle;
@@ -938,7 +939,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     // The button is enabled only when the candidate's path is not blank. Its action is
                     // rebuilt when onOpen or entry is reported changed, and its label is a lambda
                     // remembered over the entry.
-                    boolean canOpen = !StringUtils.isBlank(entry.path);
+                    boolean canOpen = !StringsKt.isBlank(entry.path);
                     boolean changedKeys = c.changed(onOpen) | c.changed(entry);
                     Object openAction = c.rememberedValue();
                     if (changedKeys || openAction == empty) {

@@ -16,6 +16,7 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 
 import java.util.Set;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -123,7 +124,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                     String version = holder.current().versionName();
                     // When TextChecks.isBlank reports the version name as blank, "1.0" is shown
                     // instead, so the label is never blank.
-                    String label = StringUtils.isBlank(version) ? "1.0" : version;
+                    String label = StringsKt.isBlank(version) ? "1.0" : version;
                     ModifierChain padded = PaddingModifiers.padding(modifier, 4.0F, 2.0F);
                     TextStyleSpec style = ((Typography2) composerImpl.consume(TypographyKey.INSTANCE)).caption;
                     long fontSize = androidx.compose.ui.unit.TextUnits.sp(10);

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ComposeLambdaBody implements ws2 {
     public final int id;
@@ -91,7 +92,7 @@ public final class ComposeLambdaBody implements ws2 {
                     // the group count is the same whether or not the detail line appears. The
                     // detail line uses style l and a color from ColorKey2.a instead of the
                     // headline's style k.
-                    if(!StringUtils.w0(tertiary)) {
+                    if(!StringsKt.isBlank(tertiary)) {
                         impl.d0(-1459643733);
                         oq7 detailStyle = ((ThemeColors2)impl.k(themeKey)).l;
                         rp7.b(tertiary, null, ((ColorScheme2)impl.k(ColorKey2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, impl, 0, 0, 0x1FFFA);

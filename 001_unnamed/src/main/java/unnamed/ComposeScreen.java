@@ -20,6 +20,7 @@ import cc.telrodor.main.overlay.ServiceOverlayScheme;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -422,7 +423,7 @@ public final class ComposeScreen implements Function3 {
                // The label takes weight 1 and the segmented buttons weight 2, so the label gets
                // one third of the row and the buttons two thirds.
                TextKt.text(modeLabel, row.weight(modifierRoot, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modeStyle, composer, 0, 0, 131068);
-               List modeNames = StringUtils.listOf(new String[]{strings.translate("settings.recording.driving.auto.lock.audio.alert.mode.audio"), strings.translate("settings.recording.driving.auto.lock.audio.alert.mode.tts")});
+               List modeNames = CollectionsKt.listOf(new String[]{strings.translate("settings.recording.driving.auto.lock.audio.alert.mode.audio"), strings.translate("settings.recording.driving.auto.lock.audio.alert.mode.tts")});
                // The boolean flag is mapped to a segment index: false selects 0 (audio), true
                // selects 1 (TTS), in the order of modeNames.
                int selectedMode = ((Boolean)ttsModeState.getValue()).booleanValue() ? 1 : 0;

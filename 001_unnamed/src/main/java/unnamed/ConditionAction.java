@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ConditionAction implements gs2 {
@@ -36,7 +37,7 @@ public final class ConditionAction implements gs2 {
                 break;
             case 3:
                 String label = this.item.label;
-                viewModel.addHistoryEntry(AutomationNodeType.CONDITION, ComposeHelpers.singletonListOf(id), StringUtils.isBlank(label) ? id : label, false);
+                viewModel.addHistoryEntry(AutomationNodeType.CONDITION, ComposeHelpers.singletonListOf(id), StringsKt.isBlank(label) ? id : label, false);
                 break;
             default:
                 xg0.g0(ScopeHelper.scopeOf(viewModel), Dispatchers.getDefault(), null, new TaskCoroutine(viewModel, AutomationNodeType.CONDITION, id, null, 12), 2);

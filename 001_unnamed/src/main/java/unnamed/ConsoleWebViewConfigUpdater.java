@@ -12,6 +12,7 @@ import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewVariableBinding;
 import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class ConsoleWebViewConfigUpdater implements UnaryFunction {
     /**
@@ -118,7 +119,7 @@ public final class ConsoleWebViewConfigUpdater implements UnaryFunction {
                 // a non-blank URL switches the widget to external mode
                 String str = (String) obj;
                 str.getClass();
-                boolean blank = StringUtils.isBlank(str);
+                boolean blank = StringsKt.isBlank(str);
                 ConsoleWebViewWidgetConfig consoleWebViewWidgetConfig = this.config;
                 // A blank string, such as spaces only, still replaces the URL but keeps the
                 // current mode. A non-blank one sets EXTERNAL_URL.

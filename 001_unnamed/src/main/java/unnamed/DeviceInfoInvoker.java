@@ -11,6 +11,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class DeviceInfoInvoker implements ObjectBiFunction {
     public final int kind;
@@ -138,8 +139,8 @@ public final class DeviceInfoInvoker implements ObjectBiFunction {
         // Both present gives the formatted pair; for example, level "30" with name "beta" fills
         // both slots of the api-level format string. A blank level falls back to the version name.
         // A level whose name is blank or unknown shows the level alone, because str stays null.
-        if (StringUtils.isBlank(string) || ComposeHelpers.isBlankOrUnknown(strDisplayNameOrEmpty3)) {
-            if (StringUtils.isBlank(string)) {
+        if (StringsKt.isBlank(string) || ComposeHelpers.isBlankOrUnknown(strDisplayNameOrEmpty3)) {
+            if (StringsKt.isBlank(string)) {
                 str = strDisplayNameOrEmpty3;
             }
         } else {

@@ -14,6 +14,7 @@ import android.text.format.Formatter;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -150,7 +151,7 @@ public final class DownloadItemContent implements Function3<Object, Object, Obje
             for (Object part : parts) {
                 String text = (String) part;
                 text.getClass();
-                if (!StringUtils.isBlank(text)) {
+                if (!StringsKt.isBlank(text)) {
                     list.add(part);
                 }
             }
@@ -172,7 +173,7 @@ public final class DownloadItemContent implements Function3<Object, Object, Obje
             description.getClass();
             // The description is drawn in body style only when non-blank; the group closed after
             // the if/else serves both branches.
-            if (!StringUtils.isBlank(description)) {
+            if (!StringsKt.isBlank(description)) {
                 composer.startReplaceableGroup(136182536);
                 TextKt.Text(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography2) composer.consume(TypographyLocal.key)).bodyStyle, composer, 0, 0, 131070);

@@ -37,6 +37,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
@@ -1104,7 +1105,7 @@ public abstract class ElementPanelsKt {
                                             }
                                             path = ((FeatureAtlas.Feature) iterator.next()).path;
                                             path.getClass();
-                                        } while (!StringUtils.contains(path, "/Prefab_TopBottom_Media/"));
+                                        } while (!StringsKt.contains(path, "/Prefab_TopBottom_Media/", false));
                                         break mediaShown;
                                     }
                                 }

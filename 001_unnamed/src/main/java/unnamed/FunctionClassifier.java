@@ -35,7 +35,7 @@ public final class FunctionClassifier implements ClassifierProvider {
         // classes placed directly in their package.
         if (!qualifiedKey.isLocal() && qualifiedKey.getRelativeClassName().parent().isRoot()) {
             String className = qualifiedKey.getShortClassName().asString();
-            if (StringUtils.contains(className, "Function", false)) {
+            if (StringsKt.contains(className, "Function", false)) {
                 FqName packageName = qualifiedKey.getPackageFqName();
                 packageName.getClass();
                 FunctionKind.Companion.getClass();

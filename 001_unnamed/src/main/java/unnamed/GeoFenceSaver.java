@@ -18,6 +18,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Variant 0 fills the instrument item list; variant 1 stores an edited geofence.
 public final class GeoFenceSaver implements UnaryFunction {
@@ -77,7 +78,7 @@ public final class GeoFenceSaver implements UnaryFunction {
                 List list2;
                 // The in-memory list is used only when the store has a blank current id and the
                 // list is non-empty. Otherwise fences are loaded for that id, even a blank one.
-                if (StringUtils.isBlank(instrumentId) && !((List) this.listState.getValue()).isEmpty()) {
+                if (StringsKt.isBlank(instrumentId) && !((List) this.listState.getValue()).isEmpty()) {
                     list2 = (List) this.listState.getValue();
                 } else {
                     list2 = geofenceManager.loadGeoFences(instrumentId);

@@ -32,6 +32,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -551,10 +552,10 @@ public abstract class IconPickerUi {
                   // Both sides are lower-cased with the same locale before contains runs, which
                   // makes the match case-insensitive. The package name is only checked when the
                   // label does not match.
-                  if (!StringUtils.contains(lowerLabel, needle, false)) {
+                  if (!StringsKt.contains(lowerLabel, needle, false)) {
                      String lowerPackage = entry.packageName.toLowerCase(rootLocale);
                      lowerPackage.getClass();
-                     if (!StringUtils.contains(lowerPackage, needle, false)) {
+                     if (!StringsKt.contains(lowerPackage, needle, false)) {
                         continue;
                      }
                   }
@@ -949,7 +950,7 @@ public abstract class IconPickerUi {
             // "icon:" names a vector icon; anything that is not a URI or resource reference is a vector name too
             if (kotlin.text.StringsKt.startsWith(icon, "icon:", false)) {
                vectorRemembered = MaterialIcons.getIcon(StringUtils.substringAfter(icon, ":"));
-            } else if (!StringUtils.contains(icon, "://", false) && !kotlin.text.StringsKt.startsWith(icon, "file:", false) && !kotlin.text.StringsKt.startsWith(icon, "res:", false)) {
+            } else if (!StringsKt.contains(icon, "://", false) && !kotlin.text.StringsKt.startsWith(icon, "file:", false) && !kotlin.text.StringsKt.startsWith(icon, "res:", false)) {
                vectorRemembered = MaterialIcons.getIcon(icon);
             } else {
                vectorRemembered = null;
@@ -1072,10 +1073,10 @@ public abstract class IconPickerUi {
                if (packageName == null) {
                   packageName = "";
                }
-               if (!StringUtils.isBlank(packageName)) {
+               if (!StringsKt.isBlank(packageName)) {
                   String label = applicationInfo.loadLabel(packageManager).toString();
                   // A blank label falls back to the package name, so no cell is left without text.
-                  if (StringUtils.isBlank(label)) {
+                  if (StringsKt.isBlank(label)) {
                      label = packageName;
                   }
                   entry = new AppEntry(label, packageName);
@@ -1117,7 +1118,7 @@ public abstract class IconPickerUi {
       String safeName = ListUtils.joinToString(chars, "", null, null, null, 62);
       // With id 7, "org.demo app" gives "app_org.demo_app_7.png", and an empty package gives
       // "app_unknown_7.png".
-      return "app_" + (StringUtils.isBlank(safeName) ? "unknown" : safeName) + "_" + id + ".png";
+      return "app_" + (StringsKt.isBlank(safeName) ? "unknown" : safeName) + "_" + id + ".png";
    }
 
    public static final String saveAvatarBitmap(Context context, Bitmap bitmap, String fileName) {

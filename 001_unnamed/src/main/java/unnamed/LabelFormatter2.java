@@ -11,6 +11,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorOps;
 import cc.telrodor.main.instrument.FeatureAtlas;
 import cc.telrodor.main.instrument.InstrumentItem;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import kotlin.Unit;
 
@@ -54,7 +55,7 @@ public final class LabelFormatter2 implements UnaryFunction {
                 String it = (String) obj;
                 // Takes the part after '/' with the input itself passed as the fallback, then
                 // replaces every underscore with a space; kind 27 repeats this exactly.
-                String result = StringUtils.substringAfterDelimiter(it, '/', it).replace('_', ' ');
+                String result = StringsKt.substringAfter(it, '/', it).replace('_', ' ');
                 return result;
             case 7:
                 // Checkerboard of 8dp cells covering the whole canvas
@@ -192,7 +193,7 @@ public final class LabelFormatter2 implements UnaryFunction {
                 return InstrumentPropertyEditorKt.propertyLabel(raw3, true);
             case 27:
                 String it4 = (String) obj;
-                String result2 = StringUtils.substringAfterDelimiter(it4, '/', it4).replace('_', ' ');
+                String result2 = StringsKt.substringAfter(it4, '/', it4).replace('_', ' ');
                 return result2;
             case 28:
                 String it5 = (String) obj;

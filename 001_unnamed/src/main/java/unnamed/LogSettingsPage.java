@@ -271,7 +271,7 @@ public final class LogSettingsPage implements Function3 {
                     final String string12 = StringResources.INSTANCE.getString("settings.core.last.boot.record");
                     // lastBootState is split into lines, and the scan below stops at its first
                     // match, so lines after the record are never passed to BootLineTransform.
-                    final kotlin.sequences.Sequence lines = StringUtils.lineSequence((String)this.lastBootState.getValue());
+                    final kotlin.sequences.Sequence lines = StringsKt.lineSequence((String)this.lastBootState.getValue());
                     final Function1 lineTransform = BootLineTransform.INSTANCE;
                     final Iterator iterator = lines.iterator();
                     // First line that is not empty after the transform
@@ -290,7 +290,7 @@ public final class LogSettingsPage implements Function3 {
                     else {
                         // Fields are split on commas and copied one by one into list through
                         // ListAppender.
-                        final Iterable parts = StringUtils.split(record, new char[] { ',' });
+                        final Iterable parts = StringsKt.split(record, new char[] { ',' }, false, 0);
                         final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                         for (final String part : (Iterable<String>)parts) {
                             ListAppender.append(part, list);
@@ -338,7 +338,7 @@ public final class LogSettingsPage implements Function3 {
                                     // update in any case, is shown as the localized system-reason
                                     // text. For example, reboot,ota update,120 displays that text
                                     // instead of ota update.
-                                    if (reason.equalsIgnoreCase("bydcloud") || StringUtils.contains(reason, "update", true)) {
+                                    if (reason.equalsIgnoreCase("bydcloud") || StringsKt.contains(reason, "update", true)) {
                                         displayReason = StringResources.INSTANCE.getString("settings.core.last.boot.reason.system");
                                     }
                                     else {

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -154,7 +155,7 @@ public final class MaterialDetailPane implements ObjectBiFunction {
             // Dereferences bitmapPath so a null path throws NullPointerException here, before any
             // text is built from it.
             bitmapPath.getClass();
-            TextKt.b(StringUtils.O0(bitmapPath, '/', bitmapPath), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, SettingsTheme.typography(composer).k, composer, 0, 24960, 110590);
+            TextKt.b(StringsKt.substringAfterLast(bitmapPath, '/', bitmapPath), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, SettingsTheme.typography(composer).k, composer, 0, 24960, 110590);
             // The folder line is computed by E0 on the same path with the images folder marker,
             // and is drawn in the secondary colour s.
             String folder = StringUtils.E0(bitmapPath, "/Resource Files/Images/");

@@ -26,6 +26,7 @@ import java.util.SortedSet;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -260,7 +261,7 @@ public final class MultiActionTask implements Function0<Object> {
                     Unit unit3 = Unit.INSTANCE;
                     // If either value is blank, a toast is shown. Otherwise only the first value
                     // is trimmed before both go to the callback, so spaces in the second are kept.
-                    if (StringUtils.isBlank((String) mutableState20.getValue()) || StringUtils.isBlank((String) mutableState21.getValue())) {
+                    if (StringsKt.isBlank((String) mutableState20.getValue()) || StringsKt.isBlank((String) mutableState21.getValue())) {
                         CommonToastKt.toastText(StringResources.instance, "profile.password.validation.complete", context4, 0);
                     } else {
                         objectBiFunction4.invoke(StringUtils.trim((String) mutableState20.getValue()).toString(), (String) mutableState21.getValue());

@@ -16,6 +16,7 @@ import cc.telrodor.main.overlay.ServiceOverlayActionTarget;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
@@ -259,7 +260,7 @@ public final class OverlayActionContent2 implements ObjectBiFunction {
             // The checks short-circuit in order, and params is assigned inside the condition, so
             // $params is read only for a non-global target with a non-blank action key; an empty
             // array (length 0) leads to the empty branch.
-            if (selectedTarget != ServiceOverlayActionTarget.GLOBAL_ACTION && !StringUtils.isBlankText(binding.getActionKey()) && (params = this.$params) != null && params.length() > 0) {
+            if (selectedTarget != ServiceOverlayActionTarget.GLOBAL_ACTION && !StringsKt.isBlank(binding.getActionKey()) && (params = this.$params) != null && params.length() > 0) {
                 impl.d0(-231819577);
                 String paramsTitle = strings.get("toolbox.overlay.binding.params");
                 oq7 bodyStyle = ((ThemeColors) impl.k(TypographyKey.LOCAL)).bodyText;

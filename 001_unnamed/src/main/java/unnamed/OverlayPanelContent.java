@@ -8,6 +8,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +50,7 @@ public final class OverlayPanelContent implements ObjectBiFunction
         }
         // b is true when the current label text is not blank, and it becomes the third argument of
         // ExpandableSection.
-        final boolean b = StringUtils.isBlank((String)this.labelState.getValue()) ^ true;
+        final boolean b = StringsKt.isBlank((String)this.labelState.getValue()) ^ true;
         // The non-short-circuit | makes every changed/changedInstance call run on each pass. Only
         // these six inputs are compared; the ObservableValue states and layoutMetrics are not, so
         // a kept action keeps the state objects it was built with.

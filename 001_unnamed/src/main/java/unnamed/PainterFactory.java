@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class PainterFactory
 {
@@ -1715,7 +1716,7 @@ public abstract class PainterFactory
 			// A non-blank subtitle moves the title and subtitle into a DropdownPreference row that
 			// also shows the value label. In that case the slider receives empty strings, so the
 			// text is not shown twice.
-			if (usedSubtitle != null && !StringUtils.isBlank(usedSubtitle))
+			if (usedSubtitle != null && !StringsKt.isBlank(usedSubtitle))
 			{
 				composerImpl.startReplaceGroup(1665094278);
 				// The shift dirty >> 18 & 0x70 moves the subtitle slot (bits 22 and 23) into slot
@@ -1728,7 +1729,7 @@ public abstract class PainterFactory
 				composerImpl.end(false);
 			}
 			// Without a usable subtitle, the slider itself shows title and label.
-			Coroutines.LabeledSlider(value, onValueChange, null, null, style, steps, usedSubtitle != null && !StringUtils.isBlank(usedSubtitle) ? "" : title, usedSubtitle != null && !StringUtils.isBlank(usedSubtitle) ? "" : label, false, composerImpl, dirty >> 3 & 0x7e | 0xc00 | 0xe000 & dirty | dirty & 0x70000, 260);
+			Coroutines.LabeledSlider(value, onValueChange, null, null, style, steps, usedSubtitle != null && !StringsKt.isBlank(usedSubtitle) ? "" : title, usedSubtitle != null && !StringsKt.isBlank(usedSubtitle) ? "" : label, false, composerImpl, dirty >> 3 & 0x7e | 0xc00 | 0xe000 & dirty | dirty & 0x70000, 260);
 		} else
 		{
 			composerImpl.skipToGroupEnd();

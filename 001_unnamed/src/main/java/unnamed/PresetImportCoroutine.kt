@@ -94,7 +94,7 @@ class PresetImportCoroutine(
 
             val subject = if (includeProfile) "遮罩和方案位置尺寸" else "遮罩"
             val rawMessage = json.optString("message")
-            val serverMessage: String? = if (StringUtils.isBlank(rawMessage)) null else rawMessage
+            val serverMessage: String? = if (rawMessage.isBlank()) null else rawMessage
             // A blank message adds nothing, while "done" appends " · done". Only the apply wording
             // uses the suffix.
             val suffix = if (serverMessage != null) " · " + serverMessage else ""

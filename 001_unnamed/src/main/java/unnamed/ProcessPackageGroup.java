@@ -47,7 +47,7 @@ public class ProcessPackageGroup {
         while (textIterator.hasNext()) {
             String raw = ((ToolboxFile) textIterator.next()).getSizeText();
             // Blank size texts are skipped and add nothing to the total.
-            if (!StringUtils.isBlank(raw)) {
+            if (!StringsKt.isBlank(raw)) {
                 String upperCasedSizeStr = raw.toUpperCase(Locale.ROOT);
                 upperCasedSizeStr.getClass();
                 long bytes = 0;

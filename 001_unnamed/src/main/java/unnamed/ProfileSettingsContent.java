@@ -11,6 +11,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -474,7 +475,7 @@ public final class ProfileSettingsContent implements Function3 {
                 // for that profile.
                 String value = (String) ((Map) this.colorState.getValue()).get(Integer.valueOf(index));
                 // A retry action is shown while the profile's status text mentions a retry.
-                if (StringUtils.contains(value == null ? "" : value, "重试", false)) {
+                if (StringsKt.contains(value == null ? "" : value, "重试", false)) {
                     // Opens a keyed group for the retry branch, closed by the q(false) after
                     // ExpandableSection.
                     other.d0(1148238059);

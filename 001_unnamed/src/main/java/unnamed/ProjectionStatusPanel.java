@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -180,7 +181,7 @@ public final class ProjectionStatusPanel implements Function3 {
                 TextKt.Text(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(AppThemeTokens.LocalAppTokens)).titleStyle, composer, 0, 0, 131070);
                 // The detail line is added only when state.detail is not blank, drawn in the
                 // caption style and the theme's secondary color.
-                if (StringUtils.isBlank(state.detail)) {
+                if (StringsKt.isBlank(state.detail)) {
                     composer.startGroup(-1098732045);
                     composer.endGroup(false);
                 }
@@ -334,7 +335,7 @@ public final class ProjectionStatusPanel implements Function3 {
         TextKt.Text(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(AppThemeTokens.LocalAppTokens)).titleStyle, composer, 0, 0, 131070);
         // Detail is shown under the status only when it is not blank, here in the label style
         // rather than the caption style used by the ready layout.
-        if (StringUtils.isBlank(state.detail)) {
+        if (StringsKt.isBlank(state.detail)) {
             composer.startGroup(1873759588);
             composer.endGroup(false);
         }

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.TreeSet;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -171,7 +172,7 @@ public abstract class ReplacementImageUi {
                             }
                             // Drops the last path segment; "/Resource Files/ImagesX" would become
                             // "/Resource Files", which fails the length check and ends the walk.
-                            string = StringUtils.substringBeforeLast(string, '/', string);
+                            string = StringsKt.substringBeforeLast(string, '/', string);
                         }
                     }
                     objRememberedValue2 = CollectionHelpers.toList(folderSet);
@@ -276,7 +277,7 @@ public abstract class ReplacementImageUi {
                             // For example, "/Resource Files/Images/ui/btn_ok.png" becomes "ui/btn
                             // ok.png", which the query "btn_o" (turned into "btn o") matches.
                             String displayName = StringUtils.substringAfter(string, "/Resource Files/Images/").replace('_', ' ');
-                            if (StringUtils.contains(displayName, query, true)) {
+                            if (StringsKt.contains(displayName, query, true)) {
                                 arrayList.add(obj);
                             }
                         }
@@ -388,7 +389,7 @@ public abstract class ReplacementImageUi {
                     composerImpl.endReplaceableGroup(false);
                 } else {
                     composerImpl.startReplaceableGroup(-1557671250);
-                    String title = "选择导出目录 · ".concat(StringUtils.substringAfterLast(exportValue, '/', exportValue));
+                    String title = "选择导出目录 · ".concat(StringsKt.substringAfterLast(exportValue, '/', exportValue));
                     boolean zChanged5 = composerImpl.changed(exportTarget) | composerImpl.changedInstance(host) | composerImpl.changed(exportValue);
                     Object objRememberedValue15 = composerImpl.rememberedValue();
                     if (zChanged5 || objRememberedValue15 == empty) {
@@ -420,7 +421,7 @@ public abstract class ReplacementImageUi {
                         label = removePrefix(replaceValue);
                         prefix = "选择替换文件夹 · ";
                     } else {
-                        label = StringUtils.substringAfterLast(replaceValue, '/', replaceValue);
+                        label = StringsKt.substringAfterLast(replaceValue, '/', replaceValue);
                         prefix = "选择替换图片 · ";
                     }
                     String m = prefix.concat(label);

@@ -17,6 +17,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SearchResultFilter extends SuspendLambda implements Function3<Object, Object, Object, Object>{
     public List items;
@@ -128,10 +130,10 @@ public final class SearchResultFilter extends SuspendLambda implements Function3
                     // An empty query text matches every item. Otherwise the text is looked up in
                     // name, label, key and then description, each time with the third argument
                     // true.
-                    boolean matchesText = text.length() == 0 || StringUtils.contains(item.name, text, true) || StringUtils.contains(item.label, text, true) || StringUtils.contains(item.key, text, true);
+                    boolean matchesText = text.length() == 0 || StringsKt.contains(item.name, text, true) || StringsKt.contains(item.label, text, true) || StringsKt.contains(item.key, text, true);
 
                     if (!matchesText) {
-                        if (StringUtils.contains(item.description, text, true)) {
+                        if (StringsKt.contains(item.description, text, true)) {
                             matchesText = true;
                         } else {
                             matchesText = false;

@@ -90,6 +90,7 @@ import java.util.UUID;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import android.content.Context;
@@ -2016,7 +2017,7 @@ public abstract class ServiceOverlayComponentsKt {
             String text = scheme.getTextColor();
             // A blank text color shows the content color instead, while the callback is still
             // built from the scheme itself.
-            if (StringUtils.isBlank(text)) {
+            if (StringsKt.isBlank(text)) {
                 text = scheme.getContentColor();
             }
             boolean invalidate$iv3 = (bits & 0x70) == 32;
@@ -2151,11 +2152,11 @@ public abstract class ServiceOverlayComponentsKt {
             // itself blank. If the palette is null or its content is null, the scheme text is
             // used, then the scheme content if that is blank. For example, a palette with text ""
             // and content null, plus a blank scheme text, shows the scheme content.
-            if (StringUtils.isBlank(textSwatch)) {
+            if (StringsKt.isBlank(textSwatch)) {
                 textSwatch = palette != null ? palette.getContentColor() : null;
                 if (textSwatch == null) {
                     textSwatch = scheme.getTextColor();
-                    if (StringUtils.isBlank(textSwatch)) {
+                    if (StringsKt.isBlank(textSwatch)) {
                         textSwatch = scheme.getContentColor();
                     }
                 }
@@ -4043,7 +4044,7 @@ public abstract class ServiceOverlayComponentsKt {
             }
             composer1.endDefaults();
             // The unit is appended to the label unless it is blank or "dp"
-            if (str2 == null || StringUtils.isBlank(str2) || str2.equalsIgnoreCase("dp")) {
+            if (str2 == null || StringsKt.isBlank(str2) || str2.equalsIgnoreCase("dp")) {
                 label = str;
             } else {
                 label = JsonUtils.concat(str, " (", str2, ")");

@@ -15,6 +15,7 @@ import cc.telrodor.magicdi.data.console.ClimateWindMode;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * A single class serves many call sites, and caseIndex picks which of the fifteen switch branches
@@ -65,7 +66,7 @@ public final class SettingsActionHandler implements UnaryFunction {
                         }
                     }
                     // Keeps at most ten digits and clamps the parsed number to the int range.
-                    String filtered2 = StringUtils.truncate(10, builder1.toString());
+                    String filtered2 = StringsKt.take(builder1.toString(), 10);
                     // The state receives the filtered text even when it is empty or fails to
                     // parse. The callback runs only when NumberParser.parseLong returns a value,
                     // so the shown text and the last forwarded number can differ.

@@ -319,7 +319,7 @@ public abstract class SettingsRows
 		// The message key is always translated. When arg is not blank, the translation is used as
 		// a String.format pattern with arg as its single argument, so a pattern containing %s
 		// shows arg in that place. A blank arg shows the translation unformatted.
-		String result = !StringUtils.isBlank(arg)
+		String result = !StringsKt.isBlank(arg)
 				? String.format((StringResources.INSTANCE.translate(message)), Arrays.copyOf(new Object[]{arg}, 1))
 				: StringResources.INSTANCE.translate(message);
 		// Length 1 is Toast.LENGTH_LONG, unlike showToast.

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -713,7 +714,7 @@ public abstract class SettingsScreenKt {
 				List parsed;
 				// A blank string or the literal "[]" skips parsing and gives an empty list,
 				// without touching the static cache.
-				if (!StringUtils.isEmptyOrBlank(raw) && !raw.equals("[]")) {
+				if (!StringsKt.isBlank(raw) && !raw.equals("[]")) {
 					// A cache hit reuses the previously parsed list, including one parsed by
 					// another instance of this composable.
 					if (raw.equals(cachedProfileKey)) {

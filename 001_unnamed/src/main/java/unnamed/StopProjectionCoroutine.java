@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -107,13 +108,13 @@ public final class StopProjectionCoroutine extends SuspendLambda implements Obje
             try {
                String target;
                // With useCachedTarget the projection's name is always used. Otherwise sessionName
-               // wins unless StringUtils.isBlank reports it blank, and then the projection's name
+               // wins unless StringsKt.isBlank reports it blank, and then the projection's name
                // is used.
                if (useCachedTarget) {
                   target = ((CoroutineScope3)projection.getValue()).name;
                } else {
                   target = (String)sessionName.getValue();
-                  if (StringUtils.isBlank(target)) {
+                  if (StringsKt.isBlank(target)) {
                      target = ((CoroutineScope3)projection.getValue()).name;
                   }
                }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class StorageInfo {
     /** The class's stability int, which the composables read when they pass a StorageInfo on. */
     public static final int stableBits = 0;
@@ -27,7 +29,7 @@ public final class StorageInfo {
      */
     public static String recordingsPath() {
         String internal = cc.telrodor.common.data.local.SettingsManager.StorageSettings.internalPath();
-        return (StringUtils.isBlank(internal) ? "/sdcard" : internal) + "/MagicSentry/videos";
+        return (StringsKt.isBlank(internal) ? "/sdcard" : internal) + "/MagicSentry/videos";
     }
 
     public double totalGb() {

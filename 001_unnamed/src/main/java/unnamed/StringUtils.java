@@ -5,27 +5,10 @@
  */
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public class StringUtils {
     public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    public static boolean isBlankText(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    public static boolean isBlankString(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    public static boolean isEmptyOrBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    public static boolean w0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
 
@@ -53,10 +36,6 @@ public class StringUtils {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
-    public static boolean l0(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
     public static boolean contains(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
     }
@@ -69,36 +48,12 @@ public class StringUtils {
         return StringsKt.substringAfter(text, delimiter, text);
     }
 
-    public static String substringAfterDelimiter(String text, char delimiter, String missing) {
-        return StringsKt.substringAfter(text, delimiter, missing);
-    }
-
-    public static String substringAfterLast(String text, char delimiter, String missing) {
-        return StringsKt.substringAfterLast(text, delimiter, missing);
-    }
-
-    public static String O0(String text, char delimiter, String missing) {
-        return StringsKt.substringAfterLast(text, delimiter, missing);
-    }
-
     public static String substringBefore(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
-    public static String substringBeforeLast(String text, char delimiter, String missing) {
-        return StringsKt.substringBeforeLast(text, delimiter, missing);
-    }
-
     public static String trimChar(String text, char trailing) {
         return StringsKt.trimEnd(text, new char[] {trailing});
-    }
-
-    public static String truncate(int count, String text) {
-        return StringsKt.take(text, count);
-    }
-
-    public static <T> java.util.List<T> listOf(T... items) {
-        return CollectionsKt.listOf(items);
     }
 
     public static void checkLimit(int limit) {
@@ -120,20 +75,8 @@ public class StringUtils {
         return first + second + third;
     }
 
-    public static String replace(String text, String oldValue, String newValue) {
-        return StringsKt.replace(text, oldValue, newValue, false);
-    }
-
     public static int indexOf(CharSequence text, char c, int startIndex, int defaults) {
         return StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, false);
-    }
-
-    public static kotlin.sequences.Sequence lineSequence(CharSequence text) {
-        return StringsKt.lineSequence(text);
-    }
-
-    public static java.util.List split(CharSequence text, char[] delimiters) {
-        return StringsKt.split(text, delimiters, false, 0);
     }
 
     public static String trimIndent(String text) {

@@ -11,6 +11,7 @@ package unnamed;
 import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -368,7 +369,7 @@ public final class ThemeSelectionContent implements Function3 {
                     }
                     // The button is enabled only when flagY is true and mutableState's text is not
                     // blank. For example, a value of only spaces leaves it disabled.
-                    ButtonContent.ActionButton((Function0) rememberedValue2, null, z1 && !StringUtils.isBlank((String) mutableState.getValue()), null, null, null, null, null, new ActionLambda4(11), composerImpl3, 805306368, 506);
+                    ButtonContent.ActionButton((Function0) rememberedValue2, null, z1 && !StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null, new ActionLambda4(11), composerImpl3, 805306368, 506);
                     // Closes the row node opened before the picker.
                     composerImpl3.endReplaceGroup(true);
                     // A flow of extra controls follows the row, spaced 12 and 4, and is built from

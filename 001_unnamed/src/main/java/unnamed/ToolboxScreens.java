@@ -35,6 +35,7 @@ import java.util.Locale;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -206,8 +207,8 @@ public abstract class ToolboxScreens {
                     // A line is drawn in bold red when it contains any one of the four markers
                     // tested below. Otherwise it is appended with the builder's current style.
                     String line = (String) item;
-                    if (!StringUtils.contains(line, "Error", true) && !StringUtils.contains(line, "Permission denied", true)
-                            && !StringUtils.contains(line, "permissiondenie", true) && !StringUtils.contains(line, "failed", true)) {
+                    if (!StringsKt.contains(line, "Error", true) && !StringsKt.contains(line, "Permission denied", true)
+                            && !StringsKt.contains(line, "permissiondenie", true) && !StringsKt.contains(line, "failed", true)) {
                         builder.append(line);
                     } else {
                         FontWeightValue bold = FontWeightValue.bold;
@@ -1011,7 +1012,7 @@ public abstract class ToolboxScreens {
             if (startPathValue == empty) {
                 PathPolicy pathPolicy = PathPolicy.instance;
                 String internalPath = SettingsManager.StorageSettings.INSTANCE.internalPath();
-                startPathValue = pathPolicy.normalize(StringUtils.isBlank(internalPath) ? "/sdcard" : internalPath);
+                startPathValue = pathPolicy.normalize(StringsKt.isBlank(internalPath) ? "/sdcard" : internalPath);
                 ui.updateRememberedValue(startPathValue);
             }
             String startPath = (String) startPathValue;
@@ -1369,7 +1370,7 @@ public abstract class ToolboxScreens {
         String target;
         // A blank path means "reload". For example, openDirectory(..., "") with the current path
         // "/sdcard/Music" reloads "/sdcard/Music".
-        if (StringUtils.isBlank(path)) {
+        if (StringsKt.isBlank(path)) {
             target = (String) currentPathState.getValue();
         } else {
             target = path;
@@ -2634,7 +2635,7 @@ public abstract class ToolboxScreens {
         String internalPath = storageSettings.internalPath();
         // The internal directory uses the same rule as renderFileManagement: the setting, or
         // "/sdcard" when blank, then normalized.
-        String internalDirectory = pathPolicy.normalize(StringUtils.isBlank(internalPath) ? "/sdcard" : internalPath);
+        String internalDirectory = pathPolicy.normalize(StringsKt.isBlank(internalPath) ? "/sdcard" : internalPath);
         String recordingsDirectory = pathPolicy.normalize(StorageInfo.recordingsPath());
         String tfSetting = storageSettings.tfCardPath();
         String tfResolved;

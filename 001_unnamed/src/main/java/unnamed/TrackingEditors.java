@@ -14,6 +14,7 @@ import java.util.List;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -295,7 +296,7 @@ public abstract class TrackingEditors {
             // Either way the routine returns before the targets are checked.
             if (reason.length() > 0) {
                 $composer2.startReplaceGroup(1756418675);
-                if (StringUtils.contains(reason, "\u7ed1\u5b9a", false) || parameters != null) {
+                if (StringsKt.contains(reason, "\u7ed1\u5b9a", false) || parameters != null) {
                     $composer2.startReplaceGroup(195207621);
                     TextKt.text(reason, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) $composer2.consume(AppThemeTokens.LocalAppTokens)).hintStyle, $composer2, 0, 0, 131070);
                     $composer2.end(false);

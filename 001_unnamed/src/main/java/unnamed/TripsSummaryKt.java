@@ -25,6 +25,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 
 public abstract class TripsSummaryKt {
@@ -203,7 +204,7 @@ public abstract class TripsSummaryKt {
      * parse or lies outside 0..300 gives null, and any other value is returned as parsed.
      */
     public static final Double parseDecimal(String str) {
-        if (StringUtils.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             return Double.valueOf(0.0d);
         }
         // Replacing every comma with a dot lets "62,5" parse as 62.5. The value is not checked

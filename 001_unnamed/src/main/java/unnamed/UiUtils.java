@@ -46,6 +46,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -953,7 +954,7 @@ public abstract class UiUtils {
 
             // The QR code is dimmed while refreshing or once it has run out without being confirmed.
             int dimmed;
-            if (!StringUtils.isBlank(qrLoginState.getToken())
+            if (!StringsKt.isBlank(qrLoginState.getToken())
                     && (qrLoginState.getStatus() == LoginState.REFRESHING || qrLoginState.getExpiry() > 0L
                     && ((Number) remainingSeconds.getValue()).longValue() == 0L && qrLoginState.getMode() != QrState.CONFIRMED)) {
                 dimmed = 1;
@@ -1115,7 +1116,7 @@ public abstract class UiUtils {
                 headLine = LocalizedStrings.INSTANCE.get("profile.login.service.not.ready");
             } else {
                 headLine = qrLoginState.getMessage();
-                if (StringUtils.isBlank(headLine)) {
+                if (StringsKt.isBlank(headLine)) {
                     headLine = LocalizedStrings.INSTANCE.get("profile.login.qr.initializing");
                 }
             }
@@ -1137,7 +1138,7 @@ public abstract class UiUtils {
 
             // The inline refresh button appears only while the service is ready, a token exists,
             // the code is not dimmed, and the login is not confirmed.
-            if (isServiceReady && !StringUtils.isBlank(qrLoginState.getToken()) && dimmed == 0 && qrLoginState.getMode() != QrState.CONFIRMED) {
+            if (isServiceReady && !StringsKt.isBlank(qrLoginState.getToken()) && dimmed == 0 && qrLoginState.getMode() != QrState.CONFIRMED) {
                 composerImpl.startReplaceGroup(-2081590394);
                 Spacers.spacer(composerImpl, SizeModifiers.width(root, 2.0F));
                 // dirtyFlags >> 9 & 0xe moves onRefreshCode's group (0xc00) into the button's
@@ -1153,7 +1154,7 @@ public abstract class UiUtils {
 
             // The countdown text shows only while seconds remain and a token exists; the seconds
             // value is formatted into the localized template.
-            if (((Number) remainingSeconds.getValue()).longValue() > 0L && !StringUtils.isBlank(qrLoginState.getToken())) {
+            if (((Number) remainingSeconds.getValue()).longValue() > 0L && !StringsKt.isBlank(qrLoginState.getToken())) {
                 ls0.q(composerImpl, -1930432631, root, 2.0F, composerImpl);
                 TextLabel.show(String.format(LocalizedStrings.INSTANCE.get("profile.login.qr.expires.in"),
                                 Arrays.copyOf(new Object[]{Long.valueOf(((Number) remainingSeconds.getValue()).longValue())}, 1)), null,
@@ -1572,7 +1573,7 @@ public abstract class UiUtils {
                 default:
                     // An unknown source is shown as given, untrimmed; a blank source falls back to
                     // the message role.
-                    sourceLabel = StringUtils.isBlank(source) ? message.role : source;
+                    sourceLabel = StringsKt.isBlank(source) ? message.role : source;
                     break;
             }
             String headerText = CommonHelpers.join(timeText, "  ", sourceLabel);

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class ValueBinder {
     /**
@@ -220,7 +221,7 @@ public abstract class ValueBinder {
             UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.SET_MODIFIER, then5);
             String stringForLocale = config.getTitle();
             // A blank title or one equal to a stock default title is shown in the current locale
-            if (StringUtils.isBlankString(stringForLocale) || stringForLocale.equals(StringResources.INSTANCE.getStringForLocale("console.widget.window.lock", "zh")) || stringForLocale.equals(StringResources.INSTANCE.getStringForLocale("console.widget.window.lock", "en"))) {
+            if (StringsKt.isBlank(stringForLocale) || stringForLocale.equals(StringResources.INSTANCE.getStringForLocale("console.widget.window.lock", "zh")) || stringForLocale.equals(StringResources.INSTANCE.getStringForLocale("console.widget.window.lock", "en"))) {
                 stringForLocale = StringResources.INSTANCE.getString("console.widget.window.lock");
             }
             // The title is centered and drawn in the theme's title style.

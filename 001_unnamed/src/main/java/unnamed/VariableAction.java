@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class VariableAction implements UnaryFunction {
@@ -42,7 +43,7 @@ public final class VariableAction implements UnaryFunction {
                 String label = task.label;
                 // A blank label falls back to the name, so label "  " and name "Backup" display
                 // "Backup".
-                String labelOrName = StringUtils.isBlank(label) ? task.name : label;
+                String labelOrName = StringsKt.isBlank(label) ? task.name : label;
                 TaskAction action = new TaskAction(model, task, 4);
                 AutomationScreensKt.showDeleteConfirm(mutableState, SettingKey.TASK, labelOrName, action);
                 break;
@@ -50,7 +51,7 @@ public final class VariableAction implements UnaryFunction {
                 ConditionItem condition = (ConditionItem) item;
                 condition.getClass();
                 String label2 = condition.label;
-                String labelOrName2 = StringUtils.isBlank(label2) ? condition.name : label2;
+                String labelOrName2 = StringsKt.isBlank(label2) ? condition.name : label2;
                 ConditionAction conditionAction = new ConditionAction(model, condition, 4);
                 AutomationScreensKt.showDeleteConfirm(mutableState, SettingKey.CONDITION, labelOrName2, conditionAction);
                 break;
@@ -58,7 +59,7 @@ public final class VariableAction implements UnaryFunction {
                 ActionItem2 actionItem = (ActionItem2) item;
                 actionItem.getClass();
                 String label3 = actionItem.label;
-                String labelOrName3 = StringUtils.isBlank(label3) ? actionItem.name : label3;
+                String labelOrName3 = StringsKt.isBlank(label3) ? actionItem.name : label3;
                 ItemAction itemAction = new ItemAction(model, actionItem, 4);
                 AutomationScreensKt.showDeleteConfirm(mutableState, SettingKey.ACTION, labelOrName3, itemAction);
                 break;

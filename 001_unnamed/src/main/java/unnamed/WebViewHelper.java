@@ -150,12 +150,12 @@ public abstract class WebViewHelper {
         // functions already exist when it runs.
         html.append(consoleWebViewWidgetConfig.getScript());
         html.append("</script>\n        </body>\n        </html>\n    ");
-        webView.loadDataWithBaseURL("https://console.example/", StringUtils.trimIndent(html.toString()), "text/html", "UTF-8", null);
+        webView.loadDataWithBaseURL("https://console.example/", StringsKt.trimIndent(html.toString()), "text/html", "UTF-8", null);
     }
 
     public static final boolean hasExternalSource(ConsoleWebViewWidgetConfig consoleWebViewWidgetConfig) {
         // A blank URL always means inline content, whatever the mode.
-        if (StringUtils.isBlank(consoleWebViewWidgetConfig.getUrl())) {
+        if (StringsKt.isBlank(consoleWebViewWidgetConfig.getUrl())) {
             return false;
         }
         if (consoleWebViewWidgetConfig.getMode() == ConsoleWebViewMode.EXTERNAL_URL) {
@@ -164,6 +164,6 @@ public abstract class WebViewHelper {
         // Outside external mode, a URL still takes over only when the HTML equals the built-in
         // placeholder markup and both the CSS and the script are blank. Any custom inline content
         // keeps the inline path.
-        return Intrinsics.areEqual(consoleWebViewWidgetConfig.getHtml(), "<div id=\"app\">MagicDrive WebView</div>") && StringUtils.isBlank(consoleWebViewWidgetConfig.getCss()) && StringUtils.isBlank(consoleWebViewWidgetConfig.getScript());
+        return Intrinsics.areEqual(consoleWebViewWidgetConfig.getHtml(), "<div id=\"app\">MagicDrive WebView</div>") && StringsKt.isBlank(consoleWebViewWidgetConfig.getCss()) && StringsKt.isBlank(consoleWebViewWidgetConfig.getScript());
     }
 }

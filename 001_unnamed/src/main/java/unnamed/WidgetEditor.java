@@ -40,6 +40,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
@@ -411,14 +412,14 @@ public abstract class WidgetEditor {
         String emptyJson = "{}";
         // A key that is an expression, or that embeds "${" without being one whole placeholder, is
         // stored as written with no title lookup. For example "${a}+1" only gets "key" set.
-        if (placeholderKey == null && (KeyPatterns.isExpression(key) || StringUtils.contains(key, "${", false))) {
+        if (placeholderKey == null && (KeyPatterns.isExpression(key) || StringsKt.contains(key, "${", false))) {
             Object result;
             try {
                 // org.json parses the text, adds or replaces "key" and serialises it again,
                 // keeping every other field. A config holding a title T and key "${a}+1" gives an
                 // object with both. A blank config starts from "{}".
                 String current = (String) configState.getValue();
-                String base = !StringUtils.isBlank(current) ? current : emptyJson;
+                String base = !StringsKt.isBlank(current) ? current : emptyJson;
                 result = new JSONObject(base).put("key", key).toString();
             } catch (Throwable e) {
                 result = new Failure(e);
@@ -813,7 +814,7 @@ public abstract class WidgetEditor {
                 Object result;
                 try {
                     String current = (String) configState.getValue();
-                    String base = !StringUtils.isBlank(current) ? current : emptyJson;
+                    String base = !StringsKt.isBlank(current) ? current : emptyJson;
                     result = new JSONObject(base).put("key", key).toString();
                 } catch (Throwable e) {
                     result = new Failure(e);
@@ -951,7 +952,7 @@ public abstract class WidgetEditor {
                                                 // Only configs already containing "key" in quotes
                                                 // are patched in place; others are replaced
                                                 // wholesale below.
-                                                if (StringUtils.contains((String) configState.getValue(), "\"key\"", false)) {
+                                                if (StringsKt.contains((String) configState.getValue(), "\"key\"", false)) {
                                                     String current = (String) configState.getValue();
                                                     // The pattern matches only the compact form
                                                     // "key":"…" with a string value. A config holding
