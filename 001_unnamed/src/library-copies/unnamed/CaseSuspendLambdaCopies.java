@@ -17,6 +17,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 
@@ -379,7 +380,7 @@ final class CaseSuspendLambda {
                             }
 
                             matchableParts.add(InstrumentPanel.formatValue(item, false));
-                            if (iv3.o(item.optString("kind"), "string")) {
+                            if (Intrinsics.areEqual(item.optString("kind"), "string")) {
                                 matchableParts.add(item.optString("value"));
                             }
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeContentLambda12 {
     // from ComposeContentLambda12.invoke: cases 0, 1, 2, 4-7, 9-11, 13-15, 17, 19-21, 23 and the default
     public final Object invoke_cases(Object input, Object composerArg, Object changedArg) {
@@ -447,10 +449,10 @@ public final class ComposeContentLambda12 {
                         String label = (String) labelFor.invoke(input);
                         oq7 labelStyle = ((u48) composer.k(w48.a)).k;
                         long labelColor;
-                        // The item equal to capturedFourth by iv3.o gets color a, and all others
+                        // The item equal to capturedFourth by Intrinsics.areEqual gets color a, and all others
                         // get color q. The q(false) after the if closes whichever group was
                         // opened.
-                        if (iv3.o(input, capturedFourth)) {
+                        if (Intrinsics.areEqual(input, capturedFourth)) {
                             composer.d0(-1671687907);
                             labelColor = ((v01) composer.k(x01.a)).a;
                         } else {
@@ -1035,9 +1037,9 @@ public final class ComposeContentLambda12 {
                 if (pd7.w0(currentFormat)) {
                     currentFormat = defaultFormat;
                 }
-                // iv3.o compares the chip's own format string, not its formatted label, with the
+                // Intrinsics.areEqual compares the chip's own format string, not its formatted label, with the
                 // current format.
-                boolean selected = iv3.o(format, currentFormat);
+                boolean selected = Intrinsics.areEqual(format, currentFormat);
                 // The ec4 callback captures this pass's format, so it is rebuilt whenever the
                 // format at this slot, the callback or the component changes.
                 boolean changedInputs = composer.g(onFormatSelected) | composer.i(component) | composer.g(format);

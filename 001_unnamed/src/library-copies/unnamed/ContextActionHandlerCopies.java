@@ -20,6 +20,7 @@ import cc.telrodor.main.overlay.ServiceOverlayScheme;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ContextActionHandlerCopies {
    Object invoke(Object arg) {
@@ -78,7 +79,7 @@ final class ContextActionHandlerCopies {
                         int index = 0;
                         for (int destId : backStackDestIds) {
                             int next = index + 1;
-                            controllerState.l.put(Integer.valueOf(destId), !iv3.o(backStackIds.get(index), "") ? backStackIds.get(index) : null);
+                            controllerState.l.put(Integer.valueOf(destId), !Intrinsics.areEqual(backStackIds.get(index), "") ? backStackIds.get(index) : null);
                             index = next;
                         }
                     }

@@ -14,6 +14,7 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 final class OverlaySchemeLambdaCopies {
 
@@ -62,7 +63,7 @@ final class OverlaySchemeLambdaCopies {
                         }
                         // An alignment button is enabled only when flag0 is set and either the
                         // target equals "canvas" or entry.G is at least 2.
-                        jj0.l((Function0) cached, null, enabled && (iv3.o(alignTarget, "canvas") || entry.G >= 2), null, null, null, null, rj0.Z(-1958000401, new bb(label, 14), composer), composer, 805306368, 506);
+                        jj0.l((Function0) cached, null, enabled && (Intrinsics.areEqual(alignTarget, "canvas") || entry.G >= 2), null, null, null, null, rj0.Z(-1958000401, new bb(label, 14), composer), composer, 805306368, 506);
                     }
                     composer.q(false);
                     boolean hostChanged = composer.i(host);

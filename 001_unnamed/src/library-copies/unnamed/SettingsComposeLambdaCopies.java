@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsComposeLambda {
     // from SettingsComposeLambda.invoke: cases 3, 5
     public final Object invoke_cases() {
@@ -57,9 +59,9 @@ public final class SettingsComposeLambda {
                         boolean disabled = this.flag;
                         bl0.a(keyList, selectedKey, onItemSelected, listModifier, labelOf, null, disabled, 0.0F, null, null, composer, 3072, 928);
                         // The extra jj0.l button, bound directly to onConfigure and sharing flag
-                        // with bl0.a, is emitted only when iv3.o returns true for selectedKey and
+                        // with bl0.a, is emitted only when Intrinsics.areEqual returns true for selectedKey and
                         // "automation"; both branches share the single q(false) after the if.
-                        if (iv3.o(selectedKey, "automation")) {
+                        if (Intrinsics.areEqual(selectedKey, "automation")) {
                             composer.d0(-1489677900);
                             jj0.l(onConfigure, null, disabled, null, null, null, null, a30.I, composer, 805306368, 506);
                         } else {

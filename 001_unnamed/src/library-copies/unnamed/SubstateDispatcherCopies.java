@@ -12,6 +12,7 @@
 package unnamed;
 
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SubstateDispatcherCopies {
    Object invoke(Object obj) {
@@ -238,7 +239,7 @@ final class SubstateDispatcherCopies {
                   // differs from the current value.
                   boolean sameRange = fq7.b(selection.f, value.b);
                   nq text = selection.g;
-                  if (!sameRange || !iv3.o(text, value.a)) {
+                  if (!sameRange || !Intrinsics.areEqual(text, value.a)) {
                      input.k.invoke(yo7.a(value, text, selection.f, 4));
                   }
                   h58 undoManager = input.h;

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskLambda {
     /**
@@ -53,7 +54,7 @@ public final class TaskLambda {
                         // it goes up when neither the visibility flag nor the second slot is true,
                         // and down otherwise. For example, a stored 2.0 with both flags false
                         // gives 3.0.
-                        if (!iv3.o(((KeyedItem) delegatingProvider2.getValueState()).key, ((KeyedItem) delegatingProvider2.getSource()).key)) {
+                        if (!Intrinsics.areEqual(((KeyedItem) delegatingProvider2.getValueState()).key, ((KeyedItem) delegatingProvider2.getSource()).key)) {
                             if (!((Boolean) visibilityHolder.visible.getValue()).booleanValue() && !((Boolean) selectedState.getValue()).booleanValue()) {
                                 f += 1.0f;
                             } else {

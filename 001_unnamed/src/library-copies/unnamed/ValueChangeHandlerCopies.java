@@ -16,6 +16,7 @@ import cc.telrodor.main.overlay.ServiceOverlayScheme;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +76,7 @@ final class ValueChangeHandler {
                     }
                     kk0.K(layoutResultHolder, contextHolder2, buffer2);
                     // The input is read again after kk0.K rather than reused; the push needs a
-                    // proxy, b() true, an i74 value passing q(), a non-null c, and iv3.o matching
+                    // proxy, b() true, an i74 value passing q(), a non-null c, and Intrinsics.areEqual matching
                     // the proxy against the one held in its own a.b.
                     vp7 input = layoutResultHolder.d();
                     if (input != null) {
@@ -89,7 +90,7 @@ final class ValueChangeHandler {
                                     ColorPickerLambda coordinateMapper = new ColorPickerLambda(8, visualTransform);
                                     j66 toNormalizedRect = ty.X(visualTransform);
                                     j66 floatRectFlipRect = visualTransform.N(targetTransform, false);
-                                    if (iv3.o((op7) sessionProxy.a.b.get(), sessionProxy)) {
+                                    if (Intrinsics.areEqual((op7) sessionProxy.a.b.get(), sessionProxy)) {
                                         sessionProxy.b.h(contextHolder2, buffer2, layout, coordinateMapper, toNormalizedRect, floatRectFlipRect);
                                     }
                                 }

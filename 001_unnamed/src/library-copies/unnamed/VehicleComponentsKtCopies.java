@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class VehicleComponentsKt {
     // reports the cursor rectangle, in root coordinates, to the active input session
     public static void notifyFocusedRect(yo7 value, jn7 textDelegate, up7 layoutResult, i74 coordinates, op7 session, boolean hasFocus, kd5 offsetMapping) {
@@ -47,8 +49,8 @@ public abstract class VehicleComponentsKt {
             float height = bounds.d - top;
             j66 rootBounds = u94.d(packedOffset, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // The box is reported only when the object held in session.a.b equals this session
-            // according to iv3.o.
-            if (iv3.o((op7) session.a.b.get(), session)) {
+            // according to Intrinsics.areEqual.
+            if (Intrinsics.areEqual((op7) session.a.b.get(), session)) {
                 session.b.g(rootBounds);
             }
         }

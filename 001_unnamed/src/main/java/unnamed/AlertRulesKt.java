@@ -11,6 +11,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -50,7 +51,7 @@ public abstract class AlertRulesKt {
                 jSONObject.remove("source");
                 String jSONObject2 = jSONObject.toString();
                 String optString = settings.optString("source", "amap");
-                boolean equal = iv3.o(optString, "broadcast");
+                boolean equal = Intrinsics.areEqual(optString, "broadcast");
                 boolean changed = startRestartGroup.g(jSONObject2);
                 Object rememberedValue = startRestartGroup.R();
                 Object empty = o51.a;
@@ -73,7 +74,7 @@ public abstract class AlertRulesKt {
                 JSONArray jSONArray = ((JSONObject) mutableState.getValue()).getJSONArray("rules");
                 // This flag is true once the draft's JSON text differs from the baseline, e.g.
                 // after a single rule value edit.
-                boolean modified = !iv3.o(((JSONObject) mutableState.getValue()).toString(), jSONObject2);
+                boolean modified = !Intrinsics.areEqual(((JSONObject) mutableState.getValue()).toString(), jSONObject2);
                 DisplaySettingsScreens.infoCard("超速提醒", IconsKt.getSpeedLimitIcon(), null, rj0.Z(1100315144, new VideoSettingsComposable(settings, onObjectChange, enabled, (MutableState2) mutableState2), startRestartGroup), startRestartGroup, 3078, 4);
                 DisplaySettingsScreens.infoCard("数据源", SourceIconsKt.getDataIcon(), null, rj0.Z(463181055, new AlertSourceContent(optString, onObjectChange, settings, enabled, mutableState2), startRestartGroup), startRestartGroup, 3078, 4);
                 // For the "broadcast" source, labels replace the route content. "waiting" shows

@@ -20,6 +20,7 @@ import java.util.Objects;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AutomationTaskSectionsKt {
     public static final void LocationSection(int index, Function1 showDialog, List entries, Function1 onEntryChanged,
@@ -153,13 +154,13 @@ public abstract class AutomationTaskSectionsKt {
         }
         boolean enabled = (defaults & 0x40) == 0;
         SettingsManager.GeoFence geoFence = null;
-        // The first fence whose id matches fenceId under iv3.o is used; later entries with the
+        // The first fence whose id matches fenceId under Intrinsics.areEqual is used; later entries with the
         // same id are never reached.
         if (fenceId != null) {
             Iterator iterator = geoFences.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (iv3.o(((SettingsManager.GeoFence) next).getId(), fenceId)) {
+                if (Intrinsics.areEqual(((SettingsManager.GeoFence) next).getId(), fenceId)) {
                     geoFence = (SettingsManager.GeoFence) next;
                     break;
                 }

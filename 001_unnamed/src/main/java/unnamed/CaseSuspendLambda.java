@@ -11,6 +11,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -360,7 +361,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
                     ResultKt.throwOnFailure($result);
                     ConsoleActionBinding binding = (ConsoleActionBinding) this.arg;
                     if (binding.getTargetType() != ConsoleActionTargetType.RUN_ACTION
-                            || !iv3.o(binding.getTargetId(), "#Action_MaigcMain_SetSettings")) {
+                            || !Intrinsics.areEqual(binding.getTargetId(), "#Action_MaigcMain_SetSettings")) {
                         ((i55) extra).setValue(null);
                     }
                     return unit;

@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.SortedSet;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -231,7 +232,7 @@ public final class ComposableBlock implements ws2 {
                     ServiceInfo serviceInfo = resolveInfo.serviceInfo;
                     kotlin.Triple entry = null;
                     // The workshop wallpaper service is left out of the list
-                    if (serviceInfo != null && !iv3.o(serviceInfo.name, "yyc.xk.core.WorkshopWallpaper")) {
+                    if (serviceInfo != null && !Intrinsics.areEqual(serviceInfo.name, "yyc.xk.core.WorkshopWallpaper")) {
                         PackageItemInfo applicationInfo = serviceInfo.applicationInfo;
                         CharSequence loadLabel;
                         String label;
@@ -545,7 +546,7 @@ public final class ComposableBlock implements ws2 {
             }
             // Kind 7 draws a column with one padded box per option from config.l(), each given a
             // UiActionTask (kind 4) through zq8.m. Each box shows option.c() in color a when
-            // iv3.o(option.d(), selectedValue) is true, and in color q otherwise.
+            // Intrinsics.areEqual(option.d(), selectedValue) is true, and in color q otherwise.
             case 7: {
                 ConsoleOperationWidgetConfig config = (ConsoleOperationWidgetConfig) firstValue;
                 Function1 onSelect = (Function1) fourthValue;
@@ -617,7 +618,7 @@ public final class ComposableBlock implements ws2 {
                         // Both color branches open d0 with distinct keys and share the q(false)
                         // that follows them. So the selected and unselected paths make matching
                         // call pairs before the text is drawn.
-                        if (iv3.o(option.d(), selectedValue)) {
+                        if (Intrinsics.areEqual(option.d(), selectedValue)) {
                             composerImpl.d0(2093825724);
                             color = ((v01) composerImpl.k(x01.a)).a;
                         } else {

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -524,11 +525,11 @@ public final class ComposeContentLambda12 implements Function3 {
                             // example, inside TRUE at 120.5 m gives the inside text with "121 m".
                             if (gpsStatus != null && !gpsStatus.gpsEnabled) {
                                 statusText = strings.z("settings.automation.geofence.status.gps.disabled");
-                            } else if ((fenceStatus != null ? iv3.o(fenceStatus.inside, Boolean.TRUE) : false)
+                            } else if ((fenceStatus != null ? Intrinsics.areEqual(fenceStatus.inside, Boolean.TRUE) : false)
                                     && fenceStatus.distanceMeters != null) {
                                 statusText = String.format(strings.z("settings.automation.geofence.status.inside"),
                                         Arrays.copyOf(new Object[]{SettingsHelper.formatDistance(fenceStatus.distanceMeters.floatValue())}, 1));
-                            } else if ((fenceStatus != null ? iv3.o(fenceStatus.inside, Boolean.FALSE) : false)
+                            } else if ((fenceStatus != null ? Intrinsics.areEqual(fenceStatus.inside, Boolean.FALSE) : false)
                                     && fenceStatus.distanceMeters != null) {
                                 statusText = String.format(strings.z("settings.automation.geofence.status.outside"),
                                         Arrays.copyOf(new Object[]{SettingsHelper.formatDistance(fenceStatus.distanceMeters.floatValue())}, 1));
@@ -559,7 +560,7 @@ public final class ComposeContentLambda12 implements Function3 {
                             long statusColor;
                             // Fences with inside TRUE use color a, and all other states use color s.
                             // Each choice sits in its own keyed group.
-                            if (fenceStatus != null ? iv3.o(fenceStatus.inside, Boolean.TRUE) : false) {
+                            if (fenceStatus != null ? Intrinsics.areEqual(fenceStatus.inside, Boolean.TRUE) : false) {
                                 composer.d0(1828584124);
                                 statusColor = ((v01) composer.k(colorSchemeLocal)).a;
                                 composer.q(false);

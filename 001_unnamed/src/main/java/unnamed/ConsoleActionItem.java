@@ -6,6 +6,7 @@ import java.util.Map;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsoleActionItem implements zs2 {
     public final List items;
@@ -76,7 +77,7 @@ public final class ConsoleActionItem implements zs2 {
             uh0 border;
             // Both branches pair a d0 call with q(false), so the calls stay balanced whether or
             // not a border is made.
-            if (iv3.o((String) selected.getValue(), uri)) {
+            if (Intrinsics.areEqual((String) selected.getValue(), uri)) {
                 composerImpl.d0(-116977196);
                 border = vh0.b(2.0F, ((v01) composerImpl.k(x01.a)).a);
                 composerImpl.q(false);

@@ -24,6 +24,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only static renderers live here, and no fields are shared. Any state that lasts between calls is
@@ -427,12 +428,12 @@ public abstract class ConsoleWidgetRenderers {
             if (value == null || (selectedValue = value.toString()) == null) {
                 selectedValue = consoleOperationWidgetConfig.getDefaultValue();
             }
-            // The scan stops at the first option for which iv3.o(option value, selectedValue)
+            // The scan stops at the first option for which Intrinsics.areEqual(option value, selectedValue)
             // returns true. If two options share a value, the earlier one wins.
             Iterator iterator = consoleOperationWidgetConfig.getOptions().iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (iv3.o(((ConsoleOperationOption) next).getValue(), selectedValue)) {
+                if (Intrinsics.areEqual(((ConsoleOperationOption) next).getValue(), selectedValue)) {
                     found = next;
                     break;
                 }
@@ -542,7 +543,7 @@ public abstract class ConsoleWidgetRenderers {
                 }
                 // Example: options with values "a" and "b" and a stored "b" stop the loop at index
                 // 1. A stored "c" matches nothing and gives -1.
-                if (iv3.o(optionValue, currentValue)) {
+                if (Intrinsics.areEqual(optionValue, currentValue)) {
                     break;
                 }
                 index++;
@@ -1073,7 +1074,7 @@ public abstract class ConsoleWidgetRenderers {
                     selectedValue = "";
                 }
             }
-            // Counts options until iv3.o(option value, selectedValue) is true. Example: values
+            // Counts options until Intrinsics.areEqual(option value, selectedValue) is true. Example: values
             // "low" and "high" with a stored "high" give 1, and a stored value matching nothing
             // gives -1.
             Iterator iterator = consoleOperationWidgetConfig.getOptions().iterator();
@@ -1083,7 +1084,7 @@ public abstract class ConsoleWidgetRenderers {
                     index = -1;
                     break;
                 }
-                if (iv3.o(((ConsoleOperationOption) iterator.next()).getValue(), selectedValue)) {
+                if (Intrinsics.areEqual(((ConsoleOperationOption) iterator.next()).getValue(), selectedValue)) {
                     break;
                 }
                 index++;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentCaptureEvent {
     public final int id;
     public final long timestamp;
@@ -26,8 +28,8 @@ public final class ContentCaptureEvent {
         }
         ContentCaptureEvent contentCaptureEvent = (ContentCaptureEvent) obj;
         // id and timestamp are compared by value and type by reference; the comparison of
-        // structureCompat is left to iv3.o.
-        if (this.id == contentCaptureEvent.id && this.timestamp == contentCaptureEvent.timestamp && this.type == contentCaptureEvent.type && iv3.o(this.structureCompat, contentCaptureEvent.structureCompat)) {
+        // structureCompat is left to Intrinsics.areEqual.
+        if (this.id == contentCaptureEvent.id && this.timestamp == contentCaptureEvent.timestamp && this.type == contentCaptureEvent.type && Intrinsics.areEqual(this.structureCompat, contentCaptureEvent.structureCompat)) {
             return true;
         }
         return false;

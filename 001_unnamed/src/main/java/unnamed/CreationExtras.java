@@ -1,11 +1,12 @@
 /*
  * Abstract extras holder that leaves the lookup a(key) to subclasses; equals, hashCode and
- * toString depend only on the LinkedHashMap a, and equals returns true when iv3.o returns true for
+ * toString depend only on the LinkedHashMap a, and equals returns true when Intrinsics.areEqual returns true for
  * the two maps, whatever their subclasses.
  */
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CreationExtras {
     public final LinkedHashMap a = new LinkedHashMap<>();
@@ -15,7 +16,7 @@ public abstract class CreationExtras {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof CreationExtras) {
-            if (iv3.o(this.a, ((CreationExtras) obj).a)) {
+            if (Intrinsics.areEqual(this.a, ((CreationExtras) obj).a)) {
                 return true;
             }
         }

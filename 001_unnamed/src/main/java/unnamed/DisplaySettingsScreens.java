@@ -62,6 +62,7 @@ import cc.telrodor.main.instrument.InstrumentDefaults;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import android.content.Context;
@@ -272,7 +273,7 @@ public abstract class DisplaySettingsScreens {
         }
         // For any command other than the two named here, running is raised before the task starts.
         // The task receives running, responseState and both message holders.
-        if (!iv3.o(command, "hmi.restart") && !iv3.o(command, "system.reboot")) {
+        if (!Intrinsics.areEqual(command, "hmi.restart") && !Intrinsics.areEqual(command, "system.reboot")) {
             running.setValue(Boolean.TRUE);
             xg0.g0(scope, null, null, new SendCommandTask(params, command, client, responseState, confirmCommand,
                     themeMessage, message, running, null), 3);
@@ -371,7 +372,7 @@ public abstract class DisplaySettingsScreens {
                 // Round-tripping through toString gives the task its own JSONObject, so later
                 // edits to the caller's params do not reach the running request.
                 JSONObject paramsCopy = new JSONObject(params.toString());
-                boolean isMaskPreset = iv3.o(command, "mask.preset");
+                boolean isMaskPreset = Intrinsics.areEqual(command, "mask.preset");
                 boolean isUsb = true;
                 // The syncGeometry flag is honoured only for mask.preset; for every other command
                 // it is false even if the params carry it.
@@ -553,7 +554,7 @@ public abstract class DisplaySettingsScreens {
      * ones, uses the general message.
      */
     public static final void routeMessage(i55 themeMessage, i55 message, String command, String text) {
-        if (iv3.o(command, "theme.update")) {
+        if (Intrinsics.areEqual(command, "theme.update")) {
             themeMessage.setValue(text);
             return;
         }
@@ -1516,8 +1517,8 @@ public abstract class DisplaySettingsScreens {
                     $composer.d0(313213750);
                     // Both the lock state and its switch are forced off while the display is
                     // "none". Otherwise locked mirrors target+"Locked".
-                    boolean locked = !iv3.o(currentDisplay, "none") && uiSettings.optBoolean(target.concat("Locked"));
-                    boolean canSelect = enableInteraction && !iv3.o(currentDisplay, "none");
+                    boolean locked = !Intrinsics.areEqual(currentDisplay, "none") && uiSettings.optBoolean(target.concat("Locked"));
+                    boolean canSelect = enableInteraction && !Intrinsics.areEqual(currentDisplay, "none");
                     boolean callbackChanged = callbackDirty == 1048576;
                     Object rememberedLock = $composer.R();
                     if (callbackChanged || rememberedLock == empty) {
@@ -1534,7 +1535,7 @@ public abstract class DisplaySettingsScreens {
                 }
                 // 0: no entry, 1: null entry, 2: size and position, 3: no size, 4: size without position
                 int layoutKind;
-                if (iv3.o(currentDisplay, "info")) {
+                if (Intrinsics.areEqual(currentDisplay, "info")) {
                     $composer.d0(1119951254);
                     rp7.b("\u9009\u62e9\u4fe1\u606f\u9875", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((u48) $composer.k(typography)).k, $composer, 6, 0, 131070);
@@ -1580,9 +1581,9 @@ public abstract class DisplaySettingsScreens {
                 List layoutTargets;
                 // "acc" edits the big area only, and "info" edits the info and mini areas. Any
                 // other display falls back to CollectionsKt.emptyList().
-                if (iv3.o(currentDisplay, "acc")) {
+                if (Intrinsics.areEqual(currentDisplay, "acc")) {
                     layoutTargets = ListUtils.singletonListOf("big");
-                } else if (iv3.o(currentDisplay, "info")) {
+                } else if (Intrinsics.areEqual(currentDisplay, "info")) {
                     layoutTargets = ListUtils.varargsToList(new String[]{"info", "mini"});
                 } else {
                     layoutTargets = CollectionsKt.emptyList();
@@ -1601,8 +1602,8 @@ public abstract class DisplaySettingsScreens {
                     // Each area's group is keyed by its name, so the two "info" areas keep
                     // separate stored callbacks.
                     $composer.b0(313248168, current);
-                    String label = iv3.o(current, "big") ? "\u5927\u8f66\u6a21"
-                            : iv3.o(current, "mini") ? "\u5c0f\u8f66\u6a21" : "\u4fe1\u606f\u533a";
+                    String label = Intrinsics.areEqual(current, "big") ? "\u5927\u8f66\u6a21"
+                            : Intrinsics.areEqual(current, "mini") ? "\u5c0f\u8f66\u6a21" : "\u4fe1\u606f\u533a";
                     JSONObject currentLayout = layoutState.optJSONObject(current);
                     // Worked example: {"big":null} gives 1, {"big":{"width":9}} gives 4,
                     // {"big":{"x":0,"width":9}} gives 2, and {"big":{"x":0}} gives 3. An absent
@@ -1979,10 +1980,10 @@ public abstract class DisplaySettingsScreens {
                 // With includePrefix, an unset title_color key is retried as color and
                 // artist_color as muted_color. Any other unset key, or any unset key without
                 // includePrefix, returns "" before the second isNull check.
-                if (includePrefix && iv3.o(str, "title_color")) {
+                if (includePrefix && Intrinsics.areEqual(str, "title_color")) {
                     str = "color";
                 } else {
-                    if (!includePrefix || !iv3.o(str, "artist_color")) {
+                    if (!includePrefix || !Intrinsics.areEqual(str, "artist_color")) {
                         return "";
                     }
                     str = "muted_color";
@@ -2128,7 +2129,7 @@ public abstract class DisplaySettingsScreens {
         Pair2 pair = null;
         // Only title_color and artist_color get a label, "Use current lyric color" or "Use
         // secondary text color"; every other key leaves pair null.
-        String display = iv3.o(value, "title_color") ? "使用当前歌词颜色" : (iv3.o(value, "artist_color") ? "使用次要文字颜色" : null);
+        String display = Intrinsics.areEqual(value, "title_color") ? "使用当前歌词颜色" : (Intrinsics.areEqual(value, "artist_color") ? "使用次要文字颜色" : null);
         // The optional second action (a JsonPutTask on key, value and onDismiss) is offered only
         // when the key has a label, endsWithValue holds, key is non-null, and the section under
         // key holds a non-null value.
@@ -3930,7 +3931,7 @@ public abstract class DisplaySettingsScreens {
     /**
      * True only when four things hold: updates has an entry under key, enabled is set, the entry's
      * available flag is true, and its carModel equals the int read from carModel through dl5.g. In
-     * addition, iv3.o must accept the entry's currentVersion together with version. A missing
+     * addition, Intrinsics.areEqual must accept the entry's currentVersion together with version. A missing
      * entry gives false. A missing carModel reads as 0 through optInt and matches only a held
      * model of 0.
      */
@@ -3939,7 +3940,7 @@ public abstract class DisplaySettingsScreens {
         JSONObject update = ((JSONObject) updates.getValue()).optJSONObject(key);
         return update != null && enabled && update.optBoolean("available")
                 && update.optInt("carModel") == ((dl5) carModel).g()
-                && iv3.o(update.optString("currentVersion"), version);
+                && Intrinsics.areEqual(update.optString("currentVersion"), version);
     }
 
     /**
@@ -4132,11 +4133,11 @@ public abstract class DisplaySettingsScreens {
                 dl5 page = (dl5) currentPage;
                 // When page 5 is showing and JsonUtils.isUsable rejects the version object, the
                 // view falls back to page 0 and pageEpoch advances. selectedTemplate is cleared
-                // only when iv3.o accepts it against alertTemplate.
+                // only when Intrinsics.areEqual accepts it against alertTemplate.
                 if (page.g() == 5 && !JsonUtils.isUsable(discoveryJson.optJSONObject("version"))) {
                     page.h(0);
                     pageEpoch.h(pageEpoch.g() + 1L);
-                    if (iv3.o((String) selectedTemplate.getValue(), "alertTemplate")) {
+                    if (Intrinsics.areEqual((String) selectedTemplate.getValue(), "alertTemplate")) {
                         selectedTemplate.setValue("");
                     }
                 }

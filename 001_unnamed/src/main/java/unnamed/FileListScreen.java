@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Acts as a two-argument function whose only behavior is invoke; every field is final, so any
@@ -352,7 +353,7 @@ public final class FileListScreen implements ws2 {
             } else if (listing != null && listing.isAvailable()) {
                 // The error code is checked before the item list, so a permission error shows its
                 // message even when items are present.
-                if (iv3.o(listing.getErrorCode(), "permission_denied")) {
+                if (Intrinsics.areEqual(listing.getErrorCode(), "permission_denied")) {
                     composer.d0(522563746);
                     String message = StringResources.instance.get("toolbox.file.permission.denied");
                     ColorUtil.messagePanel(48, 20, composer, ColorUtil.lockIcon(), q27.d(modifier, 1.0f), message, null);
@@ -412,7 +413,7 @@ public final class FileListScreen implements ws2 {
                 // any other error code gets the adb text. A null string lookup and a null listing
                 // both fall back to the generic unavailable text.
                 if (listing != null) {
-                    if (iv3.o(listing.getErrorCode(), "service_disconnected")) {
+                    if (Intrinsics.areEqual(listing.getErrorCode(), "service_disconnected")) {
                         message = StringResources.instance.get("toolbox.common.service.disconnected");
                     } else {
                         message = StringResources.instance.get("toolbox.common.adb.unavailable");

@@ -7,6 +7,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterCriteria {
     public final Set selectedRiskTypes;
@@ -43,7 +44,7 @@ public final class FilterCriteria {
             return false;
         }
         FilterCriteria filterCriteria = (FilterCriteria) obj;
-        if (!iv3.o(this.selectedRiskTypes, filterCriteria.selectedRiskTypes)) {
+        if (!Intrinsics.areEqual(this.selectedRiskTypes, filterCriteria.selectedRiskTypes)) {
             return false;
         }
         return this.includeUnlabeled == filterCriteria.includeUnlabeled;

@@ -11,6 +11,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -116,7 +117,7 @@ public abstract class HardwareKeyControlScreen {
         for (Object entry : value) {
             // The entry being edited is matched by id, so its own current key code never counts as
             // used.
-            if (!iv3.o(((ConfigRepository.ConfigBuilder) entry).id(), configBuilder.id())) {
+            if (!Intrinsics.areEqual(((ConfigRepository.ConfigBuilder) entry).id(), configBuilder.id())) {
                 otherEntries.add(entry);
             }
         }
@@ -168,9 +169,9 @@ public abstract class HardwareKeyControlScreen {
             Object rememberedDeviceKey = composerImpl.R();
             if (deviceKeyChanged || rememberedDeviceKey == empty) {
                 String deviceKey = configBuilder.deviceKey();
-                // A saved device key is kept only when iv3.o matches the source against
+                // A saved device key is kept only when Intrinsics.areEqual matches the source against
                 // "EXTERNAL"; any other source starts from "".
-                if (!iv3.o(configBuilder.source(), "EXTERNAL")) {
+                if (!Intrinsics.areEqual(configBuilder.source(), "EXTERNAL")) {
                     deviceKey = null;
                 }
                 if (deviceKey == null) {
@@ -194,7 +195,7 @@ public abstract class HardwareKeyControlScreen {
             Object rememberedDeviceName = composerImpl.R();
             if (deviceNameChanged || rememberedDeviceName == empty) {
                 String deviceName = configBuilder.deviceName();
-                if (!iv3.o(configBuilder.source(), "EXTERNAL")) {
+                if (!Intrinsics.areEqual(configBuilder.source(), "EXTERNAL")) {
                     deviceName = null;
                 }
                 rememberedDeviceName = t84.U(deviceName != null ? deviceName : "");
@@ -208,7 +209,7 @@ public abstract class HardwareKeyControlScreen {
                 Integer productIdValue = productId;
                 // Example: EXTERNAL source with productId 4660 shows "4660"; a negative id, such
                 // as the -1 updateEntry writes, or a non-EXTERNAL source shows "".
-                if (!iv3.o(configBuilder.source(), "EXTERNAL") || productId < 0) {
+                if (!Intrinsics.areEqual(configBuilder.source(), "EXTERNAL") || productId < 0) {
                     productIdValue = null;
                 }
                 rememberedProductId = t84.U(productIdValue != null ? String.valueOf(productIdValue.intValue()) : "");
@@ -310,7 +311,7 @@ public abstract class HardwareKeyControlScreen {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 // Any match returns at once, leaving deviceKeyState untouched.
-                if (iv3.o(((ExternalDevice) iterator.next()).deviceKey, (String) deviceKeyState.getValue())) {
+                if (Intrinsics.areEqual(((ExternalDevice) iterator.next()).deviceKey, (String) deviceKeyState.getValue())) {
                     return;
                 }
             }
@@ -344,7 +345,7 @@ public abstract class HardwareKeyControlScreen {
                 break;
             }
             ExternalDevice candidate = (ExternalDevice) iterator.next();
-            if (iv3.o(candidate.deviceKey, (String) deviceKeyState.getValue())) {
+            if (Intrinsics.areEqual(candidate.deviceKey, (String) deviceKeyState.getValue())) {
                 match = candidate;
                 break;
             }

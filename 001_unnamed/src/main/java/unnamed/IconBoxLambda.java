@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconBoxLambda implements ws2 {
    public final float sizeDp;
    public final b31 content;
@@ -45,7 +47,7 @@ public final class IconBoxLambda implements ws2 {
          Integer boxedHash = compositeKeyHash;
          // Unlike the other setters, which always go through ti7.r, the composite key hash is
          // written only when composer.S is set or the value from composer.R differs.
-         if (composer.S || !iv3.o(composer.R(), boxedHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.R(), boxedHash)) {
             eg5.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 

@@ -35,6 +35,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -964,7 +965,7 @@ public abstract class IconUtils {
     /**
      * Loads a mask PNG only if it fits the canvas. The first decode sets inJustDecodeBounds, so
      * BitmapFactory fills only outMimeType, outWidth and outHeight without allocating pixels. The
-     * full decode runs only when iv3.o accepts the type against "image/png", width is 1..1920 and
+     * full decode runs only when Intrinsics.areEqual accepts the type against "image/png", width is 1..1920 and
      * height is 1..720. Every rejection, and a failed full decode, passes the same message to wu.o
      * and returns null.
      */
@@ -972,7 +973,7 @@ public abstract class IconUtils {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(file.getPath(), options);
-        if (iv3.o(options.outMimeType, "image/png")) {
+        if (Intrinsics.areEqual(options.outMimeType, "image/png")) {
             int outWidth = options.outWidth;
             if (1 <= outWidth && outWidth < 1921) {
                 int outHeight = options.outHeight;

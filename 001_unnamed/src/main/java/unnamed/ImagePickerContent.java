@@ -13,6 +13,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import cc.telrodor.common.data.local.LocalCarStore;
@@ -533,9 +534,9 @@ public final class ImagePickerContent implements Function3 {
                         ti7.r(lu, setLocals, footerLocals);
                         ls0.m(footerHash, lu, setHash, lu, updateHash);
                         ti7.r(lu, setModifier, footerMaterialized);
-                        // The first literal is chosen when iv3.o returns true for the selected
+                        // The first literal is chosen when Intrinsics.areEqual returns true for the selected
                         // path and currentPath, and the second otherwise.
-                        String status = iv3.o((String) selectedPath.getValue(), currentPath)
+                        String status = Intrinsics.areEqual((String) selectedPath.getValue(), currentPath)
                                 ? "\u6b63\u5728\u4f7f\u7528\u8fd9\u5f20\u56fe\u7247"
                                 : "\u9884\u89c8\u6240\u9009\u56fe\u7247";
                         oq7 statusStyle = ((u48) lu.k(w48.a)).l;
@@ -558,13 +559,13 @@ public final class ImagePickerContent implements Function3 {
                         // Applying is possible only for a new, non-blank selection
                         boolean canApply;
                         // When enabled is false, canApply is false with no further checks.
-                        // Otherwise it needs pd7.w0 false for the selection and iv3.o false
-                        // against currentPath, so a selection for which iv3.o matches currentPath
+                        // Otherwise it needs pd7.w0 false for the selection and Intrinsics.areEqual false
+                        // against currentPath, so a selection for which Intrinsics.areEqual matches currentPath
                         // leaves the button disabled.
                         if (enabled) {
                             String selectedValue = (String) selectedPath.getValue();
                             canApply = !pd7.w0(selectedValue)
-                                    && !iv3.o((String) selectedPath.getValue(), currentPath);
+                                    && !Intrinsics.areEqual((String) selectedPath.getValue(), currentPath);
                         } else {
                             canApply = false;
                         }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ImmutableMapEntry implements Map.Entry, m24 {
     public final int kind;
@@ -26,7 +27,7 @@ public class ImmutableMapEntry implements Map.Entry, m24 {
             case 0:
                 Map.Entry entry;
                 // Any Map.Entry can match, not just this class, so kind 0 entries compare with
-                // other entry types by key and value through iv3.o.
+                // other entry types by key and value through Intrinsics.areEqual.
                 if(other instanceof Map.Entry) {
                     entry = (Map.Entry)other;
                 } else {
@@ -39,11 +40,11 @@ public class ImmutableMapEntry implements Map.Entry, m24 {
                 if(entry != null) {
                     Object entryPart = entry.getKey();
                     Object ownPart = key;
-                    if(iv3.o(entryPart, ownPart)) {
+                    if(Intrinsics.areEqual(entryPart, ownPart)) {
                         entryPart = entry.getValue();
                         ownPart = this.getValue();
                         result = notEqual;
-                        if(iv3.o(entryPart, ownPart)) {
+                        if(Intrinsics.areEqual(entryPart, ownPart)) {
                             result = true;
                         }
                     }

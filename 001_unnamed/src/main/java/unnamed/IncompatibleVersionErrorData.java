@@ -1,10 +1,11 @@
 /*
  * Immutable value holder for six fields with value-based equals, hashCode and toString.
- * compilerVersion and languageVersion may be null and are compared through iv3.o. The other four
+ * compilerVersion and languageVersion may be null and are compared through Intrinsics.areEqual. The other four
  * are dereferenced directly, so they must be non-null.
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
@@ -33,10 +34,10 @@ public final class IncompatibleVersionErrorData {
         if (this != obj) {
             if (obj instanceof IncompatibleVersionErrorData) {
                 IncompatibleVersionErrorData incompatibleVersionErrorData = (IncompatibleVersionErrorData) obj;
-                // Only compilerVersion and languageVersion go through iv3.o; equals is called
+                // Only compilerVersion and languageVersion go through Intrinsics.areEqual; equals is called
                 // directly on this instance's other four fields, so a null there throws
                 // NullPointerException.
-                if (this.actualVersion.equals(incompatibleVersionErrorData.actualVersion) && iv3.o(this.compilerVersion, incompatibleVersionErrorData.compilerVersion) && iv3.o(this.languageVersion, incompatibleVersionErrorData.languageVersion) && this.expectedVersion.equals(incompatibleVersionErrorData.expectedVersion) && this.filePath.equals(incompatibleVersionErrorData.filePath) && this.classId.equals(incompatibleVersionErrorData.classId)) {
+                if (this.actualVersion.equals(incompatibleVersionErrorData.actualVersion) && Intrinsics.areEqual(this.compilerVersion, incompatibleVersionErrorData.compilerVersion) && Intrinsics.areEqual(this.languageVersion, incompatibleVersionErrorData.languageVersion) && this.expectedVersion.equals(incompatibleVersionErrorData.expectedVersion) && this.filePath.equals(incompatibleVersionErrorData.filePath) && this.classId.equals(incompatibleVersionErrorData.classId)) {
                     return true;
                 }
                 return false;

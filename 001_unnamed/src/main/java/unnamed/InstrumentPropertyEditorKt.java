@@ -33,6 +33,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -1177,35 +1178,35 @@ public abstract class InstrumentPropertyEditorKt {
                     // order, so a duplicate name that survived under another key is never picked.
                     JSONObject textProperty = null;
                     for (Object element : properties) {
-                        if (iv3.o(((JSONObject) element).optString("property"), "TextBlockConcept.Text")) {
+                        if (Intrinsics.areEqual(((JSONObject) element).optString("property"), "TextBlockConcept.Text")) {
                             textProperty = (JSONObject) element;
                             break;
                         }
                     }
                     JSONObject fontSizeProperty = null;
                     for (Object element : properties) {
-                        if (iv3.o(((JSONObject) element).optString("property"), "TextBlockConcept.FontSize")) {
+                        if (Intrinsics.areEqual(((JSONObject) element).optString("property"), "TextBlockConcept.FontSize")) {
                             fontSizeProperty = (JSONObject) element;
                             break;
                         }
                     }
                     JSONObject fontProperty = null;
                     for (Object element : properties) {
-                        if (iv3.o(((JSONObject) element).optString("property"), "Node.Font")) {
+                        if (Intrinsics.areEqual(((JSONObject) element).optString("property"), "Node.Font")) {
                             fontProperty = (JSONObject) element;
                             break;
                         }
                     }
                     JSONObject horizontalAlignProperty = null;
                     for (Object element : properties) {
-                        if (iv3.o(((JSONObject) element).optString("property"), "TextBlockConcept.TextHorizontalAlignment")) {
+                        if (Intrinsics.areEqual(((JSONObject) element).optString("property"), "TextBlockConcept.TextHorizontalAlignment")) {
                             horizontalAlignProperty = (JSONObject) element;
                             break;
                         }
                     }
                     JSONObject verticalAlignProperty = null;
                     for (Object element : properties) {
-                        if (iv3.o(((JSONObject) element).optString("property"), "TextBlockConcept.TextVerticalAlignment")) {
+                        if (Intrinsics.areEqual(((JSONObject) element).optString("property"), "TextBlockConcept.TextVerticalAlignment")) {
                             verticalAlignProperty = (JSONObject) element;
                             break;
                         }
@@ -1214,21 +1215,21 @@ public abstract class InstrumentPropertyEditorKt {
                     // property of any name becomes colorProperty.
                     JSONObject colorProperty = null;
                     for (Object element : properties) {
-                        if (iv3.o(((JSONObject) element).optString("kind"), "rgba")) {
+                        if (Intrinsics.areEqual(((JSONObject) element).optString("kind"), "rgba")) {
                             colorProperty = (JSONObject) element;
                             break;
                         }
                     }
                     JSONObject imageProperty = null;
                     for (Object element : properties) {
-                        if (iv3.o(((JSONObject) element).optString("property"), "Image2D.Image")) {
+                        if (Intrinsics.areEqual(((JSONObject) element).optString("property"), "Image2D.Image")) {
                             imageProperty = (JSONObject) element;
                             break;
                         }
                     }
                     JSONObject blendProperty = null;
                     for (Object element : properties) {
-                        if (iv3.o(((JSONObject) element).optString("property"), "BlendIntensity")) {
+                        if (Intrinsics.areEqual(((JSONObject) element).optString("property"), "BlendIntensity")) {
                             blendProperty = (JSONObject) element;
                             break;
                         }
@@ -1275,7 +1276,7 @@ public abstract class InstrumentPropertyEditorKt {
                     // transform, so transformProperty is null only when there are no transforms.
                     JSONObject matchedTransform = null;
                     for (Object element : transforms) {
-                        if (iv3.o(((JSONObject) element).optString("property"), selectedTransformProperty(transformState))) {
+                        if (Intrinsics.areEqual(((JSONObject) element).optString("property"), selectedTransformProperty(transformState))) {
                             matchedTransform = (JSONObject) element;
                             break;
                         }
@@ -1284,14 +1285,14 @@ public abstract class InstrumentPropertyEditorKt {
                             : matchedTransform;
                     JSONObject visibleProperty = null;
                     for (Object element : properties) {
-                        if (iv3.o(((JSONObject) element).optString("property"), "Node.Visible")) {
+                        if (Intrinsics.areEqual(((JSONObject) element).optString("property"), "Node.Visible")) {
                             visibleProperty = (JSONObject) element;
                             break;
                         }
                     }
                     JSONObject opacityProperty = null;
                     for (Object element : properties) {
-                        if (iv3.o(((JSONObject) element).optString("property"), "Node.Opacity")) {
+                        if (Intrinsics.areEqual(((JSONObject) element).optString("property"), "Node.Opacity")) {
                             opacityProperty = (JSONObject) element;
                             break;
                         }
@@ -1330,7 +1331,7 @@ public abstract class InstrumentPropertyEditorKt {
                     if (extraInvalid || extraStateValue == empty) {
                         String initial = null;
                         for (Object element : extras) {
-                            if (iv3.o(((JSONObject) element).optString("key"), selectedKey)) {
+                            if (Intrinsics.areEqual(((JSONObject) element).optString("key"), selectedKey)) {
                                 initial = selectedKey;
                                 break;
                             }
@@ -1352,7 +1353,7 @@ public abstract class InstrumentPropertyEditorKt {
                     i55 extraKeyState = (i55) extraStateValue;
                     JSONObject matchedExtra = null;
                     for (Object element : extras) {
-                        if (iv3.o(((JSONObject) element).optString("key"), selectedExtraKey(extraKeyState))) {
+                        if (Intrinsics.areEqual(((JSONObject) element).optString("key"), selectedExtraKey(extraKeyState))) {
                             matchedExtra = (JSONObject) element;
                             break;
                         }
@@ -1522,7 +1523,7 @@ public abstract class InstrumentPropertyEditorKt {
                         targetKey.getClass();
                         // The jump button appears only for a non-empty target that differs from
                         // the selected key, so an element never links to itself.
-                        if (targetKey.length() > 0 && !iv3.o(linkedElement.targetKey, selectedKey)) {
+                        if (targetKey.length() > 0 && !Intrinsics.areEqual(linkedElement.targetKey, selectedKey)) {
                             lu.d0(-770679723);
                             // Jumping needs only a writable entry, so it stays available while the
                             // entry is busy, exporting or locked.
@@ -1641,7 +1642,7 @@ public abstract class InstrumentPropertyEditorKt {
                         jj0.l(onRevert, q27.g(modifierBase), canRevert, null, null, null, null, PropertyEditorLabels.J, lu, 805306416, 504);
                         // The extra to3 button appears only for the node
                         // "Prefab_BlueTooth_Phone/content".
-                        if (iv3.o(selected.optString("node"), "Prefab_BlueTooth_Phone/content")) {
+                        if (Intrinsics.areEqual(selected.optString("node"), "Prefab_BlueTooth_Phone/content")) {
                             lu.d0(-768986906);
                             boolean phoneChanged = lu.i(host);
                             Object phoneValue = lu.R();
@@ -2058,7 +2059,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 if (fontUri.length() > 0) {
                                     boolean known = false;
                                     for (Object option : options) {
-                                        if (iv3.o(((JSONObject) option).optString("uri"), fontUri)) {
+                                        if (Intrinsics.areEqual(((JSONObject) option).optString("uri"), fontUri)) {
                                             known = true;
                                             break;
                                         }
@@ -2087,7 +2088,7 @@ public abstract class InstrumentPropertyEditorKt {
                             // current font is empty and unlisted.
                             JSONObject selectedFont = null;
                             for (Object option : fontOptions) {
-                                if (iv3.o(((JSONObject) option).optString("uri"), fontUri)) {
+                                if (Intrinsics.areEqual(((JSONObject) option).optString("uri"), fontUri)) {
                                     selectedFont = (JSONObject) option;
                                     break;
                                 }
@@ -2403,10 +2404,10 @@ public abstract class InstrumentPropertyEditorKt {
                         }
                         // is2d is kind "5f", five values whose componentLabels are scale X, scale
                         // Y, rotation, position X and position Y.
-                        boolean is2d = iv3.o(transformProperty.optString("kind"), "5f");
+                        boolean is2d = Intrinsics.areEqual(transformProperty.optString("kind"), "5f");
                         // For the phone content node, index 2 (rotation) is hidden from the fields
                         // below.
-                        boolean phoneContent = iv3.o(transformProperty.optString("node"), "Prefab_BlueTooth_Phone/content");
+                        boolean phoneContent = Intrinsics.areEqual(transformProperty.optString("node"), "Prefab_BlueTooth_Phone/content");
                         zx4 transformHeaderModifier = q27.g(modifierBase);
                         ue6 transformHeaderPolicy = te6.a(new ov(6.0F, true, new wu(21)), centerVertically, lu, 54);
                         int transformHeaderHash = Long.hashCode(kk0.x(lu));
@@ -2453,7 +2454,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     selectedIndex = -1;
                                     break;
                                 }
-                                if (iv3.o(((JSONObject) iterator.next()).optString("property"), transformName)) {
+                                if (Intrinsics.areEqual(((JSONObject) iterator.next()).optString("property"), transformName)) {
                                     break;
                                 }
                                 selectedIndex++;
@@ -2492,7 +2493,7 @@ public abstract class InstrumentPropertyEditorKt {
                             // Presets are disabled while the layout transform is positioned
                             // automatically.
                             boolean autoLayout = entry.autoPosition != null
-                                    && iv3.o(transformName, "Node2D.LayoutTransformation");
+                                    && Intrinsics.areEqual(transformName, "Node2D.LayoutTransformation");
                             zx4 presetModifier = q38.N(q27.g(modifierBase), q38.g0(lu));
                             ue6 presetPolicy = te6.a(new ov(6.0F, true, new wu(21)), top, lu, 6);
                             int presetHash = Long.hashCode(kk0.x(lu));
@@ -2598,7 +2599,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 // layout transform, not only the automatic axes.
                                 if (is2d) {
                                     locked = autoAxis || (entry.autoPosition != null
-                                            && iv3.o(transformName, "Node2D.LayoutTransformation"));
+                                            && Intrinsics.areEqual(transformName, "Node2D.LayoutTransformation"));
                                 } else {
                                     locked = false;
                                 }
@@ -2838,10 +2839,10 @@ public abstract class InstrumentPropertyEditorKt {
                             Object extraValue = resolveValue(entry, extraProperty);
                             // String extras choose an asset; Model3D.Mesh looks under "/Mesh
                             // Data/" and every other string property under "/Brushes/".
-                            if (iv3.o(extraProperty.optString("kind"), "string")) {
+                            if (Intrinsics.areEqual(extraProperty.optString("kind"), "string")) {
                                 lu.d0(-619699554);
                                 String folder;
-                                if (iv3.o(extraName, "Model3D.Mesh")) {
+                                if (Intrinsics.areEqual(extraName, "Model3D.Mesh")) {
                                     folder = "/Mesh Data/";
                                 } else {
                                     folder = "/Brushes/";
@@ -2892,7 +2893,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 bl0.a(assetUris, currentAsset, (Function1) onAsset, assetModifier, (Function1) assetLabel, null, editable,
                                         0.0F, null, null, lu, 27648, 928);
                                 lu.t();
-                            } else if (iv3.o(extraProperty.optString("kind"), "rgba")) {
+                            } else if (Intrinsics.areEqual(extraProperty.optString("kind"), "rgba")) {
                                 lu.d0(-618790417);
                                 long color = parseColor(extraValue);
                                 zx4 colorModifier = q27.g(modifierBase);
@@ -3216,11 +3217,11 @@ public abstract class InstrumentPropertyEditorKt {
                         lu);
                 // Image2D.Image browses "/Textures/", Model3D.Mesh "/Mesh Data/" and all others
                 // "/Brushes/".
-                boolean isImage = iv3.o(property.optString("property"), "Image2D.Image");
+                boolean isImage = Intrinsics.areEqual(property.optString("property"), "Image2D.Image");
                 String folder;
                 if (isImage) {
                     folder = "/Textures/";
-                } else if (iv3.o(property.optString("property"), "Model3D.Mesh")) {
+                } else if (Intrinsics.areEqual(property.optString("property"), "Model3D.Mesh")) {
                     folder = "/Mesh Data/";
                 } else {
                     folder = "/Brushes/";
@@ -3459,7 +3460,7 @@ public abstract class InstrumentPropertyEditorKt {
         // A bound 2D layout transform without a non-negative valueOffset ranks -1, ahead of
         // everything.
         if (jSONObject.optBoolean("bound") && jSONObject.optInt("valueOffset", -1) < 0
-                && iv3.o(jSONObject.optString("property"), "Node2D.LayoutTransformation")) {
+                && Intrinsics.areEqual(jSONObject.optString("property"), "Node2D.LayoutTransformation")) {
             return -1;
         }
         // Otherwise the rank is the name's position in propertyKeys: Node.Width gives 4 and
@@ -3483,10 +3484,10 @@ public abstract class InstrumentPropertyEditorKt {
                         // For 2f, the two padding properties get side labels; other 2f properties
                         // get X and Y.
                         String optString2 = jSONObject.optString("property");
-                        if (iv3.o(optString2, "TextBlockConcept.HorizontalPadding")) {
+                        if (Intrinsics.areEqual(optString2, "TextBlockConcept.HorizontalPadding")) {
                             return oj0.o1(new String[]{"左侧留白", "右侧留白"});
                         }
-                        if (iv3.o(optString2, "TextBlockConcept.VerticalPadding")) {
+                        if (Intrinsics.areEqual(optString2, "TextBlockConcept.VerticalPadding")) {
                             return oj0.o1(new String[]{"下侧留白", "上侧留白"});
                         }
                         return oj0.o1(new String[]{"X", "Y"});
@@ -3596,7 +3597,7 @@ public abstract class InstrumentPropertyEditorKt {
             }
         }
         // Unknown names get the colour label for rgba kinds and a generic style label otherwise.
-        return !iv3.o(jSONObject.optString("kind"), "rgba") ? "样式" : "颜色";
+        return !Intrinsics.areEqual(jSONObject.optString("kind"), "rgba") ? "样式" : "颜色";
     }
 
     public static String defaultPropertyLabel(JSONObject jSONObject) {

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -210,9 +211,9 @@ public final class InstrumentSettingsLambda implements is2 {
                     String label = (String) element.X;
                     ek5 range = (ek5) element.Y;
                     // && binds before ||, so when neither showRpm nor compact is set every range
-                    // section is added; otherwise a section is added only when iv3.o(label, "刻度")
+                    // section is added; otherwise a section is added only when Intrinsics.areEqual(label, "刻度")
                     // returns false.
-                    if (!entry.showRpm && !entry.compact || !iv3.o(label, "刻度")) {
+                    if (!entry.showRpm && !entry.compact || !Intrinsics.areEqual(label, "刻度")) {
                         PlaceholderLambda rangeSection = new PlaceholderLambda(entry, range, configCache, 17);
                         ListBuilder.addItem(lazyColumn, label, new b31(rangeSection, true, 38844191), 2);
                     }

@@ -1,6 +1,6 @@
 /*
  * Describes a generic type from a raw class, an optional owner type and a list of type arguments.
- * equals accepts any ParameterizedType implementation whose raw type, owner (compared with iv3.o)
+ * equals accepts any ParameterizedType implementation whose raw type, owner (compared with Intrinsics.areEqual)
  * and argument array match. getTypeName also serves as toString.
  */
 package unnamed;
@@ -9,6 +9,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParameterizedTypeImpl2 implements ParameterizedType, Type {
    public final Type ownerType;
@@ -77,7 +78,7 @@ public final class ParameterizedTypeImpl2 implements ParameterizedType, Type {
       boolean equal;
       if (other instanceof ParameterizedType) {
          Type otherRaw = ((ParameterizedType)other).getRawType();
-         if (this.rawType.equals(otherRaw) && iv3.o(this.ownerType, ((ParameterizedType)other).getOwnerType()) && Arrays.equals(this.typeArguments, ((ParameterizedType)other).getActualTypeArguments())) {
+         if (this.rawType.equals(otherRaw) && Intrinsics.areEqual(this.ownerType, ((ParameterizedType)other).getOwnerType()) && Arrays.equals(this.typeArguments, ((ParameterizedType)other).getActualTypeArguments())) {
             equal = true;
             return equal;
          }

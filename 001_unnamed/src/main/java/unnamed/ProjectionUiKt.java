@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
@@ -333,11 +334,11 @@ public abstract class ProjectionUiKt {
             String lastError = status.lastError;
             int mode = status.projectionMode;
             // The error line appears only when StringsKt.startsWith accepts lastError against "MIRROR_VIDEO". An
-            // exact MIRROR_VIDEO_STOPPING value, as tested by iv3.o, picks the stopping text; any
+            // exact MIRROR_VIDEO_STOPPING value, as tested by Intrinsics.areEqual, picks the stopping text; any
             // other accepted value picks the error text.
             if (StringsKt.startsWith(lastError, "MIRROR_VIDEO", false)) {
                 impl.d0(-145782678);
-                rp7.b(StringResources.INSTANCE.get(iv3.o(status.lastError, "MIRROR_VIDEO_STOPPING")
+                rp7.b(StringResources.INSTANCE.get(Intrinsics.areEqual(status.lastError, "MIRROR_VIDEO_STOPPING")
                         ? "toolbox.utility.instrument.projection.mirror.video.stopping"
                         : "toolbox.utility.instrument.projection.mirror.video.error"), null,
                         ((v01) impl.k(x01.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0,
@@ -1143,13 +1144,13 @@ public abstract class ProjectionUiKt {
                             overlay.previewOffsetY = offsetY;
                             overlay.invalidate();
                         }
-                        // The popup is moved only when it is not showing or iv3.o finds
+                        // The popup is moved only when it is not showing or Intrinsics.areEqual finds
                         // shownBounds different from visible. The gesture is cancelled first. A
                         // showing popup is updated in place, and a hidden one is sized and then
                         // shown at visible.left, visible.top on the surface's window. shownBounds
                         // is set only after those calls succeed, so a thrown error keeps the old
                         // value and the next call tries again.
-                        if (!window.isShowing() || !iv3.o(shownBounds, visible)) {
+                        if (!window.isShowing() || !Intrinsics.areEqual(shownBounds, visible)) {
                             canceller.flushIfOpen();
                             try {
                                 if (window.isShowing()) {
@@ -1442,7 +1443,7 @@ public abstract class ProjectionUiKt {
                 // both fields are blanked together. Both states are rebuilt when the package-name
                 // comparison reports a change.
                 String savedPackage = SettingsManager.Prefs.INSTANCE.getProjectionPackage();
-                if (iv3.o(savedPackage, context.getPackageName())) {
+                if (Intrinsics.areEqual(savedPackage, context.getPackageName())) {
                     savedPackage = null;
                 }
                 cachedPackage = t84.U(savedPackage == null ? "" : savedPackage);
@@ -1454,7 +1455,7 @@ public abstract class ProjectionUiKt {
             if (labelKeyChanged || cachedLabel == empty) {
                 SettingsManager.Prefs prefs = SettingsManager.Prefs.INSTANCE;
                 String savedLabel = prefs.getProjectionAppLabel();
-                if (iv3.o(prefs.getProjectionPackage(), context.getPackageName())) {
+                if (Intrinsics.areEqual(prefs.getProjectionPackage(), context.getPackageName())) {
                     savedLabel = null;
                 }
                 cachedLabel = t84.U(savedLabel == null ? "" : savedLabel);

@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
@@ -338,9 +339,9 @@ public final class ResourceBrowserContent implements Function3 {
                         // icon test.
                         String query = (String) queryState.getValue();
                         zx4 fieldModifier = rowScope.b(modifier, 1.0F, true);
-                        // The placeholder is the first string when iv3.o matches the folder value
+                        // The placeholder is the first string when Intrinsics.areEqual matches the folder value
                         // against "replaced", the second otherwise.
-                        String placeholder = iv3.o((String) folderState.getValue(), "replaced")
+                        String placeholder = Intrinsics.areEqual((String) folderState.getValue(), "replaced")
                                 ? "\u641c\u7d22\u5df2\u66ff\u6362\u7684\u7d20\u6750"
                                 : "\u641c\u7d22\u5168\u90e8\u7d20\u6750";
                         b31 trailingIcon;
@@ -487,7 +488,7 @@ public final class ResourceBrowserContent implements Function3 {
                             // Example: pd7.w0 true and folder "replaced" gives the second.
                             rp7.b(!pd7.w0((String) queryState.getValue())
                                     ? "\u6ca1\u6709\u627e\u5230\u5339\u914d\u7684\u7d20\u6750"
-                                    : iv3.o((String) folderState.getValue(), "replaced")
+                                    : Intrinsics.areEqual((String) folderState.getValue(), "replaced")
                                     ? "\u8fd8\u6ca1\u6709\u66ff\u6362\u8fc7\u7d20\u6750"
                                     : "\u6b64\u76ee\u5f55\u6ca1\u6709\u56fe\u7247", null,
                                     ((v01) composer.k(x01.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.Unit;
 
@@ -79,7 +80,7 @@ public final class SchemeUpdateAction implements is2 {
                             index = -1;
                             break;
                         }
-                        if (iv3.o(((ServiceOverlayScheme) iterator.next()).getId(), id)) {
+                        if (Intrinsics.areEqual(((ServiceOverlayScheme) iterator.next()).getId(), id)) {
                             break;
                         }
                         index++;
@@ -93,7 +94,7 @@ public final class SchemeUpdateAction implements is2 {
                         Iterator remainingIterator = schemes.iterator();
                         while (remainingIterator.hasNext()) {
                             Object scheme = remainingIterator.next();
-                            if (!iv3.o(((ServiceOverlayScheme) scheme).getId(), id)) {
+                            if (!Intrinsics.areEqual(((ServiceOverlayScheme) scheme).getId(), id)) {
                                 remaining.add(scheme);
                             }
                         }
@@ -230,7 +231,7 @@ public final class SchemeUpdateAction implements is2 {
                             while (iterator.hasNext()) {
                                 OptionEntry option = (OptionEntry) iterator.next();
                                 String value = option.value;
-                                if (!pd7.w0(value) && iv3.o(option.value, current)) {
+                                if (!pd7.w0(value) && Intrinsics.areEqual(option.value, current)) {
                                     replace = true;
                                     break;
                                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
 
@@ -15,7 +16,7 @@ public final class ScopedKey {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ScopedKey) && iv3.o(this.key, ((ScopedKey) obj).key);
+        return (obj instanceof ScopedKey) && Intrinsics.areEqual(this.key, ((ScopedKey) obj).key);
     }
 
     @Override

@@ -2,7 +2,7 @@
  * Rebuilds an Android text-selection menu from the model that the selection provider returns,
  * adding edit items, text-classification assist items and group breaks. populateMenu clears the
  * menu, then walks the entries in order, giving each added item a rising order value and a click
- * listener. When iv3.o matches the model to null, it returns false and leaves the menu untouched.
+ * listener. When Intrinsics.areEqual matches the model to null, it returns false and leaves the menu untouched.
  */
 package unnamed;
 
@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionMenuPopulator {
     public final kn host;
@@ -34,7 +35,7 @@ public final class SelectionMenuPopulator {
      */
     public final boolean populateMenu(Menu menu) {
         qm7 menuData = (qm7) this.selectionProvider.invoke();
-        if (iv3.o(menuData, null)) {
+        if (Intrinsics.areEqual(menuData, null)) {
             return false;
         }
         menu.clear();
@@ -53,11 +54,11 @@ public final class SelectionMenuPopulator {
                 Object key = entry.a;
                 // Known keys map to Android's cut, copy, paste, selectAll and autofill ids. Any
                 // other key uses its order value as its id, so the third item added gets id 3.
-                int itemId = iv3.o(key, as4.j1) ? android.R.id.cut
-                        : iv3.o(key, as4.k1) ? android.R.id.copy
-                        : iv3.o(key, as4.l1) ? android.R.id.paste
-                        : iv3.o(key, as4.m1_2) ? android.R.id.selectAll
-                        : iv3.o(key, as4.n1) ? android.R.id.autofill : order;
+                int itemId = Intrinsics.areEqual(key, as4.j1) ? android.R.id.cut
+                        : Intrinsics.areEqual(key, as4.k1) ? android.R.id.copy
+                        : Intrinsics.areEqual(key, as4.l1) ? android.R.id.paste
+                        : Intrinsics.areEqual(key, as4.m1_2) ? android.R.id.selectAll
+                        : Intrinsics.areEqual(key, as4.n1) ? android.R.id.autofill : order;
                 ym7 item = (ym7) entry;
                 MenuItem menuItem = menu.add(groupId, itemId, order, item.b);
                 // 2 is SHOW_AS_ACTION_ALWAYS, so edit items are always shown as actions.

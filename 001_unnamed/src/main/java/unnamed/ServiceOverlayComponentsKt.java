@@ -562,7 +562,7 @@ public abstract class ServiceOverlayComponentsKt {
      * config that does not parse yields mode "" and so gives false.
      */
     public static final boolean isMediaMiniStrip(ServiceOverlayComponent component) {
-        return iv3.o(component.getType(), "MEDIA_CONTROL") && iv3.o(getMode(component), "mini_strip");
+        return Intrinsics.areEqual(component.getType(), "MEDIA_CONTROL") && Intrinsics.areEqual(getMode(component), "mini_strip");
     }
 
     /**
@@ -570,7 +570,7 @@ public abstract class ServiceOverlayComponentsKt {
      * returned for a missing key or an unreadable config, gives false.
      */
     public static final boolean isClimateStrip(ServiceOverlayComponent component) {
-        return iv3.o(component.getType(), "CLIMATE_CONTROL") && ArrayUtils.n0(new String[]{"vehicle_strip", "simple_vehicle_strip"}).contains(getMode(component));
+        return Intrinsics.areEqual(component.getType(), "CLIMATE_CONTROL") && ArrayUtils.n0(new String[]{"vehicle_strip", "simple_vehicle_strip"}).contains(getMode(component));
     }
 
     /**
@@ -879,9 +879,9 @@ public abstract class ServiceOverlayComponentsKt {
                 JSONObject fallback = new JSONObject();
                 parsed = fallback;
                 String type = component.getType();
-                if (iv3.o(type, "MEDIA_CONTROL")) {
+                if (Intrinsics.areEqual(type, "MEDIA_CONTROL")) {
                     fallback.put("mode", "mini_strip");
-                } else if (iv3.o(type, "CLIMATE_CONTROL")) {
+                } else if (Intrinsics.areEqual(type, "CLIMATE_CONTROL")) {
                     fallback.put("mode", "vehicle_strip");
                 }
             }
@@ -934,9 +934,9 @@ public abstract class ServiceOverlayComponentsKt {
                 JSONObject fallback = new JSONObject();
                 parsed = fallback;
                 String type = component.getType();
-                if (iv3.o(type, "MEDIA_CONTROL")) {
+                if (Intrinsics.areEqual(type, "MEDIA_CONTROL")) {
                     fallback.put("mode", "mini_strip");
-                } else if (iv3.o(type, "CLIMATE_CONTROL")) {
+                } else if (Intrinsics.areEqual(type, "CLIMATE_CONTROL")) {
                     fallback.put("mode", "vehicle_strip");
                 }
             }
@@ -1107,9 +1107,9 @@ public abstract class ServiceOverlayComponentsKt {
      * setting of that component; other types keep their config text.
      */
     public static final ServiceOverlayComponent withLabel(ServiceOverlayComponent component, String label) {
-        if (iv3.o(label, component.getLabel())) return component;
+        if (Intrinsics.areEqual(label, component.getLabel())) return component;
         return ServiceOverlayComponent.copy$default(component, null, null, null, null, null, false, false, false, null, null, label, null, null, null, 
-                iv3.o(component.getType(), "VALUE_TEXT") ? "{}" : component.getConfigJson(), 
+                Intrinsics.areEqual(component.getType(), "VALUE_TEXT") ? "{}" : component.getConfigJson(), 
                 null, 0, 0, 0, 0, 0.0d, 0.0d, 0.0d, null, null, 33537023, null);
     }
 
@@ -3697,7 +3697,7 @@ public abstract class ServiceOverlayComponentsKt {
             // `simple_vehicle_strip` mode gets six climate keys. Any other climate strip gets
             // those six plus `frontDefrostKey`. All remaining components get `CollectionsKt.emptyList()`. Each key is
             // paired with a fixed display label.
-            List descriptors = isMediaMiniStrip(component) ? oj0.o1(new ek5[]{new ek5("titleKey", "\u6b4c\u66f2\u6807\u9898\u53d8\u91cf"), new ek5("artistKey", "\u6b4c\u624b\u53d8\u91cf"), new ek5("playbackKey", "\u64ad\u653e\u72b6\u6001\u53d8\u91cf"), new ek5("coverKey", "\u5c01\u9762\u8def\u5f84\u53d8\u91cf")}) : (!iv3.o(component.getType(), "CLIMATE_CONTROL") || !iv3.o(getMode(component), "simple_vehicle_strip")) ? isClimateStrip(component) ? oj0.o1(new ek5[]{new ek5("powerKey", "\u7a7a\u8c03\u7535\u6e90\u53d8\u91cf"), new ek5("driverTemperatureKey", "\u4e3b\u9a7e\u6e29\u5ea6\u53d8\u91cf"), new ek5("passengerTemperatureKey", "\u526f\u9a7e\u6e29\u5ea6\u53d8\u91cf"), new ek5("fanLevelKey", "\u98ce\u91cf\u53d8\u91cf"), new ek5("airflowModeKey", "\u51fa\u98ce\u6a21\u5f0f\u53d8\u91cf"), new ek5("cycleModeKey", "\u5faa\u73af\u6a21\u5f0f\u53d8\u91cf"), new ek5("frontDefrostKey", "\u524d\u9664\u971c\u53d8\u91cf")}) : CollectionsKt.emptyList() : oj0.o1(new ek5[]{new ek5("powerKey", "\u7a7a\u8c03\u7535\u6e90\u53d8\u91cf"), new ek5("driverTemperatureKey", "\u4e3b\u9a7e\u6e29\u5ea6\u53d8\u91cf"), new ek5("passengerTemperatureKey", "\u526f\u9a7e\u6e29\u5ea6\u53d8\u91cf"), new ek5("fanLevelKey", "\u98ce\u91cf\u53d8\u91cf"), new ek5("airflowModeKey", "\u51fa\u98ce\u6a21\u5f0f\u53d8\u91cf"), new ek5("cycleModeKey", "\u5faa\u73af\u6a21\u5f0f\u53d8\u91cf")});
+            List descriptors = isMediaMiniStrip(component) ? oj0.o1(new ek5[]{new ek5("titleKey", "\u6b4c\u66f2\u6807\u9898\u53d8\u91cf"), new ek5("artistKey", "\u6b4c\u624b\u53d8\u91cf"), new ek5("playbackKey", "\u64ad\u653e\u72b6\u6001\u53d8\u91cf"), new ek5("coverKey", "\u5c01\u9762\u8def\u5f84\u53d8\u91cf")}) : (!Intrinsics.areEqual(component.getType(), "CLIMATE_CONTROL") || !Intrinsics.areEqual(getMode(component), "simple_vehicle_strip")) ? isClimateStrip(component) ? oj0.o1(new ek5[]{new ek5("powerKey", "\u7a7a\u8c03\u7535\u6e90\u53d8\u91cf"), new ek5("driverTemperatureKey", "\u4e3b\u9a7e\u6e29\u5ea6\u53d8\u91cf"), new ek5("passengerTemperatureKey", "\u526f\u9a7e\u6e29\u5ea6\u53d8\u91cf"), new ek5("fanLevelKey", "\u98ce\u91cf\u53d8\u91cf"), new ek5("airflowModeKey", "\u51fa\u98ce\u6a21\u5f0f\u53d8\u91cf"), new ek5("cycleModeKey", "\u5faa\u73af\u6a21\u5f0f\u53d8\u91cf"), new ek5("frontDefrostKey", "\u524d\u9664\u971c\u53d8\u91cf")}) : CollectionsKt.emptyList() : oj0.o1(new ek5[]{new ek5("powerKey", "\u7a7a\u8c03\u7535\u6e90\u53d8\u91cf"), new ek5("driverTemperatureKey", "\u4e3b\u9a7e\u6e29\u5ea6\u53d8\u91cf"), new ek5("passengerTemperatureKey", "\u526f\u9a7e\u6e29\u5ea6\u53d8\u91cf"), new ek5("fanLevelKey", "\u98ce\u91cf\u53d8\u91cf"), new ek5("airflowModeKey", "\u51fa\u98ce\u6a21\u5f0f\u53d8\u91cf"), new ek5("cycleModeKey", "\u5faa\u73af\u6a21\u5f0f\u53d8\u91cf")});
             // two fields per row
             for (List row : (List<List>) oz0.g2(descriptors, 2)) {
                 zx4 rowModifier = q27.f(wx4.a, 1.0f);

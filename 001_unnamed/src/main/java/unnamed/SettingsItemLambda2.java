@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -169,10 +170,10 @@ public final class SettingsItemLambda2 implements Function3 {
                     int skipBit = flags & 1;
                     lu2 composer = (lu2) composerArg;
                     if (composer.U(skipBit, shouldCompose)) {
-                        // A null json passes null to iv3.o. The button reads as downloading only
-                        // when iv3.o matches the stage field against "downloading"; otherwise it
+                        // A null json passes null to Intrinsics.areEqual. The button reads as downloading only
+                        // when Intrinsics.areEqual matches the stage field against "downloading"; otherwise it
                         // shows the plain download label.
-                        rp7.b(iv3.o(item != null ? item.optString("stage") : null, "downloading") ? "下载中…" : "下载",
+                        rp7.b(Intrinsics.areEqual(item != null ? item.optString("stage") : null, "downloading") ? "下载中…" : "下载",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.X();

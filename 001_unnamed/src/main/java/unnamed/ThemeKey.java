@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeKey {
     public final Resources.Theme theme;
@@ -24,8 +25,8 @@ public final class ThemeKey {
             return false;
         }
         ThemeKey other = (ThemeKey) obj;
-        // Themes are compared first through iv3.o, and the id is checked only when they match.
-        if (!iv3.o(this.theme, other.theme)) {
+        // Themes are compared first through Intrinsics.areEqual, and the id is checked only when they match.
+        if (!Intrinsics.areEqual(this.theme, other.theme)) {
             return false;
         }
         return this.resourceId == other.resourceId;

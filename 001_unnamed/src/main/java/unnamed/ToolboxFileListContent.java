@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -139,8 +140,8 @@ public final class ToolboxFileListContent implements ws2 {
                 String error = state.getError();
                 // Example: error "adb_unavailable" selects the adb message. Any other code,
                 // including null, falls through to the generic unavailable text.
-                String message = iv3.o(error, "service_disconnected") ? StringResources.INSTANCE.get("toolbox.common.service.disconnected")
-                        : iv3.o(error, "adb_unavailable") ? StringResources.INSTANCE.get("toolbox.common.adb.unavailable")
+                String message = Intrinsics.areEqual(error, "service_disconnected") ? StringResources.INSTANCE.get("toolbox.common.service.disconnected")
+                        : Intrinsics.areEqual(error, "adb_unavailable") ? StringResources.INSTANCE.get("toolbox.common.adb.unavailable")
                         : StringResources.INSTANCE.get("toolbox.common.unavailable");
                 ToolboxComponents.EmptyState(48, 20, composerImpl, ob4.q(), q27.d(modifierCompanion, 1.0F), message, null);
                 composerImpl.q(false);

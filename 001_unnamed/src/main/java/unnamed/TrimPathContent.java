@@ -11,6 +11,7 @@ import android.graphics.Path;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrimPathContent extends k78 {
     public ik0 fillBrush;
@@ -85,7 +86,7 @@ public final class TrimPathContent extends k78 {
         // While renderPath is still fullPath, a new path is allocated, because resetting it would
         // wipe fullPath. Otherwise the old path is reset; an EVEN_ODD fill type is kept and any
         // other type becomes WINDING.
-        if (iv3.o(this.renderPath, fullPath)) {
+        if (Intrinsics.areEqual(this.renderPath, fullPath)) {
             this.renderPath = dm.a();
         } else {
             Path.FillType fillType = this.renderPath.a.getFillType();

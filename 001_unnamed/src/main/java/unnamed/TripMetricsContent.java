@@ -16,6 +16,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Which type each Object field holds depends on variant: 0 keeps a gs2 and a String label, 1 keeps
@@ -382,11 +383,11 @@ public final class TripMetricsContent implements ws2 {
                     String distanceSource = trip.distanceSource;
                     // The distance source line always shows: "ODOMETER" and "NATIVE_TRIP" pick
                     // their own text, and any other value falls back to the speed text.
-                    TripsSummaryKt.LabeledText(distanceSourceLabel, iv3.o(distanceSource, "ODOMETER") ? StringResources.INSTANCE.getString("smartcar.trips.distance.source.odometer") : iv3.o(distanceSource, "NATIVE_TRIP") ? StringResources.INSTANCE.getString("smartcar.trips.distance.source.native") : StringResources.INSTANCE.getString("smartcar.trips.distance.source.speed"), composerImpl, 0);
+                    TripsSummaryKt.LabeledText(distanceSourceLabel, Intrinsics.areEqual(distanceSource, "ODOMETER") ? StringResources.INSTANCE.getString("smartcar.trips.distance.source.odometer") : Intrinsics.areEqual(distanceSource, "NATIVE_TRIP") ? StringResources.INSTANCE.getString("smartcar.trips.distance.source.native") : StringResources.INSTANCE.getString("smartcar.trips.distance.source.speed"), composerImpl, 0);
                     // The energy source has no fallback: only "BATTERY_REMAINING" or
                     // "SOC_ESTIMATE" yield text; anything else gives null and the line is left
                     // out.
-                    String strString = iv3.o(trip.energySource, "BATTERY_REMAINING") ? StringResources.INSTANCE.getString("smartcar.trips.energy.source.remaining") : iv3.o(trip.energySource, "SOC_ESTIMATE") ? StringResources.INSTANCE.getString("smartcar.trips.energy.source.soc") : null;
+                    String strString = Intrinsics.areEqual(trip.energySource, "BATTERY_REMAINING") ? StringResources.INSTANCE.getString("smartcar.trips.energy.source.remaining") : Intrinsics.areEqual(trip.energySource, "SOC_ESTIMATE") ? StringResources.INSTANCE.getString("smartcar.trips.energy.source.soc") : null;
                     // Both branches call d0 with their own constant before the shared q(false), so
                     // every path makes exactly one d0 call and one q(false) call whether or not
                     // the line is drawn.
@@ -399,7 +400,7 @@ public final class TripMetricsContent implements ws2 {
                     composerImpl.q(false);
                     // The fuel source follows the same pattern with "CUMULATIVE" and
                     // "PERCENT_ESTIMATE", again with no fallback text.
-                    String strString2 = iv3.o(trip.fuelSource, "CUMULATIVE") ? StringResources.INSTANCE.getString("smartcar.trips.fuel.source.cumulative") : iv3.o(trip.fuelSource, "PERCENT_ESTIMATE") ? StringResources.INSTANCE.getString("smartcar.trips.fuel.source.percent") : null;
+                    String strString2 = Intrinsics.areEqual(trip.fuelSource, "CUMULATIVE") ? StringResources.INSTANCE.getString("smartcar.trips.fuel.source.cumulative") : Intrinsics.areEqual(trip.fuelSource, "PERCENT_ESTIMATE") ? StringResources.INSTANCE.getString("smartcar.trips.fuel.source.percent") : null;
                     if (strString2 == null) {
                         composerImpl.d0(-560762423);
                     } else {

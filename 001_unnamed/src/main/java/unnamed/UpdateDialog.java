@@ -14,6 +14,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -490,7 +491,7 @@ public final class UpdateDialog implements Function3 {
                 boolean missingObjectKey;
                 // True only for "failed" with an empty updateInfo "objectKey". Example: failed
                 // with objectKey "" gives true; any other status gives false.
-                if (iv3.o(string, "failed")) {
+                if (Intrinsics.areEqual(string, "failed")) {
                     missingObjectKey = jSONObject.optString("objectKey").length() == 0;
                 } else {
                     missingObjectKey = false;
@@ -524,7 +525,7 @@ public final class UpdateDialog implements Function3 {
                 // The start button is present unless busy, or unless the status is "prepared"
                 // while starting. Example: available with starting true still shows it, but
                 // disabled.
-                if (!busy && (!iv3.o(string, "prepared") || !starting)) {
+                if (!busy && (!Intrinsics.areEqual(string, "prepared") || !starting)) {
                     composer.d0(1549302307);
                     boolean startChanged = composer.g(objectKey) | composer.h(missingObjectKey) | composer.g(canCancelState)
                         | composer.g(errorState) | composer.i(onCancel) | composer.i(onRetry) | composer.g(filePath)
@@ -540,7 +541,7 @@ public final class UpdateDialog implements Function3 {
                     Function0 startClick = (Function0) startAction;
                     // Example: available with otherTaskRunning true gives disabled. Prepared
                     // ignores otherTaskRunning, but still needs missingObjectKey or allowUpload.
-                    boolean startEnabled = !starting && (iv3.o(string, "prepared") || !otherTaskRunning)
+                    boolean startEnabled = !starting && (Intrinsics.areEqual(string, "prepared") || !otherTaskRunning)
                         && (missingObjectKey || allowUpload);
                     // The button content receives missingObjectKey, so its label tracks the same
                     // flag that changes the enable rule.
@@ -555,7 +556,7 @@ public final class UpdateDialog implements Function3 {
                 // Hidden unless busy, or unless the status is "prepared" while starting is false.
                 // Note that prepared with starting and not busy shows neither this button nor
                 // start.
-                if (!busy && (!iv3.o(string, "prepared") || starting)) {
+                if (!busy && (!Intrinsics.areEqual(string, "prepared") || starting)) {
                     composer.d0(1550289068);
                     composer.t();
                 } else {
@@ -580,7 +581,7 @@ public final class UpdateDialog implements Function3 {
 
                 // Only "available" gets the ignoreVersionContent button. It uses
                 // ActionSelectLambda mode 3 and depends only on starting.
-                if (iv3.o(string, "available")) {
+                if (Intrinsics.areEqual(string, "available")) {
                     composer.d0(1435484513);
                     boolean ignoreChanged = composer.g(canCancelState) | composer.g(errorState) | composer.i(onCancel)
                         | composer.i(onRetry) | composer.g(filePath) | composer.g(infoState) | composer.g(objectKey);
@@ -600,7 +601,7 @@ public final class UpdateDialog implements Function3 {
 
                 // The startUpdateContent button uses mode 4 and, unlike ignore, is also blocked
                 // while another task runs.
-                if (iv3.o(string, "available")) {
+                if (Intrinsics.areEqual(string, "available")) {
                     composer.d0(1435491691);
                     boolean updateChanged = composer.g(canCancelState) | composer.g(errorState) | composer.i(onCancel)
                         | composer.i(onRetry) | composer.g(filePath) | composer.g(infoState) | composer.g(objectKey);
@@ -680,7 +681,7 @@ public final class UpdateDialog implements Function3 {
             // infoState "name", not from packageName.
             if (packageName.length() > 0) {
                 composer.d0(860990002);
-                rp7.b(eg5.k(iv3.o(updateType, "firmware") ? "\u56fa\u4ef6\u66f4\u65b0\uff1a" : "\u670d\u52a1\u66f4\u65b0\uff1a",
+                rp7.b(eg5.k(Intrinsics.areEqual(updateType, "firmware") ? "\u56fa\u4ef6\u66f4\u65b0\uff1a" : "\u670d\u52a1\u66f4\u65b0\uff1a",
                         oj0.jsonValue(infoState).optString("name")), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                     hb4.A(composer).a(), composer, 0, 24960, 110590);
                 // An empty "version" becomes null, so the version line is skipped.
@@ -714,7 +715,7 @@ public final class UpdateDialog implements Function3 {
                 long statusColor;
                 // The colour branch has its own composer.d0 and composer.t() pair, nested inside
                 // the outer branch pair.
-                if (iv3.o(stage, "failed")) {
+                if (Intrinsics.areEqual(stage, "failed")) {
                     composer.d0(1136173636);
                     statusColor = hb4.v(composer).a;
                 } else {
@@ -761,8 +762,8 @@ public final class UpdateDialog implements Function3 {
                 rp7.b(String.format(locale, "%.1f / %.1f MB", Arrays.copyOf(sizes, 2)), null, 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, hb4.A(composer).b(), composer, 0, 0, 131070);
                 composer.t();
-            } else if (starting && packageName.length() > 0 || iv3.o(stage, "installing") || iv3.o(stage, "verifying")
-                || iv3.o(stage, "receiving")) {
+            } else if (starting && packageName.length() > 0 || Intrinsics.areEqual(stage, "installing") || Intrinsics.areEqual(stage, "verifying")
+                || Intrinsics.areEqual(stage, "receiving")) {
                 composer.d0(862326536);
                 pw5.c(q27.g(modifier), 0L, 0L, 0, 0.0F, composer, 6);
                 composer.t();
@@ -777,7 +778,7 @@ public final class UpdateDialog implements Function3 {
             String shownError = error.length() == 0 ? oj0.jsonValue(infoState).optString("error") : error;
             // The error is skipped when it matches statusText, so one message is not printed twice
             // in both lines.
-            if (shownError.length() > 0 && !iv3.o(shownError, statusText)) {
+            if (shownError.length() > 0 && !Intrinsics.areEqual(shownError, statusText)) {
                 composer.d0(1136202592);
                 rp7.b(shownError, null, hb4.v(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     hb4.A(composer).a(), composer, 0, 0, 131066);

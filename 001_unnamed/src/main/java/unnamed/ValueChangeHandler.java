@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +86,7 @@ public final class ValueChangeHandler implements is2 {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableM, 10));
                 for (Object obj2 : iterableM) {
                     ServiceOverlayComponent component2 = (ServiceOverlayComponent) obj2;
-                    if (iv3.o(component2.getId(), component.getId())) {
+                    if (Intrinsics.areEqual(component2.getId(), component.getId())) {
                         component2 = it;
                     }
                     arrayList.add(component2);
@@ -116,7 +117,7 @@ public final class ValueChangeHandler implements is2 {
                         break;
                     }
                     SettingsManager.GeoFence geoFence = (SettingsManager.GeoFence) it2.next();
-                    if (iv3.o(geoFence.getId(), fence.getId())) {
+                    if (Intrinsics.areEqual(geoFence.getId(), fence.getId())) {
                         break;
                     }
                     index++;

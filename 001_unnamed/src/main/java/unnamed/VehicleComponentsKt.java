@@ -24,6 +24,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
@@ -744,7 +745,7 @@ public abstract class VehicleComponentsKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!iv3.o(pd7.W0(((VehicleProfile) candidate).identifier).toString(), text));
+                } while (!Intrinsics.areEqual(pd7.W0(((VehicleProfile) candidate).identifier).toString(), text));
                 // When nothing matches, null is stored and selected stays null until vehicles or
                 // text change again. With duplicate identifiers only the first match is selected.
                 selectedRemembered = (VehicleProfile) candidate;
@@ -764,7 +765,7 @@ public abstract class VehicleComponentsKt {
                     // Every matching vehicle is excluded. With two matching identifiers, one is
                     // selected and neither appears in others; the remaining vehicles keep their
                     // order from vehicles.
-                    if (!iv3.o(pd7.W0(((VehicleProfile) vehicle).identifier).toString(), text)) {
+                    if (!Intrinsics.areEqual(pd7.W0(((VehicleProfile) vehicle).identifier).toString(), text)) {
                         filtered.add(vehicle);
                     }
                 }

@@ -27,6 +27,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
@@ -112,7 +113,7 @@ public abstract class VideoRepairScreens {
                 // Only a finished run reaches this point. An idle state or any unlisted state
                 // string opens an empty group and shows nothing.
                 String str = repairState.state;
-                if (iv3.o(str, "success")) {
+                if (Intrinsics.areEqual(str, "success")) {
                     composerImpl.d0(-503319557);
                     StatusMessage(6, composerImpl, stringResources.getString("toolbox.utility.video.repair.success"), false);
                     // The output location goes on its own line under a localized label, and the
@@ -121,13 +122,13 @@ public abstract class VideoRepairScreens {
                     oq7 bodySmall = ((u48) composerImpl.k(typographyLocal)).l;
                     rp7.b(concat3, null, ((v01) composerImpl.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composerImpl, 0, 0, 131066);
                     composerImpl.q(false);
-                } else if (iv3.o(str, "error")) {
+                } else if (Intrinsics.areEqual(str, "error")) {
                     composerImpl.d0(1923441077);
                     // The service's error code is passed through localizeError. An unknown code
                     // shows the generic unexpected-error text.
                     StatusMessage(6, composerImpl, localizeError(repairState.error), true);
                     composerImpl.q(false);
-                } else if (iv3.o(str, "cancelled")) {
+                } else if (Intrinsics.areEqual(str, "cancelled")) {
                     composerImpl.d0(1923444318);
                     StatusMessage(6, composerImpl, stringResources.getString("toolbox.utility.video.repair.cancelled"), true);
                     composerImpl.q(false);
@@ -197,7 +198,7 @@ public abstract class VideoRepairScreens {
                 composerImpl.q(false);
             } else {
                 String str = repairState.state;
-                if (iv3.o(str, "scan_success")) {
+                if (Intrinsics.areEqual(str, "scan_success")) {
                     composerImpl.d0(-1367700152);
                     // A successful scan that found nothing shows a neutral, non-error message
                     // instead of an empty list.
@@ -225,11 +226,11 @@ public abstract class VideoRepairScreens {
                         composerImpl.q(false);
                     }
                     composerImpl.q(false);
-                } else if (iv3.o(str, "error")) {
+                } else if (Intrinsics.areEqual(str, "error")) {
                     composerImpl.d0(-1367132604);
                     StatusMessage(6, composerImpl, localizeError(repairState.error), true);
                     composerImpl.q(false);
-                } else if (iv3.o(str, "cancelled")) {
+                } else if (Intrinsics.areEqual(str, "cancelled")) {
                     composerImpl.d0(-1367017253);
                     StatusMessage(6, composerImpl, StringResources.INSTANCE.getString("toolbox.utility.video.repair.cancelled"), true);
                     composerImpl.q(false);
@@ -584,14 +585,14 @@ public abstract class VideoRepairScreens {
             composerImpl.q(false);
             // running is true only for the exact state string "running". Any other state,
             // including a scan result, counts as idle here.
-            boolean running = iv3.o(((RepairState) repairState.getValue()).state, "running");
+            boolean running = Intrinsics.areEqual(((RepairState) repairState.getValue()).state, "running");
             boolean sameFile;
             if ((File) referenceFile.getValue() != null && (File) damagedFile.getValue() != null) {
                 // Canonical paths decide; absolute paths are the fallback when resolving fails.
                 Object canonicalMatch;
                 try {
                     String canonicalPath = ((File) referenceFile.getValue()).getCanonicalPath();
-                    canonicalMatch = iv3.o(canonicalPath, ((File) damagedFile.getValue()).getCanonicalPath());
+                    canonicalMatch = Intrinsics.areEqual(canonicalPath, ((File) damagedFile.getValue()).getCanonicalPath());
                 } catch (Throwable e) {
                     // A failure from getCanonicalPath is kept as a Result.Failure value instead of being
                     // thrown, and the absolute comparison below is then used.
@@ -601,7 +602,7 @@ public abstract class VideoRepairScreens {
                 // up being used. For example, "/x/../v.mp4" and "/v.mp4" differ as absolute paths
                 // but match canonically, and the canonical result decides.
                 String absolutePath = ((File) referenceFile.getValue()).getAbsolutePath();
-                Boolean absoluteMatch = iv3.o(absolutePath, ((File) damagedFile.getValue()).getAbsolutePath());
+                Boolean absoluteMatch = Intrinsics.areEqual(absolutePath, ((File) damagedFile.getValue()).getAbsolutePath());
                 sameFile = (Boolean) (canonicalMatch instanceof kotlin.Result.Failure ? absoluteMatch : canonicalMatch);
             } else {
                 sameFile = false;
@@ -983,7 +984,7 @@ public abstract class VideoRepairScreens {
                 i = -1;
                 break;
             }
-            if (iv3.o(((ServiceOverlayScheme) it.next()).getId(), schemeId)) {
+            if (Intrinsics.areEqual(((ServiceOverlayScheme) it.next()).getId(), schemeId)) {
                 break;
             }
             i++;
@@ -995,11 +996,11 @@ public abstract class VideoRepairScreens {
         Iterator it2 = schemes.iterator();
         while (it2.hasNext()) {
             Object obj = it2.next();
-            if (!iv3.o(((ServiceOverlayScheme) obj).getId(), schemeId)) {
+            if (!Intrinsics.areEqual(((ServiceOverlayScheme) obj).getId(), schemeId)) {
                 remaining.add(obj);
             }
         }
-        if (!iv3.o(schemeId, activeSchemeId)) {
+        if (!Intrinsics.areEqual(schemeId, activeSchemeId)) {
             return new Pair2(remaining, activeSchemeId);
         }
         int lastIndex = remaining.size() - 1;
@@ -1079,7 +1080,7 @@ public abstract class VideoRepairScreens {
                 from = -1;
                 break;
             }
-            if (iv3.o(((ServiceOverlayScheme) it.next()).getId(), schemeId)) {
+            if (Intrinsics.areEqual(((ServiceOverlayScheme) it.next()).getId(), schemeId)) {
                 break;
             }
             from++;

@@ -11,6 +11,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebApiSettingsContent implements Function3 {
     /**
@@ -34,7 +35,7 @@ public final class WebApiSettingsContent implements Function3 {
     public final String portText;
     public final Function0 resetButton;
     /**
-     * Checked against RUNNING, STOPPED and UNAVAILABLE through iv3.o to decide which action
+     * Checked against RUNNING, STOPPED and UNAVAILABLE through Intrinsics.areEqual to decide which action
      * buttons are enabled.
      */
     public final String status;
@@ -204,17 +205,17 @@ public final class WebApiSettingsContent implements Function3 {
             String str2 = this.status;
             // Start is enabled unless busy is set or the status is RUNNING or UNAVAILABLE. For
             // example, status STOPPED with busy false enables it.
-            boolean z2 = (z || iv3.o(str2, "RUNNING") || iv3.o(str2, "UNAVAILABLE")) ? false : true;
+            boolean z2 = (z || Intrinsics.areEqual(str2, "RUNNING") || Intrinsics.areEqual(str2, "UNAVAILABLE")) ? false : true;
             jj0.c(this.startButton, null, z2, null, null, null, null, null, WebApiButtonLabels.START_CALLBACK, composerImpl, 805306368, 506);
 
             // Stop mirrors start, so RUNNING enables only stop and reset, and STOPPED enables only
             // start and reset. A status outside the three names enables both start and stop.
-            boolean z3 = (z || iv3.o(str2, "STOPPED") || iv3.o(str2, "UNAVAILABLE")) ? false : true;
+            boolean z3 = (z || Intrinsics.areEqual(str2, "STOPPED") || Intrinsics.areEqual(str2, "UNAVAILABLE")) ? false : true;
             jj0.m(this.stopButton, null, z3, null, null, null, WebApiButtonLabels.STOP_CALLBACK, composerImpl, 805306368, 506);
 
             // Reset depends only on busy and UNAVAILABLE, so it stays enabled under both RUNNING
             // and STOPPED.
-            jj0.c(this.resetButton, null, (z || iv3.o(str2, "UNAVAILABLE")) ? false : true, null, null, null, null, null, WebApiButtonLabels.RESET_CALLBACK, composerImpl, 805306368, 506);
+            jj0.c(this.resetButton, null, (z || Intrinsics.areEqual(str2, "UNAVAILABLE")) ? false : true, null, null, null, null, null, WebApiButtonLabels.RESET_CALLBACK, composerImpl, 805306368, 506);
             composerImpl.q(true);
         } else {
             composerImpl.X();

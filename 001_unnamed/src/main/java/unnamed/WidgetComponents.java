@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WidgetComponents {
     public static final void DisplayTextWidget(String text, boolean enabled, Function0 onClick, p51 composer, int changed) {
@@ -106,7 +107,7 @@ public abstract class WidgetComponents {
             String level = (String) levelState.getValue();
             boolean inputsChanged = composerImpl.g(itemList) | composerImpl.g(category) | composerImpl.g(query) | composerImpl.g(level);
             Object filteredValue = composerImpl.R();
-            // An item is kept when iv3.o accepts its category against the selected one, the level
+            // An item is kept when Intrinsics.areEqual accepts its category against the selected one, the level
             // check passes, and containsAll finds every word split from the query in its
             // normalized title. The level check applies only in the category "告警提示". There the
             // default level "全部" or a matching item level lets the item through.
@@ -119,7 +120,7 @@ public abstract class WidgetComponents {
                 filteredValue = matches;
                 for (Object candidate : candidates) {
                     InstrumentItem item = (InstrumentItem) candidate;
-                    if (iv3.o(item.category, category) && (!category.equals("告警提示") || iv3.o((String) levelState.getValue(), "全部") || iv3.o(item.level, (String) levelState.getValue()))) {
+                    if (Intrinsics.areEqual(item.category, category) && (!category.equals("告警提示") || Intrinsics.areEqual((String) levelState.getValue(), "全部") || Intrinsics.areEqual(item.level, (String) levelState.getValue()))) {
                         PatternWrapper itemPattern = CarKeywordMatcher.WHITESPACE_REGEX;
                         String title = item.title;
                         title.getClass();

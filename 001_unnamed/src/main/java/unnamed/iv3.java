@@ -1,17 +1,12 @@
 /*
- * Another name under which the code reaches Kotlin's Intrinsics: o is areEqual, H sanitizes a stack trace;
+ * Another name under which the code reaches Kotlin's Intrinsics: H sanitizes a stack trace;
  * also Compose effects, a material icon (w), Modifier.offset (C) and material3's Badge (a), which the
  * app's build merged in.
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class iv3 {
-    public static boolean o(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static Throwable H(Throwable throwable, String className) {
         return StackTraces.trimTo(throwable, className);
     }
