@@ -307,7 +307,7 @@ public abstract class UiSupport {
             }
             final JobImpl job = createEmptyHolder();
             final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            final CoroutineContext context = BuildersKt.m0(job, Dispatchers.getMain().getImmediate());
+            final CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
             final LifecycleScopeObserver created = new LifecycleScopeObserver(lifecycle, context);
             final AtomicReference reference = (AtomicReference) holder.Y;
             do {

@@ -1,7 +1,7 @@
 /*
  * Another name under which the code reaches kotlinx coroutine builders (kotlinx.coroutines.BuildersKt).
  * launch and g0 take the caller's arguments with a mask of those left at their default (bit 0 the
- * context, bit 1 the start mode) and hand them on to launch; m0 joins a job and a context.
+ * context, bit 1 the start mode) and hand them on to launch.
  */
 package unnamed;
 
@@ -25,10 +25,6 @@ public final class BuildersKt {
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
-    }
-
-    public static CoroutineContext m0(Job job, CoroutineContext context) {
-        return job.plus(context);
     }
 
     private BuildersKt() {}

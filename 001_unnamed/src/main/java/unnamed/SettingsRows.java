@@ -67,11 +67,11 @@ public abstract class SettingsRows
 		// job instance.
 		JobImpl job = Jobs.supervisorJob();
 		MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-		scope = Factories.coroutineScope(BuildersKt.m0(job, mainDispatcher.getImmediate()));
+		scope = Factories.coroutineScope(job.plus(mainDispatcher.getImmediate()));
 		// The same Boolean.FALSE seeds both flags through two separate mutableStateOf calls.
 		Boolean initial = Boolean.FALSE;
 		isUpdating = StateFactory.mutableStateOf(initial);
-		launchScope = Factories.coroutineScope(BuildersKt.m0(Jobs.supervisorJob(), mainDispatcher.getImmediate()));
+		launchScope = Factories.coroutineScope(Jobs.supervisorJob().plus(mainDispatcher.getImmediate()));
 		isBusy = StateFactory.mutableStateOf(initial);
 	}
 
