@@ -13,6 +13,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.Resources;
@@ -41,7 +42,7 @@ final class ActionDispatcher2 {
                 // notified only after the controller already holds the selection.
                 controller.updateSelection(selection);
                 onSelectionChange.invoke(selection);
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Controller controller = (Controller) captureA;
@@ -94,14 +95,14 @@ final class ActionDispatcher2 {
                     actions.add(new ActionItem(selectAllActionId, label, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
                 }
                 scanManager.refresh();
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ConnectionTask task = (ConnectionTask) captureA;
                 ConnectionTaskParams params = (ConnectionTaskParams) captureB;
                 SqlConnection connection = (SqlConnection) p1;
                 task.handler.handle(connection, params);
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Function1 onEvent = (Function1) captureB;
@@ -112,7 +113,7 @@ final class ActionDispatcher2 {
                 // already includes this event while the callback runs.
                 counter.setValue(counter.getValue() + 1);
                 onEvent.invoke(input);
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 TargetTextSource shape = (TargetTextSource) captureA;
@@ -131,7 +132,7 @@ final class ActionDispatcher2 {
                 // Draws the outline prepared by case 8 onto the canvas given as p1, using
                 // containerColor's id.
                 ResourceLoader.drawIcon((Canvas3) p1, outline, containerColor.getId());
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ClipboardManager manager = (ClipboardManager) captureA;
@@ -140,7 +141,7 @@ final class ActionDispatcher2 {
                 // Wraps the clip content and writes it through ClipboardWriter with the captured
                 // manager and context.
                 ClipboardWriter.write(manager, context, ClipItems.wrap(content));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 CoroutineScope scope = (CoroutineScope) captureA;
@@ -169,7 +170,7 @@ final class ActionDispatcher2 {
                 } else {
                     xg0.g0(scope, null, null, new SuspendRunner(action, null, 8), 3);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Modifier2 transition = (Modifier2) captureA;
@@ -231,7 +232,7 @@ final class ActionDispatcher2 {
                 // cursor.current becomes a value derived from cursor.origin rather than from the
                 // previous cursor.current.
                 cursor.current = cursor.origin.derive(new OverlayDispatchFunction(needMeasure, range, mergedStyle, 12));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 LinkLayoutState layoutState = (LinkLayoutState) captureA;
@@ -307,11 +308,11 @@ final class ActionDispatcher2 {
                     layer.setShape(shape);
                     layer.setClip(true);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 22:
                 // Both settings cases run on the SqlConnection given as p1 and return the store's
-                // result instead of l58.a.
+                // result instead of Unit.INSTANCE.
                 return SettingsStore.writeSetting((SettingsStore) captureA, (SettingValue) captureB, (SqlConnection) p1);
             case 23:
                 return SettingsStore.writeSettings((SettingsStore) captureA, (List) captureB, (SqlConnection) p1);
@@ -323,7 +324,7 @@ final class ActionDispatcher2 {
                 // the value once and the animator already holds 0.
                 animator.velocity = 0.0F;
                 onAnimationEnd.invoke(velocity);
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 final class ComposableBlock {
     /**
      * Kind 24 hands SmartCarInput.a two actions. One is an StateValueCallback (case 14) over
@@ -53,7 +55,7 @@ final class ComposableBlock {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
     /**
      * Kind 25 calls TypeUtils.a with the repository and the data source. It adds a
@@ -93,7 +95,7 @@ final class ComposableBlock {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
     /**
      * Kind 26 forwards the four slots straight to PiAutomationHelper.d. The changed bits are only
@@ -107,7 +109,7 @@ final class ComposableBlock {
         p51 composer = (p51) composerArg;
         ((Integer) changedArg).getClass();
         PiAutomationHelper.d(variableState, itemCategory, action, callback, composer, pq4.l0(449));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 final class ComposableSwitchLambda {
     private Object invokeContent(Object obj, Object obj2) {
         switch (this.content) {
@@ -15,13 +17,13 @@ final class ComposableSwitchLambda {
                 p51 composer = (p51) obj;
                 // lb7.a receives the callback, the composer and pq4.l0(1).
                 lb7.a(this.index, composer, pq4.l0(1));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             // Same body as case 20, so two selector values produce identical output.
             case 22: {
                 p51 composer = (p51) obj;
                 lb7.a(this.index, composer, pq4.l0(1));
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -97,5 +99,5 @@ final class ComposableSwitchLambda {
                 } else {
                     composerImpl2.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeContentLambda12 {
@@ -491,7 +492,7 @@ public final class ComposeContentLambda12 {
             default:
                 {
                     // Builds a modifier for a text field. input is the incoming modifier, and the
-                    // result is returned instead of l58.a.
+                    // result is returned instead of Unit.INSTANCE.
                     ik0 source = (ik0) capturedFirst;
                     ge4 fieldState = (ge4) capturedSecond;
                     yo7 textValue = (yo7) capturedThird;
@@ -614,7 +615,7 @@ public final class ComposeContentLambda12 {
         } else {
             composer.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -676,7 +677,7 @@ public final class ComposeContentLambda12 {
         } else {
             composer.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -772,7 +773,7 @@ public final class ComposeContentLambda12 {
             } else {
                 composer.X();
             }
-            return l58.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -929,7 +930,7 @@ public final class ComposeContentLambda12 {
         } else {
             composer.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -990,7 +991,7 @@ public final class ComposeContentLambda12 {
         } else {
             composer.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1053,7 +1054,7 @@ public final class ComposeContentLambda12 {
         } else {
             composer.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1168,7 +1169,7 @@ public final class ComposeContentLambda12 {
         } else {
             composer.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1216,7 +1217,7 @@ public final class ComposeContentLambda12 {
         } else {
             composer.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1312,7 +1313,7 @@ public final class ComposeContentLambda12 {
         } else {
             composer.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1406,7 +1407,7 @@ public final class ComposeContentLambda12 {
         } else {
             composer.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     // the constructor of kind 7, which nothing calls

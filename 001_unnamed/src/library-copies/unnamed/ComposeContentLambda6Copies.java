@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeContentLambda6 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (id) {
@@ -342,7 +344,7 @@ public final class ComposeContentLambda6 {
                 // back to the starting point; the path is built up to here and nothing more is
                 // added to it in this case.
                 path.arcTo(topLeftArc, 180.0F, 90.0F, false);
-                // The case draws into outline.a as a side effect and returns only the shared l58.a
+                // The case draws into outline.a as a side effect and returns only the shared Unit.INSTANCE
                 // value.
                 return unit;
             }

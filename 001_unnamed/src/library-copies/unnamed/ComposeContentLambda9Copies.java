@@ -62,11 +62,11 @@ final class ComposeContentLambda9Copies {
             }
             jj0.m((Function0) rememberedValue, null, false, null, null, null, ButtonLabels.defaultModifier, composerImpl, 805306368, 510);
         } else {
-            // This is the path whenever U returns false. Nothing is emitted, yet l58.a is still
+            // This is the path whenever U returns false. Nothing is emitted, yet Unit.INSTANCE is still
             // returned, like every other body.
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -148,7 +148,7 @@ final class ComposeContentLambda9Copies {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     public final Object invoke(Object obj, Object obj2) {

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -313,7 +314,7 @@ final class ComposeLambda9 {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -617,7 +618,7 @@ final class ComposeLambda9 {
             } else {
                 composerImpl.X();
             }
-            return l58.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -741,7 +742,7 @@ final class ComposeLambda9 {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -859,7 +860,7 @@ final class ComposeLambda9 {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     public final Object invoke(Object first, Object second, Object third) {

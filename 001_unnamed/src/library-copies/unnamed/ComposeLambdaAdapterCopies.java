@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 final class ComposeLambdaAdapter {
     /**
      * Case 0: the first gs2 is target and the CaptchaApi is argThird.
@@ -38,7 +40,7 @@ final class ComposeLambdaAdapter {
                 int l0 = MapUtils.l0(this.flags | 1);
                 boolean z = this.enabled;
                 FirstRunKt.FirstRunScreen(z, gs, gs1, gs3, t, p, l0);
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.ActivityResultRegistry;
 
@@ -26,10 +27,10 @@ final class CompositionDefaultProvider {
         switch (this.switching_field) {
             case 6:
                 List list = AutomationScreenKt.entries;
-                return l58.a;
+                return Unit.INSTANCE;
             case 19:
                 float value = ConcurrentRunner.value;
-                return l58.a;
+                return Unit.INSTANCE;
             case 20:
                 float value2 = ConcurrentRunner.value;
                 return Boolean.TRUE;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ConsoleWidgetContent2 {
@@ -16,7 +17,7 @@ public final class ConsoleWidgetContent2 {
 
     public final Object invoke(final Object obj, final Object obj2) {
         final int switchIndex = this.switchIndex;
-        final Unit a = l58.a;
+        final Unit a = Unit.INSTANCE;
         final Object label = this.label;
         final Object handler = this.handler;
         final Object modifier = this.modifier;

@@ -13,6 +13,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
@@ -36,7 +37,7 @@ final class DispatchingLambda {
                 Context context = (Context) obj2;
                 ek5 clickContext = controller.getClickContext();
                 ScanHandler.handleScan(scanManager, context, false, clickContext != null ? (PagerKey) clickContext.X : null, clickContext != null ? (ContextEquality) clickContext.Y : null, controller.options, new ActionDispatcher2(1, controller, context));
-                return l58.a;
+                return Unit.INSTANCE;
             case 5:
                 // Compares two items by their on-screen position relative to root, returning a
                 // negative, zero or positive int in the manner of a Comparator.
@@ -149,10 +150,10 @@ final class DispatchingLambda {
                     }
                 }
                 if (pendingChannel != null) {
-                    // At most one e(l58.a) is sent per call, however many keys match.
-                    pendingChannel.e(l58.a);
+                    // At most one e(Unit.INSTANCE) is sent per call, however many keys match.
+                    pendingChannel.e(Unit.INSTANCE);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 9:
                 w67 observer = (w67) this.$captured;
                 Set entries = (Set) obj;
@@ -172,7 +173,7 @@ final class DispatchingLambda {
                         newValue = oz0.F2((Collection) current, oj0.n1(entries));
                     } else {
                         // Any other stored type is reported through r51.b and pn1.c, and the case
-                        // returns null instead of l58.a.
+                        // returns null instead of Unit.INSTANCE.
                         r51.b("Unexpected notification");
                         pn1.c();
                         return null;
@@ -190,7 +191,7 @@ final class DispatchingLambda {
                     if (observer.c()) {
                         observer.a.invoke(new iv5(20, observer));
                     }
-                    return l58.a;
+                    return Unit.INSTANCE;
                 }
             case 0:
                 GestureOverlayScope gestureOverlayScope = (GestureOverlayScope) this.$captured;
@@ -218,7 +219,7 @@ final class DispatchingLambda {
                 MediaQueueState mediaQueueState = (MediaQueueState) this.$captured;
                 ((Integer) obj2).intValue();
                 mediaQueueState.Content((p51) obj, pq4.l0(1));
-                return l58.a;
+                return Unit.INSTANCE;
             default:
                 rh actionHandler3 = (rh) this.$captured;
                 long fromWhole3 = ((fu3) obj).a;

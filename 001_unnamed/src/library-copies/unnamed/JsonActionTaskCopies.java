@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class JsonActionTask {
     // from JsonActionTask.invoke: its default branch (kind 1)
     public final Object invoke_default(Object p1, Object p2) {
@@ -19,7 +21,7 @@ public final class JsonActionTask {
                 int flags2 = ChangedBits.updateChangedFlags(1);
                 ConditionUi2.TopicLibraryDialog(info, this.enabled, this.json,
                         this.optionA, this.optionB, fn2, fn3, composer2, flags2);
-                return l58.a;
+                return Unit.INSTANCE;
         }
     }
 }

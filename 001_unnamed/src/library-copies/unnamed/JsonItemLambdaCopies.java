@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
@@ -21,7 +22,7 @@ final class JsonItemLambdaCopies {
                         // 0).
                         bp5.m(placementScope, (cp5) arrayList.get(i), 0, 0);
                     }
-                    return l58.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     bp5 placementScope = (bp5) obj;
@@ -55,7 +56,7 @@ final class JsonItemLambdaCopies {
                             }
                         }
                     }
-                    return l58.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     bp5 placementScope = (bp5) obj;
@@ -64,7 +65,7 @@ final class JsonItemLambdaCopies {
                     for (int i = 0; i < size; i++) {
                         bp5.i(placementScope, (cp5) arrayList.get(i), 0, 0);
                     }
-                    return l58.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     g94 listScope = (g94) obj;
@@ -77,7 +78,7 @@ final class JsonItemLambdaCopies {
                     // Passes the item count with key, accessor and content lambdas built over the
                     // same list, so all three use the same indexes.
                     listScope.T(size, keyLambda, listAccessor, new b31(itemContent, true, -1117249557));
-                    return l58.a;
+                    return Unit.INSTANCE;
                 }
       }
    }

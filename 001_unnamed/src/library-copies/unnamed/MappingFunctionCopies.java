@@ -10,10 +10,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 final class MappingFunction {
     public final Object invoke(Object input) {
         int selector = this.arity;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 2: {
                 ValueProvider provider = (ValueProvider) input;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 final class OverlayActionFunction {
     /**
      * Builds the checkbox-drawing variant. The argument-to-slot mapping here must stay in step
@@ -128,7 +130,7 @@ final class OverlayActionFunction {
                 i55 resultState = (i55) this.textState;
                 el5 timestampState = (el5) this.dispatchState;
                 SmartCarProposal proposal = (SmartCarProposal) o;
-                // With a null controller nothing is started and the call just returns l58.a.
+                // With a null controller nothing is started and the call just returns Unit.INSTANCE.
                 if (controller != null) {
                     // The proposal and all state holders go into a new DisconnectCoroutine, which
                     // is handed to xg0.g0 together with scope.

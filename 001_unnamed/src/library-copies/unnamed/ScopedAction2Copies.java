@@ -6,10 +6,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 final class ScopedAction2Copies {
     Object invoke() {
         SettingsHelper.dismissSettings(this.coroutineCtx, this.scope, (androidx.compose.runtime.MutableState) this.stateFlow);
         this.action.invoke();
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

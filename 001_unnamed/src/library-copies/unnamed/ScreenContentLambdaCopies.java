@@ -135,7 +135,7 @@ final class ScreenContentLambda {
             } else {
                 impl.X();
             }
-            return l58.a;
+            return Unit.INSTANCE;
         }
     }
 

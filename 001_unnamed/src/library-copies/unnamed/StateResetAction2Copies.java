@@ -8,40 +8,42 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 final class StateResetAction2 {
     public final Object invoke() {
         switch (variant) {
             case 0:
                 AutomationEditorKt.setBooleanState(primary, false);
                 secondary.setValue(SettingKey.CONDITION);
-                return l58.a;
+                return Unit.INSTANCE;
             case 1:
                 AutomationEditorKt.setBooleanState(primary, true);
                 secondary.setValue(SettingKey.ACTION);
-                return l58.a;
+                return Unit.INSTANCE;
             case 2:
                 AutomationEditorKt.setBooleanState(primary, false);
                 secondary.setValue(SettingKey.ACTION);
-                return l58.a;
+                return Unit.INSTANCE;
             case 3:
                 AutomationEditorKt.setBooleanState(primary, true);
                 secondary.setValue(SettingKey.TASK);
-                return l58.a;
+                return Unit.INSTANCE;
             case 4:
                 AutomationEditorKt.setBooleanState(primary, false);
                 secondary.setValue(SettingKey.TASK);
-                return l58.a;
+                return Unit.INSTANCE;
             case 5:
                 AutomationEditorKt.setBooleanState(primary, true);
                 secondary.setValue(SettingKey.CONDITION);
-                return l58.a;
+                return Unit.INSTANCE;
             case 17:
                 // Nothing happens while primary holds null; otherwise secondary moves to CONFIRM,
                 // even if it already holds that value.
                 if (((ProtocolState) primary.getValue()) != null) {
                     secondary.setValue(FormattingStatus.CONFIRM);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
         }
     }
 }

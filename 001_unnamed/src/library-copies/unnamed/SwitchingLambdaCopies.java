@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.main.overlay.ServiceOverlayComponent;
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
 import cc.telrodor.main.overlay.ServiceOverlaySurface;
@@ -48,7 +49,7 @@ final class SwitchingLambda {
                 // The item count and all three helpers are built over the same list. The set, flag
                 // and both callbacks reach each item only through ListItemContent.
                 itemListBuilder.bindItems(list.size(), new DispatchingCallback(14, new ArrayIterator2(21), list), new ListItemAccessor(16, list), new Callback(new ListItemContent(list, set, this.flag, itemCallback, extraCallback, 3), true, -1117249557));
-                return l58.a;
+                return Unit.INSTANCE;
             case 2:
                 l76 firstRef = (l76) this.first;
                 l76 secondRef = (l76) this.second;
@@ -60,7 +61,7 @@ final class SwitchingLambda {
                 firstRef.X = true;
                 secondRef.X = true;
                 itemHandler.apply(handlerItem, this.flag, handlerOptions);
-                return l58.a;
+                return Unit.INSTANCE;
             case 3:
                 ServiceOverlayScheme serviceOverlayScheme = (ServiceOverlayScheme) this.first;
                 Function1 clearCallback = (Function1) this.third;
@@ -82,7 +83,7 @@ final class SwitchingLambda {
                 // happens after the update.
                 schemeCallback.invoke(copySchemeWithProfile);
                 clearCallback.invoke(null);
-                return l58.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,7 +94,7 @@ public final class TaskLambda {
                     if (str.equals("EXTERNAL")) {
                         AutomationScreenKt.applyExternal(mutableState2, (i55) this.sixth);
                     }
-                    return l58.a;
+                    return Unit.INSTANCE;
                 case 1:
                     i55 mutableState3 = (i55) this.second;
                     i55 mutableState4 = (i55) this.third;
@@ -118,7 +119,7 @@ public final class TaskLambda {
                     if (!((Boolean) mutableState6.getValue()).booleanValue()) {
                         CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new LoadItemCoroutine((Function1) this.fifth, (List) this.sixth, intValue, mutableState6, (i55) this.third, (ComposeState) this.seventh, (i55) this.fourth, null), 3);
                     }
-                    return l58.a;
+                    return Unit.INSTANCE;
                 case 4:
                     ListBuilder blockRegistry = (ListBuilder) obj;
                     JSONObject jSONObject = (JSONObject) this.second;
@@ -139,7 +140,7 @@ public final class TaskLambda {
                             ListBuilder.addEntry$default(blockRegistry, null, new Callback(new SettingsItemLambda2(jSONObject, 6), true, 892556095), 3);
                         }
                     }
-                    return l58.a;
+                    return Unit.INSTANCE;
                 case 6:
                     File file = (File) obj;
                     ((i55) this.second).setValue(file);
@@ -148,7 +149,7 @@ public final class TaskLambda {
                     SentrySettingsUiKt.stopRecorder(surfaceHolderCallback, (DeviceClient) composeState);
                     ((i55) this.third).setValue(Boolean.FALSE);
                     SentrySettingsUiKt.handleSaveResult((PaintTool) this.fourth, (Context) this.fifth, (Function0) this.sixth, surfaceHolderCallback, (DeviceClient) composeState);
-                    return l58.a;
+                    return Unit.INSTANCE;
         }
     }
 
@@ -188,7 +189,7 @@ public final class TaskLambda {
                     // ws2 from sixth and the extra value 10.
                     ComposeLambdaWrapper composeLambdaWrapper = new ComposeLambdaWrapper((Function2) this.sixth, toolbarItem, mutableState9, mutableState10, mutableState11, 10);
                     CoroutineLauncher.launch(ColorDefaults.scopeOf((Repository) this.first), null, null, new RetryCoroutine((ComposeState) this.seventh, composeLambdaWrapper, null, 21), 3);
-                    return l58.a;
+                    return Unit.INSTANCE;
         }
     }
 }

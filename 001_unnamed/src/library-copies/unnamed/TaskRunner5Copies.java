@@ -8,10 +8,11 @@
  * "VideoSyncWork", with the WorkDatabase import only it used). Nothing in the app (built, excluded
  * or parked) builds a TaskRunner5 of kind 0, 2 or of a kind past 17 (the built kinds are 3, 9, 10
  * and 14), and their missing library types kept TaskRunner5 from compiling. The default's closing
- * `t = l58.a; break;` stays in TaskRunner5.
+ * `t = Unit.INSTANCE; break;` stays in TaskRunner5.
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.work.impl.WorkDatabase;
 
 public final class TaskRunner5 {
@@ -47,7 +48,7 @@ public final class TaskRunner5 {
                     } else {
                         pendingIntent.send();
                     }
-                    t = l58.a;
+                    t = Unit.INSTANCE;
                     break;
 
                 case 2:
@@ -259,25 +260,25 @@ public final class TaskRunner5 {
                     CoroutineScope holder = (CoroutineScope) this.first;
                     Function1 block = (Function1) this.second;
                     xg0.g0(holder, null, CoroutineStartMode.UNDISPATCHED, new SuspendBlock(block, null, 17), 1);
-                    t = l58.a;
+                    t = Unit.INSTANCE;
                     break;
                 case 4:
                     Function1 f = (Function1) this.first;
                     // The second slot is passed as the function's only argument; its result is
-                    // discarded and l58.a returned.
+                    // discarded and Unit.INSTANCE returned.
                     f.invoke((ItemPayload) this.second);
-                    t = l58.a;
+                    t = Unit.INSTANCE;
                     break;
                 case 5:
                     Function1 f2 = (Function1) this.first;
                     f2.invoke((ActionPayload) this.second);
-                    t = l58.a;
+                    t = Unit.INSTANCE;
                     break;
                 case 8:
                     // Same shape as case 5
                     Function1 f3 = (Function1) this.first;
                     f3.invoke((EventPayload) this.second);
-                    t = l58.a;
+                    t = Unit.INSTANCE;
                     break;
         }
     }
@@ -290,14 +291,14 @@ public final class TaskRunner5 {
                     mq queueState = (mq) this.first;
                     UrlLauncher urlLauncher = (UrlLauncher) this.second;
                     // Only UrlLinkTarget links are opened. An IllegalArgumentException from
-                    // openUrl is swallowed, so the click still returns l58.a.
+                    // openUrl is swallowed, so the click still returns Unit.INSTANCE.
                     if (((PageSlot) queueState.a) instanceof UrlLinkTarget) {
                         try {
                             urlLauncher.openUrl(((UrlLinkTarget) queueState.a).a);
                         } catch (IllegalArgumentException ignored) {
                         }
                     }
-                    t = l58.a;
+                    t = Unit.INSTANCE;
                     break;
         }
     }

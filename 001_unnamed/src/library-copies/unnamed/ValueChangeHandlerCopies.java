@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.overlay.ServiceOverlayComponent;
@@ -98,7 +99,7 @@ final class ValueChangeHandler {
                         }
                     }
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             // Mode 3: payload is the list of edit entries and extra the entry being edited; S gets
             // a DispatchingCallback built from a LabelFormatter2 and the list, and the item lambda
@@ -114,7 +115,7 @@ final class ValueChangeHandler {
                 ListItemAccessor forIndex = new ListItemAccessor(0, options);
                 ComposableLambdaImpl2 optionContent = new ComposableLambdaImpl2(options, (String) this.extra, this.flag, (Function2) this.target, (Function2) this.secondary, (Function2) this.tertiary);
                 groupScope.addItem(count, null, forIndex, new b31(optionContent, true, 802480018));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ListBuilder listBuilder = (ListBuilder) obj;
@@ -128,7 +129,7 @@ final class ValueChangeHandler {
                 EditTransactionHost.InstrumentEntry editState = (EditTransactionHost.InstrumentEntry) this.extra;
                 Function0 onEditStateChanged = (Function0) this.secondary;
                 listBuilder.addItem(count2, dispatchingCallback, listItemAccessor, new b31(new ComposableLambdaImpl2(editStates, editState, (EditTransactionHost) object, onEditStateChanged, (MutableState2) this.tertiary, this.flag), true, 802480018));
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 final class ValueConverter {
 	public final Object invoke(Object obj, Object obj2) {
-		Unit unit = l58.a;
+		Unit unit = Unit.INSTANCE;
 		switch (this.index) {
 			case 0:
 				final oh6 delegate = (oh6) obj;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VideoDeleteDialogLambda implements ObjectBiFunction {
     /**
      * Case 1: the four i55 states go to fifthArg and seventhArg through ninthArg in order, and
@@ -62,7 +64,7 @@ public final class VideoDeleteDialogLambda implements ObjectBiFunction {
 
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // The composer arrives as obj; the changed-flags value comes from

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.magicdi.data.local.entity.CompositeActionWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.DividerWidgetConfig;
@@ -23,12 +24,12 @@ final class WidgetConfigRouterCopies {
             case 0: {
                 ((Integer) p2).getClass();
                 Icons2.labeledIcon((String)this.config, this.first, (SpacingKey)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) p2).getClass();
                 AdaptiveLayoutKt.adaptiveLayout((CaptchaApi)this.config, (ApiClient)this.first, (ThemeColors2)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class AccOffRuntimeRestart implements ws2 {
@@ -24,6 +25,6 @@ public final class AccOffRuntimeRestart implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         CoreSettingsComposables.AccOffRuntimeDialog(policy, onSelectPolicy, showDescription, (p51) obj, pq4.l0(changed | 1), defaults);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

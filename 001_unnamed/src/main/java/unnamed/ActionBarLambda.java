@@ -41,7 +41,7 @@ public final class ActionBarLambda implements Function3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Every branch returns this same value whether it drew or took the X path, so a caller
         // cannot tell from the result which path ran.
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         // Each case repeats its own casts and bit test instead of sharing them, so a change to
         // that common pattern has to be copied into every case.
         switch (i) {

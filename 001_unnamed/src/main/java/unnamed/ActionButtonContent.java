@@ -5,7 +5,7 @@
  * text looked up in StringResources, and some branches put a p43.a element and a va4.m gap before
  * the text. If U says no, the branch calls X instead. Variant 20 alone reads its first argument as
  * a da4 and builds a layout node around AutomationScreensKt.EmptyState, and every path returns
- * l58.a.
+ * Unit.INSTANCE.
  */
 package unnamed;
 
@@ -47,7 +47,7 @@ public final class ActionButtonContent implements Function3 {
         wx4 modifier = wx4.a;
         // Returned by every branch, so the caller gets the same object whether or not anything was
         // emitted.
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 lu2 composer = (lu2) obj2;

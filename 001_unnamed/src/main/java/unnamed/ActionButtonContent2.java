@@ -39,7 +39,7 @@ public final class ActionButtonContent2 implements Function3 {
         int i = this.caseIndex;
         y72 alignment = y72.X;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         // z starts false on every call, and a text branch can only set it to true, so its value
         // never carries over from one invocation to the next.
         boolean z = false;

@@ -31,8 +31,8 @@ public final class ActionButtonContent3 implements Function3 {
         // 24) can all share it; the text-only branches never read it.
         wx4 modifier = wx4.a;
         // Every branch, including the else paths, returns this same value, so invoke always yields
-        // l58.a whatever id is and whether or not anything was emitted.
-        Unit unit = l58.a;
+        // Unit.INSTANCE whatever id is and whether or not anything was emitted.
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 {

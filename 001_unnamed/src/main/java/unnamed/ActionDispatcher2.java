@@ -1,13 +1,14 @@
 /*
  * One function object stands in for many single-argument callbacks: opcode picks a case in invoke,
  * and captureA and captureB hold the values that case needs, cast to its own types. Most cases do
- * their work and return l58.a; others return a disposable or a draw result. The extra
+ * their work and return Unit.INSTANCE; others return a disposable or a draw result. The extra
  * constructors only reorder their arguments, and the four-argument one ignores its first. (Cases
  * 0, 1, 5, 6, 8, 9, 11, 12, 14 to 18, 21, 22 and 23, copies of Compose, Room and snapshot library
  * code that nothing builds, are kept in src/library-copies/unnamed/ActionDispatcher2Copies.java.)
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.Resources;
@@ -50,7 +51,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 if (item != null) {
                     threeArgFunction.invoke(item.first, item.second, item.third);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Function1 onChange = (Function1) captureB;
@@ -59,7 +60,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 // Mask 14 keeps the binding's other three properties, so only the first is
                 // replaced by the new text.
                 onChange.invoke(ServiceOverlayActionBinding.copy$default(binding, text, null, null, null, 14, null));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 kotlin.ranges.ClosedFloatingPointRange bounds = (kotlin.ranges.ClosedFloatingPointRange) captureA;
@@ -75,7 +76,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                         onChange.invoke(doubleValue);
                     }
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ValueHolder4 scaleState = (ValueHolder4) captureA;
@@ -93,7 +94,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                     long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                     sizeState.setValue(new o27(packed));
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 return new DisposableAction(7, (i55) captureA, (Handler2) captureB);
@@ -124,7 +125,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 StateReader contentTypes = new StateReader(25, items);
                 ItemBinding itemBinding = new ItemBinding(items, onClick, 5);
                 listBuilder.addItem(size, itemKeys, contentTypes, new Callback(itemBinding, true, 802480018));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Repository spec = (Repository) captureA;
@@ -132,11 +133,11 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 // The picked date is applied before visible is set to false.
                 spec.selectDate((Calendar) p1);
                 visible.setValue(Boolean.FALSE);
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 ((MediaGalleryViewModel) captureA).toggleItem((RiskType) captureB);
-                return l58.a;
+                return Unit.INSTANCE;
             case 27: {
                 Function1 onChange = (Function1) captureB;
                 bu3 range = (bu3) captureA;
@@ -144,7 +145,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 // The value is coerced into range only when range is non-null, then forwarded as
                 // decimal text.
                 onChange.invoke(String.valueOf(range != null ? IconMathHelpers.coerceInt(intValue, range.getFirst(), range.getLast()) : intValue));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Function1 onChange = (Function1) captureB;
@@ -153,7 +154,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 // Mask 254 keeps the other seven properties, so only the first is replaced by
                 // text.
                 onChange.invoke(ValueCardWidgetConfig.copy$default(config, text, null, null, null, null, null, false, null, 254, null));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Function1 onChange = (Function1) captureB;
@@ -162,7 +163,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 // Mask 62 keeps the other five properties and replaces only the first with text;
                 // every opcode above 28 ends up here.
                 onChange.invoke(StatusCardWidgetConfig.copy$default(config, text, null, null, null, false, null, 62, null));
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }

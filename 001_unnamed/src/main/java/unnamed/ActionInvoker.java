@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ActionInvoker implements ObjectBiFunction {
@@ -38,7 +39,7 @@ public final class ActionInvoker implements ObjectBiFunction {
    }
 
    /**
-    * Always returns l58.a; changed must be a non-null Integer, or the unboxing cast throws before
+    * Always returns Unit.INSTANCE; changed must be a non-null Integer, or the unboxing cast throws before
     * anything else runs.
     */
    public final Object invoke(Object composer, Object changed) {
@@ -48,6 +49,6 @@ public final class ActionInvoker implements ObjectBiFunction {
       // anchorCallback receives.
       int changedFlags = ChangedBits.update(12782593);
       SettingsScreensKt.optionRow(this.tag, this.config, this.mode, this.firstCallback, this.firstArg, this.secondCallback, this.secondArg, this.thirdCallback, this.scope, currentComposer, changedFlags, this.flags);
-      return l58.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker2 implements kotlin.jvm.functions.Function3 {
    public final i45 action;
    public final v27 state;
@@ -21,6 +23,6 @@ public final class ActionInvoker2 implements kotlin.jvm.functions.Function3 {
       p51 composer = (p51) o1;
       ((Number) o2).intValue();
       z27.a.a(this.action, null, this.state, this.enabled, 0L, composer, 196608);
-      return l58.a;
+      return Unit.INSTANCE;
    }
 }

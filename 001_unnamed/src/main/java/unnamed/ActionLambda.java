@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import android.app.Activity;
@@ -198,7 +199,7 @@ public final class ActionLambda implements is2 {
         // without being declared on invoke.
         try {
             int index = this.caseIndex;
-            Object unit = l58.a;
+            Object unit = Unit.INSTANCE;
             // result, text and matched act as defaults that only cases 2 and 21 overwrite; text
             // starts empty, so case 0 and case 2 fall back to "" when no value is found.
             Object result = null;

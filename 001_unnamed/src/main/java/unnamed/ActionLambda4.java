@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /* Composable content lambdas for button labels and dialog texts, selected by kind. */
 public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
     /**
@@ -28,7 +30,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
     /**
      * Every branch casts composerArg to lu2 and unboxes flagsArg. A composer of another type
      * throws ClassCastException, and a null flags argument throws NullPointerException before
-     * anything is drawn. The result is always l58.a, whether content was emitted or skipped.
+     * anything is drawn. The result is always Unit.INSTANCE, whether content was emitted or skipped.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
@@ -54,7 +56,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 }
                 // Returned on both paths, so callers get the same value whether or not content was
                 // drawn.
-                return l58.a;
+                return Unit.INSTANCE;
             case 1:
                 lu2 composer2 = (lu2) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();
@@ -65,7 +67,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer2.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 2:
                 lu2 composer3 = (lu2) composerArg;
                 int flags3 = ((Integer) flagsArg).intValue();
@@ -74,7 +76,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer3.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 3:
                 lu2 composer4 = (lu2) composerArg;
                 int flags4 = ((Integer) flagsArg).intValue();
@@ -83,7 +85,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer4.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 4:
                 lu2 composer5 = (lu2) composerArg;
                 int flags5 = ((Integer) flagsArg).intValue();
@@ -94,7 +96,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer5.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 5:
                 lu2 composer6 = (lu2) composerArg;
                 int flags6 = ((Integer) flagsArg).intValue();
@@ -105,7 +107,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer6.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 6:
                 lu2 composer7 = (lu2) composerArg;
                 int flags7 = ((Integer) flagsArg).intValue();
@@ -115,7 +117,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer7.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 7:
                 lu2 composer8 = (lu2) composerArg;
                 int flags8 = ((Integer) flagsArg).intValue();
@@ -125,7 +127,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer8.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 8:
                 lu2 composer9 = (lu2) composerArg;
                 int flags9 = ((Integer) flagsArg).intValue();
@@ -135,7 +137,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer9.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 9:
                 lu2 composer10 = (lu2) composerArg;
                 int flags10 = ((Integer) flagsArg).intValue();
@@ -144,7 +146,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer10.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 10:
                 lu2 composer11 = (lu2) composerArg;
                 int flags11 = ((Integer) flagsArg).intValue();
@@ -159,7 +161,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer11.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 11:
                 lu2 composer12 = (lu2) composerArg;
                 int flags12 = ((Integer) flagsArg).intValue();
@@ -168,7 +170,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer12.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 12:
                 lu2 composer13 = (lu2) composerArg;
                 int flags13 = ((Integer) flagsArg).intValue();
@@ -181,7 +183,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer13.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 13:
                 lu2 composer14 = (lu2) composerArg;
                 int flags14 = ((Integer) flagsArg).intValue();
@@ -237,7 +239,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer14.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 14:
                 lu2 composer15 = (lu2) composerArg;
                 int flags15 = ((Integer) flagsArg).intValue();
@@ -246,7 +248,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer15.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 15:
                 lu2 composer16 = (lu2) composerArg;
                 int flags16 = ((Integer) flagsArg).intValue();
@@ -255,7 +257,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer16.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 16:
                 lu2 composer17 = (lu2) composerArg;
                 int flags17 = ((Integer) flagsArg).intValue();
@@ -267,7 +269,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer17.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 17:
                 lu2 composer18 = (lu2) composerArg;
                 int flags18 = ((Integer) flagsArg).intValue();
@@ -276,7 +278,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer18.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 18:
                 lu2 composer19 = (lu2) composerArg;
                 int flags19 = ((Integer) flagsArg).intValue();
@@ -286,7 +288,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer19.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 19:
                 lu2 composer20 = (lu2) composerArg;
                 int flags20 = ((Integer) flagsArg).intValue();
@@ -295,7 +297,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer20.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 20:
                 lu2 composer21 = (lu2) composerArg;
                 int flags21 = ((Integer) flagsArg).intValue();
@@ -304,7 +306,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer21.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 21:
                 lu2 composer22 = (lu2) composerArg;
                 int flags22 = ((Integer) flagsArg).intValue();
@@ -314,7 +316,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer22.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 22:
                 lu2 composer23 = (lu2) composerArg;
                 int flags23 = ((Integer) flagsArg).intValue();
@@ -323,7 +325,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer23.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 23:
                 lu2 composer24 = (lu2) composerArg;
                 int flags24 = ((Integer) flagsArg).intValue();
@@ -332,7 +334,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer24.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 24:
                 lu2 composer25 = (lu2) composerArg;
                 int flags25 = ((Integer) flagsArg).intValue();
@@ -343,7 +345,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer25.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 25:
                 lu2 composer26 = (lu2) composerArg;
                 int flags26 = ((Integer) flagsArg).intValue();
@@ -352,7 +354,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer26.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 26:
                 lu2 composer27 = (lu2) composerArg;
                 int flags27 = ((Integer) flagsArg).intValue();
@@ -361,7 +363,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer27.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 27:
                 lu2 composer28 = (lu2) composerArg;
                 int flags28 = ((Integer) flagsArg).intValue();
@@ -370,7 +372,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer28.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 28:
                 lu2 composer29 = (lu2) composerArg;
                 int flags29 = ((Integer) flagsArg).intValue();
@@ -379,7 +381,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer29.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             // Reached for 29 and for every other kind outside 0 to 28, so a mistyped kind renders
             // this text instead of failing.
             default:
@@ -390,7 +392,7 @@ public final class ActionLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer30.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Runs the host's action when invoked and returns the l58.a unit value. Index 0 and every other
+ * Runs the host's action when invoked and returns the Unit.INSTANCE unit value. Index 0 and every other
  * index both call runAction, so index never changes the outcome.
  */
 package unnamed;
@@ -19,7 +19,7 @@ public final class ActionRunner2 implements gs2 {
     @Override
     public final Object invoke() {
         int i = index;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         ActionHost host = owner;
         switch (i) {
             case 0:

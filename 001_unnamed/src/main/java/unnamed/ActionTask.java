@@ -1,10 +1,11 @@
 /*
  * Deferred call holding an action, a callback, a key, a message, a JSON payload and a silent flag.
- * invoke passes them unchanged to DisplaySettingsScreens.addColorSettingEntry and returns l58.a;
+ * invoke passes them unchanged to DisplaySettingsScreens.addColorSettingEntry and returns Unit.INSTANCE;
  * the final fields make every invoke repeat the same call.
  */
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 
@@ -28,6 +29,6 @@ public final class ActionTask implements gs2 {
     @Override
     public final Object invoke() {
         DisplaySettingsScreens.addColorSettingEntry(this.action, this.callback, this.key, this.message, this.payload, this.silent);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

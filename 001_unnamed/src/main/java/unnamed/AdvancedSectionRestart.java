@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class AdvancedSectionRestart implements ws2 {
@@ -26,6 +27,6 @@ public final class AdvancedSectionRestart implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         CoreSettingsComposables.AdvancedSettingsSection(enabled, featureEnabled, onAdvancedToggle, wideLayout, modifier, (p51) obj, pq4.l0(changed | 1));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

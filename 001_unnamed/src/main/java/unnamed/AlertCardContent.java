@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import cc.telrodor.magicsentry.R;
@@ -97,6 +98,6 @@ public final class AlertCardContent implements ObjectBiFunction {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
@@ -35,6 +36,6 @@ public final class AlertDialogsRestart implements ws2 {
         } else {
             AlertDialogs.PageSelectorSection(config, onChange, (Composer) obj, pq4.l0(changed | 1));
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AlertSectionRestart implements ws2 {
     private final Modifier modifier;
     private final boolean enabled;
@@ -39,6 +41,6 @@ public final class AlertSectionRestart implements ws2 {
             default:
                 break;
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

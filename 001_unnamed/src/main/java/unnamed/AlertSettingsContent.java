@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -219,7 +220,7 @@ public final class AlertSettingsContent implements Function3 {
             // Runs when U returned false; nothing is emitted in that case.
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /** The handler, also saving the value under the SettingsManager.Holder key flashAlertSection reads it from. */
@@ -227,7 +228,7 @@ public final class AlertSettingsContent implements Function3 {
         return value -> {
             handler.invoke(value);
             cc.telrodor.common.data.local.SettingsStorage.put("holder." + key, value instanceof Number ? (Object) ((Number) value).intValue() : value);
-            return l58.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -56,7 +57,7 @@ public abstract class AnimationSpecs {
         if (segmentKey != null) {
             Object result = AnimatableValue.animateTo(stateHolder, new DimensionUtils(targetValue), segmentKey, continuation);
             // Passes the suspension marker back so the caller's coroutine resumes later; otherwise
-            // returns l58.a once done.
+            // returns Unit.INSTANCE once done.
             if (result == suspended) {
                 return result;
             }
@@ -66,6 +67,6 @@ public abstract class AnimationSpecs {
                 return result;
             }
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class AnimationValueLambda implements UnaryFunction {
@@ -42,6 +43,6 @@ public final class AnimationValueLambda implements UnaryFunction {
         // Assigned only after updateFrame returns, and each call overwrites any earlier state in
         // holder.
         this.holder.value = springState;
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class AppActionHandler implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         try {
-            Unit unit = l58.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     JSONObject jsonObject = (JSONObject) this.payload;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AppBarLayoutPolicy implements is2 {
     public final RowSpec rowSpec;
     public final int maxWidth;
@@ -139,6 +141,6 @@ public final class AppBarLayoutPolicy implements is2 {
         if (measurable2 != null) {
             PlacementScope.placeRelative(placementScope, measurable2, 0, contentHeight);
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -571,7 +571,7 @@ object AppUtils {
     /**
      * Runs the m11 block inside a pm2 coroutine built from the caller's continuation and context.
      * When eh7.j reports COROUTINE_SUSPENDED, that marker is returned so the caller suspends; any
-     * other result is replaced by l58.a.
+     * other result is replaced by Unit.
      */
     @JvmStatic
     fun combineInternal(continuation: qe1, collector: FlowCollector<Any?>, arrayFactory: gs2, transform: Function3<Any?, Any?, Any?, Any?>, flows: Array<lm2>): Any? {
@@ -581,7 +581,7 @@ object AppUtils {
         if (result === rh1.COROUTINE_SUSPENDED) {
             return result
         }
-        return l58.a
+        return Unit
     }
 
     @JvmStatic

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.instrument.InstrumentItem;
 import kotlin.jvm.functions.Function0;
@@ -27,6 +28,6 @@ public final class ApplyImageSelection implements gs2 {
     public final Object invoke() {
         host.applyImage(item.id, replace);
         onDone.invoke();
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

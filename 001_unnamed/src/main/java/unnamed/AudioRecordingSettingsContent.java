@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -122,6 +123,6 @@ public final class AudioRecordingSettingsContent implements Function3 {
             // When the composer reports nothing to run, the previous output is kept unchanged.
             composer.skipRest();
         }
-        return l58.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

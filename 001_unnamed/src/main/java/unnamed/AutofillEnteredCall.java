@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 import kotlin.jvm.internal.Lambda;
@@ -31,6 +32,6 @@ public final class AutofillEnteredCall extends Lambda<Object> implements zs2 {
       HostView view = this.host.view;
       Rect bounds = new Rect(left, top, right, bottom);
       ((AutofillManager)autofill.manager).notifyViewEntered(view, this.viewId, bounds);
-      return l58.a;
+      return Unit.INSTANCE;
    }
 }

@@ -93,12 +93,12 @@ public final class AutomationComposeLambda implements ws2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // All slots are copied into locals once. empty holds the o51.a marker that R results are
-        // compared with, and unit is the l58.a value every branch returns.
+        // compared with, and unit is the Unit.INSTANCE value every branch returns.
         int variant = this.variant;
         nn0 empty = o51.a;
         Object fourth = this.fourth;
         Object second = this.second;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object first = this.first;
         Object fifth = this.fifth;

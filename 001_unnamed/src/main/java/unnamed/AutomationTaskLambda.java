@@ -69,7 +69,7 @@ public final class AutomationTaskLambda implements gs2 {
 
     @Override
     public final Object invoke() {
-        // Every branch returns l58.a. Any Throwable, including a JSONException from the put calls,
+        // Every branch returns Unit.INSTANCE. Any Throwable, including a JSONException from the put calls,
         // goes to sneakyThrow, which rethrows it unchanged.
         try {
             // In kind 4 an empty value means valid, and it stays empty unless a geofence check
@@ -79,7 +79,7 @@ public final class AutomationTaskLambda implements gs2 {
             // In kind 2 this stays null unless the held coordinates pass their check, and then
             // position and size fall back to 0.
             i74 coordinates = null;
-            Unit unit = l58.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 // kind 0: nothing constructs it; body in library-copies/unnamed/AutomationTaskLambdaCopies.java
                 // kind 1: nothing constructs it; body in library-copies/unnamed/AutomationTaskLambdaCopies.java

@@ -1,10 +1,11 @@
 /*
  * Callback with two roles chosen by kind. Kind 0 shows the BackDialog and returns a DisposeAction
  * tied to that dialog. Any other kind handles a back press, calling the dialog's onDismiss only
- * when its options set closeOnBack, and returns l58.a.
+ * when its options set closeOnBack, and returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.activity.OnBackPressedCallback;
@@ -35,7 +36,7 @@ public final class BackPressHandler extends Lambda<Object> implements UnaryFunct
                 if (backDialog.options.closeOnBack) {
                     backDialog.onDismiss.invoke();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,10 @@
 /*
  * Bound reference to beginEditTransaction on a given EditTransactionHost; invoking it starts the
- * host's edit transaction and returns l58.a.
+ * host's edit transaction and returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.main.instrument.EditTransactionHost;
 
 public final class BeginEditTransactionAction2 extends BoundFunctionReference implements gs2 {
@@ -14,6 +15,6 @@ public final class BeginEditTransactionAction2 extends BoundFunctionReference im
     @Override
     public final Object invoke() {
         ((EditTransactionHost) this.target).beginEditTransaction();
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BorderDrawAction implements is2 {
     public final long color;
     public final int style;
@@ -41,6 +43,6 @@ public final class BorderDrawAction implements is2 {
         } else {
             IconMathHelpers.applyArcOffset(drawScope, this.style, this.color, min, f);
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

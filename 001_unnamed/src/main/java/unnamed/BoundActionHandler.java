@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class BoundActionHandler extends Lambda<Object> implements UnaryFunction {
@@ -24,25 +25,25 @@ public final class BoundActionHandler extends Lambda<Object> implements UnaryFun
         switch (this.index) {
             case 0:
                 EffectScope.placeAligned((EffectScope) obj, placeable, 0, 0);
-                return l58.a;
+                return Unit.INSTANCE;
             case 1:
                 EffectScope.placeOffset((EffectScope) obj, placeable, 0, 0);
-                return l58.a;
+                return Unit.INSTANCE;
             case 2:
                 EffectScope.placeAligned((EffectScope) obj, placeable, 0, 0);
-                return l58.a;
+                return Unit.INSTANCE;
             case 3:
                 EffectScope.placeAligned((EffectScope) obj, placeable, 0, 0);
-                return l58.a;
+                return Unit.INSTANCE;
             case 4:
                 EffectScope.placeAligned((EffectScope) obj, placeable, 0, 0);
-                return l58.a;
+                return Unit.INSTANCE;
             case 5:
                 EffectScope.placeOffset((EffectScope) obj, placeable, 0, 0);
-                return l58.a;
+                return Unit.INSTANCE;
             default:
                 EffectScope.placeCentered((EffectScope) obj, placeable, 0, 0);
-                return l58.a;
+                return Unit.INSTANCE;
         }
     }
 }

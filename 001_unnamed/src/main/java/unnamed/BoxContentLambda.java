@@ -1,8 +1,10 @@
 /*
  * Holds the arguments for one p43.a call and replays them when invoked with a p51 and an Integer,
- * returning l58.a.
+ * returning Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class BoxContentLambda implements ObjectBiFunction {
     public final CastPanelRoute scope;
@@ -29,6 +31,6 @@ public final class BoxContentLambda implements ObjectBiFunction {
         // null-checked and never enters the flags.
         int updatedFlags = ChangedBits.updateFlags(this.flags | 1);
         p43.a(this.scope, this.label, this.style, this.seed, composer, updatedFlags, this.mask);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Coroutine-style lambda that runs one of thirty DeviceBridge calls, chosen by caseIndex, and
  * turns the raw bridge output into JSON objects, lists or value types. invoke builds a fresh
- * instance through create with the same bridge and case, then runs invokeSuspend on it with l58.a.
+ * instance through create with the same bridge and case, then runs invokeSuspend on it with Unit.INSTANCE.
  * Every case first passes the incoming result to d94.j0 before touching the bridge. Any throwable,
  * including checked JSON parse errors, leaves through sneakyThrow unchanged.
  */
@@ -79,7 +79,7 @@ public final class BridgeCallLambda extends SuspendLambda implements ObjectBiFun
     */
    public final Object invoke(Object scope, Object continuation) {
       int caseIndex = this.caseIndex;
-      Unit unit = l58.a;
+      Unit unit = Unit.INSTANCE;
       CoroutineScope receiver = (CoroutineScope)scope;
       // Work always runs on a new instance from create, so this instance's own state is never
       // advanced.
@@ -89,7 +89,7 @@ public final class BridgeCallLambda extends SuspendLambda implements ObjectBiFun
          case 1: return (Object)((BridgeCallLambda)continuation).invokeSuspend(unit);
          case 2: return (Object)((BridgeCallLambda)continuation).invokeSuspend(unit);
          case 3: return (Object)((BridgeCallLambda)continuation).invokeSuspend(unit);
-         // The value from invokeSuspend is dropped for case 4 and l58.a returned in its place.
+         // The value from invokeSuspend is dropped for case 4 and Unit.INSTANCE returned in its place.
          case 4: ((BridgeCallLambda)continuation).invokeSuspend(unit);
             return unit;
          case 5: return (Object)((BridgeCallLambda)continuation).invokeSuspend(unit);
@@ -173,7 +173,7 @@ public final class BridgeCallLambda extends SuspendLambda implements ObjectBiFun
                if (bridge != null) {
                   BridgeRegistry.current = bridge;
                }
-               return l58.a;
+               return Unit.INSTANCE;
             }
             case 5:
                ResultKt.throwOnFailure(result);

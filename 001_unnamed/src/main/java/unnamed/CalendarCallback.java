@@ -19,7 +19,7 @@ public final class CalendarCallback implements is2 {
     @Override
     public final Object invoke(Object obj) {
         int n = this.kind;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         Repository statMonitor = this.target;
         // Kinds 0 and 1 both treat the argument as a Calendar and select that date; any other kind
         // expects a Boolean and calls toggleAll without looking at its value.

@@ -5,10 +5,11 @@
  * follows the same fixed call sequence on the composer: h0, then l(nodeFactory) when S is true or
  * q0 otherwise, then the policy, local map, key hash and modifier setters, matched later by a
  * q(true). The closing calls must stay in reverse order of the openings. The showYear flag decides
- * where the previous and next controls go, and invoke always returns l58.a.
+ * where the previous and next controls go, and invoke always returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -315,6 +316,6 @@ public final class CalendarHeaderContent implements ws2 {
         } else {
             composer.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

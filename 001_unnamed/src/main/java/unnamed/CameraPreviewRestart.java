@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class CameraPreviewRestart implements ws2 {
@@ -25,6 +26,6 @@ public final class CameraPreviewRestart implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         SentrySettingsUiKt.cameraPreview(onDismiss, deviceClient, maskPath, (Composer) obj, pq4.l0(changed | 1));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

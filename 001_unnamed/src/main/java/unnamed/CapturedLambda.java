@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
@@ -56,6 +57,6 @@ public final class CapturedLambda implements Function3 {
             new SettingsContent(settings, chrome, enabled, onCategorySelect, 2).invoke(scope, composer, 0);
             new SettingsContent(settings, chrome, enabled, onCategorySelect, 3).invoke(scope, composer, 0);
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

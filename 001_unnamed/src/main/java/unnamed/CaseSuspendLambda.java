@@ -212,7 +212,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
     public final Object invoke(Object p1, Object p2) {
         // Each branch builds a fresh copy through create and runs it, so this instance's own arg
         // is never changed by a call.
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) p1;
         Continuation continuation = (Continuation) p2;
         // Branches that run a body whose result matters (4, 5, 14, 16, 18 to 21, 23, 25 to 27 and
@@ -337,7 +337,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
         // One try covers every body, so any throwable, checked ones included, leaves through
         // sneakyThrow without being wrapped.
         try {
-            Unit unit = l58.a;
+            Unit unit = Unit.INSTANCE;
             Object extra = this.extra;
             switch (this.caseIndex) {
                 // kind 0: nothing constructs it; body in library-copies/unnamed/CaseSuspendLambdaCopies.java

@@ -229,8 +229,8 @@ public final class CastSettingsLambda implements Function3 {
     @Override
     public Object invoke(Object scopeObj, Object composerArg, Object intArg) {
         int switchHash = this.switchId;
-        // Both branches return this same l58.a value, whatever they draw.
-        Unit result = l58.a;
+        // Both branches return this same Unit.INSTANCE value, whatever they draw.
+        Unit result = Unit.INSTANCE;
         // 0 renders the section content; any other value renders the section wrapper around it
         switch (switchHash) {
             case 0:
@@ -248,7 +248,7 @@ public final class CastSettingsLambda implements Function3 {
 
                 lu2 restartable = (lu2) composer;
                 // Nothing in this block runs unless U returns true for these two values; otherwise
-                // the else branch calls X and the method still returns l58.a.
+                // the else branch calls X and the method still returns Unit.INSTANCE.
                 if (restartable.U(shouldExecute, shouldReuse)) {
                     String settingsKey = "castEnabled";
                     JSONObject settingsJson = (JSONObject) this.settings.getValue();
@@ -766,7 +766,7 @@ public final class CastSettingsLambda implements Function3 {
                             12
                     );
                 } else {
-                    // When U returns false, X replaces the whole row, and l58.a is still returned.
+                    // When U returns false, X replaces the whole row, and Unit.INSTANCE is still returned.
                     restartable2.X();
                 }
                 return result;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class CategoryChipsRestartLambda implements ws2 {
@@ -31,6 +32,6 @@ public final class CategoryChipsRestartLambda implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         SettingsScreenKt.CategoryChipsSection(isTablet, isEnabled, selectedCategory, pendingCategory, pendingProfile, onCategoryConfirm, onProfileConfirm, (Composer) obj, pq4.l0(changed | 1));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

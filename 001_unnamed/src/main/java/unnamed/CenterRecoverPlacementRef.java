@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.main.instrument.EditTransactionHost;
 
 public final class CenterRecoverPlacementRef extends FunctionReference implements gs2 {
@@ -14,6 +15,6 @@ public final class CenterRecoverPlacementRef extends FunctionReference implement
     @Override
     public final Object invoke() {
         ((EditTransactionHost) this.receiver).centerRecoverPlacement();
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 /*
  * A one-argument function that forwards a Timer and four captured values to
- * ProjectionUiKt.applyConfig, then returns l58.a. The captured channel and three i55 states are
+ * ProjectionUiKt.applyConfig, then returns Unit.INSTANCE. The captured channel and three i55 states are
  * fixed at construction. The super call passes the arity 1, an owner class, a name and a JVM
  * signature string describing the referenced function.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ChangeConfigAction extends FunctionReference implements is2 {
 	public final kotlinx.coroutines.channels.Channel $channel;
@@ -68,7 +70,7 @@ public final class ChangeConfigAction extends FunctionReference implements is2 {
 						this.$dialogState$delegate,
 						this.$flagState$delegate,
 						it);
-				return l58.a;
+				return Unit.INSTANCE;
 			case 1:
 				Timer it2 = (Timer) obj;
 				it2.getClass();
@@ -77,7 +79,7 @@ public final class ChangeConfigAction extends FunctionReference implements is2 {
 						this.$dialogState$delegate,
 						this.$flagState$delegate,
 						it2);
-				return l58.a;
+				return Unit.INSTANCE;
 			default:
 				Timer it4 = (Timer) obj;
 				it4.getClass();
@@ -86,7 +88,7 @@ public final class ChangeConfigAction extends FunctionReference implements is2 {
 						this.$dialogState$delegate,
 						this.$flagState$delegate,
 						it4);
-				return l58.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelActionRunner implements ws2 {
     public final int kind;
     public final String actionName;
@@ -36,21 +38,21 @@ public final class ChannelActionRunner implements ws2 {
             case 0: {
                 ((Integer) p2).getClass();
                 QuestionDialogs.questionTitle(this.actionName, this.channel, (p51)p1, ChangedFlags.updateChangedFlags(49));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((androidx.compose.runtime.MutableState) p1).setValue(DrawableCache.loadApplicationIcon(this.context, this.actionName));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) p2).getClass();
                 QuestionDialogs.questionText(this.actionName, this.channel, (p51)p1, ChangedFlags.updateChangedFlags(1));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) p2).getClass();
                 SettingsRows.rowLabel(this.actionName, this.channel, (p51)p1, ChangedFlags.updateChangedFlags(1));
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -401,7 +402,7 @@ public final class ChipBarFormWidget implements Function3 {
             // Only X runs on this path: no holder is read and no callback is built.
             composer.X();
         }
-        // l58.a is returned on both paths.
-        return l58.a;
+        // Unit.INSTANCE is returned on both paths.
+        return Unit.INSTANCE;
     }
 }

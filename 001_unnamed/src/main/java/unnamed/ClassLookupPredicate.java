@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClassLookupPredicate extends kotlin.jvm.internal.Lambda<Object> implements is2 {
     public final int variant;
 
@@ -55,7 +57,7 @@ public final class ClassLookupPredicate extends kotlin.jvm.internal.Lambda<Objec
                     qx3[] qualifiers = new qx3[2];
                     qualifiers[1] = qualifiers[0] = tt5.b;
                     builder.c(signature, qualifiers);
-                    return l58.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

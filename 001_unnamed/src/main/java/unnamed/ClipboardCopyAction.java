@@ -1,6 +1,6 @@
 /*
  * Both branches run the same steps. They set the primary clip to plain text, show the same
- * copied-to-clipboard toast with the stored context, and return l58.a. Only the label and the
+ * copied-to-clipboard toast with the stored context, and return Unit.INSTANCE. Only the label and the
  * field copied differ. The branch is fixed by the variant given at construction.
  */
 package unnamed;
@@ -33,7 +33,7 @@ public final class ClipboardCopyAction implements gs2
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                final Unit instance = l58.a;
+                final Unit instance = Unit.INSTANCE;
                 // The key is read from the variable when invoked, not when constructed, and
                 // "Variable Key" is only the clip's label.
                 this.clipboardManager.setPrimaryClip(ClipData.newPlainText((CharSequence)"Variable Key", (CharSequence)this.variable.key));
@@ -44,7 +44,7 @@ public final class ClipboardCopyAction implements gs2
             }
             // Every variant other than 0, including negative values, copies the value.
             default: {
-                final Unit instance3 = l58.a;
+                final Unit instance3 = Unit.INSTANCE;
                 this.clipboardManager.setPrimaryClip(ClipData.newPlainText((CharSequence)"Variable Value", (CharSequence)this.variable.value));
                 final StringResources instance4 = StringResources.INSTANCE;
                 CommonToastKt.showToast(instance4, "common.toast.copied.to.clipboard", this.context, 0);

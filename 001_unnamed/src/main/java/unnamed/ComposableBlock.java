@@ -6,7 +6,7 @@
  * follow the same order. They derive a flag from the changed bits and call U; when U returns true,
  * they reuse the object R returns or build a fresh callback, pass it to n0 and hand everything to
  * a rendering function; otherwise they call X. Kinds 19 to 28 run in private helpers, and every
- * path returns l58.a.
+ * path returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -91,7 +91,7 @@ public final class ComposableBlock implements ws2 {
         int forceFlag = changed & 1;
         lu2 composerImpl = (lu2) composer;
         // When U returns false, jj0.m is not called at all: X runs instead and the method still
-        // returns l58.a.
+        // returns Unit.INSTANCE.
         if (composerImpl.U(forceFlag, notSkipped)) {
             // The button is the vehicle mode dialog's dismiss (onBack): it shows the close label.
             // The enabled flag is recomputed each time this line runs and is never kept between
@@ -101,7 +101,7 @@ public final class ComposableBlock implements ws2 {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -140,7 +140,7 @@ public final class ComposableBlock implements ws2 {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -156,7 +156,7 @@ public final class ComposableBlock implements ws2 {
         p51 composer = (p51) composerArg;
         ((Integer) changedArg).getClass();
         UiHelpers2.drawHeaderCard(text, secondaryText, icon, callback, composer, pq4.l0(3121));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -193,7 +193,7 @@ public final class ComposableBlock implements ws2 {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -277,7 +277,7 @@ public final class ComposableBlock implements ws2 {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -292,7 +292,7 @@ public final class ComposableBlock implements ws2 {
         p51 composer = (p51) composerArg;
         ((Integer) changedArg).getClass();
         VideoListComponents.InfoItem(imageVector, title, subtitle, action, composer, pq4.l0(1));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -341,12 +341,12 @@ public final class ComposableBlock implements ws2 {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Entry point, called with a composer and an Integer of changed bits. It copies the four slots
-     * into locals, then switches on kind. Every branch returns l58.a, either inline or through one
+     * into locals, then switches on kind. Every branch returns Unit.INSTANCE, either inline or through one
      * of the helpers for kinds 19 to 28.
      */
     @Override
@@ -357,7 +357,7 @@ public final class ComposableBlock implements ws2 {
         // and the default yields the same value as the plain comparison used elsewhere: changed 2
         // gives false, changed 3 gives true.
         boolean defaultFlag = false;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.secondArg;
         Object fourthValue = this.fourthArg;
         Object thirdValue = this.thirdArg;
@@ -1053,7 +1053,7 @@ public final class ComposableBlock implements ws2 {
                 return unit;
             }
             // Kinds 19 to 28 run in private helpers. Each helper reads the same four slots and
-            // returns l58.a, just like the inline cases.
+            // returns Unit.INSTANCE, just like the inline cases.
             case 19:
                 return renderActionBar(composerArg, changedArg);
             case 20:

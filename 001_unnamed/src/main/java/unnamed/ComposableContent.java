@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.Widgets;
@@ -81,10 +82,10 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2<O
                 Widgets.button(c, pick, Modifier.Companion, this.flag, ColorOps.UNSPECIFIED, (Function3<Object, Object, Object, Object>) (s, inner, f) -> {
                     Widgets.radioButton((Composer) inner, tab == this.held[0], pick, Modifier.Companion, this.flag);
                     Widgets.text((Composer) inner, strings.getString(tab.titleKey()), Modifier.Companion, ColorOps.UNSPECIFIED, null);
-                    return l58.a;
+                    return Unit.INSTANCE;
                 });
             }
-            return l58.a;
+            return Unit.INSTANCE;
         }
         String title = strings.getString(VideoOperation.values()[((SheetSection) this.held[0]).ordinal()].key);
         Widgets.text(c, title, Modifier.Companion, ColorOps.UNSPECIFIED, Widgets.typography(c).getTitleMedium());
@@ -94,13 +95,13 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2<O
         };
         Widgets.button(c, confirm, Modifier.Companion, this.flag, ColorOps.UNSPECIFIED, (Function3<Object, Object, Object, Object>) (s, inner, f) -> {
             Widgets.text((Composer) inner, "\u786e\u5b9a", Modifier.Companion, ColorOps.UNSPECIFIED, null);
-            return l58.a;
+            return Unit.INSTANCE;
         });
         Widgets.button(c, (Function0) this.held[3], Modifier.Companion, true, ColorOps.UNSPECIFIED, (Function3<Object, Object, Object, Object>) (s, inner, f) -> {
             Widgets.text((Composer) inner, strings.getString("common.cancel"), Modifier.Companion, ColorOps.UNSPECIFIED, null);
-            return l58.a;
+            return Unit.INSTANCE;
         });
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -109,7 +110,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2<O
         java.util.List destinations = loading ? null : (java.util.List) destinationsState.getValue();
         Function0<Object> close = () -> {
             stepState.setValue(ShareTargetKind.NONE);
-            return l58.a;
+            return Unit.INSTANCE;
         };
         // Each destination shows its name; a pick hands on the destination of that name.
         java.util.List names = new java.util.ArrayList();
@@ -120,7 +121,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2<O
         kotlin.jvm.functions.Function1<Object, Object> pick = name -> onDestinationSelected.invoke(shown.get(names.indexOf(name)));
         OptionPickerKt.OptionListDialog(StringResources.INSTANCE.getString("video.operation.export"), loading ? null : names,
                 pick, close, "", null, composer, 0);
-        return l58.a;
+        return Unit.INSTANCE;
     }
     // kind 0 (dt2.j, SettingRow forwarder) moved to library-copies/unnamed/ComposableContentCopies.java
 }

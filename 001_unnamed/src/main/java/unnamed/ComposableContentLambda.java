@@ -4,7 +4,7 @@
  * composer to lu2 and pass U the force bit and the change flag. If U returns true they call jj0.m
  * or jj0.c with the owner and one icon or label constant; otherwise they call X. Four branches
  * skip that check and pass the owner and composer straight to another content method. Every path
- * returns l58.a, so the caller gets the same value whichever branch ran.
+ * returns Unit.INSTANCE, so the caller gets the same value whichever branch ran.
  * The four-argument form instead:
  * Dispatches on a stored variant to three composable bodies that reuse the captured first, content
  * and second objects under different casts. Each branch reads the changed bits and skips to the
@@ -103,7 +103,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p51 composer = (p51) obj;
@@ -116,7 +116,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p51 composer = (p51) obj;
@@ -132,7 +132,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p51 composer = (p51) obj;
@@ -147,7 +147,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p51 composer = (p51) obj;
@@ -160,7 +160,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p51 composer = (p51) obj;
@@ -173,7 +173,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p51 composer = (p51) obj;
@@ -186,7 +186,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p51 composer = (p51) obj;
@@ -199,7 +199,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p51 composer = (p51) obj;
@@ -215,7 +215,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 p51 composer = (p51) obj;
@@ -228,7 +228,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 p51 composer = (p51) obj;
@@ -241,7 +241,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // Branches 11, 13, 18 and 19 never cast to lu2 and never call U or X. The flag
@@ -252,7 +252,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 // The third argument is pq4.l0(1), not the incoming flags, so the callee never
                 // sees the caller's flag word.
                 AutoLockAlertDialog.AutoLockAlertDialog(this.owner, composer, pq4.l0(1));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 p51 composer = (p51) obj;
@@ -265,7 +265,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // Branch 13 makes exactly the same call as branch 11, so indices 11 and 13 give
@@ -273,7 +273,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 p51 composer = (p51) obj;
                 ((Integer) obj2).intValue();
                 AutoLockAlertDialog.AutoLockAlertDialog(this.owner, composer, pq4.l0(1));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 p51 composer = (p51) obj;
@@ -288,7 +288,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 p51 composer = (p51) obj;
@@ -303,7 +303,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 p51 composer = (p51) obj;
@@ -316,7 +316,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 p51 composer = (p51) obj;
@@ -329,7 +329,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 p51 composer = (p51) obj;
@@ -338,13 +338,13 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 // ActionButtons.BackButton. Both pass the same pq4.l0(1) third argument as branches 11
                 // and 13.
                 ActionButtons.CloseButton(this.owner, composer, pq4.l0(1));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 p51 composer = (p51) obj;
                 ((Integer) obj2).intValue();
                 ActionButtons.BackButton(this.owner, composer, pq4.l0(1));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 p51 composer = (p51) obj;
@@ -359,7 +359,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 p51 composer = (p51) obj;
@@ -372,7 +372,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 p51 composer = (p51) obj;
@@ -385,7 +385,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 p51 composer = (p51) obj;
@@ -398,7 +398,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 p51 composer = (p51) obj;
@@ -412,7 +412,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 p51 composer = (p51) obj;
@@ -426,7 +426,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 p51 composer = (p51) obj;
@@ -439,7 +439,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 p51 composer = (p51) obj;
@@ -454,7 +454,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 p51 composer = (p51) obj;
@@ -468,7 +468,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             // Reached for every index not listed above, so 29, 100 and -1 all draw as4.moreIcon.
             // Adding a new case above changes what that index shows.
@@ -483,7 +483,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }

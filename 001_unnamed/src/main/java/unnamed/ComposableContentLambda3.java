@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContentLambda3 implements ObjectBiFunction {
    public final String text;
 
@@ -53,6 +55,6 @@ public final class ComposableContentLambda3 implements ObjectBiFunction {
          impl.skipGroup();
       }
 
-      return l58.instance;
+      return Unit.INSTANCE;
    }
 }

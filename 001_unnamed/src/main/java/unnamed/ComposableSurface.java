@@ -1,10 +1,11 @@
 /*
  * Captures every argument of a VehicleComponentsKt.PrimaryTitledCard call (this file named it
  * AnimatedGauge) in final fields so that the call can be replayed later with only a composer. Each invoke passes the stored values unchanged
- * and returns l58.a.
+ * and returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableSurface implements ObjectBiFunction {
@@ -49,6 +50,6 @@ public final class ComposableSurface implements ObjectBiFunction {
         // ChangedFlags.update. For example, a stored 6 is passed in as 7.
         int updatedChanged = ChangedFlags.update(this.changed | 1);
         VehicleComponentsKt.PrimaryTitledCard(this.mode, this.modifier, this.shape, this.primaryColor, this.secondaryColor, this.size, this.label, this.content, this.strokeWidth, this.callback, composer, updatedChanged, this.defaults);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * Almost every branch has the same shape: it rejects a null first argument, derives a boolean from
  * the flag bits, and asks lu2.U whether to emit. If U agrees, the branch calls rp7.b with a
  * localized string, sometimes after a p43.a icon and a spacer; otherwise it calls X. Case 12
- * instead builds a box node and emits the supplied content into it, and every path returns l58.a.
+ * instead builds a box node and emits the supplied content into it, and every path returns Unit.INSTANCE.
  * The other constructors build the two-argument form instead:
  * Renders one of five settings dialogs or option lists from a single two-argument function object,
  * with the branch fixed by whichever constructor built it. Each constructor packs its arguments
@@ -18,7 +18,7 @@
  * in content. invoke receives the composer and a change-flag int and asks composer.U whether to
  * emit. It then either renders a component bound to the gs2 held in index or calls composer.X.
  * Most variants call jj0.m and differ only in a static content object; a few call ty.d, jj0.c,
- * lb7.a or VideoRepairScreens.SystemBarDialog instead. Every path returns l58.a, and the
+ * lb7.a or VideoRepairScreens.SystemBarDialog instead. Every path returns Unit.INSTANCE, and the
  * instance holds no mutable state, so repeated invocations behave the same.
  */
 package unnamed;
@@ -96,9 +96,9 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
         // Only the cases that build size or width modifiers use companion: case 12 and cases 16
         // through the default.
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        // Every branch returns this same l58.a, so the result never tells a caller which branch
+        // Every branch returns this same Unit.INSTANCE, so the result never tells a caller which branch
         // ran.
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         // z starts false and a case only ever sets it true; exactly one case runs per call, so the
         // value never carries from one branch into another.
         boolean z = false;
@@ -600,7 +600,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
     }
 
     /**
-     * obj is the composer and obj2 its change bits. Every case returns l58.a once its content has
+     * obj is the composer and obj2 its change bits. Every case returns Unit.INSTANCE once its content has
      * been emitted or skipped.
      */
     @Override
@@ -626,7 +626,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 // throws a NullPointerException. The helper receives changedBitsOf(1) in their
                 // place.
                 CoreSettingsComposables.LogViewDialog(str, list, this.flag, str2, function02, function03, function04, composer, ChangedBits.changedBitsOf(1));
-                return l58.a;
+                return Unit.INSTANCE;
             // kind 1: nothing constructs it; body in library-copies/unnamed/ComposableSwitchLambdaCopies.java
             case 2:
                 ColorValue colorValue = (ColorValue) this.first;
@@ -666,7 +666,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composerImpl5.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 3:
                 SettingsManager.GeoFence geoFence = (SettingsManager.GeoFence) this.first;
                 Function1 unaryFunction2 = (Function1) this.second;
@@ -703,7 +703,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composerImpl8.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             default:
                 // Branch 4 reads the same slots as branch 0, except that sixth holds a
                 // UnaryFunction, which the viewer takes before the gs2 from fifth.
@@ -717,7 +717,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 ((Integer) obj2).getClass();
                 // As in case 0, the viewer gets changedBitsOf(1), and obj2 is only null-checked.
                 VideoLogComposables.showLogViewer(str3, list4, this.flag, str4, function07, unaryFunction5, function08, composer5, ChangedBits.changedBitsOf(1));
-                return l58.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -789,7 +789,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
     public ComposableSwitchLambda(int i, Function1 onValueChange) {
         this(i, () -> {
             onValueChange.invoke("");
-            return l58.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -829,9 +829,9 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                     // Taken when U returns false; nothing is emitted on this call.
                     composer.X();
                 }
-                // Every case ends with the same l58.a, so callers cannot tell variants apart by
+                // Every case ends with the same Unit.INSTANCE, so callers cannot tell variants apart by
                 // the result.
-                return l58.a;
+                return Unit.INSTANCE;
             }
             // Template for most cases: jj0.m takes the callback, five default or null slots, a
             // per-case static content object, then the composer and the fixed ints 805306368 and
@@ -846,7 +846,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 lu2 composer = (lu2) obj;
@@ -856,7 +856,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 lu2 composer = (lu2) obj;
@@ -866,7 +866,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             // The unbuilt text-button cases show this class's label cases in their order (1 -> 0,
             // 4 -> 3, 6 to 8 -> 4 to 6, 12 -> 11, 15 -> 16, 16 -> 17, 21 -> 20, 23 to 26 -> 21 to
@@ -879,7 +879,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             // Like case 0 but without a modifier: ty.d receives null in that slot, with ints
             // 1572864 and 62.
@@ -891,7 +891,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 lu2 composer = (lu2) obj;
@@ -901,7 +901,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 lu2 composer = (lu2) obj;
@@ -911,7 +911,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 lu2 composer = (lu2) obj;
@@ -921,7 +921,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 lu2 composer = (lu2) obj;
@@ -931,7 +931,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             // Cases 9, 10, 11 and 27 are the cancel buttons of the overlay dialogs (their builders pass
             // onDismiss): their content is this class's cancel label (label cases 7, 9 and 10).
@@ -943,7 +943,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 lu2 composer = (lu2) obj;
@@ -953,7 +953,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 lu2 composer = (lu2) obj;
@@ -963,7 +963,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             // Cases 13 to 16 are the widget editor's buttons, but only case 16 makes a different call.
             // 13 (its dismiss) shows the cancel label, label case 15, and 14 (its confirm) the apply
@@ -976,7 +976,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 lu2 composer = (lu2) obj;
@@ -986,7 +986,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 lu2 composer = (lu2) obj;
@@ -996,7 +996,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             // The only variant that passes styling explicitly, calling jj0.c rather than jj0.m.
             case 16: {
@@ -1019,7 +1019,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 lu2 composer = (lu2) obj;
@@ -1029,7 +1029,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 lu2 composer = (lu2) obj;
@@ -1039,7 +1039,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             // The capacity guide dialog's dismiss (TripsSummaryKt): the cancel label.
             case 19: {
@@ -1050,7 +1050,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             // Cases 20, 22 and 28 cast obj to p51, ignore obj2 and skip the U check, so they
             // always render.
@@ -1063,7 +1063,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             // content 22: nothing constructs it; body in library-copies/unnamed/ComposableSwitchLambdaCopies.java
             case 23: {
@@ -1074,7 +1074,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 lu2 composer = (lu2) obj;
@@ -1084,7 +1084,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 lu2 composer = (lu2) obj;
@@ -1094,7 +1094,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 lu2 composer = (lu2) obj;
@@ -1104,7 +1104,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 lu2 composer = (lu2) obj;
@@ -1114,14 +1114,14 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             // The restart block of VideoRepairScreens.SystemBarDialog (its only builder); it differs
             // from cases 20 and 22 only in the composable it calls again.
             case 28: {
                 p51 composer = (p51) obj;
                 VideoRepairScreens.SystemBarDialog(this.index, composer, pq4.l0(1));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             // Handles 29 and every unlisted value with the jj0.m template and the confirm label (label case 8).
             default: {
@@ -1132,7 +1132,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }

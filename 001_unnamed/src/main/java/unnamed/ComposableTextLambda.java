@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableTextLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String label;
@@ -50,7 +52,7 @@ public final class ComposableTextLambda implements kotlin.jvm.functions.Function
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             default: {
                 lu2 composer = (lu2) obj2;
@@ -64,7 +66,7 @@ public final class ComposableTextLambda implements kotlin.jvm.functions.Function
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposableWrapper implements ObjectBiFunction {
@@ -76,6 +77,6 @@ public final class ComposableWrapper implements ObjectBiFunction {
       // The argument order mirrors the constructor: a boolean or int followed by its
       // UnaryFunction, ten times over, then the alert codes.
       SentrySettingsUiKt.alertTriggersSection(this.enabled, this.showUserInfo$delegate, this.hour12, this.injected, this.selectedPeriodSeconds, this.reportData, this.ratio, this.triggers, this.snoozed, this.pendingAlerts, this.minutes, this.report, this.code, this.selectedCandidateId, this.enable, this.selectedRecordingForDetails, this.show14dVisualization, this.selectedImagePath, this.count, this.videoId, this.alertCodeMovementDetected, this.alertCodeVibrationDetected, this.alertCodePowerCut, this.alertCodeMainBatteryLow, this.alertCodeShellBatteryLow, composer, flags);
-      return l58.a;
+      return Unit.INSTANCE;
    }
 }

@@ -39,7 +39,7 @@ public final class ComposeBlock implements ObjectBiFunction {
         EmptySlot empty = ComposerDefaults.a;
         String text = this.text;
         Function1 content = this.content;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 p51 composerArg = (p51) obj;

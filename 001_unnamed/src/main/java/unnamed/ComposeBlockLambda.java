@@ -1,7 +1,7 @@
 /*
  * Runs one of several composable bodies around the stored b31 content, picked by the variant fixed
  * at construction; it takes a p51 composer and an Integer of change flags and always returns
- * l58.a. Variants 0, 3 and 5 pass content straight to ContentFrame.Render, IconHost.Render or
+ * Unit.INSTANCE. Variants 0, 3 and 5 pass content straight to ContentFrame.Render, IconHost.Render or
  * TextFormatToolbar.LabelRow with a constant from pq4.l0. Every other variant casts the composer
  * to lu2 and calls X instead of running content when U returns false. Variants 2, 4, 6 and 7 also
  * emit a node around content from ty.F(companion, n) and an f11.a measure policy.
@@ -24,7 +24,7 @@ public final class ComposeBlockLambda implements ws2 {
         int i = this.variant;
         i11 boxScope = i11.a;
         wx4 companion = wx4.a;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         b31 content = this.content;
         // Both casts run before the switch, so a wrong argument type fails with ClassCastException
         // in every variant.

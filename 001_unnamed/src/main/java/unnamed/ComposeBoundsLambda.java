@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeBoundsLambda extends kotlin.jvm.internal.Lambda<Object> implements ws2 {
     public final boolean $expanded;
     public final zx4 $modifier;
@@ -34,6 +36,6 @@ public final class ComposeBoundsLambda extends kotlin.jvm.internal.Lambda<Object
         // mask without that treatment.
         int changed = pq4.l0(this.$$changed | 1);
         un8.c(this.$expanded, this.$modifier, this.$propagateMinConstraints, this.$contentAlignment, this.$contentTypeCandidates, this.$candidateContent, composer, changed, this.$slotReusePolicy);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@
  * only when the empty marker o51.a comes back or an input check reports a change, and are then
  * stored with n0. Nodes opened with h0 pair with q(true), and groups opened with d0 pair with
  * q(false), so every path must keep these calls balanced. Indexes 10 to 23 delegate to private
- * methods, and the default branch returns a modifier instead of l58.a.
+ * methods, and the default branch returns a modifier instead of Unit.INSTANCE.
  */
 package unnamed;
 
@@ -233,7 +233,7 @@ public final class ComposeContentLambda12 implements Function3 {
         } else {
             composer.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -290,7 +290,7 @@ public final class ComposeContentLambda12 implements Function3 {
         } else {
             composer.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -374,13 +374,13 @@ public final class ComposeContentLambda12 implements Function3 {
         } else {
             composer.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Copies the four slots into locals and switches on index. Most branches expect input to be a
      * layout scope; branch 0 takes a ph6 holder, branch 9 takes the list item itself, and the
-     * default takes a modifier. Every branch except the default returns l58.a.
+     * default takes a modifier. Every branch except the default returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object input, Object composerArg, Object changedArg) {
@@ -390,7 +390,7 @@ public final class ComposeContentLambda12 implements Function3 {
         int changedFlag = 4;
         zx4 defaultModifier = wx4.a;
         nn0 empty = o51.a;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedFourth = this.fourth;
         Object capturedThird = this.third;
         Object capturedSecond = second;
@@ -794,7 +794,7 @@ public final class ComposeContentLambda12 implements Function3 {
         } else {
             composer.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,7 +5,7 @@
  * and an Integer of flags, and tests the flags through composer.U before emitting anything. Cases
  * that pass a y53 value go through p43.a, and cases that pass a String go through rp7.b. Colors
  * and text styles are read from the composer by theme local keys. Whatever branch runs, invoke
- * returns l58.a.
+ * returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -39,7 +39,7 @@ public final class ComposeContentLambda4 implements ObjectBiFunction {
       // whether it emits content or takes the else path.
       int index = this.caseIndex;
       wx4 modifier = wx4.a;
-      Unit unit = l58.a;
+      Unit unit = Unit.INSTANCE;
       switch (index) {
          case 0: {
             // The first argument must be a p51 that is also an lu2. A value of any other type

@@ -2,7 +2,7 @@
  * Implements one three-argument callback type whose behaviour is chosen by an integer id fixed at
  * construction, with one captured object per instance. invoke switches on that id, casts the
  * captured object and the three arguments to the types that case expects, and returns either the
- * shared l58.a value or a computed result. Most cases take a scope, a composer and an int of
+ * shared Unit.INSTANCE value or a computed result. Most cases take a scope, a composer and an int of
  * flags, build a `changed` test from the flag bits, and either emit text or a small layout or call
  * X. The other cases handle failure callbacks and a tag-shaped Path outline (the library cases for
  * text-selection updates, magnifier modifiers and a measure step are kept in
@@ -88,7 +88,7 @@ public final class ComposeContentLambda6 implements Function3 {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -113,7 +113,7 @@ public final class ComposeContentLambda6 implements Function3 {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -135,7 +135,7 @@ public final class ComposeContentLambda6 implements Function3 {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -154,7 +154,7 @@ public final class ComposeContentLambda6 implements Function3 {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -173,7 +173,7 @@ public final class ComposeContentLambda6 implements Function3 {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -193,7 +193,7 @@ public final class ComposeContentLambda6 implements Function3 {
         wx4 modifier = wx4.a;
         // Default result for case 5 (now in library-copies); only its failure paths set it to false.
         boolean result = true;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         // Used only in the ternaries of cases 17 and later, where it gives the same value as the
         // plain comparison.
         boolean unchanged = false;

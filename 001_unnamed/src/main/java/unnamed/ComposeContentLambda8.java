@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -68,7 +69,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 } else {
                     $composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context = (Context) this.$shareState;
                 lu2 $composer2 = (lu2) obj2;
@@ -87,7 +88,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 } else {
                     $composer2.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             // kind 2: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda8Copies.java
             case 3:
                 h45 channelHandle = (h45) this.$shareState;
@@ -136,7 +137,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 } else {
                     $composer3.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             default:
                 c43 scope = (c43) this.$shareState;
                 lu2 $composer4 = (lu2) obj2;
@@ -187,7 +188,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 } else {
                     $composer4.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@
  * constructor fixes switchId or takes it from a parameter, and stores its arguments into the three
  * fields in its own order, so every body must cast each field back to the type its constructor put
  * there. For most ids the arguments are a p51 composer and an Integer of flags; the body either
- * emits UI through lu2 calls or takes the X path, and always returns l58.a. Id 25 instead receives
+ * emits UI through lu2 calls or takes the X path, and always returns Unit.INSTANCE. Id 25 instead receives
  * two Floats, ids 23 to 28 go to private methods, and any id without a case runs the default body.
  */
 package unnamed;
@@ -140,7 +140,7 @@ public final class ComposeContentLambda9 implements ws2 {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -181,7 +181,7 @@ public final class ComposeContentLambda9 implements ws2 {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -233,7 +233,7 @@ public final class ComposeContentLambda9 implements ws2 {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -249,12 +249,12 @@ public final class ComposeContentLambda9 implements ws2 {
         float fFloatValue = (Float) obj;
         float fFloatValue2 = (Float) obj2;
         ColorPickerComposables.updateHsv(rangeState, secondState, thirdState, ((float[]) rangeState.getValue())[0], fFloatValue, fFloatValue2);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The single entry point for every id. Ids 23 to 28 go to the private methods above, and any
-     * id without a case, such as 29 or -1, reaches the default body. Every path returns l58.a.
+     * id without a case, such as 29 or -1, reaches the default body. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -263,7 +263,7 @@ public final class ComposeContentLambda9 implements ws2 {
         // unit is the return value for all of them.
         wx4 modifierCompanion = wx4.a;
         nn0 empty = o51.a;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             // Emits a box whose modifier has a SettingUpdater over mutableState attached through
             // as4.z, then runs content inside it through CommonToastKt.emitNode.

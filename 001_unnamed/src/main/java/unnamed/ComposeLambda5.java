@@ -2,7 +2,7 @@
  * Captures the arguments of one of two composable calls and replays them when invoked with a
  * composer. The first constructor sets kind 0 and invoke passes everything to ht6.f, while the
  * second sets kind 1 and invoke passes everything to ti7.f. Several fields are shared by both
- * forms but hold different types, so invoke casts them by kind. invoke always returns l58.a.
+ * forms but hold different types, so invoke casts them by kind. invoke always returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -68,7 +68,7 @@ public final class ComposeLambda5 implements ws2 {
     @Override
     public final Object invoke(Object $composer, Object $force) {
         int kind = this.kind;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object inputs = this.inputs;
         Object shape = this.shape;

@@ -93,7 +93,7 @@ public final class ComposeLambda8 implements ws2 {
       int variant = this.variant;
       // Base modifier from which the composable bodies build their size and padding chains.
       ModifierCompanion modifier = ModifierCompanion.DEFAULT;
-      Unit unit = l58.a;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

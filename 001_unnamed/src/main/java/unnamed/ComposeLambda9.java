@@ -414,7 +414,7 @@ public final class ComposeLambda9 implements Function3 {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -457,17 +457,17 @@ public final class ComposeLambda9 implements Function3 {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Entry point for every kind. It copies the six slots and two shared constants into locals and
      * then switches on kind. Six kinds hand the raw arguments to the private helpers, and the rest
-     * are drawn inline. Every branch returns the same l58.a value that the helpers return.
+     * are drawn inline. Every branch returns the same Unit.INSTANCE value that the helpers return.
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         // alwaysTrue and alwaysFalse are the constants used in the ternaries of cases 6, 12 and
         // default; nothing reassigns them.
         boolean alwaysTrue = true;

@@ -3,11 +3,12 @@
  * The constructor used fixes caseIndex and spreads its values over the generic slots target,
  * argFirst, argSecond and argThird. invoke casts those slots back and forwards them, along with
  * enabled, the composer and a derived mask, to the screen function for that case, then returns
- * l58.a. Each branch of invoke must read the slots in exactly the mapping its constructor wrote,
+ * Unit.INSTANCE. Each branch of invoke must read the slots in exactly the mapping its constructor wrote,
  * or the casts throw ClassCastException.
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
 
@@ -63,7 +64,7 @@ public final class ComposeLambdaAdapter implements ws2 {
                 int l0 = MapUtils.l0(this.flags | 1);
                 boolean z = this.enabled;
                 DisplaySettingsScreens.drawSectionHeader(l0, p, gs, zx, s, s1, z);
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 JSONObject object = (JSONObject) this.target;
@@ -77,7 +78,7 @@ public final class ComposeLambdaAdapter implements ws2 {
                 int l0 = MapUtils.l0(1);
                 boolean z = this.enabled;
                 DisplaySettingsScreens.MusicNavigationSection(object, z, object1, c, this.flags, is, p, l0);
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 JSONObject object = (JSONObject) this.argFirst;
@@ -91,7 +92,7 @@ public final class ComposeLambdaAdapter implements ws2 {
                 int l0 = MapUtils.l0(196609);
                 boolean z = this.enabled;
                 InstrumentPropertyEditorKt.renderAssetPickerDialog(object, g1, x, z, this.flags, gs, p, l0);
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // This branch reads the QrLoginState from argThird and passes it first; the three
@@ -105,7 +106,7 @@ public final class ComposeLambdaAdapter implements ws2 {
                 int l0 = MapUtils.l0(this.flags | 1);
                 boolean z = this.enabled;
                 UiUtils.QrLoginContent(b, z, gs, gs1, gs3, p, l0);
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ServiceOverlayScheme scheme = (ServiceOverlayScheme) this.target;
@@ -117,7 +118,7 @@ public final class ComposeLambdaAdapter implements ws2 {
                 int l0 = MapUtils.l0(this.flags | 1);
                 boolean z = this.enabled;
                 ServiceOverlayComponentsKt.showSchemeScreen(scheme, is, z, is1, is3, p, l0);
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UserInfoModel q = (UserInfoModel) this.target;
@@ -129,7 +130,7 @@ public final class ComposeLambdaAdapter implements ws2 {
                 int l0 = MapUtils.l0(this.flags | 1);
                 boolean z = this.enabled;
                 AdaptiveLayoutKt.TitleCard(q, t, s, is, z, p, l0);
-                return l58.a;
+                return Unit.INSTANCE;
             }
             // Reached only for caseIndex 7.
             default: {
@@ -142,7 +143,7 @@ public final class ComposeLambdaAdapter implements ws2 {
                 int l0 = MapUtils.l0(this.flags | 1);
                 boolean z = this.enabled;
                 VideoRepairScreens.FileSection(s, s1, file, z, gs, p, l0);
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }

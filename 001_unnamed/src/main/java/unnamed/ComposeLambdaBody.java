@@ -30,7 +30,7 @@ public final class ComposeLambdaBody implements ws2 {
     public final Object invoke(Object p1, Object p2) {
         int id = this.id;
         ModifierCompanion modifier = ModifierCompanion.a;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         switch(id) {
             case 0: {

@@ -24,7 +24,7 @@ public final class ComposeLambdaInvoker implements Function3 {
    @Override
    public final Object invoke(Object v, Object p1, Object p2) {
       int variant = this.variant;
-      Unit unit = l58.a;
+      Unit unit = Unit.INSTANCE;
       p51 composer = (p51) p1;
       // p2 carries the caller's change bits; bit 0 goes to U directly, and bits 0 and 4 decide
       // shouldRun.

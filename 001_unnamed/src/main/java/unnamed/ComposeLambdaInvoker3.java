@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,11 +33,11 @@ public final class ComposeLambdaInvoker3 extends Lambda<Object> implements ws2 {
                 // Sets the lowest bit of the captured mask before pq4.l0, so changed 4 becomes 5;
                 // both branches do this.
                 wd6.a((Function1) this.$this_CallableReference, this.$buttonStyle, (Function1) this.$content, composer, pq4.l0(this.$$changed | 1));
-                return l58.a;
+                return Unit.INSTANCE;
             default:
                 p51 composer2 = (p51) obj;
                 a30.h((pe7) this.$this_CallableReference, this.$buttonStyle, (Function2) this.$content, composer2, pq4.l0(this.$$changed | 1));
-                return l58.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance serves exactly one case. The receiver argument of invoke matters only to case 3,
- * and every case returns l58.a.
+ * and every case returns Unit.INSTANCE.
  */
 public final class ComposeScreenLambda implements Function3 {
 
@@ -167,7 +167,7 @@ public final class ComposeScreenLambda implements Function3 {
         i55 state = this.stateCapture;
         wx4 modifier = wx4.a;
         nn0 emptyMarker = o51.a;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifthCapture;
         Object fourth = this.fourthCapture;
         Object third = this.thirdCapture;

@@ -5,10 +5,11 @@
  * onDismiss key reports a change. The pairs go to six MusicAssistantScreensKt sections in a fixed order: general,
  * list, toggle, display, color, footer. isEnabled decides whether those sections are split over
  * two weighted columns or stacked in one column. Every container and group opened on restartGroup
- * is closed before l58.a is returned.
+ * is closed before Unit.INSTANCE is returned.
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -239,7 +240,7 @@ public final class ComposeSettingsLambda implements Function3 {
     /**
      * Casts p0 to i11, p1 to p51 and then to lu, and p2 to Integer. A wrong type throws
      * ClassCastException, and a null p2 throws NullPointerException on unboxing. Every path
-     * returns l58.a, so callers get nothing back beyond the emitted content.
+     * returns Unit.INSTANCE, so callers get nothing back beyond the emitted content.
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
@@ -1105,7 +1106,7 @@ public final class ComposeSettingsLambda implements Function3 {
             // on this path.
             restartGroup.X();
         }
-        // Both paths return the same l58.a.
-        return l58.a;
+        // Both paths return the same Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -20,7 +21,7 @@ public final class CompositionCoroutine extends ErrorSuppressor {
     public final void V() {
         Continuation continuation = this.compositionCoroutine;
         try {
-            AutomationUtils.U(IntrinsicsKt.intercepted(continuation), l58.a);
+            AutomationUtils.U(IntrinsicsKt.intercepted(continuation), Unit.INSTANCE);
         } catch (Throwable th) {
             resumeWith(new Failure2(th));
             throw th;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -76,7 +77,7 @@ public final class CompositionDefaultProvider implements gs2 {
             case 17:
                 return EnvironmentDefaults.create();
             case 18:
-                return l58.a;
+                return Unit.INSTANCE;
             // case 19: nothing constructs it; body in library-copies/unnamed/CompositionDefaultProviderCopies.java
             case 19:
                 throw new IllegalStateException("CompositionDefaultProvider case 19");

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -598,7 +599,7 @@ public final class ConditionCardContent implements ws2 {
          composer.X();
       }
 
-      // Both branches return the same l58.a value.
-      return l58.a;
+      // Both branches return the same Unit.INSTANCE value.
+      return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.main.instrument.InstrumentItem;
 
@@ -106,7 +107,7 @@ public final class ConditionEditorContent implements zs2 {
     }
 
     /**
-     * Every path returns l58.a, and all output is produced through calls on the composer.
+     * Every path returns Unit.INSTANCE, and all output is produced through calls on the composer.
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -133,7 +134,7 @@ public final class ConditionEditorContent implements zs2 {
                 // Skips the item when the composer reports nothing to recompose.
                 if (!composerImpl.U(changed & 1, (changed & 0x91) != 144)) {
                     composerImpl.X();
-                    return l58.a;
+                    return Unit.INSTANCE;
                 }
                 JSONObject jSONObject;
                 // getJSONObject throws if the index is past the end or the entry is not an object.
@@ -405,7 +406,7 @@ public final class ConditionEditorContent implements zs2 {
                         composerImpl.q(false);
                     }
                     composerImpl.q(true);
-                    return l58.a;
+                    return Unit.INSTANCE;
                 }
                 // Group row for entries with tests: a weighted button labelled from the index and
                 // the entry, plus a remove button when more than one entry exists.
@@ -487,9 +488,9 @@ public final class ConditionEditorContent implements zs2 {
                     composerImpl2.n0(pairAction);
                 }
                 SettingsScreenKt.SettingsContent(z, loading, value, str3, storedValue, (Function0) settingsAction, (Function0) pairAction, composerImpl2, 0);
-                return l58.a;
+                return Unit.INSTANCE;
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -26,12 +26,12 @@ public final class ConditionalAction implements gs2 {
     }
 
     /**
-     * Every path returns the l58.a unit value.
+     * Every path returns the Unit.INSTANCE unit value.
      */
     @Override
     public final Object invoke() {
         int i = this.variant;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         Function0 action = this.action;
         g77 handle = this.handle;
         eo2 scope = this.scope;

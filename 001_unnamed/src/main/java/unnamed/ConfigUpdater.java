@@ -21,7 +21,7 @@ public final class ConfigUpdater implements is2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         Function1 onConfigChange = this.onConfigChange;
         GroupWidgetConfig groupWidgetConfig = this.config;
         switch (this.variant) {

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.node.ModifierHelpers;
 
 import kotlin.jvm.functions.Function0;
@@ -27,6 +28,6 @@ public final class ConfirmButtonContent implements ws2 {
         } else {
             composer.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -68,8 +69,8 @@ public final class ConfirmKillAction extends FunctionReference implements UnaryF
                 this.visible,
                 1);
         // onConfirm receives the wrapped content, not the file. b31 is given true and the fixed
-        // number 2090356638 unchanged, and every call returns l58.a.
+        // number 2090356638 unchanged, and every call returns Unit.INSTANCE.
         this.onConfirm.invoke(new b31(content, true, 2090356638));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

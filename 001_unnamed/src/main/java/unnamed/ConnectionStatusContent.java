@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConnectionStatusContent implements ws2 {
     private final int changed;
     private final int kind;
@@ -17,6 +19,6 @@ public final class ConnectionStatusContent implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         MusicAssistantScreensKt.showConnectionStatus((Composer) obj, pq4.l0(changed | 1));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

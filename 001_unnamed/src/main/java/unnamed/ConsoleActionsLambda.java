@@ -5,7 +5,7 @@
  * flags and every state. The second (lambdaId 1) fills a ListBuilder with b31 slots in an order
  * set by groupedLayout and expandedLayout, then appends MultiSelectDialog.footerItem. Fields are
  * shared by both modes and cast to what each mode expects, so field names only fit the first
- * constructor. Both modes return l58.a.
+ * constructor. Both modes return Unit.INSTANCE.
  */
 package unnamed;
 
@@ -68,7 +68,7 @@ public final class ConsoleActionsLambda implements is2 {
 
     @Override
     public Object invoke(Object scope) {
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         kotlin.Function callback = resultCallback;
         Object provider = actionProvider;
         Object sub = subtitle;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.magicdi.data.console.ConsoleActionParam;
 import kotlin.jvm.functions.Function1;
 
@@ -29,13 +30,13 @@ public final class ConsoleParamUpdater implements UnaryFunction {
             // Mode 0 expects a ContextNode (a picked variable); e.g. a variable named speed inserts the text
             // ${speed}.
             ConsoleBindingUtilsKt.updateParamValue(this.onUpdate, this.param, this.state, TextValueEdits.insertText((yo7) this.state.getValue(), "${" + variable.getName() + "}"));
-            return l58.a;
+            return Unit.INSTANCE;
          }
          default:
             // Every mode other than 0 casts the value to String, so a value of another type fails
             // with ClassCastException.
             ConsoleBindingUtilsKt.updateParamValue(this.onUpdate, this.param, this.state, ProfileCodec.insertTemplate((yo7) this.state.getValue(), (String) value));
-            return l58.a;
+            return Unit.INSTANCE;
       }
    }
 }

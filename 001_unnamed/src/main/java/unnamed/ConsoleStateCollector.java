@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +58,7 @@ public final class ConsoleStateCollector extends SuspendLambda implements Object
    }
 
    public final Object invoke(Object value, Object completion) {
-      return ((ConsoleStateCollector)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(l58.a);
+      return ((ConsoleStateCollector)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    // Emits the dialog matching the first active state flag, or null when none is active.
@@ -110,6 +111,6 @@ public final class ConsoleStateCollector extends SuspendLambda implements Object
          }
       }
 
-      return l58.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -96,8 +97,8 @@ public final class ConsoleWebViewBinder implements UnaryFunction {
                     consoleWebViewHolder.widgetConfig = consoleWebViewWidgetConfig;
                     WebViewHelper.loadContent(update, consoleWebViewWidgetConfig);
                 }
-                // Unlike mode 0, this branch returns l58.a rather than the view.
-                return l58.a;
+                // Unlike mode 0, this branch returns Unit.INSTANCE rather than the view.
+                return Unit.INSTANCE;
         }
     }
 }

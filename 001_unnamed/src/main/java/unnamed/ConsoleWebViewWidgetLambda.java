@@ -3,7 +3,7 @@
  * ExpandableSection wired to a ConfigAction. Variant 1 lays out a padded box holding a localized
  * label and a Switch that shows config.isAllowExternal and reports toggles through
  * ConsoleWebViewConfigUpdater. Both branches cache their callback object in the composer, rebuild
- * it only when onChange or config changed, and return l58.a.
+ * it only when onChange or config changed, and return Unit.INSTANCE.
  */
 package unnamed;
 
@@ -30,7 +30,7 @@ public final class ConsoleWebViewWidgetLambda implements ObjectBiFunction {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int variant = this.variant;
-        final Unit instance = l58.a;
+        final Unit instance = Unit.INSTANCE;
         final EmptyMarker empty = RememberDefaults.EMPTY;
         final Function1 onChange = this.onChange;
         final ConsoleWebViewWidgetConfig config = this.config;

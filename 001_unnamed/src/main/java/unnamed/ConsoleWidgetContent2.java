@@ -32,7 +32,7 @@ public final class ConsoleWidgetContent2 implements ObjectBiFunction {
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         final int switchIndex = this.switchIndex;
-        final Unit a = l58.a;
+        final Unit a = Unit.INSTANCE;
         final Object label = this.label;
         final Object handler = this.handler;
         final Object modifier = this.modifier;
@@ -132,7 +132,7 @@ public final class ConsoleWidgetContent2 implements ObjectBiFunction {
                     composerImpl.q(true);
                 }
                 else {
-                    // When U declines, X is called and nothing is emitted; l58.a is still returned
+                    // When U declines, X is called and nothing is emitted; Unit.INSTANCE is still returned
                     // either way.
                     composerImpl.X();
                 }

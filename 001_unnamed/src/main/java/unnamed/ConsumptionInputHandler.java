@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.common.data.local.SettingsManager;
 import kotlin.text.Regex;
 
@@ -36,7 +37,7 @@ public final class ConsumptionInputHandler implements is2 {
                     this.valueState.setValue(s);
                     SettingsManager.FuelSettings.INSTANCE.setFuel(fuel != null && fuel > 0.0 ? fuel : 0.0);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String normalizedForValidation2 = s.replace(',', '.');
@@ -46,7 +47,7 @@ public final class ConsumptionInputHandler implements is2 {
                     this.valueState.setValue(s);
                     SettingsManager.FuelSettings.INSTANCE.setConsumption(consumption != null && consumption > 0.0 ? consumption : 0.0);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
 

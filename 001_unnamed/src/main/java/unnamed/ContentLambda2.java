@@ -31,7 +31,7 @@ public final class ContentLambda2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseId;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker2 emptyMarker = RetryPolicyHolder.EMPTY;
         List list = this.argList;
         Function1 unaryFunction = this.block;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -121,6 +122,6 @@ public final class ContentLambda5 implements ObjectBiFunction {
         // With flagsA = 6, ChangedBits.l0 receives 6 | 1 = 7; when flagsA already has bit 0 set,
         // for example 7, the value is unchanged.
         ComposeHelpers.drawStatusCard(this.title, this.subtitle, this.icon, this.enabled, this.onClick, this.onLongClick, this.onChange, this.onSubmit, this.items, this.hint, this.shape, this.colors, this.typography, this.textStyle, this.leadingSlot, this.trailingSlot, this.prefixSlot, this.suffixSlot, this.helperSlot, this.errorSlot, this.placeholderSlot, this.labelSlot, this.supportingSlot, this.maxLines, this.singleLine, this.keyboardHandler, this.focusHandler, this.bodySlot, this.headerSlot, this.footerSlot, this.endSlot, this.startSlot, this.cursorSlot, this.selectionSlot, this.menuSlot, this.toolbarSlot, this.overlaySlot, this.modifier, composer, ChangedBits.l0(this.flagsA | 1), ChangedBits.l0(this.flagsB));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Runs one of several operations on an AutomationViewModel, chosen by the kind given at
- * construction, and always returns the l58.a value. Several kinds rebuild a selection. Each reads
+ * construction, and always returns the Unit.INSTANCE value. Several kinds rebuild a selection. Each reads
  * a match list from the view model's state, keeps the non-empty ids, and passes them as a Set to
  * updateSelection with a SettingKey and a selection holder. Other kinds start or refresh work,
  * launch a coroutine in the view model's scope, or record a history entry for the current
@@ -43,7 +43,7 @@ public final class ContentSyncRunner implements gs2 {
         Object obj;
         int kind = this.kind;
         boolean multiple = true;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         AutomationViewModel automationViewModel = this.viewModel;
         switch (kind) {
             case 0:
@@ -173,7 +173,7 @@ public final class ContentSyncRunner implements gs2 {
                 obj = unit;
                 break;
         }
-        // Every branch assigns obj before reaching here, so the result is the same l58.a value
+        // Every branch assigns obj before reaching here, so the result is the same Unit.INSTANCE value
         // whichever kind ran.
         return obj;
     }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
@@ -31,6 +32,6 @@ public final class ContentWrapper implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         CoreSettingsComposables.LogViewDialog(logType, logEntries, loading, title, onDismiss, hasBusyBoxState, hasKernelWatchdogState, (p51) obj, pq4.l0(changed | 1));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * caller must pair an id with the right argument. Ids 0 and 5 need a ServiceOverlayScheme, 1 a
  * Boolean, 4 a Bundle or null, 6 a package name, and 8 onward a message; 2, 3 and 7 ignore it.
  * Cases 2 and 3 return a SoftInputModeRestorer, case 4 returns the restored navigation controller,
- * and every other case returns l58.a.
+ * and every other case returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -37,7 +37,7 @@ public final class ContextActionHandler implements is2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.actionId) {
             // case 0: nothing constructs it; body in library-copies/unnamed/ContextActionHandlerCopies.java
             case 0:

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -90,9 +91,9 @@ public final class CopyMoveDialogContent implements ws2 {
                     rj0.Z(-1999018452, new SettingsSectionContent2(nameState, 4), composer), composer, 3456, 384, 4080);
         } else {
             // When the composition is skipped, no dialog parts are rebuilt, and the call still
-            // returns l58.a.
+            // returns Unit.INSTANCE.
             composer.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

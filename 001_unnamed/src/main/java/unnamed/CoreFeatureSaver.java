@@ -37,7 +37,7 @@ public final class CoreFeatureSaver extends FunctionReference implements is2 {
     @Override
     public final Object invoke(final Object object) {
         int variant = this.variant;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         i55 stateHolder = this.stateHolder;
         CoroutineScope coroutineScope = this.coroutineScope;
         switch (variant) {

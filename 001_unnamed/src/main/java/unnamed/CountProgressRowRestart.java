@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CountProgressRowRestart implements ws2 {
     private final String title;
     private final int count;
@@ -23,6 +25,6 @@ public final class CountProgressRowRestart implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         SentrySettingsUiKt.countProgressRow(title, count, max, description, (Composer) obj, pq4.l0(changed | 1));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Raises a ChannelHandle's count by one and then runs the wrapped gs2 action, returning l58.a.
+ * Raises a ChannelHandle's count by one and then runs the wrapped gs2 action, returning Unit.INSTANCE.
  * Both case indices do the same work, and the counter must actually be a ChannelHandle or the cast
  * throws.
  */
@@ -24,7 +24,7 @@ public final class CounterIncrementAction implements gs2 {
     */
    public final Object invoke() {
       int caseIndex = this.caseIndex;
-      Unit unit = l58.a;
+      Unit unit = Unit.INSTANCE;
       StateKey counter = this.counter;
       Function0 action = this.action;
       switch (caseIndex) {

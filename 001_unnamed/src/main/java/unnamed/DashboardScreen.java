@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -264,7 +265,7 @@ public final class DashboardScreen implements Function3 {
     /**
      * Called with the layout scope, the composer and an int of change bits, in that order; it
      * casts each to its expected type, so wrong types fail with a ClassCastException and a null o2
-     * fails on unboxing. Returns l58.a on every path, whether it draws or skips.
+     * fails on unboxing. Returns Unit.INSTANCE on every path, whether it draws or skips.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
@@ -1003,9 +1004,9 @@ public final class DashboardScreen implements Function3 {
             composer.q(true);
         } else {
             // Skip path taken when U returns false; nothing above runs, and the method still
-            // returns l58.a.
+            // returns Unit.INSTANCE.
             composer.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.DashPathEffect;
 
 public final class DashedBorderDrawer implements UnaryFunction {
@@ -88,6 +89,6 @@ public final class DashedBorderDrawer implements UnaryFunction {
             long corner = (Float.floatToRawIntBits(Float.intBitsToFloat((int) (cls & 4294967295L))) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (cls >> 32))) << 32);
             Canvas3.drawCircle(canvas, this.paintStyle.accentColor, radius, ColorValue.add(tfuTopLeft, corner), null, 120);
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class DateHeaderContent implements Function3<Object, Object, Object, Object> {
@@ -18,6 +19,6 @@ public final class DateHeaderContent implements Function3<Object, Object, Object
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         VideoListComponents.DateHeader(this.group.key, (UiComposer) composer, 0);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class DecodeImageContinuation extends SuspendLambda implements ws2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope p1 = (CoroutineScope) obj;
         Continuation p2 = (Continuation) obj2;
         switch (i) {

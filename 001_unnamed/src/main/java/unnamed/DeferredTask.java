@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DeferredTask implements gs2 {
@@ -33,7 +34,7 @@ public final class DeferredTask implements gs2 {
         switch (classId) {
             case 0:
                 ((i55) o).setValue("mask:" + value);
-                return l58.a;
+                return Unit.INSTANCE;
             case 1:
             default:
                 return new AnimatableFloat(value, 0.0F, (Function0) o);

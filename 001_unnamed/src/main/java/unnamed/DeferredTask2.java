@@ -60,7 +60,7 @@ public final class DeferredTask2 implements gs2 {
     @Override
     public final Object invoke() {
         try {
-            Unit unit = l58.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 // Handles kind 1, and any kind not listed, by default.
                 default: {

@@ -39,7 +39,7 @@ public final class DelayedCallLambda implements ObjectBiFunction {
     @Override // unnamed.ObjectBiFunction
     public final Object invoke(Object composerObj, Object param) {
         int mode = this.mode;
-        Unit result = l58.a;
+        Unit result = Unit.INSTANCE;
         int i = this.flags;
         Object target = this.target;
         long timeout = this.timeout;

@@ -55,7 +55,7 @@ public final class DeleteConfirmContent implements ws2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         nn0 empty = o51.a;
         switch (this.variant) {
             case 0: {

@@ -2,7 +2,7 @@
  * Turns one edited value into a settings change. The caseIndex given at construction decides how
  * invoke casts its argument, which JSON keys it writes, and whether local flows are updated first.
  * Every branch builds a JSONObject of changes and passes it, with all captured flows and sinks, to
- * SettingsHelper.applySettings with a final false, then returns l58.a. Local flows are written
+ * SettingsHelper.applySettings with a final false, then returns Unit.INSTANCE. Local flows are written
  * before the JSON is applied, so they already hold the new value if applying later throws. Any
  * exception, including the checked JSONException from put, leaves invoke unchanged through
  * sneakyThrow.
@@ -131,7 +131,7 @@ public final class DeviceSettingsUpdater implements UnaryFunction {
             // Keeps this initial value in the list branches when no address can be chosen.
             String selected = "";
             String candidate = null;
-            Unit unit = l58.a;
+            Unit unit = Unit.INSTANCE;
             switch (n) {
                 case 0: {
                     List list = (List) object;

@@ -1,5 +1,5 @@
 /*
- * Runs one device setup step chosen by the index fixed at construction, and returns l58.a. The
+ * Runs one device setup step chosen by the index fixed at construction, and returns Unit.INSTANCE. The
  * steps are: installing a bundled APK, opening development-tool activities or Wi-Fi screens,
  * switching the stored music mode, or sending a broadcast. Steps that can fail catch the error and
  * show a toast keyed by a string such as "first.run.adb.settings.failed" instead of throwing.
@@ -32,7 +32,7 @@ public final class DeviceSetupAction implements gs2 {
 	@Override
 	public final Object invoke() {
 		// Index 11 returns StateFactory's result; every other step returns this value.
-		Unit unit = l58.a;
+		Unit unit = Unit.INSTANCE;
 		Context context = this.context;
 		switch (this.index) {
 			case 0:

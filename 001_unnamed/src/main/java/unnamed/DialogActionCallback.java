@@ -38,7 +38,7 @@ public final class DialogActionCallback extends FunctionReference implements gs2
     @Override
     public final Object invoke() {
         int i = this.mode;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (i) {

@@ -2,12 +2,13 @@
  * Acts as one of two single-argument callbacks, chosen by the constructor: a corner-radius updater
  * for mask strokes, and a handler that sums file sizes and opens a details view. Both keep their
  * captured objects in shared untyped slots and cast them back in invoke. Both pass arity 1, an
- * owner class, a name and a signature string to the FunctionReference superclass. Every path returns l58.a.
+ * owner class, a name and a signature string to the FunctionReference superclass. Every path returns Unit.INSTANCE.
  * Branch 0 is the mask editor's updateCornerRadius (RouteMapContent builds it); branch 1 is the file
  * manager's showFileDetailsDialog (the file page's details, FileSelectionAction kinds 1 and 3).
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -79,7 +80,7 @@ public final class DialogActionFunction extends FunctionReference implements Una
                         strokesState.setValue(arrayList);
                     }
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             default:
                 List list2 = (List) obj;
                 list2.getClass();
@@ -104,7 +105,7 @@ public final class DialogActionFunction extends FunctionReference implements Una
                     FileDetailsLambda fileDetailsLambda = new FileDetailsLambda((Function1) obj2, list2, j, (CoroutineScope) this.second, (c43) this.third, (Navigator2) this.fourth, (Context) this.fifth, this.toolState);
                     ((Function1) obj2).invoke(new Callback(fileDetailsLambda, true, -440428428));
                 }
-                return l58.a;
+                return Unit.INSTANCE;
         }
     }
 

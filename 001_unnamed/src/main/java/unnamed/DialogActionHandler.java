@@ -4,7 +4,7 @@
  * the first argument is null-checked and the third is read as an int of bit flags. The second
  * argument is cast to lu2, and lu2.U receives bit 0 of the flags and a derived boolean. If U
  * returns true, the selected string goes to rp7.b with that composer and fixed extra arguments;
- * otherwise lu2.X is called instead. Every path returns the same l58.a value.
+ * otherwise lu2.X is called instead. Every path returns the same Unit.INSTANCE value.
  */
 package unnamed;
 
@@ -29,7 +29,7 @@ public final class DialogActionHandler implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Fetched once before the switch, so every branch, including the else branches, returns
         // the same object.
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         // changed and z are shared by all branches; each case overwrites them before use, so no
         // value carries over between calls.
         int changed;

@@ -48,7 +48,7 @@ public final class DialogActionReference extends FunctionReference implements gs
         int mode = this.variant;
         MutableState2 statusBar = this.statusBarState;
         MutableState2 navigationBar = this.navigationBarState;
-        Unit result = l58.a;
+        Unit result = Unit.INSTANCE;
         Object visibility = this.visibleState;
 
         switch (mode) {

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -50,6 +51,6 @@ public final class DialogRecomposeLambda implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         AlertDialogs.SettingsDialog(onDismiss, title, header, body, footer, modifier, outerPadding, innerPadding, spacing, itemSpacing, scrollable, dismissible, content, (Composer) obj, pq4.l0(changed | 1), changed1, defaults);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

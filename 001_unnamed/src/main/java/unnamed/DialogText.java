@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogText extends SlotCallback {
     private final int kind;
     private final AutomationDeleteRequest request;
@@ -23,6 +25,6 @@ public final class DialogText extends SlotCallback {
         } else {
             impl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.io.File;
 import kotlin.jvm.functions.Function1;
 
@@ -29,6 +30,6 @@ public final class DirectoryPathResolver implements gs2 {
         } else if (this.allowFileSelection) {
             this.onFileSelected.invoke(this.file);
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Function object of arity zero, described to its base class as Logger2's dismiss; it keeps
  * onBack, a CoroutineScopeHolder and a StopHandle, and on invoke passes all three to
- * InstrumentPropertyEditorKt.invokeAndDismiss and returns l58.a.
+ * InstrumentPropertyEditorKt.invokeAndDismiss and returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DismissFunctionReference extends FunctionReference implements gs2 {
@@ -22,6 +23,6 @@ public final class DismissFunctionReference extends FunctionReference implements
     @Override
     public final Object invoke() {
         InstrumentPropertyEditorKt.invokeAndDismiss(this.$onBack, this.$navController, this.$keyboardController);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Serves as a single-argument function object whose behaviour is fixed by the integer kind given
  * at construction. invoke switches on that kind to do one of several things: cast the argument and
  * read one field, build a display string from JSON, build a pair object from a two-number list, or
- * return a constant such as the shared unit value l58.a. Kinds 0 through 28 each have their own
+ * return a constant such as the shared unit value Unit.INSTANCE. Kinds 0 through 28 each have their own
  * branch, and any other value gave the same result as kind 27 (the kinds nothing builds, and
  * that default, stand in src/library-copies/unnamed/DispatchFunction2Copies.java). Any throwable from a branch
  * escapes unchanged through sneakyThrow.
@@ -29,7 +29,7 @@ public final class DispatchFunction2 implements is2 {
     public final Object invoke(Object obj) {
         try {
             // the hg4 local of case 22: moved with it to library-copies/unnamed/DispatchFunction2Copies.java
-            Unit unit = l58.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 // case 0: nothing constructs it; body in library-copies/unnamed/DispatchFunction2Copies.java
                 case 0:

@@ -100,7 +100,7 @@ public final class DispatchLambda3 implements ws2 {
       int extraFlags = this.extraFlags;
       int flags = this.flags;
       Object first = this.firstArg;
-      Unit result = l58.a;
+      Unit result = Unit.INSTANCE;
       Function content = this.content;
       Object callback = this.callback;
       // In every branch, changed is only cast to Integer, which throws on null or another type.
@@ -151,7 +151,7 @@ public final class DispatchLambda3 implements ws2 {
       }
       }
 
-      // Every branch, including the default, returns the same l58.a value.
+      // Every branch, including the default, returns the same Unit.INSTANCE value.
       return result;
    }
 }

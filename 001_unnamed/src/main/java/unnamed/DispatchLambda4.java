@@ -22,7 +22,7 @@ public final class DispatchLambda4 implements ObjectBiFunction {
     public final Object invoke(Object obj, Object obj2) {
         p51 composer = (p51) obj;
         ((Integer) obj2).intValue();
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         ModifierChain modifier = this.chain;
         // Cases 0, 1, 8 and the default pass 7 to changedFlags, while the others pass 1; the
         // constant belongs to its target, so moving a target between cases means carrying its

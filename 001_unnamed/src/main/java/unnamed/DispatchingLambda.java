@@ -6,11 +6,12 @@
  * rendering helpers, a result toast, a character search and packed-long transforms. (Cases 0, 4, 5,
  * 7, 9, 20 and 21 and the default's body, copies of Compose scroll-semantics, text-menu, focus-order,
  * snapshot-observer and wrap-content alignment code that nothing builds,
- * are kept in src/library-copies/unnamed/DispatchingLambdaCopies.java.) Most return l58.a, while some return a String, a
+ * are kept in src/library-copies/unnamed/DispatchingLambdaCopies.java.) Most return Unit.INSTANCE, while some return a String, a
  * comparison int, Boolean.TRUE, an ek5, a yt3 or null.
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
@@ -56,12 +57,12 @@ public final class DispatchingLambda implements ws2 {
                 SectionRenderer sectionRenderer = (SectionRenderer) this.$captured;
                 ((Integer) obj2).intValue();
                 sectionRenderer.render((p51) obj, pq4.l0(7));
-                return l58.a;
+                return Unit.INSTANCE;
             case 2:
                 SelectionBarAction selectionBarAction = (SelectionBarAction) this.$captured;
                 ((Integer) obj2).intValue();
                 SmartCarUtils.renderSectionHeader(selectionBarAction, (p51) obj, pq4.l0(1));
-                return l58.a;
+                return Unit.INSTANCE;
             case 3:
                 ColorTarget colorTarget = (ColorTarget) this.$captured;
                 xr5 pointerInputChange = (xr5) obj;
@@ -70,7 +71,7 @@ public final class DispatchingLambda implements ws2 {
                 // ColorTarget is mutated in place, so every holder of it sees the new colour.
                 pointerInputChange.a();
                 colorTarget.color = activeKeyword.value;
-                return l58.a;
+                return Unit.INSTANCE;
             case 6:
                 TitleSource titleSource = (TitleSource) this.$captured;
                 lu2 composer = (lu2) obj;
@@ -82,12 +83,12 @@ public final class DispatchingLambda implements ws2 {
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 8:
                 SmartCarMessage chatMessage = (SmartCarMessage) this.$captured;
                 ((Integer) obj2).intValue();
                 UiUtils.MessageRow(chatMessage, (p51) obj, pq4.l0(1));
-                return l58.a;
+                return Unit.INSTANCE;
             case 10:
                 CharSequence sequence = (CharSequence) obj;
                 int startIndex = ((Integer) obj2).intValue();
@@ -107,7 +108,7 @@ public final class DispatchingLambda implements ws2 {
                 } else {
                     composer2.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 12:
                 TextClassification textClassification = (TextClassification) this.$captured;
                 ((Integer) obj2).intValue();
@@ -132,12 +133,12 @@ public final class DispatchingLambda implements ws2 {
                 c43 firmwareInfo = (c43) this.$captured;
                 ((Integer) obj2).intValue();
                 ToolboxDialogs.showFirmwareInfo(firmwareInfo, (p51) obj, pq4.l0(1));
-                return l58.a;
+                return Unit.INSTANCE;
             case 16:
                 ArrayList list = (ArrayList) this.$captured;
                 ((Integer) obj2).intValue();
                 UiHelpers2.drawListSheet(list, (p51) obj, pq4.l0(1));
-                return l58.a;
+                return Unit.INSTANCE;
             case 17:
                 Context context2 = (Context) this.$captured;
                 String str = (String) obj;
@@ -161,12 +162,12 @@ public final class DispatchingLambda implements ws2 {
                 }
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context2, message, 0).show();
-                return l58.a;
+                return Unit.INSTANCE;
             case 18:
                 LocalDate localDate = (LocalDate) this.$captured;
                 ((Integer) obj2).intValue();
                 VideoListComponents.DateHeader(localDate, (p51) obj, pq4.l0(1));
-                return l58.a;
+                return Unit.INSTANCE;
             case 19:
                 ConsoleActionTargetType consoleActionTargetType = (ConsoleActionTargetType) this.$captured;
                 lu2 composer5 = (lu2) obj;
@@ -188,7 +189,7 @@ public final class DispatchingLambda implements ws2 {
                 } else {
                     composer5.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             default:
                 // The body (Compose's wrap-content alignment of both axes into an IntOffset), which
                 // nothing builds, stands in src/library-copies/unnamed/DispatchingLambdaCopies.java.

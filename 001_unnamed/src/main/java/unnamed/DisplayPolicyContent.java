@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -31,6 +32,6 @@ public final class DisplayPolicyContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         MusicAssistantScreensKt.showDisplayPolicySection(z, function1, i, function12, str, function13, list, (Composer) composer, changed | 1);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

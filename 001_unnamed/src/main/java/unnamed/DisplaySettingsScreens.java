@@ -57,6 +57,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import cc.telrodor.main.instrument.InstrumentDefaults;
 import java.util.List;
@@ -2034,7 +2035,7 @@ public abstract class DisplaySettingsScreens {
             }
 
             Function1 visible = (Function1) verticalMarginScope;
-            iv3.c(l58.a, visible, impl);
+            iv3.c(Unit.INSTANCE, visible, impl);
             int indexBits = id & 0x70;
             // The cached SliderValueHandler2 is rebuilt if the includePrefix slot equals 256, the
             // insetPercentage slot 32 or the name slot 131072. Each of those values is the higher

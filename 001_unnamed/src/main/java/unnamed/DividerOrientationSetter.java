@@ -1,10 +1,11 @@
 /*
  * Sends the callback a DividerWidgetConfig produced by copyWith from config with a new
  * orientation: kind 0 picks HORIZONTAL and any other kind VERTICAL. The other copyWith arguments
- * are identical in both branches, and l58.a is returned.
+ * are identical in both branches, and Unit.INSTANCE is returned.
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.magicdi.data.local.entity.DividerOrientation;
 import cc.telrodor.magicdi.data.local.entity.DividerWidgetConfig;
 import kotlin.jvm.functions.Function1;
@@ -39,6 +40,6 @@ public final class DividerOrientationSetter implements gs2 {
                 break;
             }
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DragOffsetUpdater implements zs2 {
@@ -71,6 +72,6 @@ public final class DragOffsetUpdater implements zs2 {
             Function2 callback = (Function2) this.onUpdate.getValue();
             callback.invoke(this.pointerIndex, afterScale);
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -288,8 +289,8 @@ public final class DriveModeActionLambda implements Function3 {
                         // When U returns false, the branch draws nothing and calls X instead.
                         composerImpl.X();
                     }
-                    // Every branch, whether it draws or skips, returns the same l58.a value.
-                    return l58.a;
+                    // Every branch, whether it draws or skips, returns the same Unit.INSTANCE value.
+                    return Unit.INSTANCE;
                 case 1:
                     lu2 composerImpl2 = (lu2) obj2;
                     int intValue2 = ((Integer) obj3).intValue();
@@ -302,7 +303,7 @@ public final class DriveModeActionLambda implements Function3 {
                     } else {
                         composerImpl2.X();
                     }
-                    return l58.a;
+                    return Unit.INSTANCE;
                 case 2:
                     lu2 composerImpl3 = (lu2) obj2;
                     int intValue3 = ((Integer) obj3).intValue();
@@ -442,7 +443,7 @@ public final class DriveModeActionLambda implements Function3 {
                     } else {
                         composerImpl3.X();
                     }
-                    return l58.a;
+                    return Unit.INSTANCE;
                 // Reached by key 3 and by any key other than 0, 1 and 2.
                 default:
                     lu2 composerImpl4 = (lu2) obj2;
@@ -531,7 +532,7 @@ public final class DriveModeActionLambda implements Function3 {
                     } else {
                         composerImpl4.X();
                     }
-                    return l58.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             // Every Throwable, including a JSONException from getBoolean, leaves unchanged.

@@ -26,7 +26,7 @@ public final class EditorActionCallback implements is2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         Function0 done = this.onDone;
         i55 state = this.stateHolder;
         ActionParamDef actionParamDef = this.target;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class EditorCallbackLambda implements Function0<Object> {
@@ -23,6 +24,6 @@ public final class EditorCallbackLambda implements Function0<Object> {
     @Override
     public Object invoke() {
         ThemeActionLambda.finishInput(this.focusManager, this.keyboardController);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Captures the arguments of one AutomationUtils.editorPanel call so the call can be replayed
  * later. On invoke it casts the composer, derives change bits from the stored flags and passes
- * every stored argument through unchanged, returning l58.a.
+ * every stored argument through unchanged, returning Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class EditorPanelInvoker extends Lambda<Object> implements ObjectBiFunction {
@@ -42,6 +43,6 @@ public final class EditorPanelInvoker extends Lambda<Object> implements ObjectBi
         int i = this.extraFlags;
         AutomationUtils.editorPanel(this.inputField, this.singleLine, this.valueSink, this.validator,
                 this.formatter, this.label, this.style, composer2, changedBits, i);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ElementActionLambda implements Function0<Object> {
@@ -29,6 +30,6 @@ public final class ElementActionLambda implements Function0<Object> {
     public Object invoke() {
         ThemeActionLambda.finishInput(this.focusManager, this.keyboardController);
         this.modeState.setValue(!Boolean.TRUE.equals(this.modeState.getValue()));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function3;
 
@@ -21,6 +22,6 @@ public final class ElementStateLambda implements Function3<Object, Object, Objec
     @Override
     public Object invoke(Object key, Object color, Object mode) {
         this.requestState.setValue(new Triple(key, color, mode));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

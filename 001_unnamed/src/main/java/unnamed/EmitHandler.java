@@ -1,11 +1,12 @@
 /*
  * Reacts to each emitted value, with kind choosing how state is cast and used. The branches start
  * stylus handwriting, capture a value and stop, set a slider, count interactions, or pick the
- * selected date for the current gallery tab. Every branch that returns gives l58.a, and the
+ * selected date for the current gallery tab. Every branch that returns gives Unit.INSTANCE, and the
  * continuation is never used.
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
 
@@ -36,7 +37,7 @@ public final class EmitHandler implements FlowCollector<Object> {
                 if (Build.VERSION.SDK_INT >= 34) {
                     pad.getInputMethodManager().startStylusHandwriting((View) pad.view);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object captured = value;
@@ -49,7 +50,7 @@ public final class EmitHandler implements FlowCollector<Object> {
             case 2: {
                 float sliderValue = ((Number) value).floatValue();
                 ((SliderHolder) state).sliderState.setValue(sliderValue);
-                Object result = l58.a;
+                Object result = Unit.INSTANCE;
                 return result;
             }
             case 3: {
@@ -62,7 +63,7 @@ public final class EmitHandler implements FlowCollector<Object> {
                 boolean isEnd = event instanceof LongClickEvent || event instanceof ScrollEvent || event instanceof ClickEvent;
                 if (isStart) Utils.incrementCounter((ChannelHandle) key, 1);
                 else if (isEnd) Utils.incrementCounter((ChannelHandle) key, -1);
-                return l58.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List dates = (List) value;
@@ -127,7 +128,7 @@ public final class EmitHandler implements FlowCollector<Object> {
                         }
                     }
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.main.instrument.EditTransactionHost;
 
 public final class EndEditTransactionFunction extends FunctionReference implements gs2 {
@@ -11,7 +12,7 @@ public final class EndEditTransactionFunction extends FunctionReference implemen
    public final Object invoke() {
       EditTransactionHost host = (EditTransactionHost) this.receiver;
       host.endEditTransaction();
-      return l58.a;
+      return Unit.INSTANCE;
    }
 
    public EndEditTransactionFunction(EditTransactionHost host) {

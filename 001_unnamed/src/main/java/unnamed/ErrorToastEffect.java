@@ -40,7 +40,7 @@ public final class ErrorToastEffect extends SuspendLambda implements ObjectBiFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = variant;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope valueHolder6 = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
@@ -58,7 +58,7 @@ public final class ErrorToastEffect extends SuspendLambda implements ObjectBiFun
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = variant;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         String message;
 
         CaptchaApi captchaApi = this.onDismiss;

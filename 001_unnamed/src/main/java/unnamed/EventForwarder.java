@@ -1,9 +1,11 @@
 /*
- * Forwards an argument to a TransferListener according to kind and returns l58.a. Kind 0 passes a
+ * Forwards an argument to a TransferListener according to kind and returns Unit.INSTANCE. Kind 0 passes a
  * ColorValue's packed long to onProgress with DurationUnits.DEFAULT; every other kind passes
  * ChangedBits.diff(ev, false) to onSkip and then calls ev.a().
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class EventForwarder implements UnaryFunction {
 
@@ -40,6 +42,6 @@ public final class EventForwarder implements UnaryFunction {
                 break;
             }
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stores its argument in the target's field a and returns l58.a. All three variants do the same
+ * Stores its argument in the target's field a and returns Unit.INSTANCE. All three variants do the same
  * thing, so variant never changes the outcome.
  */
 package unnamed;
@@ -19,7 +19,7 @@ public final class FieldAssigner implements is2 {
     @Override
     public final Object invoke(Object o) {
         int mode = this.variant;
-        Unit result = l58.a;
+        Unit result = Unit.INSTANCE;
         c32 holder = this.target;
         // The cast runs before the switch, so an argument that is not an i74 fails with
         // ClassCastException in every variant. A null argument throws NullPointerException before

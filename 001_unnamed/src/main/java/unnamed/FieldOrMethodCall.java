@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -45,13 +46,13 @@ public abstract class FieldOrMethodCall extends vo0 {
     public Object call(Object[] objArr) throws IllegalAccessException, InvocationTargetException {
         c(objArr);
         ((Field) a).set(this.c != null ? lw.W(objArr) : null, lw.g0(objArr));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     public Object invokeMethod(Object obj, Object[] objArr) throws IllegalAccessException, InvocationTargetException {
         Object objInvoke = ((Method) a).invoke(obj, Arrays.copyOf(objArr, objArr.length));
         // The null result of a void method is replaced by the unit value.
-        return this.returnsUnit ? l58.a : objInvoke;
+        return this.returnsUnit ? Unit.INSTANCE : objInvoke;
     }
 
     public FieldOrMethodCall(Method method, boolean withInstance, Type[] typeArr) {

@@ -21,7 +21,7 @@ public final class FieldUpdateCallback implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.switchId;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         StyleBundle styleBundle = this.owner;
         i74 colorSpace2 = (i74) obj;
         switch (i) {

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -446,6 +447,6 @@ public final class FileListScreen implements ws2 {
         } else {
             composer.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

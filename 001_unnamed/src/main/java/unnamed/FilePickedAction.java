@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
@@ -41,7 +42,7 @@ public final class FilePickedAction implements Function1<Object, Object> {
             if (target.startsWith("mask:")) {
                 MaskSetSender maskSender = maskSet.invoke(Integer.parseInt(target.substring(5)), new java.io.File(path));
                 xg0.g0(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> maskSender.send((kotlin.coroutines.Continuation) cont), 3);
-                return l58.a;
+                return Unit.INSTANCE;
             } else if (target.equals("configuration")) {
                 command = "configuration.import";
             } else if (target.equals("theme")) {
@@ -55,6 +56,6 @@ public final class FilePickedAction implements Function1<Object, Object> {
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class FilterCoroutine extends SuspendLambda implements Function4<Ob
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.mode;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         List list = (List) obj;
         switch (i) {
             case 0:

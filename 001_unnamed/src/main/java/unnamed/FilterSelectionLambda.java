@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FilterSelectionLambda implements Function1<Object, Object> {
@@ -22,6 +23,6 @@ public final class FilterSelectionLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         packageState.setValue(value == null ? "" : value.toString());
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

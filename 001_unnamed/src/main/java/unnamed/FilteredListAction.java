@@ -28,7 +28,7 @@ public final class FilteredListAction implements UnaryFunction {
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         int i = this.$r8$classId;
-        Unit unit = l58.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function1 unaryFunction = this.callback;
         String str = this.query;
         List list = this.items;

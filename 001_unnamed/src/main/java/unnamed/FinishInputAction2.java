@@ -1,9 +1,11 @@
 /*
  * Function-reference object that, when invoked with no arguments, passes its two stored fields to
- * ThemeMaterials.closeDialog and returns l58.a; the superclass receives reference metadata naming
+ * ThemeMaterials.closeDialog and returns Unit.INSTANCE; the superclass receives reference metadata naming
  * finishInput.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class FinishInputAction2 extends FunctionReference implements gs2 {
     public final eo2 focusManager;
@@ -18,6 +20,6 @@ public final class FinishInputAction2 extends FunctionReference implements gs2 {
     @Override
     public final Object invoke() {
         ThemeMaterials.closeDialog(this.focusManager, this.keyboardController);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

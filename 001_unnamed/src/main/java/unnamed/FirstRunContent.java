@@ -1,6 +1,6 @@
 /*
  * Composes one piece of a first-run screen, chosen by kind, and always returns the unit value
- * l58.a. Kinds 0 and 1 show a titled DropdownPreference whose body is a new FirstRunContent built
+ * Unit.INSTANCE. Kinds 0 and 1 show a titled DropdownPreference whose body is a new FirstRunContent built
  * from this instance's active, enabled and target: kind 0 nests kind 3 and kind 1 nests kind 2.
  * Kind 2 draws the ADB authorize step, kind 3 draws a card colored by active, and the default kind
  * draws the advanced settings section from an i55 state. Every branch calls X on the composer when
@@ -39,7 +39,7 @@ public final class FirstRunContent implements Function3 {
         int changedBit = 4;
         boolean active = this.active;
         boolean enabled = this.enabled;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         Object target = this.target;
         // kind selects which part of the first-run screen is composed

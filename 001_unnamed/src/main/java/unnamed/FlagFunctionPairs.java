@@ -3,10 +3,11 @@
  * composer and an Integer, it passes all ten values and the composer to
  * MusicAssistantScreensKt.showFloatingLyricsSection, along with a fixed number run through
  * ChangedBits.mix. Because the fields are final, every invocation forwards the same pairs, and
- * each call returns the shared l58.a value rather than anything it computed.
+ * each call returns the shared Unit.INSTANCE value rather than anything it computed.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FlagFunctionPairs implements ObjectBiFunction {
@@ -52,7 +53,7 @@ public final class FlagFunctionPairs implements ObjectBiFunction {
                 composer,
                 ChangedBits.updateChangedFlags(818089009)
         );
-        // The same l58.a object is returned on every call, whatever the arguments.
-        return l58.a;
+        // The same Unit.INSTANCE object is returned on every call, whatever the arguments.
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class FlagToggleAction implements gs2 {
     @Override
     public final Object invoke() {
         int i = this.index;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.flag;
         KeyboardController keyboardController = this.state;
         eo2 focusManager = this.scope;

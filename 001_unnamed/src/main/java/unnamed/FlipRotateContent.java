@@ -5,7 +5,7 @@
  * pattern: they check composerImpl.U with the low bit of the int argument, draw when it returns
  * true, and otherwise call X and draw nothing. The rotate icon's vector is built only once and is
  * then shared through the static IconCache.rotateRight, so every instance reuses it. Each call
- * returns the shared unit value l58.a.
+ * returns the shared unit value Unit.INSTANCE.
  */
 package unnamed;
 
@@ -34,7 +34,7 @@ public final class FlipRotateContent implements Function3 {
         int i = this.index;
         p51 composer = (p51) obj2;
         int intValue = (Integer) obj3;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean z = false;
         switch (i) {

@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import cc.telrodor.common.data.local.SettingsManager;
@@ -42,7 +43,7 @@ public final class FloatingOverlaySchemeDialog {
                 (MutableState) instrumentEnabled, (MutableState) hideAvm, context, surface);
         ws2 confirm = (c, ch) -> {
             jj0.m(save, null, false, null, null, null, SharedComposables.iconContent, c, 805306368, 510);
-            return l58.a;
+            return Unit.INSTANCE;
         };
         Function3 body = new Function3() {
             @Override
@@ -60,7 +61,7 @@ public final class FloatingOverlaySchemeDialog {
                     // replacing the scheme in the list, the preview start ContextActionHandler case 5).
                     new SettingsContentLambda3(scheme, true, false, context, schemes, null, edit, null).invoke(scope, c, 0);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
         };
         Dialogs.alertDialog(onDismiss, StringResources.get("toolbox.utility.floating.overlay.title"), confirm,

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyEvent;
@@ -149,7 +150,7 @@ public final class FocusKeyEventNode extends AbstractHandler implements StreamCo
             this.owner.requestRectangleOnScreen(rect, false);
         }
 
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -35,20 +35,20 @@ public final class ForwardingAction implements gs2 {
      */
     public ForwardingAction(int i, kotlin.jvm.functions.Function0 callback) {
         this.switchId = i;
-        this.action = ignored -> l58.a;
+        this.action = ignored -> Unit.INSTANCE;
         this.owner = null;
         this.confirmAction = () -> {
             if (callback != null) {
                 callback.invoke();
             }
-            return l58.a;
+            return Unit.INSTANCE;
         };
     }
 
     @Override
     public final Object invoke() {
         int i = this.switchId;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         NavItem navItem = this.owner;
         Function1 unaryFunction = this.action;
         if (this.confirmAction != null) {

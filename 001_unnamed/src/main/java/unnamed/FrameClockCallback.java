@@ -19,7 +19,7 @@ public final class FrameClockCallback implements UnaryFunction {
     @Override
     public final Object invoke(Object o) {
         int i = kind;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         Binder2 pn = owner;
         long value = (Long) o;
         switch (i) {

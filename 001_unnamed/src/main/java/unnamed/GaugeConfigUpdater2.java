@@ -29,7 +29,7 @@ public final class GaugeConfigUpdater2 implements UnaryFunction {
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object value) {
         int kind = this.kind;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         i55 state = this.state;
         JsonAdapter serializer = this.serializer;
         // each kind updates one property of the config and stores the serialized result

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Paint;
 
 import cc.telrodor.magicdi.data.local.entity.GaugeSection;
@@ -144,6 +145,6 @@ public final class GaugeDrawable implements UnaryFunction {
             Canvas3.D0(canvas3, this.highlightColor, q0, n22 | n23, canvas3.c0(2.0f), 1, null, 480);
             Canvas3.g0(canvas3, this.highlightColor, canvas3.c0(4.0f), canvas3.q0(), null, 120);
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

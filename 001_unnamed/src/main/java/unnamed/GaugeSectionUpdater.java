@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.magicdi.data.local.entity.GaugeSection;
 import cc.telrodor.magicdi.data.local.entity.GaugeWidgetConfig;
 
@@ -58,7 +59,7 @@ public final class GaugeSectionUpdater implements is2 {
                 // The new list fills the sections position of GaugeWidgetConfig.copy. $config
                 // itself is never mutated, so every invoke starts again from the captured config.
                 this.$onUpdate.invoke(GaugeWidgetConfig.copy(gaugeWidgetConfig2, null, null, null, 0.0f, 0.0f, 0.0f, null, arrayList, false, null, null, 0.0f, 0.0f, 0.0f, false, 0, 0, false, false, 524159, null));
-                return l58.a;
+                return Unit.INSTANCE;
             case 1:
                 String it = (String) obj;
                 GaugeWidgetConfig gaugeWidgetConfig = this.$config;
@@ -82,7 +83,7 @@ public final class GaugeSectionUpdater implements is2 {
                     index = next;
                 }
                 this.$onUpdate.invoke(GaugeWidgetConfig.copy(gaugeWidgetConfig, null, null, null, 0.0f, 0.0f, 0.0f, null, sections, false, null, null, 0.0f, 0.0f, 0.0f, false, 0, 0, false, false, 524159, null));
-                return l58.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 GaugeWidgetConfig gaugeWidgetConfig3 = this.$config;
@@ -106,7 +107,7 @@ public final class GaugeSectionUpdater implements is2 {
                     i3 = i4;
                 }
                 this.$onUpdate.invoke(GaugeWidgetConfig.copy(gaugeWidgetConfig3, null, null, null, 0.0f, 0.0f, 0.0f, null, arrayList2, false, null, null, 0.0f, 0.0f, 0.0f, false, 0, 0, false, false, 524159, null));
-                return l58.a;
+                return Unit.INSTANCE;
         }
     }
 }

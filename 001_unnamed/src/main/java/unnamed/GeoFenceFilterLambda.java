@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.ArrayList;
@@ -49,6 +50,6 @@ public final class GeoFenceFilterLambda extends FunctionReference implements gs2
       // The content goes to onGeoFenceSelected, the same callback the lambda receives, inside a
       // b31 built with true and the constant 824895236.
       this.onGeoFenceSelected.invoke(new b31(content, true, 824895236));
-      return l58.a;
+      return Unit.INSTANCE;
    }
 }

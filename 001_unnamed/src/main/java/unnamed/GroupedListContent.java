@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -108,6 +109,6 @@ public final class GroupedListContent implements is2 {
             }
         }
         // The unit value is returned; all effects of this call are the entries added to listScope.
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

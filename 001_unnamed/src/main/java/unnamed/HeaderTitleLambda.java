@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HeaderTitleLambda implements kotlin.jvm.functions.Function3 {
     public final cc.telrodor.main.instrument.InstrumentItems.Header header;
     public final String title;
@@ -68,6 +70,6 @@ public final class HeaderTitleLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

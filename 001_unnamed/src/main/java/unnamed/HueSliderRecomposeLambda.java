@@ -1,9 +1,10 @@
 /*
  * Holds HueSlider's arguments and, on invoke, calls ColorPickerKt.HueSlider again with them, using
- * the first argument as composer and returning l58.a.
+ * the first argument as composer and returning Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class HueSliderRecomposeLambda implements ws2 {
@@ -27,6 +28,6 @@ public final class HueSliderRecomposeLambda implements ws2 {
         // The lowest bit of flags is always set before the value goes through pq4.l0.
         int updatedFlags = pq4.l0(flags | 1);
         ColorPickerKt.HueSlider(dp, enabled, content, composer, updatedFlags, mode);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

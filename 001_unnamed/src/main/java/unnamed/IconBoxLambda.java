@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IconBoxLambda implements ws2 {
@@ -57,6 +58,6 @@ public final class IconBoxLambda implements ws2 {
          composer.X();
       }
 
-      return l58.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ImageLoadLambda implements ObjectBiFunction {
@@ -41,6 +42,6 @@ public final class ImageLoadLambda implements ObjectBiFunction {
         // Bit 0 of times is always set before conversion; for example 2 becomes 3.
         int l0 = ChangedBits.changedFlags(this.times | 1);
         MaskEditorScreens.ModeToggleCard(this.title, this.path, this.timestamp, this.total, this.enabled, this.selected, this.state, this.onToggle, composer, l0);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -141,8 +142,8 @@ public final class ImagePickerContent implements Function3 {
                 } else {
                     lu.X();
                 }
-                // Both branches return l58.a, and the result carries no data.
-                return l58.a;
+                // Both branches return Unit.INSTANCE, and the result carries no data.
+                return Unit.INSTANCE;
             }
             default: {
                 // The second constructor's arguments land in fields named for branch 0. The
@@ -585,7 +586,7 @@ public final class ImagePickerContent implements Function3 {
                 } else {
                     lu.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }

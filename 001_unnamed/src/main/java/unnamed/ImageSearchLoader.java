@@ -1,12 +1,13 @@
 /*
  * Coroutine body that passes its scope, ApiClient and seven i55 state holders to
- * CloseIcons.startCaptchaCoroutine, then ends with l58.a. create copies every captured field into
+ * CloseIcons.startCaptchaCoroutine, then ends with Unit.INSTANCE. create copies every captured field into
  * a fresh instance with the new continuation. invoke builds that instance and runs invokeSuspend
- * on it at once. invokeSuspend first hands $result to d94.j0 and always returns l58.a, so the body
+ * on it at once. invokeSuspend first hands $result to d94.j0 and always returns Unit.INSTANCE, so the body
  * finishes in one pass.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,13 +47,13 @@ public final class ImageSearchLoader extends SuspendLambda implements ws2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ImageSearchLoader)this.create(((CoroutineScope)p1), ((Continuation)p2))).invokeSuspend(l58.a);
+        return ((ImageSearchLoader)this.create(((CoroutineScope)p1), ((Continuation)p2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         CloseIcons.startCaptchaCoroutine(this.scope, this.repository, this.query, this.selectedIndex, this.filterState, this.sortState, this.viewState, this.loadingState, this.errorState);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@
  * Adapts a stored is2 callback into a zero-argument gs2 bound to a ConsoleState, with index
  * choosing the variant. Indexes 0, 6 and 7 pass the state itself, but only when the callback is
  * non-null. Indexes 1 to 5 pass the state with no null check. Index 8 and every other value pass
- * state.getOutput() when a callback is present. Every path returns l58.a.
+ * state.getOutput() when a callback is present. Every path returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class IndexedCallback implements gs2 {
@@ -33,46 +34,46 @@ public final class IndexedCallback implements gs2 {
                 if (unaryFunction != null) {
                     unaryFunction.invoke(this.state);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.state);
-                return l58.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(this.state);
-                return l58.a;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.invoke(this.state);
-                return l58.a;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.invoke(this.state);
-                return l58.a;
+                return Unit.INSTANCE;
             case 5:
                 this.callback.invoke(this.state);
-                return l58.a;
+                return Unit.INSTANCE;
             case 6:
                 Function1 unaryFunction2 = this.callback;
                 if (unaryFunction2 != null) {
                     unaryFunction2.invoke(this.state);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 7:
                 Function1 unaryFunction3 = this.callback;
                 if (unaryFunction3 != null) {
                     unaryFunction3.invoke(this.state);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 8:
                 Function1 unaryFunction4 = this.callback;
                 if (unaryFunction4 != null) {
                     unaryFunction4.invoke(this.state.getOutput());
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             default:
                 Function1 unaryFunction5 = this.callback;
                 if (unaryFunction5 != null) {
                     unaryFunction5.invoke(this.state.getOutput());
                 }
-                return l58.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -60,6 +61,6 @@ public final class InitializeSettingsAction implements gs2 {
         // onResult is called before the coroutine is launched, not after it finishes, so it always
         // receives null regardless of how the task ends.
         xg0.g0(this.scope, null, null, new ToolboxActionCoroutine(new ItemNameTask(this.repository, string, null, 17), this.dataSource, this.preferences, this.context, this.emailState, this.passwordState, this.scope, this.phoneState, this.formValidator, this.nameErrorState, this.emailErrorState, this.passwordErrorState, this.phoneErrorState, this.loadingState, null), 3);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

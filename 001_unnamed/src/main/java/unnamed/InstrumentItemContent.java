@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -117,7 +118,7 @@ public final class InstrumentItemContent implements zs2 {
             } else {
                 impl.X();
             }
-            return l58.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

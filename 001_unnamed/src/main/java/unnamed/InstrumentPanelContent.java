@@ -117,7 +117,7 @@ public final class InstrumentPanelContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int i = this.kind;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         // A stored object that is identical to this marker is treated as absent, so the cached
         // callbacks below are created on first use.
         EmptyMarker2 emptyMarker2 = RetryPolicyHolder.retryPolicy;

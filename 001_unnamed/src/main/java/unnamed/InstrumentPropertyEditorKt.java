@@ -3432,7 +3432,7 @@ public abstract class InstrumentPropertyEditorKt {
                 }
                 ImageDisplay.image((hl) image, null, q27.d(modifierBase, 1.0F), 0.0F, lu, 25008, 232);
                 lu.q(false);
-                shown = l58.a;
+                shown = Unit.INSTANCE;
             }
             // shown stays null only when no bitmap was drawn, which selects the size-28
             // placeholder.

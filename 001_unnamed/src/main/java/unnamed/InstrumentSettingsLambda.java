@@ -124,7 +124,7 @@ public final class InstrumentSettingsLambda implements is2 {
     @Override
     public final Object invoke(Object p) {
         int i = this.variant;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             // kind 0: nothing constructs it; body in library-copies/unnamed/InstrumentSettingsLambdaCopies.java
             case 1: {

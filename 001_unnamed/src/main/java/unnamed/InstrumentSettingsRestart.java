@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -23,6 +24,6 @@ public final class InstrumentSettingsRestart implements Function2<Object, Object
     @Override
     public Object invoke(Object composer, Object changed) {
         DisplaySettingsScreens.instrumentSettingsScreen(device, onBack, (Composer) composer, this.changed | 1);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

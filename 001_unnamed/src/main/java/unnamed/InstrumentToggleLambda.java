@@ -1,9 +1,10 @@
 /*
  * Runs one action on an EditTransactionHost chosen by switchId: 0 calls onToggle(true), 1 calls
- * onToggle(false), and any other value calls onSecondaryAction. Every case returns l58.a.
+ * onToggle(false), and any other value calls onSecondaryAction. Every case returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.main.instrument.EditTransactionHost;
 
 public final class InstrumentToggleLambda implements gs2 {
@@ -23,13 +24,13 @@ public final class InstrumentToggleLambda implements gs2 {
       switch (this.switchId) {
          case 0:
             this.instrument.onToggle(true);
-            return l58.a;
+            return Unit.INSTANCE;
          case 1:
             this.instrument.onToggle(false);
-            return l58.a;
+            return Unit.INSTANCE;
          default:
             this.instrument.onSecondaryAction();
-            return l58.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class IntSectionRestart implements ws2 {
@@ -27,6 +28,6 @@ public final class IntSectionRestart implements ws2 {
         if (kind == 2) {
             SentrySettingsUiKt.sentryModeSelector(value, onChange, modifier, (Composer) obj, pq4.l0(changed | 1));
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 /*
  * No-argument callback that passes its stored menu item to the stored action, discards the
- * action's result and returns l58.a.
+ * action's result and returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.main.instrument.InstrumentMenu;
 import kotlin.jvm.functions.Function1;
 
@@ -24,6 +25,6 @@ public final class ItemAction implements gs2 {
     @Override
     public final Object invoke() {
         this.action.invoke(this.item);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,6 +37,6 @@ public final class ItemComposable extends Lambda<Object> implements ws2 {
       // OR with 1 sets bit 0 before l0, so 6 becomes 7.
       int updatedChanged = ChangedBits.l0(this.changed | 1);
       AutomationUtils.a(this.modifier, this.selectionInfo, this.item, this.colors, this.shape, this.content, this.textStyle, composer, updatedChanged);
-      return l58.a;
+      return Unit.INSTANCE;
    }
 }

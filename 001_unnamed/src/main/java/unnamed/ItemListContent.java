@@ -74,7 +74,7 @@ public final class ItemListContent implements zs2 {
     @Override
     public final Object g(Object boxScope, Object indexValue, Object composer, Object changedFlags) {
         int i = kind;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         Object scopeValue = this.scope;
         Object extraValue = this.extra;
         EmptyMarker2 emptyMarker = ComposableSingletons2.a;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import org.json.JSONObject;
 
@@ -25,6 +26,6 @@ public final class ItemListRestart implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         DisplaySettingsScreens.itemList(settings, laneStyleOptions, isDark, onCategorySelect, (p51) obj, pq4.l0(changed | 1));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

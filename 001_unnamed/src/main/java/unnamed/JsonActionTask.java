@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +66,7 @@ public final class JsonActionTask implements ObjectBiFunction {
                 int flags = ChangedBits.updateChangedFlags(7);
                 DisplaySettingsScreens.InfoPageLayout(str, this.json, arr, this.enabled,
                         this.optionA, this.optionB, fn, composer, flags);
-                return l58.a;
+                return Unit.INSTANCE;
             // kind 1: nothing constructs it; body in library-copies/unnamed/JsonActionTaskCopies.java
             default:
                 throw new IllegalStateException("JsonActionTask kind " + this.kind);

@@ -1,7 +1,7 @@
 /*
  * Delays a call to CameraSettingsPanel.applyChange with the stored JSON object, callback and state
  * key until invoke runs. Every kind, including unknown ones, makes the same call and returns
- * l58.instance. So kind only tells instances apart and does not change what they do.
+ * Unit.INSTANCE. So kind only tells instances apart and does not change what they do.
  */
 package unnamed;
 
@@ -25,7 +25,7 @@ public final class JsonCallbackAction implements gs2 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      Unit done = l58.instance;
+      Unit done = Unit.INSTANCE;
       StateKey stateKey = this.stateKey;
       Function0 callback = this.callback;
       JSONObject json = this.json;

@@ -25,7 +25,7 @@ public final class LabelContent implements ws2 {
         int i = this.index;
         p51 composer = (p51) obj;
         int intValue = (Integer) obj2;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (i) {
             case 0:

@@ -80,7 +80,7 @@ public final class LabelItemLambda implements ObjectBiFunction {
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
       ModifierCompanion modifier = ModifierCompanion.a;
-      Unit unit = l58.a;
+      Unit unit = Unit.INSTANCE;
       Object onSelect = this.onSelect;
       Object model = this.model;
       Object description = this.description;

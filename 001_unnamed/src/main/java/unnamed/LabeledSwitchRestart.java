@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LabeledSwitchRestart implements ws2 {
@@ -27,6 +28,6 @@ public final class LabeledSwitchRestart implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         SettingsScreensKt.infoRow(title, description, checked, onCheckedChange, (Composer) obj, pq4.l0(changed | 1));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

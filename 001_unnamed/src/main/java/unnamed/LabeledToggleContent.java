@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LabeledToggleContent implements ws2 {
@@ -25,6 +26,6 @@ public final class LabeledToggleContent implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         MusicAssistantScreensKt.showLabeledToggle(label, checked, onCheckedChange, (Composer) obj, pq4.l0(changed | 1));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Turns a two-argument callback into one of two delegate render calls, passing along every value
  * captured at construction. Both branches cast the first argument to p51 and pass it on as the
  * composer. They read the second argument as a Number but never use its value, and always return
- * l58.a. The variant set at construction picks the branch for every call.
+ * Unit.INSTANCE. The variant set at construction picks the branch for every call.
  */
 package unnamed;
 
@@ -46,7 +46,7 @@ public final class LambdaInvoker implements ObjectBiFunction {
             case 0: {
                 final p51 composer = (p51) o;
                 ((Number) o2).intValue();
-                final Unit instance = l58.a;
+                final Unit instance = Unit.INSTANCE;
                 // The low bit is always forced on before the conversion; for example, flags 6
                 // becomes 7 and flags 7 stays 7.
                 final int n = this.flags | 0x1;
@@ -57,7 +57,7 @@ public final class LambdaInvoker implements ObjectBiFunction {
             default: {
                 final p51 composer2 = (p51) o;
                 ((Number) o2).intValue();
-                final Unit instance2 = l58.a;
+                final Unit instance2 = Unit.INSTANCE;
                 final int n2 = this.flags | 0x1;
                 final int flags2 = ChangedBits.updateChangedFlags(n2);
                 // Only this branch transforms count; the variant 0 branch passes it raw.

@@ -3,7 +3,7 @@
  * fixes. The constructors spread their arguments over the generic slots arg0 to arg5 plus flag,
  * index and extra. invoke casts the slots back to the types that kind's constructor stored and
  * calls the matching composable with the composer and a flags value from pq4.l0. It always returns
- * l58.a.
+ * Unit.INSTANCE.
  */
 package unnamed;
 
@@ -56,7 +56,7 @@ public final class LambdaWrapper implements ws2 {
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         int index = this.index;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         Object arg0 = this.arg0;
         kotlin.Function arg5 = this.arg5;
         Object arg2 = this.arg2;

@@ -3,7 +3,7 @@
  * then one of three layouts: a QR image of the address with an optional label, the address and a
  * scan tip; or, when there is no address, a pw5 element with waiting text; or a single action
  * button. The constructor captures everything, and invoke is called with a composer and an Integer
- * of changed flags and always returns l58.a. The variant field picks the branch: 0 uses the
+ * of changed flags and always returns Unit.INSTANCE. The variant field picks the branch: 0 uses the
  * lan.transfer string keys and any other value uses the video.export.phone keys, with small
  * styling differences. The QR bitmap is cached in the composer slot and keyed on the address, so
  * it is rebuilt only when the address changes.
@@ -57,7 +57,7 @@ public final class LanTransferScanContent implements ws2 {
         // Values both branches need are read once here. emptyMarker is the sentinel compared
         // against the slot value to detect that nothing has been remembered yet.
         int variant = this.variant;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         nn0 emptyMarker = o51.a;
         String buttonText = this.buttonText;
         boolean waiting = this.waiting;

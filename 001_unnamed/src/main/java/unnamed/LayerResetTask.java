@@ -21,7 +21,7 @@ public final class LayerResetTask extends Lambda<Object> implements gs2 {
     @Override
     public final Object invoke() {
         int i = this.branch;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         LayerHolder layerHolder = this.layer;
         switch (i) {
             case 0:

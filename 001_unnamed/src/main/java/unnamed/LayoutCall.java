@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntProgression;
 
@@ -61,6 +62,6 @@ public final class LayoutCall implements ObjectBiFunction {
         // unchanged.
         int changedFlags = ChangedFlags.propagate(this.x14 | 1);
         UiSupport.IntegerInputField(this.name, this.slot, this.source, this.x30, this.text, this.style, this.width, this.height, this.range, this.flags, this.x1, this.x2, this.x10, this.x11, this.x12, this.x13, composer, changedFlags, this.x15);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -64,6 +65,6 @@ public final class LayoutContentLambda implements ws2 {
         ((Integer) obj2).getClass();
         int $changed = pq4.l0(this.changedBits | 1);
         SentrySettingsUiKt.sentryLogicSection(this.window, this.enabled, this.count, this.first, this.firstIndex, this.second, this.secondIndex, this.third, this.thirdIndex, this.fourth, this.showFour, this.fifth, this.sixthIndex, this.sixth, this.showSix, this.seventh, this.scope, composer, $changed);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

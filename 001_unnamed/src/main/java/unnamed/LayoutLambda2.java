@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -82,7 +83,7 @@ public final class LayoutLambda2 implements Function3 {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LayerKind layerKind = (LayerKind) this.source;
@@ -136,7 +137,7 @@ public final class LayoutLambda2 implements Function3 {
                 } else {
                     composerImpl2.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }

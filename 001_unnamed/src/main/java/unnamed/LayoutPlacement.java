@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutPlacement implements UnaryFunction {
 
     public final cp5 startSlot;
@@ -45,6 +47,6 @@ public final class LayoutPlacement implements UnaryFunction {
             // rounded.
             EffectScope.place(effectScope, placeable3, placeable2.X + i2, Math.round((i - this.endWidth) / 2.0f * 1.0f));
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

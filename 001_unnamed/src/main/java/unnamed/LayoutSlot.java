@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class LayoutSlot implements ws2 {
@@ -46,13 +47,13 @@ public final class LayoutSlot implements ws2 {
                 Composer p = (Composer) obj;
                 ((Integer) obj2).getClass();
                 VehicleComponentsKt.SecondaryHeaderCard(this.mode, this.modifier, this.minWidth, this.maxWidth, this.style, this.content, this.alignment, p, MapUtils.l0(this.flags | 1), this.extraFlags);
-                return l58.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer p = (Composer) obj;
                 ((Integer) obj2).getClass();
                 VehicleComponentsKt.PrimaryAlternateHeaderCard(this.mode, this.modifier, this.minWidth, this.maxWidth, this.style, this.content, this.alignment, p, MapUtils.l0(this.flags | 1), this.extraFlags);
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }

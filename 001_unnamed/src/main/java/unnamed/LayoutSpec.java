@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -67,7 +68,7 @@ public final class LayoutSpec implements Function3 {
                 } else {
                     $composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 lu2 $composer2 = (lu2) obj2;
@@ -80,7 +81,7 @@ public final class LayoutSpec implements Function3 {
                 } else {
                     $composer2.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 lu2 $composer3 = (lu2) obj2;
@@ -188,7 +189,7 @@ public final class LayoutSpec implements Function3 {
                 } else {
                     $composer3.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             default: {
                 lu2 $composer5 = (lu2) obj2;
@@ -217,7 +218,7 @@ public final class LayoutSpec implements Function3 {
                 } else {
                     $composer5.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,10 +2,11 @@
  * Captures fourteen editor arguments at construction and replays them into
  * ElementPanelsKt.drawElementEditor each time invoke runs, so a stored function object can repeat
  * the same editor call later. The first invoke argument is cast to p51 and passed through as the
- * composer, and the second is unboxed and ignored. Every call returns l58.a.
+ * composer, and the second is unboxed and ignored. Every call returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LensScreenLambda implements ObjectBiFunction {
@@ -51,6 +52,6 @@ public final class LensScreenLambda implements ObjectBiFunction {
         // the result is the last argument to drawElementEditor.
         final int updateChangedFlags = MapUtils.updateChangedFlags(this.flags | 0x1);
         ElementPanelsKt.drawElementEditor(this.lensConfig, this.lensSource, this.lensState, this.transform, this.onStart, this.onEnd, this.onCancel, this.modifier, this.enabled, this.content, this.onDispose, this.animated, this.visible, composer, updateChangedFlags);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

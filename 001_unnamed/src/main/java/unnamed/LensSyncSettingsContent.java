@@ -62,7 +62,7 @@ public final class LensSyncSettingsContent implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         // unit is what both bodies return; empty is compared against each stored handler to decide
         // whether a new one must be built.
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         nn0 empty = o51.a;
         switch (this.kind) {
             case 0: {

@@ -28,7 +28,7 @@ public final class ListContentLambda2 implements ws2 {
     public final Object invoke(Object obj, Object obj2) {
         wx4 modifierCompanion = wx4.a;
         boolean z = false;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.items;
         switch (this.variant) {
             case 0: {

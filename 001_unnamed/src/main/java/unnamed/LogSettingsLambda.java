@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LogSettingsLambda implements ws2 {
     private final zx4 modifier;
     private final int changed;
@@ -16,6 +18,6 @@ public final class LogSettingsLambda implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         CoreSettingsComposables.LogSection(modifier, (p51) obj, pq4.l0(changed | 1));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
@@ -21,6 +22,6 @@ public final class LyricSearchContent implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         MusicAssistantScreensKt.showLyricSearch(set, function1, (Composer) obj, pq4.l0(i | 1));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

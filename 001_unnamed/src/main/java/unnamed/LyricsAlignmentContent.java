@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LyricsAlignmentContent implements ws2 {
@@ -23,6 +24,6 @@ public final class LyricsAlignmentContent implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         MusicAssistantScreensKt.showLyricsAlignment(onGravitySelect, gravity, (Composer) obj, pq4.l0(changed | 1));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

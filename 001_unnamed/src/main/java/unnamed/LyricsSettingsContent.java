@@ -169,8 +169,8 @@ public final class LyricsSettingsContent implements Function3 {
         } else {
             composerImpl.X();
         }
-        // Returns l58.a whether content was emitted or X was called.
-        return l58.a;
+        // Returns Unit.INSTANCE whether content was emitted or X was called.
+        return Unit.INSTANCE;
     }
 
     /**

@@ -16,7 +16,7 @@ public final class MappingFunction implements is2 {
     @Override
     public final Object invoke(Object input) {
         int selector = this.arity;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
                 Integer number = (Integer) input;

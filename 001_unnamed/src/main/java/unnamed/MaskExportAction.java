@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -62,7 +63,7 @@ public final class MaskExportAction extends SuspendLambda implements ObjectBiFun
    @Override
    public final Object invoke(Object first, Object second) {
       // Runs on a fresh copy made by create, so the receiver of this instance is never set.
-      return ((MaskExportAction)this.create((CoroutineScope)first, (Continuation)second)).invokeSuspend(l58.a);
+      return ((MaskExportAction)this.create((CoroutineScope)first, (Continuation)second)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

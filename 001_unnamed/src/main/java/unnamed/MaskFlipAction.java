@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -71,6 +72,6 @@ public final class MaskFlipAction extends FunctionReference implements gs2 {
             // while the state holders are passed so that the job can update them when it finishes.
             xg0.g0(this.scope, null, null, new FlipMaskJob(z, bitmap2, list, booleanValue, pixelRect, this.selectedIndex, this.maskState, this.maskPoints, mutableState2, this.editedState, this.resultState, null), 3);
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -236,7 +236,7 @@ public final class MasterSwitchPanel implements Function3 {
     }
 
     /**
-     * Takes a ComposeScope, the composer and an int of change flags, and returns l58.a on every
+     * Takes a ComposeScope, the composer and an int of change flags, and returns Unit.INSTANCE on every
      * path. Both branches follow the same skeleton: decide whether the body must run, open a node,
      * set its measure policy, local map, key hash and modifier, emit the children, then close the
      * node.
@@ -244,7 +244,7 @@ public final class MasterSwitchPanel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         // The value R() returns for a slot that has never been written; seeing it forces the
         // handler to be created even when no key changed.
         EmptyMarker2 emptyMarker2 = RetryPolicyHolder.retryPolicy;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -16,7 +17,7 @@ import java.util.List;
 
 /**
  * Implements ws2 through a two-argument invoke that takes the composer and an Integer change mask,
- * and returns l58.a on every path.
+ * and returns Unit.INSTANCE on every path.
  */
 public final class MessageItemContent implements ws2 {
     /**
@@ -563,6 +564,6 @@ public final class MessageItemContent implements ws2 {
             // pass.
             composer.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class MiscRestart implements ws2 {
@@ -35,6 +36,6 @@ public final class MiscRestart implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         SentrySettingsUiKt.miscSection(modifier, notifyEnabled, onNotifyChange, autoUploadEnabled, onAutoUploadChange, keepScreenOn, onKeepScreenOnChange, debugEnabled, onDebugChange, (Composer) obj, pq4.l0(changed | 1));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

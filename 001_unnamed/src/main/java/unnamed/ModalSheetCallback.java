@@ -2,10 +2,11 @@
  * Close handler that dismisses only one layer per call. When isPreview is set it finishes the
  * editor directly. Otherwise it closes an open dialog first, then an open menu, then clears the
  * selected item. Only when none of these is open does it hand all state to
- * MaskEditorScreens.onCloseRequested. It always returns l58.a.
+ * MaskEditorScreens.onCloseRequested. It always returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ModalSheetCallback implements gs2 {
@@ -61,6 +62,6 @@ public final class ModalSheetCallback implements gs2 {
         } else {
             MaskEditorScreens.onCloseRequested(this.dismissible, this.animated, this.onDismiss, this.pending, this.scope, this.sheetState, this.drawerState, this.selectedItem);
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

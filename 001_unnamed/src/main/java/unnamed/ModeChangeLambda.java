@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 
 public final class ModeChangeLambda implements Function2 {
     final int kind;
@@ -18,6 +20,6 @@ public final class ModeChangeLambda implements Function2 {
     @Override
     public Object invoke(Object key, Object value) {
         sessionUpdate.invoke(key, value);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

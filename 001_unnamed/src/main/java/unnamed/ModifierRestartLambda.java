@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierRestartLambda implements ws2 {
     private final Modifier3 modifier;
     private final int changed;
@@ -21,6 +23,6 @@ public final class ModifierRestartLambda implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         SettingsScreensKt.watermarkDrivingSection(modifier, (Composer) obj, pq4.l0(changed | 1), changed1);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

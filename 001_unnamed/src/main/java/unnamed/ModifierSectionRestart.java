@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierSectionRestart implements ws2 {
     private final Modifier3 modifier;
     private final int changed;
@@ -45,6 +47,6 @@ public final class ModifierSectionRestart implements ws2 {
             default:
                 break;
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class MusicSettingsScreenRestart implements Function2 {
@@ -18,6 +19,6 @@ public final class MusicSettingsScreenRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         MusicAssistantScreensKt.showSettingsScreen(onDismiss, (Composer) composer, changed | 1);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 /*
- * A shared collector that ignores every emitted value and returns l58.a at once.
+ * A shared collector that ignores every emitted value and returns Unit.INSTANCE at once.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -11,6 +12,6 @@ public final class NoOpCollector implements FlowCollector<Object> {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * node's "label" field to rp7.b. Every other index builds a height-bounded scrollable column from
  * nodeInfo.data: a notice picked by parentKey, then the node name, resource and class, optional
  * bindings, and the raw properties. Both branches first hand the changed flags to composer.U. When
- * U returns false, they call composer.X and emit nothing. Both branches always return l58.a.
+ * U returns false, they call composer.X and emit nothing. Both branches always return Unit.INSTANCE.
  */
 package unnamed;
 
@@ -28,7 +28,7 @@ public final class NodeContentLambda implements ws2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Unit unit = l58.a;
+      Unit unit = Unit.INSTANCE;
       ThemeSourceNode info = this.nodeInfo;
       switch(this.index) {
          case 0: {

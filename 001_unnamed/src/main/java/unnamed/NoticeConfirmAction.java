@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
@@ -39,7 +40,7 @@ public final class NoticeConfirmAction implements Function1<Object, Object> {
     @Override
     public Object invoke(Object notice) {
         if (busy || device == null) {
-            return l58.a;
+            return Unit.INSTANCE;
         }
         pendingState.setValue(Boolean.TRUE);
         try {
@@ -56,6 +57,6 @@ public final class NoticeConfirmAction implements Function1<Object, Object> {
         } finally {
             pendingState.setValue(Boolean.FALSE);
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 
@@ -30,6 +31,6 @@ public final class NoticeEffect implements Function2 {
         if (payload != null) {
             parkingConfirmState.setValue(payload.optString("message"));
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoticeTextContent extends SlotCallback {
     private final i55 state;
     private final int kind;
@@ -23,6 +25,6 @@ public final class NoticeTextContent extends SlotCallback {
         } else {
             impl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -21,6 +22,6 @@ public final class OnlineLyricsScope implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         MusicAssistantScreensKt.showOnlineLyricsSection((Boolean) a[0], (Boolean) a[1], (Function1) a[2], (Set) a[3], (Function1) a[4], (Boolean) a[5], (Function1) a[6], (Boolean) a[7], (Function1) a[8], (String) a[9], (Function1) a[10], (Function0) a[11], (Integer) a[12], (Function1) a[13], (String) a[14], (Function1) a[15], (Boolean) a[16], (Function1) a[17], (Boolean) a[18], (Function1) a[19], (Boolean) a[20], (Function1) a[21], (List) a[22], (Composer) composer, changed | 1);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class OptionPanelLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int i = kind;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.a;
         Object captured = payload;
         long durationValue = duration;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import cc.telrodor.main.overlay.ServiceOverlayActionBinding;
@@ -296,7 +297,7 @@ public final class OverlayActionContent2 implements ObjectBiFunction {
             impl.X();
         }
 
-        // The same l58.a value is returned on both branches.
-        return l58.a;
+        // The same Unit.INSTANCE value is returned on both branches.
+        return Unit.INSTANCE;
     }
 }

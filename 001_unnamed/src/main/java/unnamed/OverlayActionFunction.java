@@ -4,7 +4,7 @@
  * painting of Compose material3, with its constructor) is in
  * src/library-copies/unnamed/OverlayActionFunctionCopies.java: nothing builds it. Cases 1 and 2 update editor and mask-drawing state from a string
  * or a Path, case 3 hands a proposal to a DisconnectCoroutine, and the default case adds an
- * overlay scheme to one of two lists. Every case returns l58.a.
+ * overlay scheme to one of two lists. Every case returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -40,7 +40,7 @@ public final class OverlayActionFunction implements is2 {
     @Override
     public final Object invoke(Object o) {
         int i = this.stateIndex;
-        Unit result = l58.a;
+        Unit result = Unit.INSTANCE;
         switch (i) {
             case 1: {
                 CoroutineScope scope = (CoroutineScope) this.startState;

@@ -58,7 +58,7 @@ public final class OverlayActionHandler implements is2 {
     @Override
     public final Object invoke(Object argument) {
         int i = this.mode;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.callback;
         switch (i) {
             // Builds the dialog content with flag false; an empty list does nothing.

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.main.overlay.ServiceOverlayComponent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +71,7 @@ public final class OverlayActionLambda implements ObjectBiFunction {
                     // Differs from case 2 only in OverlayClickAction tag 1 and the OverlayContents.L0 content.
                     ButtonContent.ExpandableSection((Function0)onClick, null, false, null, null, null, OverlayContents.L0, composer, 805306368, 510);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final p51 composerArg = (p51)o;
@@ -99,7 +100,7 @@ public final class OverlayActionLambda implements ObjectBiFunction {
                     }
                     IconPickerUi.IconPickerDialog(0, composer, gs, (Function1)onPick);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final p51 composerArg = (p51)o;
@@ -117,7 +118,7 @@ public final class OverlayActionLambda implements ObjectBiFunction {
                     }
                     ButtonContent.ExpandableSection((Function0)onClick, null, false, null, null, null, OverlayContents.N0, composer, 805306368, 510);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final p51 composerArg = (p51)o;
@@ -147,7 +148,7 @@ public final class OverlayActionLambda implements ObjectBiFunction {
                     }
                     VariablePicker.VariablePicker(0, composer, gs, (Function1)onPick, variable);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final p51 composerArg = (p51)o;
@@ -175,7 +176,7 @@ public final class OverlayActionLambda implements ObjectBiFunction {
                     }
                     VariablePicker.VariablePicker(0, composer, gs, (Function1)onPick, variable);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }

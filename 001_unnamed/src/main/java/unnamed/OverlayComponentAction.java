@@ -26,7 +26,7 @@ public final class OverlayComponentAction implements gs2 {
 
     @Override
     public final Object invoke() {
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         // Both paths pass the same four values, but in different orders and with different variant
         // numbers: 2 with the title first, 3 with the window first.
         switch (this.$r8$classId) {

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -53,6 +54,6 @@ public final class OverlayContentLambda implements ObjectBiFunction {
         } else {
             composerImpl2.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

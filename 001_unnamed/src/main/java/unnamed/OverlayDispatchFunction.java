@@ -84,7 +84,7 @@ public final class OverlayDispatchFunction implements is2 {
     }
 
     /**
-     * Runs the body chosen by selector. Most cases return the shared value read from l58.a; case 1
+     * Runs the body chosen by selector. Most cases return the shared value read from Unit.INSTANCE; case 1
      * returns a DisposeAction. The library cases 2, 3 and 12 to 16, which nothing builds, are in
      * src/library-copies/unnamed/OverlayDispatchFunctionCopies.java.
      */
@@ -93,7 +93,7 @@ public final class OverlayDispatchFunction implements is2 {
         try {
             int n = this.selector;
             Object obj = null;
-            Unit unit = l58.a;
+            Unit unit = Unit.INSTANCE;
             switch (n) {
                 case 0: {
                     JSONObject jSONObject = (JSONObject) this.capturedFirst;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -129,6 +130,6 @@ public final class OverlayEditorContent implements ObjectBiFunction {
             // Reached when nothing changed, so the previous output is kept as it is.
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * One class stands in for three content lambdas that take (scope, composer, changed) and always
- * return l58.a. switchIndex, fixed by the constructor used, selects which body invoke runs and how
+ * return Unit.INSTANCE. switchIndex, fixed by the constructor used, selects which body invoke runs and how
  * the generic capture fields are cast back. Variant 0 draws six alignment buttons plus two further
  * host actions. Variant 1 draws a checked control followed by f25.k content. Variant 2 builds a
  * layout node holding the ServiceOverlayScheme view. Every body runs only when composer.U returns
@@ -65,7 +65,7 @@ public final class OverlaySchemeLambda implements Function3 {
         int i = this.switchIndex;
         nn0 empty = o51.a;
         boolean enabled = this.flag0;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         Object capture2 = this.capture2;
         Object capture1 = this.capture1;
         boolean secondFlag = this.flag1;
@@ -146,7 +146,7 @@ public final class OverlaySchemeLambda implements Function3 {
                 }
             }
         }
-        // Every variant returns the same l58.a, including the skipped path.
+        // Every variant returns the same Unit.INSTANCE, including the skipped path.
         return unit;
     }
 }

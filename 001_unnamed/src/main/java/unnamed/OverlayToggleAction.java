@@ -26,7 +26,7 @@ public final class OverlayToggleAction implements gs2 {
 
     @Override
     public final Object invoke() {
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             // Copies the first state's set into the second and then confirms.
             case 0:

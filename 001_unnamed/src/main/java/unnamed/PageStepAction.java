@@ -26,7 +26,7 @@ public final class PageStepAction implements gs2 {
 
     @Override
     public final Object invoke() {
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // The index is set first, so onPageChanged always runs after the change.

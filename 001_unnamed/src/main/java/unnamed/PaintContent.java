@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class PaintContent implements ws2 {
@@ -34,6 +35,6 @@ public final class PaintContent implements ws2 {
         ((Integer) o1).getClass();
         int changedFlags = pq4.l0(12582913);
         AutomationScreensKt.TitledHeader(this.title, this.titleColor, this.accentColor, this.subtitle, this.description, this.modifier, this.spacing, this.content, composer, changedFlags);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

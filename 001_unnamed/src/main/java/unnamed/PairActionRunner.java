@@ -1,7 +1,7 @@
 /*
  * Two-argument callback that renders ActionsSection for kind 0 and ConditionsSection for any other
  * kind. It passes the view model, the delegate, the first argument cast to p51, and
- * ChangedBits.changedFlags(9), and always returns l58.a.
+ * ChangedBits.changedFlags(9), and always returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -22,7 +22,7 @@ public final class PairActionRunner implements ObjectBiFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         Function1 callback = this.delegate;
         AutomationViewModel viewModel = this.viewModel;
         p51 composer = (p51) obj;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -23,6 +24,6 @@ public final class PairConsumer implements Function3 {
       String a = (String)p2;
       callback.invoke(null);
       this.target.submit(this.context.id, t, a);
-      return l58.a;
+      return Unit.INSTANCE;
    }
 }

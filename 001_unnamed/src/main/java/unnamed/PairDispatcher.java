@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that takes a p51 composer and an Integer, which is only null-checked, and
- * always returns l58.a. Mode 0 calls ExpressionRowContent.GroupParamsSection with the stored list
+ * always returns Unit.INSTANCE. Mode 0 calls ExpressionRowContent.GroupParamsSection with the stored list
  * and action (in library-copies); any other mode calls SettingsScreensKt.carInfoWatermarkPicker (its
  * restart block) with the same two values.
  */
@@ -27,7 +27,7 @@ public final class PairDispatcher implements ws2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         Function1 function1 = this.action;
         List list = this.items;
         p51 composer = (p51) obj;

@@ -30,7 +30,7 @@ public final class PaletteTextUpdater implements is2 {
         String str;
         String element;
         int i = this.variant;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         ServiceOverlayColorPalette serviceOverlayColorPalette = this.palette;
         ServiceOverlayScheme serviceOverlayScheme = this.scheme;
         Function1 function1 = this.callback;

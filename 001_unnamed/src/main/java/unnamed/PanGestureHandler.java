@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 
@@ -24,10 +25,10 @@ public final class PanGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(final RepoScope repoScope, final Continuation continuation) {
-        // A disabled handler returns l58.a at once, so no coroutine is started and the
+        // A disabled handler returns Unit.INSTANCE at once, so no coroutine is started and the
         // continuation goes unused.
         if (!this.enabled) {
-            return l58.a;
+            return Unit.INSTANCE;
         }
         return Coroutines.runInContext(repoScope, new RetryDelayCoroutine(this.scope, this.transform, this.offsetX, this.offsetY, null), continuation);
     }

@@ -2,10 +2,11 @@
  * Holds every argument of a list composable so it can be called again later with only a composer
  * and a changed value. The value of arity picks the target: 0 calls showKeyedList with selection
  * as a plain Object, and any other value calls showSelectableList with selection cast to a Set.
- * Both paths pass the same captured fields and return l58.a.
+ * Both paths pass the same captured fields and return Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
@@ -57,13 +58,13 @@ public final class PaneContentLambda implements ws2 {
             // flags gets its lowest bit set before pq4.l0, and extraFlags goes through pq4.l0
             // unchanged; the changed argument is never read.
             ComposeHelpers.showKeyedList(this.items, this.selection, this.onItemClick, this.onItemLongClick, this.state, this.enabled, this.onDismiss, this.visible, this.shape, this.content, comp, pq4.l0(this.flags | 1), pq4.l0(this.extraFlags), this.padding);
-            return l58.a;
+            return Unit.INSTANCE;
          }
          default: {
             Set selection = (Set)this.selection;
             p51 comp = (p51)composer;
             ComposeHelpers.showSelectableList(this.items, selection, this.onItemClick, this.onItemLongClick, this.state, this.enabled, this.onDismiss, this.visible, this.shape, this.content, comp, pq4.l0(this.flags | 1), pq4.l0(this.extraFlags), this.padding);
-            return l58.a;
+            return Unit.INSTANCE;
          }
       }
    }

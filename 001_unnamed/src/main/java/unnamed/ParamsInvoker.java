@@ -4,7 +4,7 @@
  * and invoke casts them back to that constructor's types before calling
  * ExpressionRowContent.ParamValueInput in mode 0 or SettingsComposables.settingsPanel in mode 1
  * with the composer from its first argument. The second argument is only null-checked, and the
- * result is always l58.a.
+ * result is always Unit.INSTANCE.
  */
 package unnamed;
 
@@ -56,7 +56,7 @@ public final class ParamsInvoker implements ws2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.$extra;
         Function baseFunction = this.$updateFunc;
         Object obj4 = this.$paramsContainer;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ParkingTextContent implements Function2 {
@@ -25,6 +26,6 @@ public final class ParkingTextContent implements Function2 {
         } else {
             impl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@
  * one lens property by $variant. invoke parses the incoming text, or takes a Boolean for variant
  * 4. It then builds a changed copy of $selectedLens with PanoramaLensParam.copy and passes that
  * copy, together with the int read from $anchorHandle, to $onUpdateLens. Input that yields no
- * number is dropped without any update, and every path returns l58.a.
+ * number is dropped without any update, and every path returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -48,7 +49,7 @@ public final class ParsedValueSetter implements is2 {
             case 0:
                 String it = (String) obj;
                 // A null from vd7.Y skips the update entirely, so the lens stays as it was and
-                // only l58.a is returned.
+                // only Unit.INSTANCE is returned.
                 Float yaw = vd7.Y(it);
                 if (yaw != null) {
                     Function2 objectBiFunction = this.$onUpdateLens;
@@ -64,7 +65,7 @@ public final class ParsedValueSetter implements is2 {
                     // always receives the handle value first and the new lens second.
                     objectBiFunction.invoke(Integer.valueOf(iG), panoramaLensParamCopy);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
                 Float pitch = vd7.Y(it2);
@@ -77,7 +78,7 @@ public final class ParsedValueSetter implements is2 {
                     PanoramaLensParam panoramaLensParamCopy2 = PanoramaLensParam.copy(panoramaLensParam2, 0.0f, fFloatValue2, 0.0f, 0.0f, false, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 2045);
                     objectBiFunction2.invoke(Integer.valueOf(iG2), panoramaLensParamCopy2);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 2:
                 String it3 = (String) obj;
                 Float roll = vd7.Y(it3);
@@ -90,7 +91,7 @@ public final class ParsedValueSetter implements is2 {
                     PanoramaLensParam panoramaLensParamCopy3 = PanoramaLensParam.copy(panoramaLensParam3, 0.0f, 0.0f, fFloatValue3, 0.0f, false, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 2043);
                     objectBiFunction3.invoke(Integer.valueOf(iG3), panoramaLensParamCopy3);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 3:
                 String it4 = (String) obj;
                 Float fov = vd7.Y(it4);
@@ -103,7 +104,7 @@ public final class ParsedValueSetter implements is2 {
                     PanoramaLensParam panoramaLensParamCopy4 = PanoramaLensParam.copy(panoramaLensParam4, 0.0f, 0.0f, 0.0f, fFloatValue4, false, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 2039);
                     objectBiFunction4.invoke(Integer.valueOf(iG4), panoramaLensParamCopy4);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 4:
                 // There is no parse step here, so an update is always sent. A null obj fails with
                 // NullPointerException when it is unboxed.
@@ -113,7 +114,7 @@ public final class ParsedValueSetter implements is2 {
                 PanoramaLensParam panoramaLensParam5 = this.$selectedLens;
                 PanoramaLensParam panoramaLensParamCopy5 = PanoramaLensParam.copy(panoramaLensParam5, 0.0f, 0.0f, 0.0f, 0.0f, correction, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 2031);
                 objectBiFunction5.invoke(Integer.valueOf(iG5), panoramaLensParamCopy5);
-                return l58.a;
+                return Unit.INSTANCE;
             case 5:
                 String it5 = (String) obj;
                 // Variant 5 parses with StringsKt.toIntOrNull into an Integer rather than a Float and places it
@@ -128,7 +129,7 @@ public final class ParsedValueSetter implements is2 {
                     PanoramaLensParam panoramaLensParamCopy6 = PanoramaLensParam.copy(panoramaLensParam6, 0.0f, 0.0f, 0.0f, 0.0f, false, iIntValue, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 2015);
                     objectBiFunction6.invoke(Integer.valueOf(iG6), panoramaLensParamCopy6);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 6:
                 String it6 = (String) obj;
                 Float pvx = vd7.Y(it6);
@@ -142,7 +143,7 @@ public final class ParsedValueSetter implements is2 {
                     PanoramaLensParam panoramaLensParamCopy7 = PanoramaLensParam.copy(panoramaLensParam7, 0.0f, 0.0f, 0.0f, 0.0f, false, 0, fFloatValue5, 0.0f, 0.0f, 0.0f, 0.0f, 1983);
                     objectBiFunction7.invoke(Integer.valueOf(iG7), panoramaLensParamCopy7);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 7:
                 String it7 = (String) obj;
                 Float pvy = vd7.Y(it7);
@@ -154,7 +155,7 @@ public final class ParsedValueSetter implements is2 {
                     PanoramaLensParam panoramaLensParamCopy8 = PanoramaLensParam.copy(panoramaLensParam8, 0.0f, 0.0f, 0.0f, 0.0f, false, 0, 0.0f, fFloatValue6, 0.0f, 0.0f, 0.0f, 1919);
                     objectBiFunction8.invoke(Integer.valueOf(iG8), panoramaLensParamCopy8);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 8:
                 String it8 = (String) obj;
                 Float cvx = vd7.Y(it8);
@@ -166,7 +167,7 @@ public final class ParsedValueSetter implements is2 {
                     PanoramaLensParam panoramaLensParamCopy9 = PanoramaLensParam.copy(panoramaLensParam9, 0.0f, 0.0f, 0.0f, 0.0f, false, 0, 0.0f, 0.0f, fFloatValue7, 0.0f, 0.0f, 1791);
                     objectBiFunction9.invoke(Integer.valueOf(iG9), panoramaLensParamCopy9);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             default:
                 // Handles variant 9 and any unexpected $variant alike. It writes cvy into the
                 // second-to-last float position, and the last float position stays 0.0f in every
@@ -181,7 +182,7 @@ public final class ParsedValueSetter implements is2 {
                     PanoramaLensParam panoramaLensParamCopy10 = PanoramaLensParam.copy(panoramaLensParam10, 0.0f, 0.0f, 0.0f, 0.0f, false, 0, 0.0f, 0.0f, 0.0f, fFloatValue8, 0.0f, 1535);
                     objectBiFunction10.invoke(Integer.valueOf(iG10), panoramaLensParamCopy10);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
         }
     }
 }

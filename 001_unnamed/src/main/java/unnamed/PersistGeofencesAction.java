@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.List;
@@ -34,6 +35,6 @@ public final class PersistGeofencesAction extends FunctionReference implements U
         // The local save above finishes before the launch, so the task always carries text that
         // has already been saved.
         xg0.g0(this.$scope, CoreSettingsComposables.backgroundDispatcher, null, new PersistSettingsTask(1, null, this.$service, encoded), 2);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 /*
  * A no-argument callable reference that forwards invoke to applyPhoneLeftPreset on the host passed
- * in. It returns l58.instance as its result.
+ * in. It returns Unit.INSTANCE as its result.
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.main.instrument.EditTransactionHost;
 
 public final class PhoneLeftPresetAction extends FunctionReference implements gs2 {
@@ -14,6 +15,6 @@ public final class PhoneLeftPresetAction extends FunctionReference implements gs
    @Override
    public final Object invoke() {
       ((EditTransactionHost) this.receiver).applyPhoneLeftPreset();
-      return l58.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@
  * text with weight 1 followed by an icon. Variants 0, 3 and every other value wrap a supplied
  * content function and draw a placeholder only while the text is empty. textState's value must
  * have the type the chosen branch casts it to: String for 1 and the default branch, yo7 for 0 and
- * 3, and ContextNode for 2. Every branch returns l58.a.
+ * 3, and ContextNode for 2. Every branch returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -35,7 +35,7 @@ public final class PlaceholderText implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 1: {
                 ComposeScope scope = (ComposeScope) p1;

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -29,7 +30,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
    @Override
    public final Object invoke(RepoScope scope, Continuation continuation) {
       int kind = this.kind;
-      Object unit = l58.a;
+      Object unit = Unit.INSTANCE;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object second = this.second;
       Object first = this.first;

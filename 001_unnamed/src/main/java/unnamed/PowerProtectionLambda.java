@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PowerProtectionLambda implements ws2 {
     private final int changed;
     private final int defaults;
@@ -20,6 +22,6 @@ public final class PowerProtectionLambda implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         CoreSettingsComposables.PowerProtectionSection(pq4.l0(changed | 1), defaults, (p51) obj, modifier, enabled);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@
  * Captures every argument of SentrySettingsUiKt.sentrySensorSection (this file named it sensorSection) plus a flags value, so the call can
  * be replayed later given only a composer. invoke sets bit 1 on the stored flags and passes the
  * result through ChangedBits.updateChangedFlags. It then hands all captured values back to
- * sentrySensorSection in their original order and always returns l58.a.
+ * sentrySensorSection in their original order and always returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -62,6 +63,6 @@ public final class PreviewParams implements ObjectBiFunction {
 				previewParams.padding, previewParams.onDrag, previewParams.spacing,
 				previewParams.onValue, previewParams.shape, composer,
 				changedFlags);
-		return l58.a;
+		return Unit.INSTANCE;
 	}
 }

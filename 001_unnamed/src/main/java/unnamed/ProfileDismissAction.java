@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ProfileDismissAction implements Function0<Object> {
@@ -18,6 +19,6 @@ public final class ProfileDismissAction implements Function0<Object> {
     @Override
     public Object invoke() {
         ((dl5) editingProfileState).h(0);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ProfileEditorBlock implements ws2 {
@@ -33,6 +34,6 @@ public final class ProfileEditorBlock implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         SettingsScreenKt.ProfileEditor(isEnabled, isTablet, selectedCategory, pendingCategory, pendingProfile, onCategoryConfirm, onProfileConfirm, onProfileCancel, (Composer) obj, pq4.l0(changed | 1));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,6 +52,6 @@ public final class ProfileMetaRestart implements ws2 {
         SentrySettingsUiKt.profileMetaSection(modifier, profileId, profiles, onProfileSelect, onAddProfile, profileName,
                 onProfileNameChange, isDefault, onDefaultChange, mode, onModeChange, onDuplicate, onDelete, onExport,
                 (Composer) composer, pq4.l0(changed | 1));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

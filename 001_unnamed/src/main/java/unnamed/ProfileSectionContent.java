@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 public final class ProfileSectionContent implements ws2 {
@@ -117,7 +118,7 @@ public final class ProfileSectionContent implements ws2 {
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String s = (String) this.value;
@@ -172,7 +173,7 @@ public final class ProfileSectionContent implements ws2 {
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }

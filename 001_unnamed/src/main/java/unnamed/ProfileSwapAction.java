@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -169,9 +170,9 @@ public final class ProfileSwapAction implements gs2 {
             if (DisplaySettingsScreens.dispatchCommand$default(this.$context, this.$obsSettings, this.$sessions, this.$nfcModifiedAt$delegate, this.$playModifiedAt$delegate, this.$selectedIndex$delegate, this.$autoSendModifiedAt$delegate, this.$noiseGateModifiedAt$delegate, this.$thresholdModifiedAt$delegate, this.$micGainModifiedAt$delegate, this.$sysHeartbeatModifiedAt$delegate, this.$textEditModifiedAt$delegate, this.$navKey$delegate, this.$duckingReleaseModifiedAt$delegate, this.$duckingAmountModifiedAt$delegate, this.$obsModifiedAt$delegate, this.$menuMessage$delegate, this.$pageCount$delegate, this.$onConnectLookupsOffered$delegate, this.$onConnectLookupsProjectId$delegate, this.$onConnectLookupsSent$delegate, this.$pushInFlight$delegate, this.$pushAt$delegate, this.$denoiseStrengthModifiedAt$delegate, this.$duckingAttackModifiedAt$delegate, this.$swapFailed$delegate, this.$sessionsModifiedAt$delegate, this.$tabMode$delegate, this.$applyingAutoSend$delegate, this.$text$delegate, this.$sysStartModifiedAt$delegate, this.$sysCentralModifiedAt$delegate, this.$sysCruiseModifiedAt$delegate, this.$inputDraft$delegate, this.$obsSync$delegate, this.$sessionNote$delegate, this.$navPages$delegate, this.$telemetryModifiedAt$delegate, this.$profileLabel$delegate, this.$profileOrder$delegate, this.$profileSlots$delegate, this.$swapPending$delegate, this.$swapMessage$delegate, this.$lastSwapAt$delegate, this.$confirmSwap$delegate, this.$dialogVisible$delegate, this.$errorText$delegate, this.$busy$delegate, this.$refreshKey$delegate, this.$syncedAt$delegate, "profile.swap", new JSONObject().put("first", this.$firstSlot).put("second", this.$secondSlot), 1048576) != null) {
                 this.$showMenu$delegate.setValue(false);
             }
-            // The same l58.a comes back whether or not the command produced a result, so a caller
+            // The same Unit.INSTANCE comes back whether or not the command produced a result, so a caller
             // cannot learn the outcome from this return value.
-            return l58.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             // rethrow always throws and never returns. The throw keyword in front of the call only
             // satisfies the language rule that this path must end; the original Throwable is what

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -72,6 +73,6 @@ public final class ProgressBarLambda implements Function3 {
             // Skipped branch: nothing is drawn on this pass.
             impl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

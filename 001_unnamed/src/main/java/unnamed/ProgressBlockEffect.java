@@ -37,7 +37,7 @@ public final class ProgressBlockEffect implements ws2 {
     @Override
     public final Object invoke(final Object object, final Object object2) {
         int variant = this.variant;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         nn0 empty = o51.a;
         Function1 overlayProvider = this.$overlayProvider;
         Enum label = this.$label;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ProgressLambda implements ObjectBiFunction {
@@ -28,6 +29,6 @@ public final class ProgressLambda implements ObjectBiFunction {
         // constructor's last int is never stored.
         int changedFlags = ChangedBits.updateChangedFlags(1);
         PipAutomationUiKt.showCropOverlay(this.durationMs, this.target, this.enabled, this.visible, this.callback, composer, changedFlags);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
@@ -1342,7 +1343,7 @@ public abstract class ProjectionUiKt {
                                 throw e;
                             }
                             transaction.close();
-                            result = l58.a;
+                            result = Unit.INSTANCE;
                         } catch (Throwable e) {
                             result = new kotlin.Result.Failure(e);
                         }
@@ -1912,7 +1913,7 @@ public abstract class ProjectionUiKt {
 
     /**
      * Stores a new config and announces it: set the config, raise the version by one (4 becomes
-     * 5), clear the config message, then send l58.a on the channel. The version is raised before
+     * 5), clear the config message, then send Unit.INSTANCE on the channel. The version is raised before
      * the send, so the new config and version are already stored by the time the value is sent.
      */
     public static final void applyConfig(kotlinx.coroutines.channels.Channel refreshChannel, i55 configState, i55 versionState, i55 messageState,
@@ -1920,7 +1921,7 @@ public abstract class ProjectionUiKt {
         configState.setValue(config);
         versionState.setValue(readLong(versionState) + 1L);
         messageState.setValue("");
-        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(refreshChannel, l58.a);
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(refreshChannel, Unit.INSTANCE);
     }
 
     /**

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PromptDismissAction implements Function0<Object> {
@@ -22,6 +23,6 @@ public final class PromptDismissAction implements Function0<Object> {
         if (!taskRunning) {
             promptState.setValue("");
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

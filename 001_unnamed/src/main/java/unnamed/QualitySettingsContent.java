@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -75,7 +76,7 @@ public final class QualitySettingsContent implements Function3 {
      * (i & 17) != 16 is false only when bit 4 is set and bit 0 is clear, so i = 16 gives false
      * while i = 17 or i = 0 give true. The composer's U decides from that and from bit 0 whether
      * to build the rows; if not, X() is called instead and nothing is emitted. Both paths return
-     * l58.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object $this$ArrowScaffold, Object p1, Object p2) {
@@ -188,6 +189,6 @@ public final class QualitySettingsContent implements Function3 {
         } else {
             composer.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

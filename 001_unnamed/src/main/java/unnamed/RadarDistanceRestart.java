@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -83,6 +84,6 @@ public final class RadarDistanceRestart implements ws2 {
                 RadarDistanceKt.SettingsCard((String) a[0], (Boolean) a[1], (Function1) a[2], c, flags);
                 break;
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

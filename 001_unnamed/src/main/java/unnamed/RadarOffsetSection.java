@@ -39,7 +39,7 @@ public final class RadarOffsetSection implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseId;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         wx4 baseModifier = wx4.a;
         // Compared by identity with composer.R() to detect a slot that holds no stored updater
         // yet.

@@ -4,7 +4,7 @@
  * index into a fixed list of option labels and show a segmented control. The selection callback
  * for that control is wrapped and kept in the composer's slot, so repeated calls reuse it. Kinds 0
  * and 1 nest: kind 0 builds a dropdown whose body is a kind-1 instance sharing the same value and
- * handler. Every branch returns the same l58.a value.
+ * handler. Every branch returns the same Unit.INSTANCE value.
  */
 package unnamed;
 
@@ -50,7 +50,7 @@ public final class RecordingSettingsContent implements Function3 {
         int value = this.value;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Every branch, including the else paths that call X, returns this same value.
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         switch (kind) {
             case 0:

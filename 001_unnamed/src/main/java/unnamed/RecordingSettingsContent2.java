@@ -74,7 +74,7 @@ public final class RecordingSettingsContent2 implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int selector = this.mode;
-      Unit unit = l58.a;
+      Unit unit = Unit.INSTANCE;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       Function content = this.body;
       switch (selector) {

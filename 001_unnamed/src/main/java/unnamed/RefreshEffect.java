@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
@@ -35,7 +36,7 @@ public final class RefreshEffect implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (!supported || device == null || taskRunning || outdated) {
-            return l58.a;
+            return Unit.INSTANCE;
         }
         switch (DisplaySettingsScreens.readIndex(pageState)) {
             case 1:
@@ -57,6 +58,6 @@ public final class RefreshEffect implements Function2 {
                 sender.send("layout.capabilities", null, 0x80000);
                 break;
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -21,7 +22,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
         ((Number) obj2).floatValue();
         // Each call builds a fresh instance around the third argument as its continuation. The
         // second argument has to be a Number, or the cast throws.
-        return new RefreshSuspendLambda(this.request, (Continuation) obj3).invokeSuspend(l58.a);
+        return new RefreshSuspendLambda(this.request, (Continuation) obj3).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
         ResultHelper.checkResult(obj);
         Request request = this.request;
         request.onRefresh.invoke();
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class RefreshTask extends FunctionReference implements gs2 {
    @Override
    public final Object invoke() {
       int selector = this.kind;
-      Unit unit = l58.a;
+      Unit unit = Unit.INSTANCE;
       i55 devices = this.devices;
       i55 busy = this.busy;
       CoroutineScope scope = this.scope;

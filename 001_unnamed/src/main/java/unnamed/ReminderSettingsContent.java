@@ -3,10 +3,11 @@
  * call can be replayed through invoke with the p51 passed in as invoke's first argument. The
  * constructor copies the two JSONObjects, seven booleans, three callbacks and three int flag words
  * unchanged. invoke sends the first flag word with its lowest bit forced on, runs the first two
- * flag words through pq4.l0, and passes $$default as stored. It always returns l58.a.
+ * flag words through pq4.l0, and passes $$default as stored. It always returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 
@@ -57,11 +58,11 @@ public final class ReminderSettingsContent implements ws2 {
                 // Example: a stored $$changed of 0x30 is sent as pq4.l0(0x31), so the value given
                 // to pq4.l0 always has its lowest bit set.
                 DisplaySettingsScreens.drawLyricCardPreview(this.$enabled, this.$settings, this.$defaults, this.$showHeader, this.$showFooter, this.$compact, this.$dark, this.$highlighted, this.$animated, this.$onChange, this.$formatter, this.$onClick, composer, pq4.l0(this.$$changed | 1), pq4.l0(this.$$changed1), this.$$default);
-                return l58.a;
+                return Unit.INSTANCE;
             default:
                 p51 composer2 = (p51) obj;
                 DisplaySettingsScreens.drawLyricCardPreview(this.$enabled, this.$settings, this.$defaults, this.$showHeader, this.$showFooter, this.$compact, this.$dark, this.$highlighted, this.$animated, this.$onChange, this.$formatter, this.$onClick, composer2, pq4.l0(this.$$changed | 1), pq4.l0(this.$$changed1), this.$$default);
-                return l58.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class RemoteGeneralRestart implements ws2 {
@@ -28,6 +29,6 @@ public final class RemoteGeneralRestart implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         SettingsScreensKt.remoteGeneralSection(modifier, i2, onPortChange, z, onAuthEnabledChange, (Composer) obj, pq4.l0(i3 | 1), i4);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

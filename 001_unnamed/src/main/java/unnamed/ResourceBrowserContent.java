@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import java.util.Collection;
 import java.util.List;
@@ -182,7 +183,7 @@ public final class ResourceBrowserContent implements Function3 {
 
     /**
      * Draws the content chosen by branch. p2 is cast to lu2 and p3 to an Integer of flags in both
-     * cases, while p1 is cast to BoxConstraintsScope only in branch 0. Both cases return l58.a, and when
+     * cases, while p1 is cast to BoxConstraintsScope only in branch 0. Both cases return Unit.INSTANCE, and when
      * composer.U returns false they call composer.X instead of building anything.
      */
     @Override
@@ -596,7 +597,7 @@ public final class ResourceBrowserContent implements Function3 {
                         // X runs in place of all drawing when U returned false.
                         composer.X();
                     }
-                    return l58.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // Settings form; with preview set, the sections are laid out in two columns.
@@ -1014,8 +1015,8 @@ public final class ResourceBrowserContent implements Function3 {
                     } else {
                         composer.X();
                     }
-                    // Both cases return the same l58.a.
-                    return l58.a;
+                    // Both cases return the same Unit.INSTANCE.
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class RestoreSystemComposable implements ws2 {
     public final Function1 onRestore;
 
     /**
-     * Always returns l58.a; for id 0 obj and obj2 must be the composer and an Integer mask,
+     * Always returns Unit.INSTANCE; for id 0 obj and obj2 must be the composer and an Integer mask,
      * otherwise two Strings, or the casts throw ClassCastException.
      */
     @Override
@@ -72,7 +73,7 @@ public final class RestoreSystemComposable implements ws2 {
                 } else {
                     composerImpl.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             // Id 1 and every id other than 0 and 1 run the same execute call; they differ only in
             // the final flag, true for 1 and false for the rest.
             case 1:
@@ -83,14 +84,14 @@ public final class RestoreSystemComposable implements ws2 {
                 str.getClass();
                 str2.getClass();
                 RestoreSystemActions.execute(this.$navigator, this.$context, this.$scope, this.$formatProgress$delegate, this.$formatOutput$delegate, this.$formatExecutingState$delegate, this.$format, this.$isFormatExecutingUbi$delegate, this.$isFormatExecutingUfs$delegate, this.$isFormatExecutingEumm$delegate, this.$formatStatus$delegate, this.onRestore, str, str2, true);
-                return l58.a;
+                return Unit.INSTANCE;
             default:
                 String str3 = (String) obj;
                 String str4 = (String) obj2;
                 str3.getClass();
                 str4.getClass();
                 RestoreSystemActions.execute(this.$navigator, this.$context, this.$scope, this.$formatProgress$delegate, this.$formatOutput$delegate, this.$formatExecutingState$delegate, this.$format, this.$isFormatExecutingUbi$delegate, this.$isFormatExecutingUfs$delegate, this.$isFormatExecutingEumm$delegate, this.$formatStatus$delegate, this.onRestore, str3, str4, false);
-                return l58.a;
+                return Unit.INSTANCE;
         }
     }
 

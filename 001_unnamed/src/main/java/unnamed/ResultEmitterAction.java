@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,6 +24,6 @@ public final class ResultEmitterAction implements Function0<Object> {
     @Override
     public Object invoke() {
         onSelect.invoke(packageState.getValue());
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

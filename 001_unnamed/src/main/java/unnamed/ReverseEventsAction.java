@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
@@ -24,6 +25,6 @@ public final class ReverseEventsAction implements Function1<Object, Object> {
     public Object invoke(Object configuration) {
         sender.send("reverse.events.save", (JSONObject) configuration, 0);
         showReverseEventsState.setValue(Boolean.FALSE);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
@@ -130,7 +131,7 @@ public class ReverseEventsUpdateLambda implements kotlin.jvm.functions.Function1
             // Kind 10: the value is a command name, sent with an empty payload.
             send((String) value, new JSONObject(), 0x80000);
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     // Hands one command to the dashboard's dispatcher with every captured handle, as AlertShowAction does.

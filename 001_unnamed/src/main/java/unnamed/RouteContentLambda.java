@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -278,13 +279,13 @@ public final class RouteContentLambda implements ObjectBiFunction {
                     // Closes the outer row opened at the start of this branch.
                     composer.q(true);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final p51 composerArg = (p51)o;
                 ((Integer)o2).getClass();
                 UiHelpers2.drawItemRow(this.state, composerArg, pq4.l0(1));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final p51 composerArg = (p51)o;
@@ -319,7 +320,7 @@ public final class RouteContentLambda implements ObjectBiFunction {
                     p43.a(this.state.icon, this.state.name, SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f), ((ColorScheme2)composer.k(ColorKey2.local)).accent, composer, 384, 0);
                     composer.q(true);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }

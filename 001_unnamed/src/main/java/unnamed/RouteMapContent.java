@@ -13,6 +13,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -80,7 +81,7 @@ public final class RouteMapContent implements Function3 {
     }
 
     /**
-     * Returns l58.a on both branches. obj must be a ComposeScope, obj2 an lu2 and obj3 an Integer,
+     * Returns Unit.INSTANCE on both branches. obj must be a ComposeScope, obj2 an lu2 and obj3 an Integer,
      * or the casts throw ClassCastException; a null obj3 fails on unboxing, and
      * composeScope.getClass() throws NullPointerException for a null obj.
      */
@@ -252,6 +253,6 @@ public final class RouteMapContent implements Function3 {
             // No state is read and no action object is built on this path.
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

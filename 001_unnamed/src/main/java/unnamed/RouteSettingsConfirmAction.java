@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
@@ -33,6 +34,6 @@ public final class RouteSettingsConfirmAction implements Function0<Object> {
         }
         screenNameState.setValue(name);
         profileState.setValue("");
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

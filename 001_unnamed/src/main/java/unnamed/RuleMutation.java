@@ -47,7 +47,7 @@ public final class RuleMutation implements gs2 {
     @Override
     public final Object invoke() {
         int i = this.times;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         int injectViewHolder2 = this.injectViewHolder;
         int i2;
         if (injectViewHolder2 == 0) {

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import cc.telrodor.common.data.local.SettingsManager;
@@ -93,6 +94,6 @@ public final class SaveSettingsAction extends FunctionReference implements gs2 {
         // Runs on every path and always after onEnable, so the dialog closes whether or not
         // enabling happened.
         this.onDismiss.invoke();
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SceneContentLambda implements ws2 {
@@ -33,6 +34,6 @@ public final class SceneContentLambda implements ws2 {
         ((Integer) obj2).getClass();
         int $changed = pq4.l0(this.flags | 1);
         SceneContentLambdaImplKt.SceneContentLambdaImpl(this.startTime, this.endTime, this.callback, this.host, this.slot, composer, $changed);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -41,7 +42,7 @@ public final class SceneNodeCollector extends SuspendLambda implements ObjectBiF
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is only cast before create, which ignores it, so only the stored
         // instrument drives the result.
-        return ((SceneNodeCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(l58.a);
+        return ((SceneNodeCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

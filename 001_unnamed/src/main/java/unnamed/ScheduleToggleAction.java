@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
@@ -47,6 +48,6 @@ public final class ScheduleToggleAction implements gs2 {
          ((Function0) lazyAction.getValue()).invoke();
       }
 
-      return l58.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -35,6 +36,6 @@ public final class SchemeContentLambda implements ws2 {
         p51 composer = (p51) capture0;
         ((Integer) obj).intValue();
         AutomationTaskSectionsKt.LocationSection(this.flags, this.arg1, this.list1, this.arg3, this.list2, this.arg5, this.label, composer, pq4.l0(this.modifierFlags | 1), this.changedFlags);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

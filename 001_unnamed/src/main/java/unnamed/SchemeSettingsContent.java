@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
@@ -69,6 +70,6 @@ public final class SchemeSettingsContent implements UnaryFunction {
             // With no scheme selected, the placeholder (the scheme-empty text) is added under a null key.
             ListBuilder.addEntry$default(listBuilder, null, new Callback(new ToolbarActionsContent(9), false, 0), 3);
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * scheme list sits in valueState for action 0 but in listState for action 1. The actions duplicate
  * or delete overlay schemes, clamp a mask rectangle, pick a file, edit a color by hue or by hex
  * text, edit a JSON condition group, choose a preset format and pick a date. Every branch returns
- * l58.a, and any throwable leaves through rethrow unchanged.
+ * Unit.INSTANCE, and any throwable leaves through rethrow unchanged.
  */
 package unnamed;
 
@@ -47,7 +47,7 @@ public final class SchemeUpdateAction implements is2 {
         // none, such as the JSONException that JSONObject parsing and put can throw in actions 8
         // and 9.
         try {
-            Unit unit = l58.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.actionId) {
                 case 0: {
                     String id = (String) object;

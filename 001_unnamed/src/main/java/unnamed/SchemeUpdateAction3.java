@@ -25,7 +25,7 @@ public final class SchemeUpdateAction3 implements is2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.flag;
         ServiceOverlayScheme serviceOverlayScheme = this.scheme;
         Function1 function1 = this.callback;

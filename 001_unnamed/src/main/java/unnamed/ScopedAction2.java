@@ -2,10 +2,11 @@
  * A zero-argument action that closes a screen and then runs a callback. Variant 0 calls
  * SettingsHelper.dismissSettings and any other variant calls HardwareKeyControlScreen.closeEditor, both
  * with the same context, scope and flow. The callback always runs after the close call, and invoke
- * returns l58.a.
+ * returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
@@ -32,7 +33,7 @@ public final class ScopedAction2 implements gs2 {
             default:
                 HardwareKeyControlScreen.closeEditor(this.coroutineCtx, this.scope, this.stateFlow);
                 this.action.invoke();
-                return l58.a;
+                return Unit.INSTANCE;
         }
         // variant 0: nothing constructs it; its body is in library-copies/unnamed/ScopedAction2Copies.java
         throw new IllegalStateException("ScopedAction2 variant 0");

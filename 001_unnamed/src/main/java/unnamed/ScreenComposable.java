@@ -4,7 +4,7 @@
  * case casts its arguments to a scope, a composer used as lu2, and a changed bit mask. It then
  * asks impl.U whether to emit, and calls impl.X when it does not. Emitting cases either call one
  * helper, often rp7.b with a string looked up by key, or open a node with impl.h0, store values
- * through ti7, emit children and close it with impl.q(true). Every path returns l58.a.
+ * through ti7, emit children and close it with impl.q(true). Every path returns Unit.INSTANCE.
  * The app builds only id 13 (SettingsSingletons.buttonContent); the ids that did not compile are in
  * library-copies (ScreenComposableCopies).
  */
@@ -35,7 +35,7 @@ public final class ScreenComposable implements Function3 {
       // others wrap it with q27 helpers.
       wx4 modifierCompanion = wx4.a;
       // Returned by every case, whether or not anything was emitted.
-      Unit unit = l58.a;
+      Unit unit = Unit.INSTANCE;
       switch (id) {
          // Cases 0, 1, 2, 4, 5, 18, 19, 24, 25, 26 (nothing constructs these kinds) stand in
          // src/library-copies/unnamed/ScreenComposableCopies.java.

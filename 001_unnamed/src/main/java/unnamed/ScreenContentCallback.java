@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -165,6 +166,6 @@ public final class ScreenContentCallback implements Function3 {
         } else {
             ((lu2) composer).X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  * buttons, and the element's label. Both constructors store their arguments in the same generic
  * fields, so invoke casts each field back to the type that its branch expects. Click handlers are
  * built once and passed on again until one of their captured inputs is flagged, and both branches
- * return l58.a.
+ * return Unit.INSTANCE.
  * Built from a state and a switchId, it is the two-argument form instead:
  * Serves as one two-argument callback whose numeric switchId routes each call to one of 29
  * behaviours, all bound to the same MutableState2. The composable branches take a Composer and an
@@ -191,11 +191,11 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             } else {
                 impl.X();
             }
-            return l58.a;
+            return Unit.INSTANCE;
         } else {
             // The kind 0 body (nothing constructs kind 0) stands in
             // src/library-copies/unnamed/ScreenContentLambdaCopies.java.
-            return l58.a;
+            return Unit.INSTANCE;
         }
     }
 

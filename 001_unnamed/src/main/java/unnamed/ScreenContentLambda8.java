@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -109,7 +110,7 @@ public final class ScreenContentLambda8 implements Function3 {
 
     /**
      * obj is the constraints scope, obj2 the composer and obj3 its change bits. Every path returns
-     * l58.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -261,6 +262,6 @@ public final class ScreenContentLambda8 implements Function3 {
             // Reached when U returns false, so nothing is laid out on this pass.
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

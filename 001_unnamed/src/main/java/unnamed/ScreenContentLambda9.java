@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -215,6 +216,6 @@ public final class ScreenContentLambda9 implements ws2 {
         } else {
             composer.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ScrollableAdapter implements ScrollMetrics {
@@ -21,7 +22,7 @@ public final class ScrollableAdapter implements ScrollMetrics {
       Object result = Store.scrollToIndex(this.owner, index, continuation);
       // The suspension marker is passed back so the caller suspends; any other result becomes the
       // unit value.
-      return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : l58.a;
+      return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override

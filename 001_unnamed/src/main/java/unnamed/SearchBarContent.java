@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function0;
@@ -310,6 +311,6 @@ public final class SearchBarContent implements Function3 {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 import java.util.List;
 import java.util.Map;
@@ -342,7 +343,7 @@ public final class SearchPanel implements Function3 {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     /**

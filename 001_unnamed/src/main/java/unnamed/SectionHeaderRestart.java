@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SectionHeaderRestart implements ws2 {
@@ -26,6 +27,6 @@ public final class SectionHeaderRestart implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         DisplaySettingsScreens.drawSectionHeader(pq4.l0(changed | 1), (p51) obj, onClick, modifier, color, content, enabled);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionHeaderText implements ws2 {
     public final String content;
     public final int kind;
@@ -24,6 +26,6 @@ public final class SectionHeaderText implements ws2 {
         } else {
             composer.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Objects;
 
 import cc.telrodor.main.instrument.InstrumentItem;
@@ -36,6 +37,6 @@ public final class SelectedItemLambda implements Function3 {
         } else {
             composer.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SelectionLabelContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         int i = this.$total;
         int i2 = this.$selected;

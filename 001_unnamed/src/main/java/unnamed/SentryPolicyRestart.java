@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -44,6 +45,6 @@ public final class SentryPolicyRestart implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         SentrySettingsUiKt.sentryPolicySection(modifier, enabled, onEnabledChange, policyItems, onPolicyItemsChange, policyMode, onPolicyModeChange, timeRanges, onTimeRangesChange, geoFences, onGeoFencesChange, scheduleRules, onScheduleRulesChange, (Composer) obj, pq4.l0(changed | 1));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SequencedRunnable implements gs2 {
@@ -26,6 +27,6 @@ public final class SequencedRunnable implements gs2 {
         // never called.
         this.first.invoke(this.arg);
         this.second.invoke(null);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@
  * Captures the arguments for one option-list draw and replays them when invoked with a composer,
  * passing them with change flags to DisplaySettingsScreens.drawOptionList. The fields are final
  * and set once in the constructor, so every invocation draws with the same values, and the result
- * is always l58.a.
+ * is always Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,6 +47,6 @@ public final class SessionFunction implements ObjectBiFunction {
         // on every call whatever the second argument holds.
         final int changedFlags = ChangedBits.l0(391);
         DisplaySettingsScreens.drawOptionList(this.name, this.type, this.items, this.enabled, this.label, this.count, this.onSelect, this.multiSelect, this.required, this.onChange, this.onClear, composer, changedFlags, this.maxItems);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

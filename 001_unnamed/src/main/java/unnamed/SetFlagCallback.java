@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SetFlagCallback implements Function0<Object> {
@@ -27,6 +28,6 @@ public final class SetFlagCallback implements Function0<Object> {
     public final Object invoke() {
         ThemeActionLambda.finishInput(this.focusManager, this.keyboardController);
         this.flag.setValue(Boolean.TRUE);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

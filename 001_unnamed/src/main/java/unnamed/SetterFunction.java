@@ -3,7 +3,7 @@
  * String, Boolean, Integer or Set and store it in the indications holder. Variants 2 and 3 ignore
  * the argument's value and build a PackedPair from the holder's number. Variant 6 filters or
  * restores a list held in the holder, and any variant not listed falls through to the Boolean
- * case. Every path except 2 and 3 returns l58.a.
+ * case. Every path except 2 and 3 returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ public final class SetterFunction implements UnaryFunction {
 	@Override
 	public final Object invoke(final Object o) {
 		final int indications = this.variant;
-		final Unit instance = l58.a;
+		final Unit instance = Unit.INSTANCE;
 		final i55 onValue = this.indications;
 		switch (indications) {
 		case 0: {

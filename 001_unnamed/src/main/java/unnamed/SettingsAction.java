@@ -4,7 +4,7 @@
  * branches. Each constructor fixes which object goes into which slot, and `invoke` casts the slots
  * back according to `kind`. So a caller that passes a kind together with a slot layout that does
  * not match will hit a ClassCastException only when the action runs. Every branch ends by
- * returning l58.a.
+ * returning Unit.INSTANCE.
  */
 package unnamed;
 
@@ -99,7 +99,7 @@ public final class SettingsAction implements gs2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.tertiary;
         Object obj2 = this.secondary;
         Object obj3 = this.primary;

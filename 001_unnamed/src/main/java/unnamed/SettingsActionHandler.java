@@ -2,7 +2,7 @@
  * Dispatches one callback on caseIndex: each branch casts the incoming argument to the type it
  * expects, writes a value derived from it into the shared i55 state, and then passes something on
  * to callback. Some branches also persist the value through SettingsManager before calling back.
- * Branch 8 returns a new DisposableAction; every other branch returns l58.a. Any throwable raised
+ * Branch 8 returns a new DisposableAction; every other branch returns Unit.INSTANCE. Any throwable raised
  * inside a branch, checked or not, leaves invoke unchanged through rethrow.
  */
 package unnamed;
@@ -45,7 +45,7 @@ public final class SettingsActionHandler implements UnaryFunction {
         // callback propagates without being wrapped.
         try {
             int i = caseIndex;
-            Unit unit = l58.a;
+            Unit unit = Unit.INSTANCE;
             i55 state = stateValue;
             Function1 action = callback;
             switch (i) {
@@ -153,7 +153,7 @@ public final class SettingsActionHandler implements UnaryFunction {
                     provider.getClass();
                     // This branch leaves the state untouched and, unlike the others, returns a new
                     // DisposableAction that wraps action and state, so the caller receives that
-                    // object instead of l58.a.
+                    // object instead of Unit.INSTANCE.
                     return new DisposableAction(6, action, state);
                 case 9:
                     String text = (String) obj;

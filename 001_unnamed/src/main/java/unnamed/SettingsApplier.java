@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import cc.telrodor.common.data.local.SettingsManager;
@@ -193,8 +194,8 @@ public final class SettingsApplier implements gs2 {
       }
 
       // The completion callback runs last, after every write and the restart or refresh; its
-      // result is ignored and l58.a returned.
+      // result is ignored and Unit.INSTANCE returned.
       this.onApplied.invoke();
-      return l58.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -243,7 +244,7 @@ public final class SettingsCardContent implements Function3 {
         } else {
             composer.X();
         }
-        // Both branches return the same l58.a value.
-        return l58.a;
+        // Both branches return the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

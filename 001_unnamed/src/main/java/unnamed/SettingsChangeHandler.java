@@ -2,7 +2,7 @@
  * Integer-setting change callback. On invoke it writes the new value into state, persists it
  * through the SettingsManager setter that kind selects, and then acts on it. For kinds 0 to 5 that
  * means launching a script action under the setting's key (the core settings' number fields); kind
- * 6, the synced-value branch, which nothing constructs, is in library-copies. It always returns l58.a.
+ * 6, the synced-value branch, which nothing constructs, is in library-copies. It always returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -29,7 +29,7 @@ public final class SettingsChangeHandler implements is2 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         ComposeState store = this.store;
         CoroutineScope scope = this.scope;
         dl5 state = this.state;

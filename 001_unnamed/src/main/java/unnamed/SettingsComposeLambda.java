@@ -110,7 +110,7 @@ public final class SettingsComposeLambda implements Function3 {
         // and unit is what every branch returns.
         wx4 emptyModifier = wx4.a;
         nn0 emptySlot = o51.a;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedFifth = this.capturedFifth;
         Object capturedFourth = this.capturedFourth;
         Object capturedThird = this.capturedThird;

@@ -5,7 +5,7 @@
  * the default branch reverse this: they test key presence in firstJson and read values from
  * secondJson, with a default of true. Each change made through a control reaches onChange through
  * a handler object that the composer caches and rebuilds only when onChange differs. Every
- * invocation returns l58.a.
+ * invocation returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -46,7 +46,7 @@ public final class SettingsContent implements Function3 {
         JSONObject second = this.secondJson;
         Function2 handler = this.onChange;
         JSONObject first = this.firstJson;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker2 empty = RetryPolicyHolder.retryPolicy;
         switch (i) {
             case 0:

@@ -29,7 +29,7 @@ public final class SettingsContentLambda2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean z = false;
         int i = this.index;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         String str = this.languageTag;
         Function1 function1 = this.onLanguageChange;

@@ -102,7 +102,7 @@ public final class SettingsContentLambda3 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         wx4 modifier = wx4.a;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         // Marker compared with what composer.R() returns: a match means no cached value is held
         // yet, so a new callback is built and passed to composer.n0.
         nn0 empty = o51.a;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 
@@ -91,6 +92,6 @@ public final class SettingsImportDialog implements ws2 {
                 break;
             }
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

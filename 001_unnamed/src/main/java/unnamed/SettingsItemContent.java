@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.common.data.local.LocalCarStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -141,7 +142,7 @@ public final class SettingsItemContent implements Function4<Object, Object, Obje
         } else {
             ((lu2) composer).X();
         }
-        // Every path, including the one that emits nothing, returns l58.a.
-        return l58.a;
+        // Every path, including the one that emits nothing, returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

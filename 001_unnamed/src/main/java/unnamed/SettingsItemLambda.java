@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SettingsItemLambda implements ObjectBiFunction {
@@ -42,6 +43,6 @@ public final class SettingsItemLambda implements ObjectBiFunction {
         // times | 1 always sets the lowest bit before conversion, whatever the constructor
         // received; for example 4 becomes 5.
         SettingsItemScreens.SettingsItem(this.label, this.style, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.description, this.shadow, this.modifier, composer, ChangedBits.changedFlags(this.times | 1));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * piece invoke draws. Every branch casts its three arguments to a scope, a composer and an int of
  * flags. It then asks composer.U whether to emit anything, and otherwise calls composer.X. Kinds
  * 0, 1, 5 and the default read fields from json with optString, while kinds 2 to 4 accept a null
- * json and branch on whether it is present. Every branch returns the shared l58.a value.
+ * json and branch on whether it is present. Every branch returns the shared Unit.INSTANCE value.
  */
 package unnamed;
 
@@ -39,7 +39,7 @@ public final class SettingsItemLambda2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         wx4 companion = wx4.a;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         // fallback stays false, so each (flags & 0x11) != 16 ? true : fallback below is the same
         // test as the plain comparison in kinds 0 and 5.
         boolean fallback = false;

@@ -2,10 +2,11 @@
  * Composable callback that holds every argument of OnboardingScreens.showFirstRunTabs and replays
  * them on each invoke. Its fields are set once in the constructor and never change, so repeated
  * calls always pass the same values and only the composer differs. It takes the composer and an
- * Integer and returns the l58.a unit value.
+ * Integer and returns the Unit.INSTANCE unit value.
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.common.data.local.LocalCarStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,6 +85,6 @@ public final class SettingsItemState implements ws2 {
         ((Integer) obj2).getClass();
         int changed = pq4.l0(1);
         OnboardingScreens.showFirstRunTabs(this.tabIndex, this.title, this.tabCount, this.firstEnabled, this.secondEnabled, this.thirdEnabled, this.firstText, this.secondText, this.onFirstTextChange, this.onSecondTextChange, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.onFourthClick, this.onFifthClick, this.onSixthClick, this.firstCallback, this.secondCallback, this.thirdCallback, this.carStore, this.onFirstUpdate, this.onSecondUpdate, this.onSeventhClick, this.onEighthClick, this.onNinthClick, composer, changed);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -91,11 +91,11 @@ public final class SettingsPanelLambda implements ObjectBiFunction {
     }
 
     /**
-     * obj must be an lu2 passed as p51 and obj2 an Integer. Both variants return l58.a.
+     * obj must be an lu2 passed as p51 and obj2 an Integer. Both variants return Unit.INSTANCE.
      */
     @Override // unnamed.ObjectBiFunction
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker2 emptyMarker2 = RetryPolicyHolder.retryPolicy;
         switch (this.variant) {
             case 0: {

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SettingsRowUpdater implements ws2 {
@@ -47,6 +48,6 @@ public final class SettingsRowUpdater implements ws2 {
             default:
                 break;
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -262,6 +263,6 @@ public final class SettingsScreenContent2 implements Function3 {
             // remembered actions keep their earlier contents.
             impl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

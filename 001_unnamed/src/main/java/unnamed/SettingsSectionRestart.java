@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,6 +42,6 @@ public final class SettingsSectionRestart implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         SentrySettingsUiKt.lensSection(modifier, enabled, cameras, onCamerasChange, mirrorEnabled, onMirrorChange, rotateEnabled, onRotateChange, roiEnabled, onRoiEnabledChange, onEditRoi, (Composer) obj, pq4.l0(changed | 1));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Sets a double state to a slider value and saves the same value through
- * SettingsManager.shared.store, returning l58.a.
+ * SettingsManager.shared.store, returning Unit.INSTANCE.
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ public final class SettingsSliderCallback implements UnaryFunction {
     @Override
     public final Object invoke(Object object) {
         int kindValue = this.kind;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         MutableDoubleState state = this.target;
         // object must be a non-null Double; the cast and unboxing throw otherwise.
         double value = (Double)object;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SettingsToggle implements ObjectBiFunction {
@@ -51,7 +52,7 @@ public final class SettingsToggle implements ObjectBiFunction {
         // gets flags that ChangedBits derives from a fixed constant.
         int flags = ChangedBits.changedFlags(805306369);
         MaskEditorScreens.MaskEditorHeader(this.label, this.iconRes, this.enabled, this.visible, this.selected, this.expanded, this.checked, this.pressed, this.onClick, this.onLongClick, this.onToggle, this.onSwipe, composer, flags);
-        // Returns l58.a whatever the header does.
-        return l58.a;
+        // Returns Unit.INSTANCE whatever the header does.
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * also write the same value through to a settings section (general, vehicle, display or widgets),
  * always after the state holder has been updated. Three list modes replace elements by id inside a
  * list already held in the state, and one mode forwards to a function stored in the state instead
- * of storing anything. Every branch returns the unit value l58.a, and a value of the wrong type
+ * of storing anything. Every branch returns the unit value Unit.INSTANCE, and a value of the wrong type
  * fails with a ClassCastException at the cast.
  */
 package unnamed;
@@ -46,7 +46,7 @@ public final class SettingsUpdateHandler implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         i55 mutableState = this.state;
         switch (i) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -107,8 +108,8 @@ public final class ShareFlowCollector extends SuspendLambda implements ObjectBiF
     @Override
     public final Object invoke(final Object valueHolder6, final Object continuation) {
         // Casts the first argument to CoroutineScope, so any other type fails with
-        // ClassCastException, then runs the new instance with l58.a as the resumed result.
-        return ((ShareFlowCollector)this.create((CoroutineScope)valueHolder6, (Continuation)continuation)).invokeSuspend(l58.a);
+        // ClassCastException, then runs the new instance with Unit.INSTANCE as the resumed result.
+        return ((ShareFlowCollector)this.create((CoroutineScope)valueHolder6, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
@@ -172,7 +173,7 @@ public final class ShareFlowCollector extends SuspendLambda implements ObjectBiF
         if (this.$shareMode != ActiveSheet.NONE) {
             this.$showSharePrompt$delegate.setValue(Boolean.TRUE);
         }
-        // Always completes without suspending and returns l58.a.
-        return l58.a;
+        // Always completes without suspending and returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

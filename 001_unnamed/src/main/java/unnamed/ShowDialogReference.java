@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ShowDialogReference extends FunctionReference implements gs2 {
@@ -73,23 +74,23 @@ public final class ShowDialogReference extends FunctionReference implements gs2 
                 // Each case gives Callback its own lambda and fixed int, always with true, and the
                 // lambda is built around the same callback.
                 this.callback.invoke(new Callback(new ActionLambda6(15, this.callback), true, 1119206623));
-                return l58.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(new Callback(new ActionLambda6(19, this.callback), true, -1882074199));
-                return l58.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(new Callback(new ActionLambda6(29, this.callback), true, 998740209));
-                return l58.a;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.invoke(new Callback(new CallbackDialogLambda(0, this.callback), true, -279697634));
-                return l58.a;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.invoke(new Callback(new ActionLambda6(29, this.callback), true, 998740209));
-                return l58.a;
+                return Unit.INSTANCE;
             // The default covers kind 5 and matches kind 3's body.
             default:
                 this.callback.invoke(new Callback(new CallbackDialogLambda(0, this.callback), true, -279697634));
-                return l58.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ShowMessageCoroutine extends SuspendLambda implements ObjectB
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowMessageCoroutine coroutine2 = (ShowMessageCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         coroutine2.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class ShowMessageCoroutine extends SuspendLambda implements ObjectB
             } catch (Throwable unused) {
             }
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderDeltaAction implements is2 {
     public final int actionType;
     public final ak6 sliderState;
@@ -25,10 +27,10 @@ public final class SliderDeltaAction implements is2 {
         switch (type) {
             case 0:
                 state.dragBy(delta);
-                return l58.a;
+                return Unit.INSTANCE;
             // Other types (a scroll state's own delta consumer; nothing here builds one) are in
             // library-copies/unnamed/SliderDeltaActionCopies.java.
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SliderValueHandler2 implements UnaryFunction {
@@ -32,7 +33,7 @@ public final class SliderValueHandler2 implements UnaryFunction {
     @Override
     public final Object invoke(Object arg) {
         int i = this.mode;
-        Object unit = l58.a;
+        Object unit = Unit.INSTANCE;
         Object mutableState = this.state;
         int i2 = this.decimals;
         Object obj = this.callback;

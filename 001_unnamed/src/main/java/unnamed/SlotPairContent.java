@@ -1,13 +1,14 @@
 /*
  * Composes a column node holding an optional header slot, an optional footer slot and a box that
  * wraps the main content. Each slot is drawn through ThemedIconButton with its own padding and a
- * text style looked up by token. When the skip check fails, only X is called and l58.a is
+ * text style looked up by token. When the skip check fails, only X is called and Unit.INSTANCE is
  * returned. Both nodes are emitted the same way: start with h0, create through the shared factory
  * when S is set or call q0 otherwise, then set measure policy, locals, key hash and modifier, and
  * close later with q(true).
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SlotPairContent implements ObjectBiFunction {
@@ -40,7 +41,7 @@ public final class SlotPairContent implements ObjectBiFunction {
       // instead.
       if (!composer.U(changed & 1, (changed & 3) != 2)) {
          composer.X();
-         return l58.a;
+         return Unit.INSTANCE;
       }
       zx4 modifier = AlignmentFactory.applyLayout(ModifierCompanion.instance, LayoutDefaults.slotLayout);
       ColumnLayoutPolicy columnPolicy = MeasureFactory.columnPolicy(AlignmentFactory.columnArrangement, y52.n0, composer, 0);
@@ -123,6 +124,6 @@ public final class SlotPairContent implements ObjectBiFunction {
       // the top.
       composer.q(true);
       composer.q(true);
-      return l58.a;
+      return Unit.INSTANCE;
    }
 }

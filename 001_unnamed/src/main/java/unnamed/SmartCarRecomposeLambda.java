@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Re-invokes the composable with the captured arguments and updated change flags.
@@ -53,7 +54,7 @@ public final class SmartCarRecomposeLambda implements ws2 {
         // through unchanged, and the constructor's parameter order (modifier, state,
         // contentPadding) matches this call rather than the field order.
         SmartCarUtils.a(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.flingBehavior, this.userScrollEnabled, this.alignment, this.verticalArrangement, this.horizontalArrangement, this.horizontalAlignment, this.overscrollEffect, this.content, ((p51)p1), MapUtils.l0(this.changed | 1), updatedChanged1, this.defaults);
-        // Always returns l58.a; anything produced by the call is not passed on.
-        return l58.a;
+        // Always returns Unit.INSTANCE; anything produced by the call is not passed on.
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SortOrderContent implements ws2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         nn0 empty = o51.a;
         switch (variant) {
             case 0: {

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class SpanArrayRenderer extends Lambda<Object> implements UnaryFunction {
@@ -33,6 +34,6 @@ public final class SpanArrayRenderer extends Lambda<Object> implements UnaryFunc
                 EffectScope.place(effectScope, placeable, (int) (position >> 32), (int) (position & 4294967295L));
             }
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class SpeedLimitLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean active = false;
         lu2 composer;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         i55 camera = this.camera;
         i55 rule = this.rule;
         boolean lightTheme = this.isLightTheme;
@@ -133,7 +133,7 @@ public final class SpeedLimitLambda implements Function3 {
                     break;
                 }
         }
-        // Every branch, including those that call X, returns l58.a.
+        // Every branch, including those that call X, returns Unit.INSTANCE.
         return unit;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,6 +22,6 @@ public final class StartupScriptAddRestart implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         CoreSettingsComposables.StartupScriptAddField(pq4.l0(changed | 1), (p51) obj, onCancel, onRemoveScript);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateChangeHandler implements UnaryFunction {
@@ -41,6 +42,6 @@ public final class StateChangeHandler implements UnaryFunction {
             this.formattedValue.setValue(InstrumentPropertyEditorKt.formatNumber(this.threshold));
             this.flagState.setValue(Boolean.FALSE);
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateFlagAction implements gs2 {
     public final int index;
     public final eo2 target;
@@ -30,6 +32,6 @@ public final class StateFlagAction implements gs2 {
         } else {
             flagState.setValue(Boolean.TRUE);
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 /*
  * A single action type whose variant number selects a fixed pair of updates on two state holders.
- * Each variant sets or toggles primaryState and secondaryState and then returns l58.a. Several
+ * Each variant sets or toggles primaryState and secondaryState and then returns Unit.INSTANCE. Several
  * variants produce identical updates.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.collections.SetsKt;
 
 public final class StateResetAction2 implements gs2 {
@@ -34,53 +35,53 @@ public final class StateResetAction2 implements gs2 {
                 // and 9 do the same with an empty string.
                 primary.setValue(Boolean.FALSE);
                 secondary.setValue(null);
-                return l58.a;
+                return Unit.INSTANCE;
             case 7:
                 primary.setValue("");
                 secondary.setValue(null);
-                return l58.a;
+                return Unit.INSTANCE;
             case 8:
                 primary.setValue("");
                 secondary.setValue(null);
-                return l58.a;
+                return Unit.INSTANCE;
             case 9:
                 primary.setValue("");
                 secondary.setValue(null);
-                return l58.a;
+                return Unit.INSTANCE;
             case 10:
                 primary.setValue(Boolean.FALSE);
                 // Toggles the secondary flag based on its current value; a null value there would
                 // throw on unboxing. For example, true becomes false.
                 secondary.setValue(Boolean.valueOf(!((Boolean) secondary.getValue()).booleanValue()));
-                return l58.a;
+                return Unit.INSTANCE;
             case 11:
                 // Variants 11 and 12 are identical, as are 13 and 14.
                 primary.setValue(Boolean.FALSE);
                 secondary.setValue(Boolean.TRUE);
-                return l58.a;
+                return Unit.INSTANCE;
             case 12:
                 primary.setValue(Boolean.FALSE);
                 secondary.setValue(Boolean.TRUE);
-                return l58.a;
+                return Unit.INSTANCE;
             case 13:
                 Boolean bool = Boolean.FALSE;
                 primary.setValue(bool);
                 secondary.setValue(bool);
-                return l58.a;
+                return Unit.INSTANCE;
             case 14:
                 Boolean bool2 = Boolean.FALSE;
                 primary.setValue(bool2);
                 secondary.setValue(bool2);
-                return l58.a;
+                return Unit.INSTANCE;
             case 15:
                 Boolean bool3 = Boolean.TRUE;
                 primary.setValue(bool3);
                 secondary.setValue(bool3);
-                return l58.a;
+                return Unit.INSTANCE;
             case 16:
                 primary.setValue(Boolean.FALSE);
                 secondary.setValue(null);
-                return l58.a;
+                return Unit.INSTANCE;
             case 18:
                 RepairMode pickingMode = (RepairMode) primary.getValue();
                 RepairMode automatic = RepairMode.AUTOMATIC;
@@ -88,16 +89,16 @@ public final class StateResetAction2 implements gs2 {
                 // AUTOMATIC. Every press also stores a fresh RepairState in secondary.
                 primary.setValue(pickingMode == automatic ? RepairMode.ADVANCED : automatic);
                 secondary.setValue(new RepairState(null, 16383));
-                return l58.a;
+                return Unit.INSTANCE;
             case 19:
                 primary.setValue(SetsKt.emptySet());
                 secondary.setValue(Boolean.FALSE);
-                return l58.a;
+                return Unit.INSTANCE;
             // Covers 20 and any other unlisted variant, including negative ones.
             default:
                 primary.setValue(Boolean.FALSE);
                 secondary.setValue(SetsKt.emptySet());
-                return l58.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Writes a value into one shared state holder, and in some variants also persists it. variant is
  * fixed at construction and chooses the branch on each invoke: most variants only call setValue.
- * Variant 15 calls the function held in the state and returns its float result instead of l58.a.
+ * Variant 15 calls the function held in the state and returns its float result instead of Unit.INSTANCE.
  * Variants 18 to 21, 27, 28 and every other unlisted value also write to
  * SettingsManager.general.store after updating the state.
  */
@@ -25,7 +25,7 @@ public final class StateSetter implements is2 {
         // The variant number must match the setter the caller expects, because the switch takes no
         // other input to tell branches apart.
         int variant = this.variant;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         i55 state = this.$allowedTtsPackages$delegate;
         switch (variant) {
             case 0:

@@ -2,7 +2,7 @@
  * One-argument callback whose mode picks the work: modes 0 and 1 store the given ItemType into a
  * MutableState2 only when the flag is set; any other mode (Compose material's Slider semantics,
  * which nothing builds) stands in src/library-copies/unnamed/StateUpdateActionCopies.java.
- * Every branch returns l58.a.
+ * Every branch returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ public final class StateUpdateAction implements is2 {
         int i = this.mode;
         Object obj2 = this.target;
         boolean z = this.flag;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 MutableState2 mutableState2 = (MutableState2) obj2;

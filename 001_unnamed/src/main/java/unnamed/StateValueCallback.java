@@ -41,7 +41,7 @@ public final class StateValueCallback implements gs2 {
     @Override
     public final Object invoke() {
         int i = this.caseId;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         i55 mutableState = this.state;
         Function1 callback = this.callback;
         switch (i) {

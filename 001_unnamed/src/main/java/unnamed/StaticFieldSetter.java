@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.reflect.Field;
 
 public final class StaticFieldSetter extends FieldOrMethodCall implements ReflectionCaller {
@@ -12,7 +13,7 @@ public final class StaticFieldSetter extends FieldOrMethodCall implements Reflec
       args.getClass();
       this.c(args);
       ((Field) this.a).set(null, ArrayUtils.g0(args));
-      return l58.a;
+      return Unit.INSTANCE;
    }
 
    public StaticFieldSetter(Field field, boolean notNull, boolean requiresInstance) {

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.magicdi.data.local.entity.StatusCardWidgetConfig;
 import com.squareup.moshi.JsonAdapter;
 
@@ -36,7 +37,7 @@ public final class StatusCardUpdater implements UnaryFunction {
                 s1.getClass();
                 // state receives the repository's result, not the raw input.
                 this.state.setValue(s1);
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // A null Boolean would throw NullPointerException when it is unboxed below.
@@ -44,7 +45,7 @@ public final class StatusCardUpdater implements UnaryFunction {
                 String s = this.repository.toJson(StatusCardWidgetConfig.b(this.config, null, null, null, null, bool.booleanValue(), null, 47, null));
                 s.getClass();
                 this.state.setValue(s);
-                return l58.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String s = (String) obj;
@@ -52,7 +53,7 @@ public final class StatusCardUpdater implements UnaryFunction {
                 String s1 = this.repository.toJson(StatusCardWidgetConfig.b(this.config, null, null, null, null, false, s, 31, null));
                 s1.getClass();
                 this.state.setValue(s1);
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }

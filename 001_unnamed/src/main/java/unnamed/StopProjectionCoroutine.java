@@ -2,12 +2,13 @@
  * Suspendable block with two behaviours chosen by kind. Kind 0 works out a target name, calls
  * stopInstrumentProjection on instrumentation, and returns that call's result, or null if anything
  * threw. Kind 1 runs ProjectionControls.syncProjection with the same states when useCachedTarget
- * is set, and always returns l58.a. The state holders are read only when the body runs, so their
+ * is set, and always returns Unit.INSTANCE. The state holders are read only when the body runs, so their
  * latest values are used. invoke never runs this instance itself: create builds a fresh copy per
  * launch and invoke runs that copy.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -83,10 +84,10 @@ public final class StopProjectionCoroutine extends SuspendLambda implements Obje
          case 0:
             // Kind 0 hands back what invokeSuspend produced so the caller gets the stop result;
             // kind 1 discards it.
-            return ((StopProjectionCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(l58.a);
+            return ((StopProjectionCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          default:
-            ((StopProjectionCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(l58.a);
-            return l58.a;
+            ((StopProjectionCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
       }
    }
 
@@ -136,14 +137,14 @@ public final class StopProjectionCoroutine extends SuspendLambda implements Obje
          }
          default:
             ResultHelper.throwOnFailure(result);
-            // Without useCachedTarget, kind 1 does nothing and just returns l58.a.
+            // Without useCachedTarget, kind 1 does nothing and just returns Unit.INSTANCE.
             if (useCachedTarget) {
                CoroutineScope scope = (CoroutineScope)this.receiver;
                ParcelableMutableLongState modeState = (ParcelableMutableLongState)mode;
                ProjectionControls.syncProjection(this.instrumentation, scope, this.projectionState, modeState, this.sessionNameState, this.enabledState, this.timeoutState, 256);
             }
 
-            return l58.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StorageSettingsWidget implements ObjectBiFunction {
@@ -76,7 +77,7 @@ public final class StorageSettingsWidget implements ObjectBiFunction {
     /**
      * Runs the body only when composerImpl.U accepts the low bits of the integer argument;
      * otherwise X is called and nothing is emitted. U's second argument is false only when the two
-     * low bits equal 2, as for 2 or 6, and true for 0, 1 or 3. The method always returns l58.a.
+     * low bits equal 2, as for 2 or 6, and true for 0, 1 or 3. The method always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -275,6 +276,6 @@ public final class StorageSettingsWidget implements ObjectBiFunction {
         } else {
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

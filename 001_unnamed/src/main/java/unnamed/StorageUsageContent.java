@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Configuration;
 
 import java.util.Arrays;
@@ -317,7 +318,7 @@ public final class StorageUsageContent implements ws2 {
         } else {
             impl.X();
         }
-        // l58.a is returned on every path, including when the body was skipped.
-        return l58.a;
+        // Unit.INSTANCE is returned on every path, including when the body was skipped.
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StoreActionLauncher implements UnaryFunction {
@@ -25,11 +26,11 @@ public final class StoreActionLauncher implements UnaryFunction {
         switch (this.id) {
             default: {
                 xg0.g0(this.scope, null, null, new SuspendTask(this.store, intValue, null, 2), 3);
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 xg0.g0(this.scope, null, null, new SuspendTask(this.store, intValue, null, 0), 3);
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.io.IOException;
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class StreamCancelTask implements gs2 {
                         throw (IOException) null;
                     }
                     // If rstStream throws IOException, the removal below is skipped and the
-                    // exception is swallowed, so the task still returns l58.a.
+                    // exception is swallowed, so the task still returns Unit.INSTANCE.
                     streamConnection.writer.rstStream(i, v92.CANCEL);
                     // The removal happens while holding the connection's monitor, so other code
                     // that locks the same connection cannot change streams at the same time.
@@ -50,7 +51,7 @@ public final class StreamCancelTask implements gs2 {
                     }
                 } catch (IOException unused) {
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StreamConnection streamConnection2 = this.connection;
@@ -59,7 +60,7 @@ public final class StreamCancelTask implements gs2 {
                 synchronized (streamConnection2) {
                     streamConnection2.streams.remove(i2);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             // This branch handles mode 2 and any value other than 0 or 1, doing the same
             // reset-then-remove as mode 0.
@@ -77,7 +78,7 @@ public final class StreamCancelTask implements gs2 {
                     }
                 } catch (IOException unused2) {
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }

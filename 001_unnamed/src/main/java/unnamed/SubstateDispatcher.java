@@ -3,7 +3,7 @@
  * construction. This lets one class stand in for many bound callbacks. The first constructor binds
  * selectSubstate on an EditTransactionHost as variant 6. The second takes any variant, receiver
  * and member description. invoke casts its argument and receiver to the types its case expects,
- * does the work and returns l58.a; a variant without a case throws (the key-event default case is in
+ * does the work and returns Unit.INSTANCE; a variant without a case throws (the key-event default case is in
  * library-copies/unnamed/SubstateDispatcherCopies.java), and a receiver that does not match its
  * variant fails at the first cast.
  */
@@ -46,7 +46,7 @@ public final class SubstateDispatcher extends FunctionReference implements is2 {
       int variant = this.variant;
       // Read only by the key-event case, now in SubstateDispatcherCopies.
       boolean handled = true;
-      Unit unit = l58.a;
+      Unit unit = Unit.INSTANCE;
       // The library variants 0, 8, 9, 11 and 12, which nothing builds, are in
       // src/library-copies/unnamed/SubstateDispatcherCopies.java.
       switch (variant) {

@@ -46,7 +46,7 @@ public final class SwitchableContentLambda implements ObjectBiFunction {
     @Override // unnamed.ObjectBiFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 p51 composer = (p51) obj;

@@ -5,10 +5,11 @@
  * a field's expected type depends on the constructor that built the object. Each invoke call
  * either takes the composer's skip path or builds a full-size box node, caches a click handler and
  * a size lambda in the composer's remembered slots, and draws the card content through a
- * branch-specific content lambda. The value returned is always l58.a.
+ * branch-specific content lambda. The value returned is always Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -130,7 +131,7 @@ public final class SwitchedComposable implements ObjectBiFunction
     /**
      * flags carries change bits. The low bit goes to U, and the second argument is false only when
      * the low two bits equal 2. For example, flags = 2 gives U(0, false) and flags = 3 gives U(1,
-     * true). The result is l58.a whether the body ran or was skipped.
+     * true). The result is Unit.INSTANCE whether the body ran or was skipped.
      */
     @Override
     public final Object invoke(final Object composer,
@@ -145,7 +146,7 @@ public final class SwitchedComposable implements ObjectBiFunction
                 final int intValue = (int)flags;
                 // Assigned before the skip test so that both the skip path and the render path
                 // return the same value.
-                obj = l58.a;
+                obj = Unit.INSTANCE;
                 // The body runs unless the composer reports it can be skipped
                 if (composer2.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // In this branch, items, both scopes and extraValue are read only after U
@@ -231,7 +232,7 @@ public final class SwitchedComposable implements ObjectBiFunction
             case 2: {
                 final lu2 composer3 = (lu2)composer;
                 final int intValue2 = (int)flags;
-                obj = l58.a;
+                obj = Unit.INSTANCE;
                 if (composer3.U(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                     final List list2 = (List)items;
                     final List list3 = (List)primaryScope;
@@ -306,7 +307,7 @@ public final class SwitchedComposable implements ObjectBiFunction
             case 1: {
                 final lu2 composer4 = (lu2)composer;
                 final int intValue3 = (int)flags;
-                obj = l58.a;
+                obj = Unit.INSTANCE;
                 if (composer4.U(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
                     Object rememberedValue4 = composer4.R();
                     final EmptyMarker2 empty3 = RetryPolicyHolder.retryPolicy;
@@ -377,7 +378,7 @@ public final class SwitchedComposable implements ObjectBiFunction
             case 0: {
                 final lu2 composer5 = (lu2)composer;
                 final int intValue4 = (int)flags;
-                obj = l58.a;
+                obj = Unit.INSTANCE;
                 if (composer5.U(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
                     final List list = (List)items;
                     final Function1 unaryFunction = (Function1)primaryScope;

@@ -58,7 +58,7 @@ public final class SwitchedFunction2 implements ObjectBiFunction {
     public final Object invoke(Object composer, Object changed) {
         int kind = this.switchId;
         int changedFlags = this.changedBits;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourthArg;
         Object sixth = this.sixthArg;
         Object fifth = this.fifthArg;

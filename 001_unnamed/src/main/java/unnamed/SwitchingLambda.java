@@ -3,10 +3,11 @@
  * branch of invoke and how the four Object fields and flag are cast. Kinds 0 and 1 come from the
  * general constructor, kind 2 from the l76 constructor, kind 3 from the overlay constructor and
  * kind 4 from the i55 constructor. Every branch consumes its argument, calls the captured
- * callbacks or state, and returns l58.a.
+ * callbacks or state, and returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.magicdi.data.console.ConsoleActionBinding;
 import cc.telrodor.magicdi.data.console.ConsoleActionParam;
 import cc.telrodor.magicdi.data.console.ConsoleParamSource;
@@ -72,7 +73,7 @@ public final class SwitchingLambda implements UnaryFunction {
                 // Mask 7 marks the first three arguments as defaults, so the copy keeps those
                 // fields and replaces only the params map.
                 unaryFunction.invoke(ConsoleActionBinding.copy$default(consoleActionBinding, null, null, null, params, 7, null));
-                return l58.a;
+                return Unit.INSTANCE;
             // kinds 1, 2 and 3: nothing constructs them; bodies in library-copies/unnamed/SwitchingLambdaCopies.java
             default:
                 i55 textState = (i55) this.first;
@@ -89,7 +90,7 @@ public final class SwitchingLambda implements UnaryFunction {
                     otherTextState.setValue(text);
                     otherFlagState.setValue(Boolean.FALSE);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -13,6 +13,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
@@ -57,11 +58,11 @@ public final class SystemBarContentLambda implements Function3 {
         int changed = (Integer) changedArg;
         if (!composer.U(changed & 1, (changed & 17) != 16)) {
             composer.X();
-            return l58.a;
+            return Unit.INSTANCE;
         }
         side(composer, navListState, true, navSchemes, selectedNavId, "toolbox.card.switch.navigation");
         side(composer, statusListState, false, statusSchemes, selectedStatusId, "toolbox.card.switch.status");
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     private void side(lu2 composer, kd4 listState, boolean isLocal, i55 schemes, i55 selectedId, String labelKey) {

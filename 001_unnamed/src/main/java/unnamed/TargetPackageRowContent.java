@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class TargetPackageRowContent implements Function2 {
@@ -22,6 +23,6 @@ public final class TargetPackageRowContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         MusicAssistantScreensKt.showTargetPackageRow(str, str2, function0, (Composer) composer, changed | 1);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

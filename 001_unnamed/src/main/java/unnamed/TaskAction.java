@@ -1,6 +1,6 @@
 /*
  * A callback that runs one of several operations on an AutomationViewModel for a single TaskItem,
- * chosen by the opcode fixed at construction. invoke always returns the unit value l58.a,
+ * chosen by the opcode fixed at construction. invoke always returns the unit value Unit.INSTANCE,
  * whichever branch runs.
  */
 package unnamed;
@@ -27,7 +27,7 @@ public final class TaskAction implements gs2 {
     @Override
     public final Object invoke() {
         int i = this.opcode;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         TaskItem taskItem = this.item;
         AutomationViewModel automationViewModel = this.manager;
         // Opcode 0 adds the item's id to the selected ids under TASK, and opcode 1 sends it to a

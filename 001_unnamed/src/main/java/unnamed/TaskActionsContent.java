@@ -71,7 +71,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
         // This object is compared by identity with each value read back through R below; a match
         // forces a fresh callback to be built and stored even when nothing reports a change.
         EmptyMarker2 emptyMarker = RetryPolicyHolder.retryPolicy;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Object callback = this.extra;
         Object viewModel = this.scope;

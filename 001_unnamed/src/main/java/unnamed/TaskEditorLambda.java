@@ -51,7 +51,7 @@ public final class TaskEditorLambda implements ws2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         Object arg6 = this.arg6;
         Object arg5 = this.arg5;
         Object arg4 = this.arg4;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,12 +28,12 @@ public final class TaskInvoker extends Lambda<Object> implements gs2 {
 
     @Override
     public final Object invoke() {
-        // Mode 0 calls show on a ViewHost with the four arguments and returns l58.a. Any other
+        // Mode 0 calls show on a ViewHost with the four arguments and returns Unit.INSTANCE. Any other
         // mode resolves through the ki6 held in the vq5 target's c0 field.
         switch (this.mode) {
             case 0:
                 ((ViewHost) this.target).show((Function0) this.arg1, (ViewOptions) this.arg2, (String) this.arg3, (j74) this.arg4);
-                return l58.a;
+                return Unit.INSTANCE;
             default:
                 ki6 resolver = (ki6) ((vq5) this.target).c0;
                 t38 descriptor = (t38) this.arg1;

@@ -3,11 +3,12 @@
  * in the slots first through seventh and sets kind. invoke switches on kind, casts the slots back
  * and runs the matching action on its argument. Because a slot's meaning differs per constructor,
  * each constructor and its case must agree on which value sits where. Most cases update i55 values
- * or launch coroutines and return l58.a, while case 1 returns a newly built object (kind 5, a library copy, is kept in
+ * or launch coroutines and return Unit.INSTANCE, while case 1 returns a newly built object (kind 5, a library copy, is kept in
  * src/library-copies/unnamed/TaskLambdaCopies.java).
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.io.File;
@@ -169,7 +170,7 @@ public final class TaskLambda implements is2 {
                     // The index is reset to -1 only after insertTest has read the old index;
                     // carModelSource is the picker's int state (the test index).
                     indexHolder.setIndex(-1);
-                    return l58.a;
+                    return Unit.INSTANCE;
                 // kind 4: nothing constructs it; body in library-copies/unnamed/TaskLambdaCopies.java
                 // kind 6: nothing constructs it; body in library-copies/unnamed/TaskLambdaCopies.java
                 // kinds without a case: nothing constructs them; default body in library-copies/unnamed/TaskLambdaCopies.java

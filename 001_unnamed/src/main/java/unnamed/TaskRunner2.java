@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaskRunner2 implements UnaryFunction {
     public final int caseIndex;
     public final eo2 owner;
@@ -25,7 +27,7 @@ public final class TaskRunner2 implements UnaryFunction {
             case 0:
                 ((ImeActionHandler) obj).getClass();
                 ColorPickerComposables.dismissPicker(this.owner, this.callback);
-                return l58.a;
+                return Unit.INSTANCE;
             case 1:
                 ((ImeActionHandler) obj).getClass();
                 // Calls eo2.a on the owner first, then a() on the callback when one is present;
@@ -35,23 +37,23 @@ public final class TaskRunner2 implements UnaryFunction {
                 if (g != null) {
                     ((ServiceCallbackHolder) g).onStopped();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 2:
                 ((ImeActionHandler) obj).getClass();
                 InstrumentPropertyEditorKt.hideInput(this.owner, (g77) this.callback);
-                return l58.a;
+                return Unit.INSTANCE;
             case 3:
                 ((ImeActionHandler) obj).getClass();
                 ColorPickerComposables.dismissPicker(this.owner, this.callback);
-                return l58.a;
+                return Unit.INSTANCE;
             case 4:
                 ((ImeActionHandler) obj).getClass();
                 InstrumentComposables.disposeEffect(this.owner, this.callback);
-                return l58.a;
+                return Unit.INSTANCE;
             default:
                 ((ImeActionHandler) obj).getClass();
                 InstrumentComposables.disposeEffect(this.owner, this.callback);
-                return l58.a;
+                return Unit.INSTANCE;
         }
     }
 }

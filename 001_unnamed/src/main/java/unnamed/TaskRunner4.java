@@ -1,6 +1,6 @@
 /*
  * Defers a reset: the constructor captures a name, a c43 and three i55 values, and invoke later
- * passes them to DisplaySettingsScreens.resetConfig and returns l58.a.
+ * passes them to DisplaySettingsScreens.resetConfig and returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -26,7 +26,7 @@ public final class TaskRunner4 implements gs2 {
     @Override // unnamed.gs2
     public final Object invoke() {
         int i = this.mode;
-        Unit unit2 = l58.a;
+        Unit unit2 = Unit.INSTANCE;
         i55 mutableState = this.thirdRef;
         i55 mutableState2 = this.secondRef;
         i55 mutableState3 = this.firstRef;

@@ -1,13 +1,14 @@
 /*
  * Bundles many unrelated zero-argument actions in one class. The kind chosen at construction picks
  * a branch in invoke, and the two Object slots carry that branch's inputs, cast to the types the
- * branch expects. Most branches run a side effect and return l58.a; a few return a computed value,
+ * branch expects. Most branches run a side effect and return Unit.INSTANCE; a few return a computed value,
  * such as a packed position, a filtered list or a Boolean. The widget-editor branches share one
  * pattern: build a config copy with one collection extended, then pass it to an updater function.
  * Any throwable, checked or not, leaves through rethrow, so invoke declares nothing.
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.magicdi.data.console.ConsoleActionTargetType;
 import cc.telrodor.magicdi.data.console.ConsoleOperationOption;
 import cc.telrodor.magicdi.data.console.ConsoleOperationWidgetConfig;
@@ -100,7 +101,7 @@ public final class TaskRunner5 implements gs2 {
                 case 9:
                     MediaGalleryViewModel vm = (MediaGalleryViewModel) this.first;
                     vm.toggleItem((RiskType) this.second);
-                    t = l58.a;
+                    t = Unit.INSTANCE;
                     break;
 
                 case 10:
@@ -109,7 +110,7 @@ public final class TaskRunner5 implements gs2 {
                     i55 selectedState = (i55) this.second;
                     vm10.getSelectedItems().setValue(new FilterCriteria());
                     selectedState.setValue(Boolean.FALSE);
-                    t = l58.a;
+                    t = Unit.INSTANCE;
                     break;
 
                 case 11:
@@ -131,7 +132,7 @@ public final class TaskRunner5 implements gs2 {
                             config, null, null, null, false, newConfig, null, 47, null
                     );
                     updater.invoke(updated11);
-                    t = l58.a;
+                    t = Unit.INSTANCE;
                     break;
 
                 case 12:
@@ -148,7 +149,7 @@ public final class TaskRunner5 implements gs2 {
                             config12, null, null, null, null, null, null, false, null,
                             boundActionCoordinators, false, null, 1791, null
                     ));
-                    t = l58.a;
+                    t = Unit.INSTANCE;
                     break;
 
                 case 13:
@@ -158,7 +159,7 @@ public final class TaskRunner5 implements gs2 {
                     // g is called with a Callback around a ComposeContentLambda2 that holds both g
                     // and h.
                     g.invoke(new Callback(wrapper, true, 979563314));
-                    t = l58.a;
+                    t = Unit.INSTANCE;
                     break;
 
                 case 14:
@@ -185,7 +186,7 @@ public final class TaskRunner5 implements gs2 {
                             statusCardConfig, null, null, statusMap, null, false, null, 59, null
                     );
                     statusCardUpdater.invoke(updatedStatusCard);
-                    t = l58.a;
+                    t = Unit.INSTANCE;
                     break;
 
                 case 15:
@@ -198,7 +199,7 @@ public final class TaskRunner5 implements gs2 {
                             opConfig, null, null, null, null, false, null, false, false,
                             null, null, null, null, null, opList, null, 24575, null
                     ));
-                    t = l58.a;
+                    t = Unit.INSTANCE;
                     break;
 
                 case 16:
@@ -215,7 +216,7 @@ public final class TaskRunner5 implements gs2 {
                             0, false, false, 524159, null
                     );
                     gaugeUpdater.invoke(newGaugeConfig);
-                    t = l58.a;
+                    t = Unit.INSTANCE;
                     break;
 
                 case 17:
@@ -240,7 +241,7 @@ public final class TaskRunner5 implements gs2 {
                             0.0F, 0.0F, 0.0F, 65279, null
                     );
                     metricUpdater.invoke(updatedMetricTile);
-                    t = l58.a;
+                    t = Unit.INSTANCE;
                     break;
 
                 default:
@@ -248,7 +249,7 @@ public final class TaskRunner5 implements gs2 {
                     // and 2 and this body, Compose's text-classification menu action and selection
                     // magnifier centre and WorkManager's unique-work update, which nothing builds,
                     // stand in src/library-copies/unnamed/TaskRunner5Copies.java.)
-                    t = l58.a;
+                    t = Unit.INSTANCE;
                     break;
             }
         } catch (Throwable e) {

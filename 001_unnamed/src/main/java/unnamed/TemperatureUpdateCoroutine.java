@@ -56,7 +56,7 @@ public final class TemperatureUpdateCoroutine extends SuspendLambda implements w
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
       int kind = this.kind;
-      Unit unit = l58.a;
+      Unit unit = Unit.INSTANCE;
       CoroutineScope scope = (CoroutineScope) scopeArg;
       Continuation completion = (Continuation) completionArg;
       switch (kind) {
@@ -91,7 +91,7 @@ public final class TemperatureUpdateCoroutine extends SuspendLambda implements w
                }
             }
 
-            return l58.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,10 +1,11 @@
 /*
  * Two-argument lambda that, given a p51 as its first argument, calls
  * TextFieldDecorationKt.TextFieldDecoration with the seven captured values, that p51 and
- * pq4.l0(1), then returns l58.a; the second argument is not read.
+ * pq4.l0(1), then returns Unit.INSTANCE; the second argument is not read.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TextFieldDecoration2 implements ws2 {
@@ -34,6 +35,6 @@ public final class TextFieldDecoration2 implements ws2 {
     public final Object invoke(Object obj, Object obj2) {
         p51 composer = (p51) obj;
         TextFieldDecorationKt.TextFieldDecoration(this.$text, this.$textBaselineMeasurable, this.$textStyle, this.$decorationBaseline, this.$secondaryTextMaxWidth, this.$textWidth, this.$decorationBaseline$delegate, composer, pq4.l0(1));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldLambda implements ws2 {
     public final int $$changed;
     public final int $$default;
@@ -55,6 +57,6 @@ public final class TextFieldLambda implements ws2 {
         // parameter order. Swapping two longs such as fontSize and textStyle would still compile
         // and give no error.
         rp7.b(this.$text, this.$textAlign, this.$fontSize, this.$textStyle, this.$color, this.$fontFamily, this.$textDecoration, this.$style, this.$minLines, this.$softWrap, this.$fontWeight, this.$lineHeight, this.$letterSpacing, this.$maxLines, composer, changed, changed1, this.$$default);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

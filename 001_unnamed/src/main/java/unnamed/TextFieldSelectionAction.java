@@ -20,7 +20,7 @@ public final class TextFieldSelectionAction implements gs2 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      Unit done = l58.instance;
+      Unit done = Unit.INSTANCE;
       qo7 manager = this.manager;
       switch (kind) {
       case 0:

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ThemeActionLambda implements Function0<Object> {
@@ -49,6 +50,6 @@ public final class ThemeActionLambda implements Function0<Object> {
                 this.second.setValue(Boolean.TRUE);
                 break;
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

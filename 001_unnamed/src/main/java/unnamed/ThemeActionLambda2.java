@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.main.instrument.InstrumentEditor;
 
 import kotlin.jvm.functions.Function0;
@@ -39,6 +40,6 @@ public final class ThemeActionLambda2 implements Function0<Object> {
         this.menuState.setValue(Boolean.FALSE);
         this.instrument.updateResources(this.state, this.kind);
         this.resourcePage.setValue(this.kind);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.main.instrument.InstrumentEditor;
 
 import org.json.JSONObject;
@@ -66,7 +67,7 @@ public final class ThemeEditorScreen implements Function3 {
     }
 
     /**
-     * Runs once per composition pass and always returns l58.a. obj is the parent scope, obj2 the
+     * Runs once per composition pass and always returns Unit.INSTANCE. obj is the parent scope, obj2 the
      * composer and obj3 the bit mask of changed inputs.
      */
     @Override
@@ -233,6 +234,6 @@ public final class ThemeEditorScreen implements Function3 {
         } else {
             composer.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
@@ -34,7 +35,7 @@ public final class ThemeFlagsLambda implements Function0<Object> {
     @Override
     public Object invoke() {
         if (busy || device == null) {
-            return l58.a;
+            return Unit.INSTANCE;
         }
         pendingState.setValue(Boolean.TRUE);
         try {
@@ -51,6 +52,6 @@ public final class ThemeFlagsLambda implements Function0<Object> {
         } finally {
             pendingState.setValue(Boolean.FALSE);
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
@@ -37,6 +38,6 @@ public final class ThemeModeBlock implements ws2 {
     public final Object invoke(Object composer, Object changed) {
         DisplaySettingsScreens.themeModeSection(settings, chrome, isDark, stableLabel, selectPlacement, onValueChange, isList,
                 onCategorySelect, labelPrefix, (p51) composer, pq4.l0(this.changed | 1));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ThemeModeComposable implements Function3 {
       int kind = this.kind;
       ModifierCompanion modifier = ModifierCompanion.a;
       long timeMillis = this.timeMillis;
-      Unit unit = l58.a;
+      Unit unit = Unit.INSTANCE;
       final boolean isDay = this.isDay;
       // Kinds 0 and 1 expect a ColumnScope2 as the first argument, while 2 and any other value
       // expect a ModifierChain; the wrong type fails with ClassCastException.

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -118,6 +119,6 @@ public final class ThemePreviewLambda implements Function3 {
 		} else {
 			((lu2) composer).X();
 		}
-		return l58.a;
+		return Unit.INSTANCE;
 	}
 }

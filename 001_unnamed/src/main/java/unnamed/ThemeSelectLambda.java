@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
@@ -25,6 +26,6 @@ public final class ThemeSelectLambda implements Function2 {
     @Override
     public Object invoke(Object section, Object key) {
         DisplaySettingsScreens.addColorSettingEntry(onStatusChange, sessionUpdate, (String) section, (String) key, config, themeEditable);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
@@ -179,7 +180,7 @@ public final class ThemeUpdateTask implements gs2 {
             if (DisplaySettingsScreens.dispatchCommand$default((InstrumentClient) this.context, this.preferences, this.setting1, this.setting2, this.setting3, this.setting4, this.setting5, (h45) this.setting6, this.setting7, this.setting8, this.setting9, this.setting10, this.setting11, this.setting12, this.setting13, this.setting14, this.setting15, this.setting16, this.setting17, this.setting18, this.setting19, this.setting20, this.setting21, this.setting22, this.setting23, (h45) this.setting24, this.setting25, (h45) this.setting26, this.setting27, this.setting28, this.setting29, this.setting30, this.setting31, this.setting32, this.setting33, this.setting34, this.setting35, this.setting36, this.setting37, this.setting38, this.setting39, this.setting40, this.setting41, this.setting42, this.setting43, this.setting44, this.setting45, this.setting46, this.setting47, this.setting48, action, result, 0x100000) != null && json != null) {
                 this.selectionSlot.setValue("");
             }
-            return l58.a;
+            return Unit.INSTANCE;
         } catch (Throwable e) {
             // Any failure, including a checked JSONException from put, is rethrown unchanged
             // rather than wrapped.

@@ -1,10 +1,11 @@
 /*
  * Captures the arguments for an input field when it is constructed. When invoked with a composer,
  * it passes them unchanged, together with that composer, to AnimationFactory.inputField and
- * returns l58.a.
+ * returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ThemedContentLambda2 implements ws2 {
@@ -51,6 +52,6 @@ public final class ThemedContentLambda2 implements ws2 {
         // the caller's changedArg.
         int changed = pq4.l0(1573297);
         AnimationFactory.inputField(value, onValueChange, modifier, enabled, style, readOnlyStringTransformation, typography, textStyle, interactionSource, readOnly, maxLines, minLines, this.shape, keyboardOptions, composer, changed);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ThemedContentLambda3 implements ws2 {
@@ -53,7 +54,7 @@ public final class ThemedContentLambda3 implements ws2 {
         final int n = MapUtils.updateChangedBits(this.changed | 1);
         final int iX = MapUtils.updateChangedBits(this.defaults);
         PainterDrawer.draw(this.modifier, this.onClick, this.enabled, this.slot, this.textStyle, this.color, this.content, this.shape, this.colors, this.elevation, this.border, this.dimension, this.padding, composer, n, iX);
-        // The draw result is discarded, and the shared l58.a instance is always returned.
-        return l58.a;
+        // The draw result is discarded, and the shared Unit.INSTANCE instance is always returned.
+        return Unit.INSTANCE;
     }
 }

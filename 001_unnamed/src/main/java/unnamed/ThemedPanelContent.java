@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -187,7 +188,7 @@ public final class ThemedPanelContent implements Function3 {
             composer2.X();
         }
 
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.common.data.local.SettingsManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,6 +28,6 @@ public final class TimeRangeRestart implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         SentrySettingsUiKt.timeRangeSection(range, onDismiss, onSave, (Composer) obj, pq4.l0(changed | 1));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 /*
  * Turns one playback or timing adjustment into a no-argument callback: `kind` picks a single call
- * on the target, and the result is always l58.a.
+ * on the target, and the result is always Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class TimingAdjustAction implements gs2 {
     public final Alignment2 target;
@@ -21,40 +23,40 @@ public final class TimingAdjustAction implements gs2 {
         switch (this.kind) {
             case 0:
                 this.target.step(-1);
-                return l58.a;
+                return Unit.INSTANCE;
             case 1:
                 this.target.changeRate(2);
-                return l58.a;
+                return Unit.INSTANCE;
             case 2:
                 this.target.step(1);
-                return l58.a;
+                return Unit.INSTANCE;
             case 3:
                 this.target.seekBy(-5000L);
-                return l58.a;
+                return Unit.INSTANCE;
             case 4:
                 this.target.seekBy(5000L);
-                return l58.a;
+                return Unit.INSTANCE;
             case 5:
                 this.target.shiftBy(-500);
-                return l58.a;
+                return Unit.INSTANCE;
             case 6:
                 this.target.shiftBy(500);
-                return l58.a;
+                return Unit.INSTANCE;
             case 7:
                 this.target.changeRate(-2);
-                return l58.a;
+                return Unit.INSTANCE;
             case 8:
                 this.target.reset();
-                return l58.a;
+                return Unit.INSTANCE;
             case 9:
                 this.target.reset();
-                return l58.a;
+                return Unit.INSTANCE;
             case 10:
                 this.target.toggle();
-                return l58.a;
+                return Unit.INSTANCE;
             default:
                 this.target.toggle();
-                return l58.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -88,6 +89,6 @@ public final class TitleSectionContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         MusicAssistantScreensKt.showTitleSection(titleFlag, onTitleFlag, displayFlag, onDisplayFlag, displayCount, onDisplayCount, displayStyle, onDisplayStyle, hideText, hideBrText, onMoreSettings, dEnabled, onDEnabled, downloadFlag, onDownloadFlag, onDownloadAction, displaySwitch, onDisplaySwitch, onSearchOnline, hideCountFlag, onHideCountFlag, showIconFlag, onShowIconFlag, hideLineFlag, onHideLineFlag, showSubtitleFlag, onShowSubtitleFlag, showTimeFlag, onShowTimeFlag, line1Style, onLine1Style, line1Size, onLine1Size, line2Size, onLine2Size, (Composer) composer, changed | 1);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

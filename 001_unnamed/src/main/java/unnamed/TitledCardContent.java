@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitledCardContent implements ws2 {
     private final int changed;
     private int kind;
@@ -46,12 +48,12 @@ public final class TitledCardContent implements ws2 {
         if (kind == 2) {
             // Guess: the same restart pattern as the other music blocks (changed | 1 through ChangedBits.l0).
             MusicAssistantScreensKt.showTitledCard(title, icon, content, (p51) obj, ChangedBits.l0(changed | 1));
-            return l58.a;
+            return Unit.INSTANCE;
         }
         if (kind == 1) {
             // changed holds the selected tab index in this form; scroll state and colours are left at their defaults.
             TabRows.scrollableTabRow(changed, null, null, 0L, 0L, edgePadding, indicator, divider, minTabWidth, tabs, obj, 0, 30);
-            return l58.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("TitledCardContent kind " + kind);
     }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class TitledTextRowLambda implements ws2 {
@@ -22,6 +23,6 @@ public final class TitledTextRowLambda implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         CoreSettingsComposables.TitledTextRow(title, summary, onRemove, (p51) obj, pq4.l0(changed | 1));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

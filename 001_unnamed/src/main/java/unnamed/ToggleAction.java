@@ -1,10 +1,12 @@
 /*
  * Runs on a click: in toggle mode it flips dropdown visibility, otherwise it sets the focus flag
- * to true, and it always returns l58.a. Built with a state and a kind, it flips that state
+ * to true, and it always returns Unit.INSTANCE. Built with a state and a kind, it flips that state
  * instead: kind 1 a Boolean (the login screen's agreement), kind 2 the login screen's AuthMethod
  * between QR and password.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ToggleAction implements gs2 {
     public final boolean $is_toggle;
@@ -40,12 +42,12 @@ public final class ToggleAction implements gs2 {
         if (this.kind == 1) {
             i55 state = this.state;
             state.setValue(!(Boolean) state.getValue());
-            return l58.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 2) {
             i55 state = this.state;
             state.setValue(state.getValue() == AuthMethod.QR ? AuthMethod.PASSWORD : AuthMethod.QR);
-            return l58.a;
+            return Unit.INSTANCE;
         }
         if (this.$is_toggle) {
             i55 dropdownVisible = this.$dropdownVisible$delegate;
@@ -59,6 +61,6 @@ public final class ToggleAction implements gs2 {
         } else {
             this.$focusRequester$delegate.setValue(Boolean.TRUE);
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 /*
- * Makes one fixed change to a LensTransform chosen by kind and returns l58.a. Kind 0 flips
+ * Makes one fixed change to a LensTransform chosen by kind and returns Unit.INSTANCE. Kind 0 flips
  * expandedState and kind 2 flips collapsedState; kinds 1 and 3 both set dialogVisible to false;
  * kinds 4 to 6 set selectionMode to a fixed string; any other kind calls applyVisibility(true).
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ToggleAction3 implements gs2 {
 
@@ -61,6 +63,6 @@ public final class ToggleAction3 implements gs2 {
                 break;
             }
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

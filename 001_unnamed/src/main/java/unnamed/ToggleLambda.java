@@ -1,5 +1,5 @@
 /*
- * Flips a boolean setting: invoke calls onToggle with the negation of checked and returns l58.a,
+ * Flips a boolean setting: invoke calls onToggle with the negation of checked and returns Unit.INSTANCE,
  * whatever kind holds. Kind 4 is a permission row's switch (ComposeContentLambda7 kind 3, the
  * content of ProfileCodec.PermissionCard): given the switch's new value, it hands the profile's
  * path, the permission's name and that value to onTogglePermission. The (host, state) form is the
@@ -80,13 +80,13 @@ public final class ToggleLambda implements gs2, Function1<Object, Object> {
             return invoke();
         }
         this.onTogglePermission.invoke(this.profilePath, this.permission.b(), value);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.checked;
         Function1 onToggle = this.onToggle;
         if (this.state != null) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * When enabled, flips the boolean in state and stores the prior value in previousState; otherwise
  * it only sets isEnableState to true. All effects go through the i55 setters, and invoke always
- * returns l58.a.
+ * returns Unit.INSTANCE.
  */
 public final class ToggleStateAction implements gs2 {
     public final boolean enabled;
@@ -38,6 +40,6 @@ public final class ToggleStateAction implements gs2 {
         } else {
             this.isEnableState.setValue(Boolean.TRUE);
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,27 +22,27 @@ public final class ToggleStateAction2 implements gs2 {
     public final Object invoke() {
         i55 something;
         int num = this.index;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         // Writer cases never check what the holder already contains. Cases 2, 4 and 6 throw
         // ClassCastException unless it holds a ViewTransform.
         switch (num) {
             case 0:
                 something = this.something;
                 something.setValue(1);
-                return l58.a;
+                return Unit.INSTANCE;
             case 1:
                 something = this.something;
                 something.setValue(2);
-                 return l58.a;
+                 return Unit.INSTANCE;
             case 2:
                 something = this.something;
                 // Replaces the transform with whatever its reset() returns.
                 something.setValue(((ViewTransform) something.getValue()).reset());
-                return l58.a;
+                return Unit.INSTANCE;
             case 3:
                 something = this.something;
                 something.setValue(null);
-                return l58.a;
+                return Unit.INSTANCE;
             case 4:
                 something = this.something;
                 // Returns the scale as a truncated percentage, e.g. 1.256 gives 125.6, which
@@ -51,7 +51,7 @@ public final class ToggleStateAction2 implements gs2 {
             case 5:
                 something = this.something;
                 something.setValue(null);
-                return l58.a;
+                return Unit.INSTANCE;
             case 6:
                 something = this.something;
                 // Packs the current x, y and scale into a new z08 without changing the state.
@@ -59,39 +59,39 @@ public final class ToggleStateAction2 implements gs2 {
             case 7:
                 something = this.something;
                 something.setValue(true);
-                return l58.a;
+                return Unit.INSTANCE;
             case 8:
                 something = this.something;
                 something.setValue(true);
-                return l58.a;
+                return Unit.INSTANCE;
             case 9:
                 something = this.something;
                 something.setValue(true);
-                return l58.a;
+                return Unit.INSTANCE;
             case 10:
                 something = this.something;
                 something.setValue(true);
-                return l58.a;
+                return Unit.INSTANCE;
             case 11:
                 something = this.something;
                 something.setValue(false);
-                return l58.a;
+                return Unit.INSTANCE;
             case 12:
                 something = this.something;
                 something.setValue(true);
-                return l58.a;
+                return Unit.INSTANCE;
             case 13:
                 something = this.something;
                 something.setValue(true);
-                return l58.a;
+                return Unit.INSTANCE;
             case 14:
                 something = this.something;
                 something.setValue(true);
-                return l58.a;
+                return Unit.INSTANCE;
             case 15:
                 something = this.something;
                 something.setValue(true);
-                return l58.a;
+                return Unit.INSTANCE;
             case 16:
                 something = this.something;
                 something.setValue(false);
@@ -148,7 +148,7 @@ public final class ToggleStateAction2 implements gs2 {
             default:
                 something = this.something;
                 something.setValue(true);
-                return l58.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@
  * a given instance draws. Each call to invoke gets a scope object, a composer and an integer mask,
  * and mostly draws one action label: a localized text, sometimes after an icon and a spacer. Two
  * branches instead draw a divider or a small indicator. Every branch first tests the mask to
- * choose between drawing and calling X on the composer, and always returns the shared l58.a value.
+ * choose between drawing and calling X on the composer, and always returns the shared Unit.INSTANCE value.
  * Two icons are built on first use and cached in static fields so later calls reuse them.
  */
 package unnamed;
@@ -111,7 +111,7 @@ public final class ToolbarActionContent2 implements Function3 {
         }
         // Both branches return the same shared value; the result never depends on whether anything
         // was drawn.
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class ToolbarActionContent2 implements Function3 {
         // padding helpers.
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
         // Returned by every branch.
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         // Cleared when the changed mask says the content can be skipped
         boolean active = true;
         // Only one branch runs per call, so the single active flag declared above is set at most

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -367,9 +368,9 @@ public final class ToolboxFileListContent implements ws2 {
             composerImpl.q(true);
             composerImpl.q(true);
         } else {
-            // A skipped composition leaves the previous output in place and still returns l58.a.
+            // A skipped composition leaves the previous output in place and still returns Unit.INSTANCE.
             composerImpl.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,11 @@
  * set to the composer's U, then either calls X or emits one text call through rp7.b. Most labels
  * come from StringResources by key, four come from getComponentTypeLabel by type name, and two are
  * literal text; three variants put a p43.a call and a va4.m call before the text. Every branch
- * returns the same l58.a value.
+ * returns the same Unit.INSTANCE value.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 /**
  * Instances hold no state besides variant, so one instance can be invoked any number of times and
@@ -46,7 +48,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                 // 0 and true.
                 if (!composer.U(changed & 1, (changed & 17) != 16)) {
                     // When U returns false, no text is emitted for this variant in this call: X is
-                    // called instead, and the method still returns l58.a.
+                    // called instead, and the method still returns Unit.INSTANCE.
                     composer.X();
                 } else {
                     // The label key is looked up through StringResources on every run of this
@@ -54,9 +56,9 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     // composer is in fifteenth position, followed by 0, 0 and finally 262142.
                     rp7.b(StringResources.INSTANCE.get("common.action.close"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                // Both paths of the branch end with the same l58.a, so the caller gets no sign of
+                // Both paths of the branch end with the same Unit.INSTANCE, so the caller gets no sign of
                 // whether any text was emitted.
-                return l58.a;
+                return Unit.INSTANCE;
             case 1:
                 lu2 composer2 = (lu2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
@@ -66,7 +68,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     // Emits the same save label, with the same fixed arguments, as variant 6.
                     rp7.b(StringResources.INSTANCE.get("common.action.save"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 2:
                 lu2 composer3 = (lu2) obj2;
                 int changed3 = ((Integer) obj3).intValue();
@@ -76,7 +78,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     // Cancel label; the output is identical to variants 7, 15 and 18.
                     rp7.b(StringResources.INSTANCE.get("common.action.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 3:
                 lu2 composer4 = (lu2) obj2;
                 int changed4 = ((Integer) obj3).intValue();
@@ -88,7 +90,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     // the argument right after the composer.
                     rp7.b("当前歌词", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 4:
                 lu2 composer5 = (lu2) obj2;
                 int changed5 = ((Integer) obj3).intValue();
@@ -99,7 +101,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     // Only variant 4 uses the common.action.add key.
                     rp7.b(StringResources.INSTANCE.get("common.action.add"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 5:
                 lu2 composer6 = (lu2) obj2;
                 int changed6 = ((Integer) obj3).intValue();
@@ -110,7 +112,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     // composer.
                     rp7.b("导航红绿灯", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 6:
                 lu2 composer7 = (lu2) obj2;
                 int changed7 = ((Integer) obj3).intValue();
@@ -120,7 +122,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     int i3 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     rp7.b(StringResources.INSTANCE.get("common.action.save"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 7:
                 lu2 composer8 = (lu2) obj2;
                 int changed8 = ((Integer) obj3).intValue();
@@ -130,7 +132,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     int i4 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     rp7.b(StringResources.INSTANCE.get("common.action.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 8:
                 lu2 composer9 = (lu2) obj2;
                 int changed9 = ((Integer) obj3).intValue();
@@ -142,7 +144,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     // of them changes only that variant.
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.component.variable.select"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 9:
                 lu2 composer10 = (lu2) obj2;
                 int changed10 = ((Integer) obj3).intValue();
@@ -158,7 +160,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     int i6 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.binding.add"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 10:
                 lu2 composer11 = (lu2) obj2;
                 int changed11 = ((Integer) obj3).intValue();
@@ -168,7 +170,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     int i7 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.component.variable.select"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 11:
                 lu2 composer12 = (lu2) obj2;
                 int changed12 = ((Integer) obj3).intValue();
@@ -178,7 +180,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     int i8 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.component.variable.select"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 12:
                 lu2 composer13 = (lu2) obj2;
                 int changed13 = ((Integer) obj3).intValue();
@@ -191,7 +193,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     // progress presets.
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.component.preset.battery.progress"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 13:
                 lu2 composer14 = (lu2) obj2;
                 int changed14 = ((Integer) obj3).intValue();
@@ -204,7 +206,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     int i10 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.component.progress.range.add"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 14:
                 lu2 composer15 = (lu2) obj2;
                 int changed15 = ((Integer) obj3).intValue();
@@ -214,7 +216,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     int i11 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.component.variable.select"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 15:
                 lu2 composer16 = (lu2) obj2;
                 int changed16 = ((Integer) obj3).intValue();
@@ -224,7 +226,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     int i12 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     rp7.b(StringResources.INSTANCE.get("common.action.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 16:
                 lu2 composer17 = (lu2) obj2;
                 int changed17 = ((Integer) obj3).intValue();
@@ -235,7 +237,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     // Only variant 16 uses the orientation key.
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.orientation.follow.landscape"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 17:
                 lu2 composer18 = (lu2) obj2;
                 int changed18 = ((Integer) obj3).intValue();
@@ -251,7 +253,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     // only when U returned true.
                     rp7.b(StringResources.INSTANCE.get("common.action.test"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 18:
                 lu2 composer19 = (lu2) obj2;
                 int changed19 = ((Integer) obj3).intValue();
@@ -261,7 +263,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     int i15 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     rp7.b(StringResources.INSTANCE.get("common.action.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 19:
                 lu2 composer20 = (lu2) obj2;
                 int changed20 = ((Integer) obj3).intValue();
@@ -273,7 +275,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     // call is unchanged.
                     rp7.b(ServiceOverlayComponentsKt.getComponentTypeLabel("CLOCK"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 20:
                 lu2 composer21 = (lu2) obj2;
                 int changed21 = ((Integer) obj3).intValue();
@@ -283,7 +285,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     int i16 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.component.preset.fuel.progress"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 21:
                 lu2 composer22 = (lu2) obj2;
                 int changed22 = ((Integer) obj3).intValue();
@@ -293,7 +295,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     // Type name SPACER; the call shape matches the CLOCK branch.
                     rp7.b(ServiceOverlayComponentsKt.getComponentTypeLabel("SPACER"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 22:
                 lu2 composer23 = (lu2) obj2;
                 int changed23 = ((Integer) obj3).intValue();
@@ -303,7 +305,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     // Type name DIVIDER; the call shape matches the CLOCK branch.
                     rp7.b(ServiceOverlayComponentsKt.getComponentTypeLabel("DIVIDER"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 23:
                 lu2 composer24 = (lu2) obj2;
                 int changed24 = ((Integer) obj3).intValue();
@@ -315,7 +317,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     // vent versus heat.
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.component.preset.seat.vent"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 24:
                 lu2 composer25 = (lu2) obj2;
                 int changed25 = ((Integer) obj3).intValue();
@@ -325,7 +327,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     int i18 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.component.preset.seat.heat"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 25:
                 lu2 composer26 = (lu2) obj2;
                 int changed26 = ((Integer) obj3).intValue();
@@ -335,7 +337,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     int i19 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.component.preset.climate.strip"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 26:
                 lu2 composer27 = (lu2) obj2;
                 int changed27 = ((Integer) obj3).intValue();
@@ -347,7 +349,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     // variants can show different text for related presets.
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.component.preset.climate.strip.simple"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 27:
                 lu2 composer28 = (lu2) obj2;
                 int changed28 = ((Integer) obj3).intValue();
@@ -357,7 +359,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     // Type name APP_LAUNCHER; the call shape matches the CLOCK branch.
                     rp7.b(ServiceOverlayComponentsKt.getComponentTypeLabel("APP_LAUNCHER"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             case 28:
                 lu2 composer29 = (lu2) obj2;
                 int changed29 = ((Integer) obj3).intValue();
@@ -369,7 +371,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                     // below.
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.component.preset.media.strip"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             default:
                 lu2 composer30 = (lu2) obj2;
                 int changed30 = ((Integer) obj3).intValue();
@@ -381,7 +383,7 @@ public final class ToolboxItemContent implements kotlin.jvm.functions.Function3 
                 }
                 // Returned on both paths, so the caller gets the same value whether or not X was
                 // called.
-                return l58.a;
+                return Unit.INSTANCE;
         }
     }
 }

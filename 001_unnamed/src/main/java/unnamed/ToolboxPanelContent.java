@@ -5,10 +5,11 @@
  * which runs after an optional placeholder. Every branch first passes bits of the flag word to
  * composer.U. When U returns true, the branch emits its text, icons, spacers or card in a fixed
  * order; otherwise it calls composer.X(). Neither field changes after construction, and every
- * branch returns l58.a, so one instance can be invoked repeatedly with the same result shape.
+ * branch returns Unit.INSTANCE, so one instance can be invoked repeatedly with the same result shape.
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function3;
 
@@ -59,10 +60,10 @@ public final class ToolboxPanelContent implements Function3 {
                     Text.text(this.$text, modifierPadding, 0L, jPackInt, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24624, 24576, 245740);
                 } else {
                     // Taken whenever U returns false; the branch then emits nothing and still
-                    // returns l58.a.
+                    // returns Unit.INSTANCE.
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Only cases 1 and 3 read obj; every other branch ignores it, so callers may pass
@@ -98,7 +99,7 @@ public final class ToolboxPanelContent implements Function3 {
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int iIntValue = (Integer) obj3;
@@ -110,7 +111,7 @@ public final class ToolboxPanelContent implements Function3 {
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Mirrors case 1 with a different placeholder key and different d0 constants. A
@@ -134,7 +135,7 @@ public final class ToolboxPanelContent implements Function3 {
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int iIntValue = (Integer) obj3;
@@ -147,7 +148,7 @@ public final class ToolboxPanelContent implements Function3 {
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 5:
             case 6:
@@ -165,7 +166,7 @@ public final class ToolboxPanelContent implements Function3 {
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int iIntValue = (Integer) obj3;
@@ -186,7 +187,7 @@ public final class ToolboxPanelContent implements Function3 {
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int iIntValue = (Integer) obj3;
@@ -201,7 +202,7 @@ public final class ToolboxPanelContent implements Function3 {
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int iIntValue = (Integer) obj3;
@@ -232,7 +233,7 @@ public final class ToolboxPanelContent implements Function3 {
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int iIntValue = (Integer) obj3;
@@ -243,7 +244,7 @@ public final class ToolboxPanelContent implements Function3 {
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int iIntValue = (Integer) obj3;
@@ -257,7 +258,7 @@ public final class ToolboxPanelContent implements Function3 {
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int iIntValue = (Integer) obj3;
@@ -269,7 +270,7 @@ public final class ToolboxPanelContent implements Function3 {
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int iIntValue = (Integer) obj3;
@@ -279,7 +280,7 @@ public final class ToolboxPanelContent implements Function3 {
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int iIntValue = (Integer) obj3;
@@ -293,7 +294,7 @@ public final class ToolboxPanelContent implements Function3 {
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int iIntValue = (Integer) obj3;
@@ -309,7 +310,7 @@ public final class ToolboxPanelContent implements Function3 {
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int iIntValue = (Integer) obj3;
@@ -323,7 +324,7 @@ public final class ToolboxPanelContent implements Function3 {
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 int iIntValue = (Integer) obj3;
@@ -337,7 +338,7 @@ public final class ToolboxPanelContent implements Function3 {
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 23:
             case 24: {
@@ -353,7 +354,7 @@ public final class ToolboxPanelContent implements Function3 {
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 int iIntValue = (Integer) obj3;
@@ -365,7 +366,7 @@ public final class ToolboxPanelContent implements Function3 {
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 26:
             case 28: {
@@ -378,7 +379,7 @@ public final class ToolboxPanelContent implements Function3 {
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 int iIntValue = (Integer) obj3;
@@ -390,7 +391,7 @@ public final class ToolboxPanelContent implements Function3 {
                 } else {
                     composer.X();
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int iIntValue = (Integer) obj3;
@@ -436,8 +437,8 @@ public final class ToolboxPanelContent implements Function3 {
                 } else {
                     composer.X();
                 }
-                // Every path, including the X() path, returns the same l58.a.
-                return l58.a;
+                // Every path, including the X() path, returns the same Unit.INSTANCE.
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TopBarLayoutBlock implements is2 {
     public final int bottomPadding;
     public final Arrangement2 arrangement;
@@ -64,6 +66,6 @@ public final class TopBarLayoutBlock implements is2 {
             int i3 = i2 - bottomInset.intValue();
             measureScope.h(this.fabMeasurable, i5, i3, 0.0f);
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

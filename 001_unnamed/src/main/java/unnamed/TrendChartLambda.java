@@ -35,7 +35,7 @@ public final class TrendChartLambda implements UnaryFunction {
         long startX = this.startX;
         Object configObject = this.config;
         Object sourceObject = this.source;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             default: {
                 MutableStateHolder values = (MutableStateHolder) sourceObject;

@@ -58,7 +58,7 @@ public final class TripMetricsContent implements ws2 {
 
     @Override // unnamed.ws2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).getClass();

@@ -38,7 +38,7 @@ public final class UpdateAction implements gs2 {
                 int initialState = MainActivity.INITIAL_STATE;
                 ((SettingsManager.Holder) null).settings.saveVersionCode(response.optInt("versionCode", -1));
                 activity.bridgeState.setValue(null);
-                return l58.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MainActivity activity = this.activity;
@@ -49,7 +49,7 @@ public final class UpdateAction implements gs2 {
                 activity.bridgeState.setValue(null);
                 String optString = response.optString("downloadUrl");
                 boolean isBlank = StringsKt.isBlank(optString);
-                Unit unit = l58.a;
+                Unit unit = Unit.INSTANCE;
                 if (isBlank) {
                     return unit;
                 }

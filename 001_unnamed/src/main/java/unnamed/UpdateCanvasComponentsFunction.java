@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +38,7 @@ public final class UpdateCanvasComponentsFunction extends FunctionReference impl
         // getClass forces a NullPointerException on null input before anything is forwarded.
         newScheme.getClass();
         ServiceOverlayComponentsKt.invokeWithScheme(scheme, callback, mutableScheme, isEditable, newScheme);
-        // Always returns the shared l58.a value, never the result of the forwarded call.
-        return l58.a;
+        // Always returns the shared Unit.INSTANCE value, never the result of the forwarded call.
+        return Unit.INSTANCE;
     }
 }

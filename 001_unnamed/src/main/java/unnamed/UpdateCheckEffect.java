@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 
@@ -35,7 +36,7 @@ public final class UpdateCheckEffect implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         if (!updateAvailable || device == null || DisplaySettingsScreens.readIndex(pageState) != 0
                 || latestVersion.equals(promptedVersionState.getValue())) {
-            return l58.a;
+            return Unit.INSTANCE;
         }
         promptedVersionState.setValue(latestVersion);
         try {
@@ -44,6 +45,6 @@ public final class UpdateCheckEffect implements Function2 {
         } catch (Exception e) {
             // the core is gone or refused: the next offered version asks again
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

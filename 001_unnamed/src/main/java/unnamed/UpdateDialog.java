@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Locale;
@@ -215,7 +216,7 @@ public final class UpdateDialog implements Function3 {
     /**
      * Only obj2 and obj3 are used; obj is ignored. obj2 must cast to both p51 and lu2, and obj3
      * must be a non-null Integer, or the cast or unboxing throws. The return value is always
-     * l58.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -898,8 +899,8 @@ public final class UpdateDialog implements Function3 {
             // Runs only when composer.U returns false; no panel content is produced on that pass.
             composer.X();
         }
-        // l58.a is returned on both paths, so callers cannot tell from the result whether the body
+        // Unit.INSTANCE is returned on both paths, so callers cannot tell from the result whether the body
         // ran.
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 /*
  * Forwards every content-change notification, whatever its URI or self-change flag, to the
- * callback by calling e with l58.a, on the handler's thread.
+ * callback by calling e with Unit.INSTANCE, on the handler's thread.
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
@@ -19,6 +20,6 @@ public final class UriChangeObserver extends ContentObserver {
 
     @Override // android.database.ContentObserver
     public final void onChange(boolean selfChange, Uri uri) {
-        this.callback.e(l58.a);
+        this.callback.e(Unit.INSTANCE);
     }
 }

@@ -97,12 +97,12 @@ public final class UtilityDialogReference extends FunctionReference implements g
     }
 
     /**
-     * Calls onAction exactly once and always returns l58.a; the built content holds the same
+     * Calls onAction exactly once and always returns Unit.INSTANCE; the built content holds the same
      * onAction and visibleState this object holds.
      */
     @Override
     public final Object invoke() {
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             // kind 0: nothing constructs it; body in library-copies/unnamed/UtilityDialogReferenceCopies.java
             case 1:

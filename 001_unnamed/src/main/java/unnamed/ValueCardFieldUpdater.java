@@ -28,7 +28,7 @@ public final class ValueCardFieldUpdater implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         MutableState2 mutableState = this.stateValue;
         JsonAdapter jsonAdapter = this.viewModel;
         switch (i) {

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.overlay.ServiceOverlayComponent;
@@ -72,7 +73,7 @@ public final class ValueChangeHandler implements is2 {
                 JSONObject jSONObject = (JSONObject) this.target;
                 StateKey currentModelSource = (StateKey) this.tertiary;
                 CameraSettingsPanel.applyChange(jSONObject, (Function0) this.secondary, currentModelSource);
-                return l58.a;
+                return Unit.INSTANCE;
             }
             // mode 3: nothing constructs it; body in library-copies/unnamed/ValueChangeHandlerCopies.java
             case 4: {
@@ -98,7 +99,7 @@ public final class ValueChangeHandler implements is2 {
                 ServiceOverlayScheme serviceOverlaySchemeB = ServiceOverlayScheme.copy$default(serviceOverlayScheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, arrayList, null, false, false, 0, 0, 0, false, false, -268435457, 31, null);
                 ((Function1) this.secondary).invoke(ServiceOverlayComponentsKt.copySchemeWithProfile((ServiceOverlayScheme) this.tertiary, serviceOverlaySchemeB, this.flag));
                 ((Function1) this.extra).invoke(null);
-                return l58.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Default: upsert by id. The loop stops at the first fence with a matching id and
@@ -140,7 +141,7 @@ public final class ValueChangeHandler implements is2 {
                     ((Function1) this.secondary).invoke(oz0.G2(selectedIds, optionsFenceId));
                 }
                 ((Function1) this.tertiary).invoke(null);
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }

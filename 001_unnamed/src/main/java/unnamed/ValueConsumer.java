@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueConsumer implements is2 {
     public final int id;
     public final Function2 setter;
@@ -25,12 +27,12 @@ public final class ValueConsumer implements is2 {
                 double doubleVal = (Double) value;
                 int cents = (int) Math.rint(doubleVal * 1_000_000.0);
                 setter.invoke(target.key, cents);
-                return l58.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer intVal = (Integer) value;
                 setter.invoke(target.key, intVal);
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ public final class ValueConverter implements ws2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		Unit unit = l58.a;
+		Unit unit = Unit.INSTANCE;
 		switch (this.index) {
 			// Indexes 0 to 21 (the save functions of Compose ui-text's savers, which only the
 			// DefinitionTable copies built) stand in src/library-copies/unnamed/ValueConverterCopies.java.

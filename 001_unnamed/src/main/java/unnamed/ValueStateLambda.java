@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ValueStateLambda implements Function0<Object> {
@@ -19,6 +20,6 @@ public final class ValueStateLambda implements Function0<Object> {
     @Override
     public Object invoke() {
         this.flag.setValue(Boolean.TRUE);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * PickerDialogs.showExpressionList. A wrapper is rebuilt when composer.g reports a change for a
  * callback it wraps, or when composer.R returns the RetryPolicyHolder.retryPolicy marker. Variant
  * 1 passes the list and callbacks straight to VariableListScreens.StartupScriptsList. Both
- * branches return l58.a.
+ * branches return Unit.INSTANCE.
  */
 package unnamed;
 
@@ -42,7 +42,7 @@ public final class VariablePickerContent implements ObjectBiFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 p51 composerArg = (p51) p1;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -281,6 +282,6 @@ public final class VehicleModeScreen implements Function3 {
             // the only call made.
             composer.X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

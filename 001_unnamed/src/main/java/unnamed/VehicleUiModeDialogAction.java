@@ -1,7 +1,7 @@
 /*
  * A no-argument callable that captures a result callback, an IntState, a MutableValue vehicle state, an
  * Android Context and a CoroutineScope. invoke passes them all to ToolboxScreens.openVehicleUiModeDialog
- * and returns l58.a. The superclass receives arity 0, Logger2 as owner, a name and a JVM signature
+ * and returns Unit.INSTANCE. The superclass receives arity 0, Logger2 as owner, a name and a JVM signature
  * string.
  */
 package unnamed;
@@ -32,7 +32,7 @@ public final class VehicleUiModeDialogAction extends FunctionReference implement
     @Override
     public final Object invoke() {
         int i = this.$r8$classId;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope p4 = this.$coroutineScope;
         Context p3 = this.$context;
         MutableValue p2 = this.$vehicleState;

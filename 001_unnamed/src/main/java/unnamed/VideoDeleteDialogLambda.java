@@ -79,7 +79,7 @@ public final class VideoDeleteDialogLambda implements ObjectBiFunction {
     @Override // unnamed.ObjectBiFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             // Cases 0, 1 and 2 (nothing builds them) stand in src/library-copies/unnamed/VideoDeleteDialogLambdaCopies.java.
             default:

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -78,6 +79,6 @@ public final class VideoQualitySettingsContent implements Function3 {
         } else {
             ((lu2) composer).X();
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

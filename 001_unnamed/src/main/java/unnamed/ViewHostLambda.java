@@ -26,7 +26,7 @@ public final class ViewHostLambda extends Lambda<Object> implements UnaryFunctio
     @Override
     public final Object invoke(Object param) {
         int i = kind;
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         HostedViewHolder sf = view;
         switch (i) {
             case 0:

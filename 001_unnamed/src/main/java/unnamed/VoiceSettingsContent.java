@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -197,6 +198,6 @@ public final class VoiceSettingsContent implements Function3 {
             impl.X();
         }
 
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

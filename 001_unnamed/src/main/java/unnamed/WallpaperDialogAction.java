@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -33,15 +34,15 @@ public final class WallpaperDialogAction extends FunctionReference implements gs
 
     @Override
     public final Object invoke() {
-        // Both branches build variant 23 with the same arguments and return l58.a after one call
+        // Both branches build variant 23 with the same arguments and return Unit.INSTANCE after one call
         // to onAction.
         switch (this.$r8$classId) {
             case 0:
                 this.$onAction.invoke(new Callback(new ComposableBlock(this.$context, this.$onAction, this.$scope, this.$state, 23), true, 1026588033));
-                return l58.a;
+                return Unit.INSTANCE;
             default:
                 this.$onAction.invoke(new Callback(new ComposableBlock(this.$context, this.$onAction, this.$scope, this.$state, 23), true, 1026588033));
-                return l58.a;
+                return Unit.INSTANCE;
         }
     }
 }

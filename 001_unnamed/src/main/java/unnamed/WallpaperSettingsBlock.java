@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
@@ -29,6 +30,6 @@ public final class WallpaperSettingsBlock extends ReverseEventsUpdateLambda impl
                 send("display.off", new JSONObject(), 0x80000);
                 break;
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

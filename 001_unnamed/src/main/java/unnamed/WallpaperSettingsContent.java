@@ -2,7 +2,7 @@
  * Builds one callable with two behaviours chosen by variant: 0 emits the wallpaper settings body,
  * and any other value emits a titled root whose content is a new instance of this class with
  * variant 0. Both branches take a scope, a composer and an int of flags, run their body only when
- * U() returns true, otherwise call X(), and always return l58.a. The body reads the wallpaper path
+ * U() returns true, otherwise call X(), and always return Unit.INSTANCE. The body reads the wallpaper path
  * from the JSON in configState and shows a picker and two integer drop-downs (target theme,
  * day/night mode). It ends with a row holding a primary SettingsSaveAction and a secondary
  * WallpaperSettingsBlock action. Most form fields are only passed through to those two actions.
@@ -161,7 +161,7 @@ public final class WallpaperSettingsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both branches return this same object whether or not they drew anything.
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 i11 columnScope = (i11) obj;

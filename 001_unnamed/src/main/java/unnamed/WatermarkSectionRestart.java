@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -44,6 +45,6 @@ public final class WatermarkSectionRestart implements ws2 {
         SentrySettingsUiKt.watermarkSection(modifier, enabled, onEnabledChange, enableSource, onEnableSourceChange,
                 enableTime, onEnableTimeChange, enablePerf, onEnablePerfChange, performanceMessages,
                 onPerformanceMessagesChange, (Composer) obj, pq4.l0(changed | 1));
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

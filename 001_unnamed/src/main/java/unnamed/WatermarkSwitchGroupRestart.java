@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -47,6 +48,6 @@ public final class WatermarkSwitchGroupRestart implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         SettingsScreensKt.watermarkSwitchGroup(title, icon, showIncarInfo, onIncarInfoChange, showWeather, onWeatherChange, showRuMessage, onRuMessageChange, showOtherVideoMessage, onOtherVideoMessageChange, selectedCarInfoFields, onCarInfoFieldToggle, modifier, (Composer) obj, pq4.l0(changed | 1), changed1, changed2);
-        return l58.a;
+        return Unit.INSTANCE;
     }
 }

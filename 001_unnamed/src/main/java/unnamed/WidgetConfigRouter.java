@@ -3,10 +3,11 @@
  * a config, two extra objects and a flag word. invoke casts them to the parameter types of the
  * chosen function and passes p1 as the composer. Kinds 0 to 9 map to fixed targets, and any other
  * value falls through to valueCardWidget. Every branch passes flags with bit 0x1 set through
- * ComposeDefaults.updateChangedFlags and returns l58.a.
+ * ComposeDefaults.updateChangedFlags and returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.magicdi.data.local.entity.CompositeActionWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.DividerWidgetConfig;
@@ -62,48 +63,48 @@ public final class WidgetConfigRouter implements ws2 {
             case 2: {
                 ((Integer) p2).getClass();
                 WebViewHelper.WebViewWidget((ConsoleWebViewWidgetConfig)this.config, (ModifierChain)this.first, (ItemMatcher)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) p2).getClass();
                 XmlAttributes.groupFields((GroupWidgetConfig)this.config, (Function1)this.first, (Function2)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Integer) p2).getClass();
                 XmlAttributes.compositeActionFields((CompositeActionWidgetConfig)this.config, (Function1)this.first, (Function2)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((Integer) p2).getClass();
                 XmlAttributes.textDisplayFields((TextDisplayWidgetConfig)this.config, (Function1)this.first, (Function2)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((Integer) p2).intValue();
                 XmlAttributes.gaugeBinding((GaugeWidgetConfig)this.config, (Function0)this.first, (Function1)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((Integer) p2).getClass();
                 XmlAttributes.gaugeOptions((GaugeWidgetConfig)this.config, (Function2)this.first, (Function1)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((Integer) p2).intValue();
                 XmlAttributes.progressBarBinding((ProgressBarWidgetConfig)this.config, (Function0)this.first, (Function1)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((Integer) p2).intValue();
                 XmlAttributes.dividerFields((DividerWidgetConfig)this.config, (Function2)this.first, (Function1)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
-                return l58.a;
+                return Unit.INSTANCE;
             }
             // Fallback for every kind outside 0 to 9, including negatives.
             default: {
                 ((Integer) p2).intValue();
                 XmlAttributes.valueCardBinding((ValueCardWidgetConfig)this.config, (Function0)this.first, (Function1)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }

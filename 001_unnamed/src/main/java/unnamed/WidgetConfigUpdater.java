@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.magicdi.data.local.entity.CompositeActionWidgetConfig;
 import kotlin.jvm.functions.Function1;
 
@@ -30,19 +31,19 @@ public final class WidgetConfigUpdater implements UnaryFunction {
                 // Each mask differs from 63 only in the bit of the replaced slot: 62 clears bit 0,
                 // 61 bit 1, 47 bit 4, 31 bit 5 and 59 bit 2. The int slot is never replaced.
                 this.callback.invoke(CompositeActionWidgetConfig.copy$default(this.widgetConfig, (String) obj, null, false, 0, false, null, 62, null));
-                return l58.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(CompositeActionWidgetConfig.copy$default(this.widgetConfig, null, (String) obj, false, 0, false, null, 61, null));
-                return l58.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(CompositeActionWidgetConfig.copy$default(this.widgetConfig, null, null, false, 0, ((Boolean) obj).booleanValue(), null, 47, null));
-                return l58.a;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.invoke(CompositeActionWidgetConfig.copy$default(this.widgetConfig, null, null, false, 0, false, (String) obj, 31, null));
-                return l58.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(CompositeActionWidgetConfig.copy$default(this.widgetConfig, null, null, ((Boolean) obj).booleanValue(), 0, false, null, 59, null));
-                return l58.a;
+                return Unit.INSTANCE;
         }
     }
 }

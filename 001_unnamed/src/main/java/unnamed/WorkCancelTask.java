@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
@@ -53,7 +54,7 @@ public final class WorkCancelTask implements gs2 {
                 // Scheduling comes last, after the cancel loop, so the freshly scheduled batch is
                 // not swept away by that loop.
                 fj6.scheduleWorkBatch(runtime.configuration, workDatabase, runtime.schedulers);
-                return l58.a;
+                return Unit.INSTANCE;
             // Every taskType other than 0 treats the payload as a Worker and returns the result of
             // its m().
             default:

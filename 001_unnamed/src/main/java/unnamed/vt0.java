@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -30,7 +31,7 @@ public abstract class vt0 extends AbstractDelegateWrapper {
             if (result == rh1.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return l58.a;
+            return Unit.INSTANCE;
         } else {
             final ChainableModifier callerContext = continuation.getContext();
             final ArrangementAll interceptorKey = TypographyTokens.KEY;
@@ -53,7 +54,7 @@ public abstract class vt0 extends AbstractDelegateWrapper {
                 if (result == rh1.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             } else {
                 if (Intrinsics.areEqual(newContext.get(interceptorKey), callerContext.get(interceptorKey))) {
                     final ChainableModifier currentContext = continuation.getContext();
@@ -70,14 +71,14 @@ public abstract class vt0 extends AbstractDelegateWrapper {
                     if (result == rh1.COROUTINE_SUSPENDED) {
                         return result;
                     }
-                    return l58.a;
+                    return Unit.INSTANCE;
                 }
                 // Reached when the merged context's KEY element differs from the caller's.
                 final Object result = super.collect(collector, continuation);
                 if (result == rh1.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return l58.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -88,7 +89,7 @@ public abstract class vt0 extends AbstractDelegateWrapper {
         if (result == rh1.COROUTINE_SUSPENDED) {
             return result;
         }
-        return l58.a;
+        return Unit.INSTANCE;
     }
 
     public abstract Object collectUpstream(final FlowCollector collector, final Continuation continuation);

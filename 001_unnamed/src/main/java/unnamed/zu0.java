@@ -33,7 +33,7 @@ public final class zu0 implements ws2 {
 
     @Override // unnamed.ws2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = l58.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.X) {
             case 0:
                 ((Integer) obj2).getClass();
