@@ -9,6 +9,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -44,6 +45,7 @@ object ToolboxActions {
         detailsLoading.value = true
         scope.launch {
             runCatching { withContext(Dispatchers.IO) { repository.loadDetails(pendingId) } }
+                .onFailure { if (it is CancellationException) throw it }
                 .onSuccess { itemDetails.value = it }
                 .onFailure { detailsError.value = it.message }
             detailsLoading.value = false
