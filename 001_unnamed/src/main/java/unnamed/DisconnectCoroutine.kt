@@ -14,6 +14,7 @@ import android.widget.Toast
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -159,6 +160,7 @@ internal suspend fun CoroutineScope.runExecuteProposal(
 		}
 	}
 	val exOrNull1 = result.exceptionOrNull()
+	if (exOrNull1 is CancellationException) throw exOrNull1
 	if (exOrNull1 != null) {
 		val ex1 = exOrNull1
 		val messageEx1 = ex1.message
@@ -210,6 +212,7 @@ internal suspend fun CoroutineScope.runCommandFlow(
 		}
 	}
 	val exOrNull1 = result.exceptionOrNull()
+	if (exOrNull1 is CancellationException) throw exOrNull1
 	if (exOrNull1 != null) {
 		val ex1 = exOrNull1
 		val messageEx1 = ex1.message
