@@ -10,6 +10,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -85,6 +86,7 @@ class SmartCarStateUpdater(
             } catch (e: Throwable) {}
         }
         result.exceptionOrNull()?.let { failure ->
+            if (failure is CancellationException) throw failure
             SmartCarUtils.showToast(context, failure.message ?: StringResources.string("settings.smartcar.status.error"))
         }
     }
@@ -118,6 +120,7 @@ class SmartCarStateUpdater(
             } catch (e: Throwable) {}
         }
         result.exceptionOrNull()?.let { failure ->
+            if (failure is CancellationException) throw failure
             SmartCarUtils.showToast(context, failure.message ?: StringResources.string("settings.smartcar.status.error"))
         }
     }
@@ -202,6 +205,7 @@ class SmartCarStateUpdater(
             if (inputState.value.isBlank()) {
                 inputState.value = message
             }
+            if (failure is CancellationException) throw failure
             SmartCarUtils.showToast(context, failure.message ?: StringResources.string("settings.smartcar.status.error"))
         }
     }
