@@ -7,6 +7,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 
@@ -34,6 +35,8 @@ internal suspend fun SmartCarSettingsLoader(
         } else {
             refreshStatus(client)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         error = e
     }
