@@ -55,7 +55,7 @@ object SettingsCoroutine {
         loading.value = true
         val response = runCatching {
             withContext(Dispatchers.IO) { client.sendControlCommand(command) }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (response != null) {
             // Status is applied for any non-null response, even one whose success flag is false,
             // so the UI shows the server's reported state before the failure toast appears.
