@@ -9,6 +9,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.google.gson.JsonObject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -73,6 +74,8 @@ internal suspend fun verifyCaptcha(
             messageState.value = CaptchaMessages.forInvalidResponse()
             UiUtils.startCaptchaCoroutine(scope, captchaApi, messageState, errorState, retryState, widthState, successState, tokenState, keyState)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // This also catches failures from encryption, parsing and onSuccess, not only from the
         // network call.
