@@ -210,7 +210,7 @@ fun AiModelPickButton(
       key.isEmpty() -> showToast(context, StringResources.getString("settings.smartcar.ai.api.key.required"))
       else -> scope.launch {
         val found = runCatching { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { fetchAiModels(url, key) } }
-          .getOrDefault(emptyList())
+          .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }.getOrDefault(emptyList())
         models.setValue(found)
         if (found.isEmpty()) {
           showToast(context, StringResources.getString("settings.smartcar.ai.model.empty"))
