@@ -13,6 +13,7 @@ import android.content.Context
 import cc.telrodor.common.data.local.SettingsManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope as TransitionScope
 import kotlinx.coroutines.Dispatchers
 import unnamed.c43 as TransitionBridge
@@ -127,6 +128,7 @@ class SmartCarSettingsCoroutine(
             }
         }
         val failure = (outcome as? FailureResult)?.cause
+        if (failure is CancellationException) throw failure
         if (failure != null) {
             val message = failure.message
             // A null message falls back to the localized status error text.
