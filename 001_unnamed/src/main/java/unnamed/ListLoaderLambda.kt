@@ -8,6 +8,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 
 class ListLoaderLambda(
     completion: Continuation<*>?,
@@ -17,6 +18,7 @@ class ListLoaderLambda(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?): Any? {
         val ids = runCatching { ProfileStore(RemoteProfileApi(service, area)).listProfiles() }
+            .onFailure { if (it is CancellationException) throw it }
         (scope as MutableState<Any?>).value = ids
         return Unit
     }
