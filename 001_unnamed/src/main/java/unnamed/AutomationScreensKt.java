@@ -822,12 +822,12 @@ public abstract class AutomationScreensKt {
                 ArrayList localized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmpty, 10));
                 remembered = localized;
                 for (String entry : (ArrayList<String>) nonEmpty) {
-                    localized.add(StringResources2.localize(entry));
+                    localized.add(StringResources.get(entry));
                 }
                 // With no usable entries, for example text "" or " , ", the row holds a single
                 // chip with the localized "default" entry, so it is never empty.
                 if (localized.isEmpty()) {
-                    remembered = ListUtils.singleList(StringResources2.localize("default"));
+                    remembered = ListUtils.singleList(StringResources.get("default"));
                 }
                 // What gets stored is whichever list the branch above left in remembered: the
                 // localized list or the single-item fallback.

@@ -90,7 +90,7 @@ public final class ConsoleScreenLambda implements ObjectBiFunction {
                // Weight 1.0 with fill true lets the text field take the row width the button
                // leaves.
                WeightModifier fieldModifier = RowScopeHelpers.setModifierWeighted(state, materialized, UiNodeSetters.setModifier, 1.0F, true);
-               String placeholder = StringTable.INSTANCE.get("toolbox.adb.placeholder.input.command");
+               String placeholder = StringResources.get("toolbox.adb.placeholder.input.command");
                long fontSize = androidx.compose.ui.unit.TextUnits.sp(14);
                long textColor = ((ThemeColors) state.consume(ThemeLocals.colors)).textColor;
                TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, null, FontWeights.standard, 0L, 0, 0L, 16777180);
