@@ -38,7 +38,7 @@ interface AppActionTarget {
 
 /** One map app the dialog lists: its label key and package. Guess: the tree names no target list. */
 class MapAppTarget(val labelKey: String, val packageName: String) {
-    val label: String get() = ToolboxStrings.get(labelKey)
+    val label: String get() = StringResources.get(labelKey)
 
     companion object {
         // Guess: the car map apps the table checks (nothing in the tree lists them).
@@ -184,12 +184,12 @@ fun CloseButton(enabled: Boolean, onClick: () -> Unit) {
 
 @Composable
 fun CancelButton(onClick: () -> Unit) {
-    TextButton(onClick = onClick) { Text(ToolboxStrings.get("common.action.cancel")) }
+    TextButton(onClick = onClick) { Text(StringResources.get("common.action.cancel")) }
 }
 
 @Composable
 fun AppActionLabel(action: AppAction) {
-    Text(ToolboxStrings.get(action.key))
+    Text(StringResources.get(action.key))
 }
 
 @Composable
@@ -200,7 +200,7 @@ fun AppBadgeRow(content: @Composable () -> Unit) {
 /** Guess: a badge for a system app (the tree holds no badge texts). */
 @Composable
 fun AppBadges(appItem: AppItem) {
-    if (appItem.isSystemApp == true) Text(ToolboxStrings.get("toolbox.map.column.system"))
+    if (appItem.isSystemApp == true) Text(StringResources.get("toolbox.map.column.system"))
 }
 
 /** The confirmation's body: the first commit's ComposeContentLambda5 kind 10. */
@@ -242,9 +242,9 @@ fun ConfirmAppActionButton(
             } catch (e: RuntimeException) {
                 false
             }
-            statusMessage.value = ToolboxStrings.get(if (ok) "toolbox.action.success" else "toolbox.action.failure")
+            statusMessage.value = StringResources.get(if (ok) "toolbox.action.success" else "toolbox.action.failure")
             isBusy.value = false
             loadApps(isLoading, repository, apps)
         }
-    }) { Text(ToolboxStrings.get("common.action.confirm")) }
+    }) { Text(StringResources.get("common.action.confirm")) }
 }

@@ -18,7 +18,7 @@ suspend fun executeActionCoroutine(
 ): Boolean {
     val result = withContext(Dispatchers.IO) { applyToggle(enabled, target, state) }
     if (!result) {
-        showFailureToast(context, ToolboxStrings.get("toolbox.action.failure"))
+        showFailureToast(context, StringResources.get("toolbox.action.failure"))
     }
     return result
 }

@@ -101,7 +101,7 @@ fun AppListContent(controller: ToolboxController, onClose: () -> Unit) {
         // the action and updates busy, status, loading and the list.
         ToolboxDialog(
             onDismissRequest = { pendingAction.value = null },
-            title = ToolboxStrings.get(action.key),
+            title = StringResources.get(action.key),
             confirmButton = {
                 ConfirmAppActionButton(
                     scope,
@@ -172,7 +172,7 @@ fun AppInfoTableHeaderText(text: String, modifier: Modifier) {
     // Unlike AppInfoTableCell, the text is a string key resolved here, so callers pass keys rather
     // than display text.
     Text(
-        text = ToolboxStrings.get(text),
+        text = StringResources.get(text),
         modifier = modifier.padding(end = 8.dp),
         color = MaterialTheme.colorScheme.onSurfaceVariant,
         style = MaterialTheme.typography.labelMedium,
@@ -182,7 +182,7 @@ fun AppInfoTableHeaderText(text: String, modifier: Modifier) {
 @Composable
 fun AppInfoRow(appItem: AppItem, isSelected: Boolean, onClick: (AppAction) -> Unit) {
     val context = LocalContext.current
-    val unknownText = ToolboxStrings.get("toolbox.common.unknown")
+    val unknownText = StringResources.get("toolbox.common.unknown")
     // isInstalled is tri-state: true and false mean active and unavailable, and null leaves both
     // flags false so most cells show the unknown text.
     val isActive = appItem.isInstalled == true
@@ -190,10 +190,10 @@ fun AppInfoRow(appItem: AppItem, isSelected: Boolean, onClick: (AppAction) -> Un
     // Example: an installed app with isEnabled null shows the unknown text, while an app that is
     // not installed shows the absent text whatever isEnabled holds.
     val statusText = when {
-        isUnavailable -> ToolboxStrings.get("toolbox.map.absent")
+        isUnavailable -> StringResources.get("toolbox.map.absent")
         isActive -> when {
-            appItem.isEnabled == true -> ToolboxStrings.get("toolbox.common.enabled")
-            appItem.isEnabled == false -> ToolboxStrings.get("toolbox.app.disabled")
+            appItem.isEnabled == true -> StringResources.get("toolbox.common.enabled")
+            appItem.isEnabled == false -> StringResources.get("toolbox.app.disabled")
             else -> unknownText
         }
         else -> unknownText
@@ -214,7 +214,7 @@ fun AppInfoRow(appItem: AppItem, isSelected: Boolean, onClick: (AppAction) -> Un
         ) {
             // The package name is appended only for installed apps, as label, then ' · ', then the
             // package, or the unknown text when the name is null.
-            var title = ToolboxStrings.get(appItem.target.labelKey)
+            var title = StringResources.get(appItem.target.labelKey)
             if (isActive) {
                 title = title + " · " + (appItem.packageName ?: unknownText)
             }
@@ -297,8 +297,8 @@ fun AppInfoRow(appItem: AppItem, isSelected: Boolean, onClick: (AppAction) -> Un
  * fallback.
  */
 fun yesNoText(value: Boolean?, fallback: String): String = when (value) {
-    true -> ToolboxStrings.get("toolbox.map.yes")
-    false -> ToolboxStrings.get("toolbox.map.no")
+    true -> StringResources.get("toolbox.map.yes")
+    false -> StringResources.get("toolbox.map.no")
     null -> fallback
 }
 
