@@ -3047,12 +3047,12 @@ public abstract class ServiceOverlayComponentsKt {
                 if (sectionDescription == null && CollectionUtils.of("ACTION_BUTTON", "STATE_BUTTON", "VALUE_TEXT", "CLIMATE_CONTROL", "SLIDER", "MEDIA_CONTROL").contains(serviceOverlayComponent.getType())) {
                     composerImpl.startReplaceGroup(-437876627);
 
-                    String intro1Text = OverlayStrings.INSTANCE.text("toolbox.overlay.component.state.section");
+                    String intro1Text = StringResources.get("toolbox.overlay.component.state.section");
 
                     ComponentTextStyle detail1TopTextStyle2 = ((Typography2) composerImpl.consume(TypographyKey.local)).titleSmall;
                     Text.render(intro1Text, null, 0L, 0L, FontWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, detail1TopTextStyle2, composerImpl, 1572864, 0, 131006);
                     String value1 = serviceOverlayComponent.getValueKey();
-                    String valueKeyLabel = OverlayStrings.INSTANCE.text("toolbox.overlay.component.value.key");
+                    String valueKeyLabel = StringResources.get("toolbox.overlay.component.value.key");
                     Modifier3 modifiers2Y = SizeModifiers.fillMaxWidth(defaultModifier, 1.0f);
                     // onActionBits == 256 means onAction changed and componentBits == 4 means the
                     // component changed; these two values drive every rebuild check in this
@@ -3096,7 +3096,7 @@ public abstract class ServiceOverlayComponentsKt {
                     ComposeLayoutHelper.setModifierAndLayout(keyHash2, composerImpl, ComposeKeys.setKeyHash, composerImpl, ComposeKeys.applyKeyHash);
                     ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setModifier, modifier3WrapModifierWithContext2);
                     String key2 = serviceOverlayComponent.getActiveValue();
-                    String state2 = OverlayStrings.INSTANCE.text("toolbox.overlay.component.active.value");
+                    String state2 = StringResources.get("toolbox.overlay.component.active.value");
                     // Weight 1 with fill on both fields splits the row's width evenly between
                     // them.
                     Modifier3 modifiers4WeightV = modifiers.weight(defaultModifier, 1.0f, true);
@@ -3110,7 +3110,7 @@ public abstract class ServiceOverlayComponentsKt {
                     // removing one shifts all later slots.
                     TextFields.textField(key2, (Function1) rememberedValue5, modifiers4WeightV, state2, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 0, 0, 0, 536870896);
                     String state3 = serviceOverlayComponent.getUnit();
-                    String num2 = OverlayStrings.INSTANCE.text("toolbox.overlay.component.unit");
+                    String num2 = StringResources.get("toolbox.overlay.component.unit");
                     Modifier3 modifiers6WeightV = modifiers.weight(defaultModifier, 1.0f, true);
                     boolean unitChanged = (componentBits == 4 || (i2 & 8) != 0 && composerImpl.changedInstance(serviceOverlayComponent)) | onActionBits == 256;
                     Object rememberedValue7 = composerImpl.rememberedValue();
@@ -3139,14 +3139,14 @@ public abstract class ServiceOverlayComponentsKt {
                     composerImpl.startReplaceGroup(-435764628);
                     // The title string key depends on whether the component is a shortcut or a
                     // launcher.
-                    String title = OverlayStrings.INSTANCE.text(Intrinsics.areEqual(serviceOverlayComponent.getType(), "APP_SHORTCUT") ? "toolbox.overlay.component.shortcut.app" : "toolbox.overlay.component.apps");
+                    String title = StringResources.get(Intrinsics.areEqual(serviceOverlayComponent.getType(), "APP_SHORTCUT") ? "toolbox.overlay.component.shortcut.app" : "toolbox.overlay.component.apps");
 
                     // A shortcut points at a single app, a launcher at several
                     final Set set = Intrinsics.areEqual(serviceOverlayComponent.getType(), "APP_SHORTCUT")
                         ? CollectionUtils2.toSet(CollectionUtils2.take(1, component.getPackages()))
                         : CollectionUtils2.toSet(component.getPackages());
-                    String string = OverlayStrings.INSTANCE.text("toolbox.overlay.package.add");
-                    String value3 = OverlayStrings.INSTANCE.text("toolbox.overlay.package.empty");
+                    String string = StringResources.get("toolbox.overlay.package.add");
+                    String value3 = StringResources.get("toolbox.overlay.package.empty");
                     // Same rebuild rule as the other updaters, written with the raw masks:
                     // component changed (4 or instance check) or onAction changed (256).
                     boolean packagesChanged = ((i2 & 14) == 4 || (i2 & 8) != 0 && composerImpl.changedInstance(component)) | (i2 & 896) == 256;
@@ -3166,7 +3166,7 @@ public abstract class ServiceOverlayComponentsKt {
                     if (Intrinsics.areEqual(serviceOverlayComponent.getType(), "APP_SHORTCUT")) {
                         composerImpl.startReplaceGroup(-434374805);
 
-                        String string2 = OverlayStrings.INSTANCE.text("toolbox.overlay.component.shortcut.hint");
+                        String string2 = StringResources.get("toolbox.overlay.component.shortcut.hint");
 
                         ComponentTextStyle detail1ConfigBits2 = ((Typography2) composerImpl.consume(TypographyKey.local)).labelSmall;
                         Text.render(string2, null, ((ColorScheme2) composerImpl.consume(ColorKey2.local)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detail1ConfigBits2, composerImpl, 0, 0, 131066);
@@ -3206,7 +3206,7 @@ public abstract class ServiceOverlayComponentsKt {
                     // Each number field gets its own remembered updater created in a fixed slot
                     // order: min, then max, then step.
                     double currentValue = serviceOverlayComponent.getMin();
-                    String rangeText = OverlayStrings.INSTANCE.text("toolbox.overlay.component.range.min");
+                    String rangeText = StringResources.get("toolbox.overlay.component.range.min");
                     Modifier3 modifiers10WeightV = modifiers.weight(defaultModifier, 1.0f, true);
                     final int onActionBits = i2 & 896;
                     final int componentBits = i2 & 14;
@@ -3221,7 +3221,7 @@ public abstract class ServiceOverlayComponentsKt {
                     // at 299 passes false.
                     DoubleValueText(currentValue, (Function1) rememberedValue9, rangeText, (ModifierChain) modifiers10WeightV, true, composerImpl, 24576, 0);
                     double currentValue2 = serviceOverlayComponent.getMax();
-                    String rangeText2 = OverlayStrings.INSTANCE.text("toolbox.overlay.component.range.max");
+                    String rangeText2 = StringResources.get("toolbox.overlay.component.range.max");
                     Modifier3 modifiers11WeightV = modifiers.weight(defaultModifier, 1.0f, true);
                     boolean maxChanged = (componentBits == 4 || (i2 & 8) != 0 && composerImpl.changedInstance(serviceOverlayComponent)) | onActionBits == 256;
                     Object rememberedValue11 = composerImpl.rememberedValue();
@@ -3238,7 +3238,7 @@ public abstract class ServiceOverlayComponentsKt {
                         rememberedValue13 = new OverlayConfigUpdater(unaryFunction, serviceOverlayComponent, 23);
                         composerImpl.updateRememberedValue(rememberedValue13);
                     }
-                    DoubleValueText(currentValue3, (Function1) rememberedValue13, OverlayStrings.INSTANCE.text("toolbox.overlay.component.step"), modifiers.weight(defaultModifier, 1.0f, true), false, composerImpl, 0, 16);
+                    DoubleValueText(currentValue3, (Function1) rememberedValue13, StringResources.get("toolbox.overlay.component.step"), modifiers.weight(defaultModifier, 1.0f, true), false, composerImpl, 0, 16);
                     // Closes the slider row node, then the slider group.
                     composerImpl.end(true);
                     composerImpl.end(false);
@@ -3255,7 +3255,7 @@ public abstract class ServiceOverlayComponentsKt {
                         composerImpl.updateRememberedValue(rememberedValue15);
                     }
 
-                    DoubleValueText(currentValue4, (Function1) rememberedValue15, OverlayStrings.INSTANCE.text("toolbox.overlay.component.step"), null, false, composerImpl, 0, 24);
+                    DoubleValueText(currentValue4, (Function1) rememberedValue15, StringResources.get("toolbox.overlay.component.step"), null, false, composerImpl, 0, 24);
                     composerImpl.end(false);
 
                 } else {
@@ -3283,7 +3283,7 @@ public abstract class ServiceOverlayComponentsKt {
                 ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setLocalMap, h4);
                 ComposeLayoutHelper.setModifierAndLayout(keyHash4, composerImpl, ComposeKeys.setKeyHash, composerImpl, ComposeKeys.applyKeyHash);
                 ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setModifier, modifier3WrapModifierWithContext4);
-                String c0 = OverlayStrings.INSTANCE.text("toolbox.overlay.binding.section");
+                String c0 = StringResources.get("toolbox.overlay.binding.section");
                 androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.local;
                 ComponentTextStyle title1BottomAccentColor = ((Typography2) composerImpl.consume(typographyKey)).titleSmall;
                 Text.render(c0, new WeightModifier(1.0f, true), 0L, 0L, FontWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, title1BottomAccentColor, composerImpl, 1572864, 0, 131004);
@@ -3310,7 +3310,7 @@ public abstract class ServiceOverlayComponentsKt {
                 if (component.getBindings().isEmpty()) {
                     composerImpl.startReplaceGroup(-430690362);
 
-                    String detail2BottomColor3 = OverlayStrings.INSTANCE.text("toolbox.overlay.binding.empty");
+                    String detail2BottomColor3 = StringResources.get("toolbox.overlay.binding.empty");
                     ComponentTextStyle detail3TopTextStyle = ((Typography2) composerImpl.consume(typographyKey)).bodySmall;
                     Text.render(detail2BottomColor3, null, ((ColorScheme2) composerImpl.consume(ColorKey2.local)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detail3TopTextStyle, composerImpl, 0, 0, 131066);
                     composerImpl.end(false);
