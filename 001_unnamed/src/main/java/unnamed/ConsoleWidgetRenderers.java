@@ -70,7 +70,7 @@ public abstract class ConsoleWidgetRenderers {
             // An empty config title is replaced by the translation. If the translation is also
             // empty, the fixed literal below is used, so the card never gets an empty title.
             if (title.length() == 0) {
-                title = KyberEngine.INSTANCE.translate("console.widget.preview.360.title");
+                title = StringResources.get("console.widget.preview.360.title");
                 if (title.length() == 0) {
                     title = "360\u6444\u50cf\u5934\u753b\u9762";
                 }
@@ -79,7 +79,7 @@ public abstract class ConsoleWidgetRenderers {
             // Same three-step fallback as the title, using the description key and its own
             // literal.
             if (desc.length() == 0) {
-                desc = KyberEngine.INSTANCE.translate("console.widget.preview.360.desc");
+                desc = StringResources.get("console.widget.preview.360.desc");
                 if (desc.length() == 0) {
                     desc = "\u5b9e\u65f6\u67e5\u770b\u5168\u666f\u884c\u8f66\u76d1\u63a7\u6d41";
                 }
@@ -87,7 +87,7 @@ public abstract class ConsoleWidgetRenderers {
             String actionText = consoleOperationWidgetConfig.getActionText();
             // Same three-step fallback again for the button text.
             if (actionText.length() == 0) {
-                actionText = KyberEngine.INSTANCE.translate("console.widget.preview.360.action");
+                actionText = StringResources.get("console.widget.preview.360.action");
                 if (actionText.length() == 0) {
                     actionText = "\u9884\u89c8\u753b\u9762";
                 }
@@ -315,9 +315,9 @@ public abstract class ConsoleWidgetRenderers {
             // The button text and icon follow the recording flag, not the enabled flag, so a
             // disabled but recording widget still offers the stop action.
             if (recording) {
-                actionText = KyberEngine.INSTANCE.translate("console.widget.driving.record.stop");
+                actionText = StringResources.get("console.widget.driving.record.stop");
             } else {
-                actionText = KyberEngine.INSTANCE.translate("console.widget.driving.record.start");
+                actionText = StringResources.get("console.widget.driving.record.start");
             }
             y53 actionIcon = recording ? e84.Y() : e84.V();
             y53 icon = jj0.G();
@@ -325,11 +325,11 @@ public abstract class ConsoleWidgetRenderers {
             // Unlike the 360 preview, there is no literal fallback here: an empty translation
             // leaves the title empty.
             if (title.length() == 0) {
-                title = KyberEngine.INSTANCE.translate("console.widget.driving.record.control");
+                title = StringResources.get("console.widget.driving.record.control");
             }
             String desc = consoleOperationWidgetConfig.getDescription();
             if (desc.length() == 0) {
-                desc = KyberEngine.INSTANCE.translate("console.widget.driving.record.desc");
+                desc = StringResources.get("console.widget.driving.record.desc");
             }
             long buttonColor;
             // buttonColor uses field w while recording and field a otherwise. One q(false) after
@@ -561,7 +561,7 @@ public abstract class ConsoleWidgetRenderers {
             // Only the action text gets a translation fallback. Title and description pass through
             // as given.
             if (actionText.length() == 0) {
-                actionText = KyberEngine.INSTANCE.translate("console.widget.action.execute");
+                actionText = StringResources.get("console.widget.action.execute");
             }
             long buttonColor = rj0.e(4279901214L);
             boolean showOptions = consoleOperationWidgetConfig.getShowOptions();
@@ -712,14 +712,14 @@ public abstract class ConsoleWidgetRenderers {
                 rememberedConfigVersion = fallback;
             }
             String configVersion = (String) rememberedConfigVersion;
-            KyberEngine translator;
+            StringResources translator;
             String statusKey;
             // The same translator is used in both branches; only the key differs.
             if ((Boolean) runningState.getValue()) {
-                translator = KyberEngine.INSTANCE;
+                translator = StringResources.INSTANCE;
                 statusKey = "console.widget.core.status.running";
             } else {
-                translator = KyberEngine.INSTANCE;
+                translator = StringResources.INSTANCE;
                 statusKey = "console.widget.core.status.stopped";
             }
             translator.translate(statusKey);
@@ -846,7 +846,7 @@ public abstract class ConsoleWidgetRenderers {
             String configTitle = consoleOperationWidgetConfig.getTitle();
             // An empty config title falls back to the translated core-status title, with no
             // literal fallback.
-            String title = configTitle.length() == 0 ? KyberEngine.INSTANCE.translate("console.widget.core.status.title") : configTitle;
+            String title = configTitle.length() == 0 ? StringResources.get("console.widget.core.status.title") : configTitle;
             oq7 titleBase = SettingsTheme.typography(kotlinComposer).g;
             bq2 semiBold = bq2.e0;
             oq7 titleStyle = oq7.a(titleBase, 0L, vj7.y(17), semiBold, null, 0L, 0L, null, 16777209);
@@ -882,7 +882,7 @@ public abstract class ConsoleWidgetRenderers {
             ti7.r(kotlinComposer, setModifier, versionRowMaterialized);
             // The version label is the translated text joined by eg5.k with ": ", and coreVersion
             // from the cached parse is shown after it.
-            String versionLabel = eg5.k(KyberEngine.INSTANCE.translate("console.widget.core.version"), ": ");
+            String versionLabel = eg5.k(StringResources.get("console.widget.core.version"), ": ");
             oq7 labelStyle = SettingsTheme.typography(kotlinComposer).k;
             rp7.b(versionLabel, null, SettingsTheme.colorScheme(kotlinComposer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, kotlinComposer, 0, 0, 131066);
             oq7 versionStyle = oq7.a(SettingsTheme.typography(kotlinComposer).k, 0L, 0L, bq2.d0, null, 0L, 0L, null, 16777211);
@@ -1193,8 +1193,8 @@ public abstract class ConsoleWidgetRenderers {
             String stateLabel;
             // When there is no parsed state, or its label translation is null, the unknown-state
             // template is formatted with the raw code, or -1 when that is null too.
-            if (recordState == null || (stateLabel = KyberEngine.INSTANCE.translate(recordState.labelKey)) == null) {
-                stateLabel = String.format(KyberEngine.INSTANCE.translate("event.config.option.recordState.unknown"),
+            if (recordState == null || (stateLabel = StringResources.get(recordState.labelKey)) == null) {
+                stateLabel = String.format(StringResources.get("event.config.option.recordState.unknown"),
                         Arrays.copyOf(new Object[]{Integer.valueOf(recordStateCode != null ? recordStateCode.intValue() : -1)}, 1));
             }
             // Example: 90 seconds of a 180-second target gives 0.5, and s84.t is given that ratio
@@ -1407,7 +1407,7 @@ public abstract class ConsoleWidgetRenderers {
             ti7.r(kotlinComposer, setLocals, modeColumnLocals);
             ls0.m(modeColumnHash, kotlinComposer, setHash, kotlinComposer, applyHash);
             ti7.r(kotlinComposer, setModifier, modeColumnMaterialized);
-            KyberEngine translator = KyberEngine.INSTANCE;
+            StringResources translator = StringResources.INSTANCE;
             String modeLabel = translator.translate("common.label.mode");
             Locale locale = Locale.ROOT;
             // Uppercasing with Locale.ROOT gives the same result on every device locale. A Turkish
@@ -1560,7 +1560,7 @@ public abstract class ConsoleWidgetRenderers {
             // translated automatic label comes first, then one getSentryProfileLabel per profile
             // in iteration order.
             if (profilesChanged || rememberedLabels == empty) {
-                List autoLabel = oj0.n1(KyberEngine.INSTANCE.translate("console.widget.sentry.profile.auto"));
+                List autoLabel = oj0.n1(StringResources.get("console.widget.sentry.profile.auto"));
                 ArrayList profileLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(profiles, 10));
                 for (SettingsManager.SentryProfile profile : (Iterable<SettingsManager.SentryProfile>) profiles) {
                     profileLabels.add(SettingsManager.RecordingSettings.INSTANCE.getSentryProfileLabel(profile));
@@ -1613,9 +1613,9 @@ public abstract class ConsoleWidgetRenderers {
             }
             String actionText;
             if (recording) {
-                actionText = KyberEngine.INSTANCE.translate("console.widget.sentry.record.stop");
+                actionText = StringResources.get("console.widget.sentry.record.stop");
             } else {
-                actionText = KyberEngine.INSTANCE.translate("console.widget.sentry.record.start");
+                actionText = StringResources.get("console.widget.sentry.record.start");
             }
             y53 actionIcon;
             if (recording) {
@@ -1628,11 +1628,11 @@ public abstract class ConsoleWidgetRenderers {
             // An empty config title or description falls back to the sentry translations, with no
             // literal fallback.
             if (title.length() == 0) {
-                title = KyberEngine.INSTANCE.translate("console.widget.sentry.record.control");
+                title = StringResources.get("console.widget.sentry.record.control");
             }
             String desc = consoleOperationWidgetConfig.getDescription();
             if (desc.length() == 0) {
-                desc = KyberEngine.INSTANCE.translate("console.widget.sentry.record.desc");
+                desc = StringResources.get("console.widget.sentry.record.desc");
             }
             long buttonColor;
             if (recording) {

@@ -21,7 +21,7 @@ public final class StatusButtonContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         boolean running = Boolean.TRUE.equals(runningState.getValue());
-        String label = KyberEngine.translate(running ? "console.widget.core.action.stop" : "console.widget.core.action.start");
+        String label = StringResources.get(running ? "console.widget.core.action.stop" : "console.widget.core.action.start");
         androidx.compose.material3.Widgets.text((Composer) composer, label, null, ColorOps.UNSPECIFIED, null);
         return Unit.INSTANCE;
     }

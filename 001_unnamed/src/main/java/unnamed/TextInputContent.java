@@ -41,7 +41,7 @@ public final class TextInputContent implements Function2 {
                 return Unit.INSTANCE;
             };
             Function3<Object, Object, Object, Object> label = (s, lc, f) -> {
-                androidx.compose.material3.Widgets.text((Composer) lc, KyberEngine.translate("console.widget.action.execute"), null,
+                androidx.compose.material3.Widgets.text((Composer) lc, StringResources.get("console.widget.action.execute"), null,
                         ColorOps.UNSPECIFIED, null);
                 return Unit.INSTANCE;
             };
