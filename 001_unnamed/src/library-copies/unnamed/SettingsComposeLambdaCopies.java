@@ -28,7 +28,7 @@ public final class SettingsComposeLambda {
                     lu2 composer = (lu2) p;
                     if (composer.U(changed & 1, shouldRun)) {
                         // The heading is a fixed literal shown with the j style from w48.a, not
-                        // looked up through aj4.a.z like the other labels in this class.
+                        // looked up through StringResources like the other labels in this class.
                         rp7.b("\u53cc\u51fb\u91cc\u7a0b\u952e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((u48) composer.k(w48.a)).j, composer, 6, 0, 131070);
                         Set keys = actions.keySet();
@@ -135,7 +135,7 @@ public final class SettingsComposeLambda {
                         ti7.r(composer, setLocalMap, rowLocalMap);
                         ls0.m(rowKeyHash, composer, setKeyHash, composer, setComposite);
                         ti7.r(composer, setModifier, rowMaterialized);
-                        rp7.b(aj4.a.z("automation.task.time.all.day"), new u84(1.0F, true), 0L, 0L, null, null, 0L,
+                        rp7.b(StringResources.get("automation.task.time.all.day"), new u84(1.0F, true), 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                         // The all-day switch handler h60 captures onAllDayChange, ranges and
                         // onChange, and is rebuilt when any of those checks reports a change.
@@ -247,7 +247,7 @@ public final class SettingsComposeLambda {
                                 // ":" by oz0.u2. Arrays.copyOf with length 2 copies the array
                                 // without changing its size.
                                 Locale locale = Locale.getDefault();
-                                aj4 strings = aj4.a;
+                                StringResources strings = StringResources.a;
                                 String timeText = String.format(locale,
                                         strings.z("settings.recording.sentry.policy.time.range.format"),
                                         Arrays.copyOf(new Object[]{oz0.u2(range.getStart(), ":", null, null, null, 62),

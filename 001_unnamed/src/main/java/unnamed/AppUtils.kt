@@ -414,7 +414,7 @@ object AppUtils {
                 composerImpl.n0(cachedSaveFailed)
             }
             val saveFailed = cachedSaveFailed as i55
-            val translator = aj4.a
+            val translator = StringResources.a
             val labels = oj0.o1(
                 translator.z("toolbox.utility.vehicle.ui.mode.instrument.follow"),
                 translator.z("toolbox.utility.vehicle.ui.mode.instrument.day"),

@@ -527,7 +527,7 @@ public abstract class ProfileCodec {
                 ti7.r(composerImpl, h51.g, keyHash);
                 ti7.q(composerImpl, h51.h);
                 ti7.r(composerImpl, h51.d, materialized);
-                rp7.b(aj4.a.z("toolbox.app.no.components"), null, ((v01) composerImpl.k(x01.a)).s, 0L, null, null,
+                rp7.b(StringResources.get("toolbox.app.no.components"), null, ((v01) composerImpl.k(x01.a)).s, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                 composerImpl.q(true);
                 composerImpl.q(false);
@@ -604,7 +604,7 @@ public abstract class ProfileCodec {
             // content below.
             h45 state = (h45) (remembered == empty ? hl4.e(0, composerImpl) : remembered);
             String[] titles = new String[2];
-            aj4 strings = aj4.a;
+            StringResources strings = StringResources.a;
             titles[0] = strings.z("toolbox.app.permissions");
             titles[1] = strings.z("toolbox.app.components");
             // Tab order matters: index 0 shows permissions and any other index shows components,
@@ -1300,7 +1300,7 @@ public abstract class ProfileCodec {
                     onClick = new wt(onLaunch, profileItem, 0);
                     composerImpl.n0(onClick);
                 }
-                ActionButton((Function0) onClick, aj4.a.z("toolbox.app.launch"), hb4.v(composerImpl).a,
+                ActionButton((Function0) onClick, StringResources.get("toolbox.app.launch"), hb4.v(composerImpl).a,
                         hb4.v(composerImpl).b, composerImpl, 0);
                 composerImpl.q(false);
             } else {
@@ -1319,7 +1319,7 @@ public abstract class ProfileCodec {
                     onClick = new wt(onDisable, profileItem, 1);
                     composerImpl.n0(onClick);
                 }
-                ActionButton((Function0) onClick, aj4.a.z("toolbox.app.disable"), hb4.v(composerImpl).r,
+                ActionButton((Function0) onClick, StringResources.get("toolbox.app.disable"), hb4.v(composerImpl).r,
                         hb4.v(composerImpl).s, composerImpl, 0);
                 composerImpl.q(false);
             } else {
@@ -1332,7 +1332,7 @@ public abstract class ProfileCodec {
                     onClick = new wt(onEnable, profileItem, 2);
                     composerImpl.n0(onClick);
                 }
-                ActionButton((Function0) onClick, aj4.a.z("toolbox.app.enable"), hb4.v(composerImpl).h,
+                ActionButton((Function0) onClick, StringResources.get("toolbox.app.enable"), hb4.v(composerImpl).h,
                         hb4.v(composerImpl).i, composerImpl, 0);
                 composerImpl.q(false);
             }
@@ -1347,7 +1347,7 @@ public abstract class ProfileCodec {
                 composerImpl.n0(onExportClick);
             }
             Function0 exportAction = (Function0) onExportClick;
-            aj4 strings = aj4.a;
+            StringResources strings = StringResources.a;
             ActionButton(exportAction, strings.z("toolbox.app.export"), hb4.v(composerImpl).r, hb4.v(composerImpl).s,
                     composerImpl, 0);
             // The empty else group keeps group structure consistent when the uninstall button is
@@ -1615,7 +1615,7 @@ public abstract class ProfileCodec {
                 ti7.r(composerImpl, h51.g, keyHash);
                 ti7.q(composerImpl, h51.h);
                 ti7.r(composerImpl, h51.d, materialized);
-                rp7.b(aj4.a.z("toolbox.app.no.permissions"), null, ((v01) composerImpl.k(x01.a)).s, 0L, null, null,
+                rp7.b(StringResources.get("toolbox.app.no.permissions"), null, ((v01) composerImpl.k(x01.a)).s, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                 composerImpl.q(true);
                 composerImpl.q(false);
@@ -1740,16 +1740,16 @@ public abstract class ProfileCodec {
                 String label;
                 switch (filter) {
                     case X:
-                        label = aj4.a.z("toolbox.app.all");
+                        label = StringResources.get("toolbox.app.all");
                         break;
                     case Y:
-                        label = aj4.a.z("toolbox.app.user");
+                        label = StringResources.get("toolbox.app.user");
                         break;
                     case Z:
-                        label = aj4.a.z("toolbox.app.system");
+                        label = StringResources.get("toolbox.app.system");
                         break;
                     case c0:
-                        label = aj4.a.z("toolbox.app.disabled");
+                        label = StringResources.get("toolbox.app.disabled");
                         break;
                     default:
                         wu.f();

@@ -234,7 +234,7 @@ public final class SettingsComposeLambda implements Function3 {
                         // branch runs.
                         if (!editing) {
                             composer.d0(-507555788);
-                            String tip = aj4.a.z("automation.category.remove.mode.tip");
+                            String tip = StringResources.get("automation.category.remove.mode.tip");
                             oq7 tipStyle = ((u48) composer.k(w48.a)).l;
                             // The tip colour is uz0.c applied to 0.6F and the s colour read
                             // through composer.k from x01.a.
@@ -342,7 +342,7 @@ public final class SettingsComposeLambda implements Function3 {
                         ti7.r(composer, h51.g, keyHashBoxed);
                         ti7.q(composer, h51.h);
                         ti7.r(composer, h51.d, materialized);
-                        aj4 strings = aj4.a;
+                        StringResources strings = StringResources.a;
                         String importLabel = strings.z("settings.config.import");
                         y53 importIcon = bl0.A();
                         we6 rowScope = we6.a;

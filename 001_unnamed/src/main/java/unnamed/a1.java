@@ -27,7 +27,7 @@ public final class a1 implements kotlin.jvm.functions.Function2<Object, Object, 
         if (id == 2) {
             // Guess: the tag names the app's kind, the same words as the app list's filter.
             zt7 app = ((yt7) first).b();
-            String tag = aj4.a.z(app.e() ? "toolbox.app.system" : "toolbox.app.user");
+            String tag = StringResources.get(app.e() ? "toolbox.app.system" : "toolbox.app.user");
             rp7.b(tag, null, hb4.v(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hb4.A(composer).o,
                     composer, 0, 0, 131066);
             return Unit.INSTANCE;
