@@ -81,7 +81,7 @@ public abstract class AutoLockAlertDialog {
             MutableState showTextEditor = (MutableState) rememberedEditor;
             if ((Boolean) showFilePicker.getValue()) {
                 composerImpl.startReplaceGroup(-1763294987);
-                String pickerTitle = Translations.INSTANCE.getTitleString("settings.recording.driving.auto.lock.audio.alert.file");
+                String pickerTitle = StringResources.get("settings.recording.driving.auto.lock.audio.alert.file");
                 // The picker offers only these four audio extensions.
                 List varargsToList = ComposeHelpers.varargsToList(new String[]{"mp3", "wav", "ogg", "aac"});
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -112,7 +112,7 @@ public abstract class AutoLockAlertDialog {
             // branch.
             composerImpl.startReplaceGroup(-1762906743);
             composerImpl.end(false);
-            String dialogTitle = Translations.INSTANCE.getTitleString("settings.recording.driving.auto.lock.audio.alert.dialog.title");
+            String dialogTitle = StringResources.get("settings.recording.driving.auto.lock.audio.alert.dialog.title");
             // Passes bounds of 640 and 850 to sizeBounds and a fraction of 0.96 to fillFraction;
             // the resulting modifier sizes the dialog.
             ModifierChain dialogModifier = SizeModifiers.fillFraction(SizeModifiers.sizeBounds(ModifierCompanion.INSTANCE, 640.0f, 850.0f), 0.96f);

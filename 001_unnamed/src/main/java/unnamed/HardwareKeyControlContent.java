@@ -110,7 +110,7 @@ public final class HardwareKeyControlContent implements Function3 {
             ComposeNodeUpdater.set(lu, ComposeKeys.setKeyHash, Integer.valueOf(hashBefore));
             ComposeNodeUpdater.apply(lu, ComposeKeys.onAttach);
             ComposeNodeUpdater.set(lu, ComposeKeys.setModifier, chainedModifier);
-            Translations translations = Translations.INSTANCE;
+            StringResources translations = StringResources.INSTANCE;
             String typeTitle = translations.translate("settings.automation.hardware.keys.device.type");
             ComponentTextStyle typeStyle = ((Typography2) lu.consume(TypographyKey.LOCAL)).primaryText;
             Text.draw(typeTitle, null, ((ColorScheme2) lu.consume(ColorKey2.LOCAL)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeStyle, lu, 0, 0, 131066);

@@ -1829,7 +1829,7 @@ public abstract class IconMathHelpers {
         if (ui.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
             // dirty >> 6 & 0xe moves onDismiss's slot value (128 or 256) down to the dialog's
             // first slot, matching its place as the first argument.
-            Dialogs.alertDialog(onDismiss, Translations.shared.text("toolbox.utility.storage.format.confirm.title"),
+            Dialogs.alertDialog(onDismiss, StringResources.get("toolbox.utility.storage.format.confirm.title"),
                     ComposeSupport.composableLambda(1827579177, new DialogButton(24, onConfirm), ui),
                     ComposeSupport.composableLambda(-1201317334, new DialogButton(25, onCancel), ui), null, null, null,
                     null, 0.0F, 0.0F, false, false,
@@ -2251,7 +2251,7 @@ public abstract class IconMathHelpers {
         int dirtyFull = (0x30000000 & changed) == 0 ? dirty | (ui.changedInstance(onDismiss) ? 536870912 : 268435456)
                 : dirty;
         if (ui.shouldRun(dirtyFull & 1, (0x12492493 & dirtyFull) != 306783378)) {
-            Dialogs.alertDialog(onDismiss, Translations.shared.text("toolbox.utility.storage.format.select.title"),
+            Dialogs.alertDialog(onDismiss, StringResources.get("toolbox.utility.storage.format.select.title"),
                     ComposeSupport.composableLambda(826365756, new SelectConfirmButton(selected, loading, onNext, 15),
                             ui),
                     ComposeSupport.composableLambda(502357373, new DialogButton(23, onDismiss), ui),
@@ -2305,7 +2305,7 @@ public abstract class IconMathHelpers {
                 dismissSlot = new DismissNoop(18);
                 ui.updateRememberedValue(dismissSlot);
             }
-            Dialogs.alertDialog((Function0) dismissSlot, Translations.shared.text("toolbox.utility.storage.format.title"),
+            Dialogs.alertDialog((Function0) dismissSlot, StringResources.get("toolbox.utility.storage.format.title"),
                     null, null, null, null, null, null, 0.0F, 0.0F, false, false, ModifierHelpers.progressBody, ui, 6,
                     384, 4092);
         } else {
@@ -2323,7 +2323,7 @@ public abstract class IconMathHelpers {
      * the card text, then " · ", then d.
      */
     public static final String deviceLabel(StorageDevice device) {
-        String kindLabel = Translations.shared.text(device.kind() == StorageKind.CARD
+        String kindLabel = StringResources.get(device.kind() == StorageKind.CARD
                 ? "toolbox.utility.storage.format.type.tf"
                 : "toolbox.utility.storage.format.type.usb");
         String detail = device.detail();

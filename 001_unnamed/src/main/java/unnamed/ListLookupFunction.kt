@@ -27,7 +27,7 @@ class ListLookupFunction(val caseId: Int, val items: List<Any?>) : (Any?) -> Any
  // display name of the first profile with that name, or the raw name when none matches.
  return (p1 as String).let { sourceHint ->
 if (sourceHint == "autoCheck") {
-Translations.text("settings.recording.screen.profile.auto")
+StringResources.get("settings.recording.screen.profile.auto")
 } else {
 (items.find { item -> 
 (item as SettingsManager.SentryProfile).name == sourceHint } as SettingsManager.SentryProfile?)?.let { selectedProfile ->
@@ -94,7 +94,7 @@ SettingsManager.ProfileNames.displayName(selectedProfile)
 15 -> {
  return (p1 as String).let { sourceHint ->
 if (sourceHint == "autoCheck") {
-Translations.text("settings.recording.screen.profile.auto")
+StringResources.get("settings.recording.screen.profile.auto")
 } else {
 (items.find { item -> 
 (item as SettingsManager.SentryProfile).name == sourceHint } as SettingsManager.SentryProfile?)?.let { selectedProfile ->

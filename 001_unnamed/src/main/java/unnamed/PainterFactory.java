@@ -1563,7 +1563,7 @@ public abstract class PainterFactory
 				ComposeNodeUpdater.set(composerImpl, ComposeKeys.setKeyHash, keyHash);
 				ComposeNodeUpdater.apply(composerImpl, ComposeKeys.applyKeyHash);
 				ComposeNodeUpdater.set(composerImpl, ComposeKeys.setModifier, composed);
-				Translations translations = Translations.instance;
+				StringResources translations = StringResources.instance;
 				// The shift i3 << 3 & 112 moves the width slot from slot 0 to slot 1, which is
 				// integerField's value slot. For example, 4 << 3 = 32 means changed. Height
 				// already sits in slot 1, and 384 fills the callback slot.
@@ -1611,7 +1611,7 @@ public abstract class PainterFactory
 				ComposeNodeUpdater.set(composerImpl, setLocals, widthLocals);
 				MiscHelpers.applyKeyHash(widthHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
 				ComposeNodeUpdater.set(composerImpl, setModifier, widthComposed);
-				Translations translations = Translations.instance;
+				StringResources translations = StringResources.instance;
 				String widthLabel = translations.text("common.field.width.px");
 				androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.localTypography;
 				TextStyleSpec widthLabelStyle = ((Typography2) composerImpl.consume(typographyKey)).labelStyle;

@@ -136,7 +136,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                         // mask 0x380 keeps, then 0x180000 is OR'd in. The nested variant 1 object
                         // is remembered under a fixed key, so recompositions reuse the same
                         // lambda.
-                        DropdownPreference.show(Translations.INSTANCE.get("settings.core.misc"),
+                        DropdownPreference.show(StringResources.get("settings.core.misc"),
                                 MiscIcons.miscIcon(), modifier, null, null, null,
                                 ComposableLambdas.rememberLambda(1230295650,
                                 new SettingsScreen(settings, scope, onCallback, this.context, this.accOffMode2,
@@ -163,7 +163,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                        Translations translations = Translations.INSTANCE;
+                        StringResources translations = StringResources.INSTANCE;
                         String accOffMode2Title = translations.get("settings.core.acc.off.mode2");
                         String accOffMode2Description = translations.get("settings.core.acc.off.mode2.description");
                         MutableState2 accOffMode2 = this.accOffMode2;

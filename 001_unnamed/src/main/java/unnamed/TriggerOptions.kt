@@ -77,7 +77,7 @@ object TriggerCatalog {
     // charging, climate and media domains, so those add nothing. Guess: an event shows the part
     // of its type after the source, as loaded triggers do, in both languages.
     private fun domain(name: String, vararg types: String): List<TriggerOption> = listOf(
-        TriggerOption(Translations.text("automation.trigger.domain." + name.lowercase()), name,
+        TriggerOption(StringResources.get("automation.trigger.domain." + name.lowercase()), name,
             types.map { TriggerOption(it.substringAfter(':'), it, keywords = it) })
     )
 

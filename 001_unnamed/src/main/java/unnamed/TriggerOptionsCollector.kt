@@ -46,7 +46,7 @@ suspend fun TriggerOptionsCollector(items: FlowCollector<List<TriggerOption>>) {
             options,
             listOf(
                 TriggerOption(
-                    Translations.text("automation.trigger.domain.app"), "App",
+                    StringResources.get("automation.trigger.domain.app"), "App",
                     listOf(
                         TriggerOption(
                             smartCarTitle, "SmartCar",
