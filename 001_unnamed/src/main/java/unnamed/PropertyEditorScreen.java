@@ -29,16 +29,16 @@ public abstract class PropertyEditorScreen {
     public static final void ShowPropertyEditor(
             EditTransactionHost.InstrumentEntry target,
             EditTransactionHost editTransactionHost,
-            boolean isBatch,
+            boolean dismissOnly,
             Function0 onBack,
             Composer $composer,
             int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(755831983);
         // The changed mask packs one bit group per parameter. For target, 4 means changed and 2
-        // means the same; editTransactionHost uses 32 or 16, isBatch 256 or 128, and onBack 2048
+        // means the same; editTransactionHost uses 32 or 16, dismissOnly 256 or 128, and onBack 2048
         // or 1024.
-        int $changedTrue = $changed | ($composer2.changedInstance(target) ? 4 : 2) | ($composer2.changedInstance(editTransactionHost) ? 32 : 16) | ($composer2.changed(isBatch) ? 256 : 128) | ($composer2.changedInstance(onBack) ? 2048 : 1024);
+        int $changedTrue = $changed | ($composer2.changedInstance(target) ? 4 : 2) | ($composer2.changedInstance(editTransactionHost) ? 32 : 16) | ($composer2.changed(dismissOnly) ? 256 : 128) | ($composer2.changedInstance(onBack) ? 2048 : 1024);
         // 1171 masks the force bit and each parameter's "same" bit. The body is skipped only when
         // all four parameters are reported unchanged (1170) and a recompose is not forced.
         if ($composer2.shouldExecute($changedTrue & 1, ($changedTrue & 1171) != 1170)) {
@@ -170,7 +170,7 @@ public abstract class PropertyEditorScreen {
             // Editing is allowed only when the entry is not locked, not hidden and not disabled,
             // and the property applies to at least one target.
             boolean canEditCurrent = !target.isLocked && !target.isHidden && !target.isDisabled && targets > 0;
-            // (changed & 896) == 256 tests whether isBatch changed, and (changed & 7168) == 2048
+            // (changed & 896) == 256 tests whether dismissOnly changed, and (changed & 7168) == 2048
             // does the same for onBack. Either one, or a new scope or stop handle, rebuilds the
             // back action.
             boolean change$iv4 = ($changedTrue & 896) == 256 | $composer2.changedInstance(scope) | $composer2.changed(resources);
@@ -178,15 +178,15 @@ public abstract class PropertyEditorScreen {
             boolean change$iv5 = change$iv4 | onBackFlags == 2048;
             Object it$iv10 = $composer2.rememberedValue();
             if (change$iv5 || it$iv10 == empty) {
-                it$iv10 = new ConditionalAction(isBatch, onBack, (eo2) scope, (g77) resources, 0);
+                it$iv10 = new ConditionalAction(dismissOnly, onBack, (eo2) scope, (g77) resources, 0);
                 $composer2.updateRememberedValue(it$iv10);
             }
             Function0 backAction = (Function0) it$iv10;
             // Registers the remembered back action with the system back dispatcher while this
             // composable is on screen.
             BackHandlerKt.BackHandler(false, backAction, $composer2, 0, 1);
-            // When isBatch is false the dialog is titled "批量属性"; otherwise title stays null.
-            if (!isBatch) {
+            // Unless dismissOnly is set (back then only releases the editor), the dialog is titled "批量属性".
+            if (!dismissOnly) {
                 title = "批量属性";
             }
             // The dialog is at most 760 wide, fills 94% of the available width, and is at most 760
@@ -206,7 +206,7 @@ public abstract class PropertyEditorScreen {
                     ComposableLambdaKt.rememberComposableLambda(-1788746162,
                     new ComposeContentLambda1(isArray, multiValues$delegate, availableValueLabels, kind2, selected, value$delegate, scope, resources, editTransactionHost, onBack, canEditCurrent, searchText$delegate,
                     picDebounce$delegate, captureGeneration, multiSelect$delegate, showTargetList$delegate, targets), $composer2),
-                    ComposableLambdaKt.rememberComposableLambda(-781823473, new ScreenContentLambda4(isBatch, scope, resources, onBack, 7), $composer2),
+                    ComposableLambdaKt.rememberComposableLambda(-781823473, new ScreenContentLambda4(dismissOnly, scope, resources, onBack, 7), $composer2),
                     null, modifier, noPadding, contentPadding, 0.0f, 0.0f, false, false,
                     ComposableLambdaKt.rememberComposableLambda(706067285,
                     new PropertyEditorContent(target, properties, current, elementCount, targets, isTransformation, isArray, kind2, availableValueLabels, selected, value$delegate, multiSelect$delegate, searchText$delegate, selectedPropertyName$delegate, showTargetList$delegate, multiValues$delegate, picDebounce$delegate,
@@ -219,7 +219,7 @@ public abstract class PropertyEditorScreen {
         if (endRestartGroup != null) {
             // Lets the runtime recompose this scope alone by calling the screen again with the
             // same arguments.
-            endRestartGroup.block = new PropertyEditorScreenLambda(target, editTransactionHost, isBatch, onBack, $changed, 0);
+            endRestartGroup.block = new PropertyEditorScreenLambda(target, editTransactionHost, dismissOnly, onBack, $changed, 0);
         }
     }
 

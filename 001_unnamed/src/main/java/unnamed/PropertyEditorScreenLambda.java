@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function0;
 public final class PropertyEditorScreenLambda implements ObjectBiFunction {
     public final EditTransactionHost.InstrumentEntry target;
     public final EditTransactionHost host;
-    public final boolean isBatch;
+    public final boolean dismissOnly;
     public final Function0 onBack;
     public final int changed;
     public final int kind;
 
-    public PropertyEditorScreenLambda(EditTransactionHost.InstrumentEntry target, EditTransactionHost host, boolean isBatch, Function0 onBack, int changed, int kind) {
+    public PropertyEditorScreenLambda(EditTransactionHost.InstrumentEntry target, EditTransactionHost host, boolean dismissOnly, Function0 onBack, int changed, int kind) {
         this.target = target;
         this.host = host;
-        this.isBatch = isBatch;
+        this.dismissOnly = dismissOnly;
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;
@@ -28,7 +28,7 @@ public final class PropertyEditorScreenLambda implements ObjectBiFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PropertyEditorScreen.ShowPropertyEditor(this.target, this.host, this.isBatch, this.onBack, (Composer) composer, ChangedBits.mark(this.changed | 1));
+        PropertyEditorScreen.ShowPropertyEditor(this.target, this.host, this.dismissOnly, this.onBack, (Composer) composer, ChangedBits.mark(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
