@@ -276,8 +276,8 @@ public final class ActionScreenContent implements ObjectBiFunction {
             CompositionLocalKey typographyKey = TypographyLocal.KEY;
             TextComponent.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
             // The subtitle falls back to the localized default when the status is null, its text
-            // is null, or its text is empty. A status with statusText "Connected" shows that text,
-            // while a null status shows the default subtitle.
+            // is null, or its text is empty. A status whose error text is "Connected" shows that
+            // text, while a null status shows the default subtitle.
             LanTransferStatus status = (LanTransferStatus) statusState.getValue();
             String statusText;
             if (status != null) {
