@@ -1657,7 +1657,7 @@ public abstract class ProfileCodec {
      * callbacks. There are twenty parameters, so the slots span two words: dirty holds the first
      * ten, and dirty1 holds onUseTexturesChange through onRollback.
      */
-    public static final void FilterChipRow(List permissionGroups, String filterQuery, au7 selectedGroup,
+    public static final void FilterChipRow(List permissionGroups, String filterQuery, AppListFilter selectedGroup,
             yt7 profileItem, boolean showSystemApps, boolean showComponents, Function1 onFilterQueryChange,
             Function1 onGroupSelect, Function1 onUseDeviceProfileChange, zx4 modifier, Function1 onUseTexturesChange,
             Function1 onAutoInstallChange, Function1 onCsStartupEnableChange, Function1 onFrt8ProfileChange, Function1 onUseFullJitToggle,
@@ -1716,7 +1716,7 @@ public abstract class ProfileCodec {
         if (composerImpl.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
             // The tab index is the position in this list, so labels and indexOf must keep the
             // order X, Y, Z, c0.
-            List filters = oj0.o1(new au7[] { au7.X, au7.Y, au7.Z, au7.c0 });
+            List filters = oj0.o1(new AppListFilter[] { AppListFilter.X, AppListFilter.Y, AppListFilter.Z, AppListFilter.c0 });
             zx4 fillModifier = q27.d(modifier, 1.0F);
             h11 columnPolicy = f11.a(ty.e0, y52.n0, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -1736,7 +1736,7 @@ public abstract class ProfileCodec {
             ti7.q(composerImpl, h51.h);
             ti7.r(composerImpl, h51.d, materialized);
             ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filters, 10));
-            for (au7 filter : (List<au7>) filters) {
+            for (AppListFilter filter : (List<AppListFilter>) filters) {
                 String label;
                 switch (filter) {
                     case X:

@@ -16,7 +16,7 @@ import kotlin.Unit;
 public final class ScreenContent implements Function2 {
     public final List items;
     public final String title;
-    public final au7 params;
+    public final AppListFilter params;
     public final yt7 config;
     public final boolean isEnabled;
     public final boolean isVisible;
@@ -39,7 +39,7 @@ public final class ScreenContent implements Function2 {
      */
     public final int changedFlags;
 
-    public ScreenContent(List items, String title, au7 params,
+    public ScreenContent(List items, String title, AppListFilter params,
              yt7 config, boolean isEnabled, boolean isVisible,
              Function1 onItemClick, Function1 onItemLongClick, Function1 onDismiss,
              zx4 modifier, Function1 onValueChange, Function1 onStart,

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum au7 {
+public enum AppListFilter {
     X,
     Y,
     Z,
