@@ -2987,7 +2987,7 @@ public abstract class ProfileCodec {
             dirty |= composerImpl.i(onExportProfiles) ? 131072 : 65536;
         }
         if (composerImpl.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            eu7 type = component.d();
+            AppComponentKind type = component.d();
             y53 icon;
             switch (type) {
                 case X:

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public enum eu7 {
+public enum AppComponentKind {
     X,
     Y,
     Z,
