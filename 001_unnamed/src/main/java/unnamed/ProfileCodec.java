@@ -2961,7 +2961,7 @@ public abstract class ProfileCodec {
      * and u94.d. The card content w0 receives the icon, the component and the three profile
      * callbacks.
      */
-    public static final void ComponentCard(String profilePath, boolean useDeviceProfile, du7 component,
+    public static final void ComponentCard(String profilePath, boolean useDeviceProfile, AppComponent component,
             Function2 onToggleDeviceProfile, Function2 onUpdateProfiles, Function2 onExportProfiles, p51 composer, int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(1074705885);

@@ -41,7 +41,7 @@ public final class b1 implements Function2 {
                         this.onToggleDeviceProfile, this.onUpdateProfiles, this.onExportProfiles, (p51) composer, flags);
                 break;
             case 2:
-                ProfileCodec.ComponentCard(this.profilePath, this.useDeviceProfile, (du7) this.items,
+                ProfileCodec.ComponentCard(this.profilePath, this.useDeviceProfile, (AppComponent) this.items,
                         this.onToggleDeviceProfile, this.onUpdateProfiles, this.onExportProfiles, (p51) composer, flags);
                 break;
             default:

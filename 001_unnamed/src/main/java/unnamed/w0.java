@@ -20,7 +20,7 @@ public final class w0 implements Function2 {
     private final int changed;
     private final int kind;
     private y53 icon;
-    private du7 component;
+    private AppComponent component;
     private Function2 onToggle;
     private Function2 onExport;
     private Function2 onUpdate;
@@ -37,7 +37,7 @@ public final class w0 implements Function2 {
     }
 
     /** Kind 5: ComponentCard's card content. */
-    public w0(y53 icon, du7 component, boolean useDeviceProfile, Function2 onToggle, String profilePath,
+    public w0(y53 icon, AppComponent component, boolean useDeviceProfile, Function2 onToggle, String profilePath,
             Function2 onExport, Function2 onUpdate) {
         this(null, profilePath, useDeviceProfile, null, null, 0, 5);
         this.icon = icon;

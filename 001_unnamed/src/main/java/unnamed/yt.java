@@ -1,6 +1,6 @@
 /*
  * The components tab's list content (kind 0, ProfileCodec.ProfileSettingsList's LazyColumn): one
- * item per component of the app (du7), each shown by ProfileCodec.ComponentCard with the app's
+ * item per component of the app (AppComponent), each shown by ProfileCodec.ComponentCard with the app's
  * package name, its enabled flag and the three component callbacks.
  */
 package unnamed;
@@ -39,7 +39,7 @@ public final class yt implements Function1<Object, Object> {
         List list = this.components;
         ((LazyListScopeImpl) scope).items(list.size(), null, null,
                 (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-                    ProfileCodec.ComponentCard(this.packageName, this.enabled, (du7) list.get((Integer) index), this.onToggle,
+                    ProfileCodec.ComponentCard(this.packageName, this.enabled, (AppComponent) list.get((Integer) index), this.onToggle,
                             this.onUpdate, this.onExport, (p51) composer, 0);
                     return Unit.INSTANCE;
                 });

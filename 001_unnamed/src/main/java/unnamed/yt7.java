@@ -1,7 +1,7 @@
 /*
  * The app manager's details of one app, as ProfileCodec's screens read them: b() the app (zt7),
  * c() whether it has a launch activity, d() its permissions (ru7, the permissions tab) and a() its
- * components (du7, the components tab).
+ * components (AppComponent, the components tab).
  */
 package unnamed;
 

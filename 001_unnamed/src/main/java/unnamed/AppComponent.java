@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class du7 {
+public final class AppComponent {
     public final AppComponentKind type;
 
-    public du7(AppComponentKind type) {
+    public AppComponent(AppComponentKind type) {
         this.type = type;
     }
 
