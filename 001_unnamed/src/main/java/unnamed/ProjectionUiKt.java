@@ -713,7 +713,7 @@ public abstract class ProjectionUiKt {
             } else {
                 // The defaults are: forwardTouches true; onExitFullscreen and onTouch null;
                 // fullscreen, sourceMirror, selectionEnabled and selectionLocked false; selection
-                // a new empty Rect; and cached a41(6) and og3(3) objects for the two selection
+                // a new empty Rect; and cached DefaultSelectionChange(6) and og3(3) objects for the two selection
                 // callbacks. A caller passing null with those default bits set gets these objects
                 // instead of null.
                 if (forwardDefault != 0) {
@@ -739,7 +739,7 @@ public abstract class ProjectionUiKt {
                 if (changeDefault != 0) {
                     Object cachedChange = impl.R();
                     if (cachedChange == empty) {
-                        cachedChange = new a41(6);
+                        cachedChange = new DefaultSelectionChange(6);
                         impl.n0(cachedChange);
                     }
                     changeCallback = (zs2) cachedChange;
@@ -1781,7 +1781,7 @@ public abstract class ProjectionUiKt {
                     // The defaults mask 130048 is 0x400 + 0x800 + 0x1000 + 0x2000 + 0x4000 +
                     // 0x8000 + 0x10000, so sourceMirror through onSelectionCommit take
                     // MirrorSurface's defaults. The nulls passed for selection and both callbacks
-                    // become an empty Rect, a41(6) and og3(3). fullscreen true and the zc3 exit
+                    // become an empty Rect, DefaultSelectionChange(6) and og3(3). fullscreen true and the zc3 exit
                     // callback are passed explicitly, which makes the exit button visible.
                     MirrorSurface(controller, surfaceModifier, forwardTouches, (Function0) cachedExit, true, scaleMode,
                             displayWidth, displayHeight, layoutState, displayId, false, false, null, false, null,

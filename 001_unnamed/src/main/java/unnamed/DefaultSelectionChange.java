@@ -1,5 +1,5 @@
 /*
- * The default selection-change callback of ProjectionUiKt.MirrorSurface (new a41(6), used when the
+ * The default selection-change callback of ProjectionUiKt.MirrorSurface (new DefaultSelectionChange(6), used when the
  * caller passes none): takes the new selection (left, top, width, height) and does nothing, as a
  * Kotlin default lambda parameter would.
  */
@@ -7,10 +7,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class a41 implements zs2 {
+public final class DefaultSelectionChange implements zs2 {
     private final int kind;
 
-    public a41(int kind) {
+    public DefaultSelectionChange(int kind) {
         this.kind = kind;
     }
 
