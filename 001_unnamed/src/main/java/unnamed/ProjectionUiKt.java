@@ -938,7 +938,7 @@ public abstract class ProjectionUiKt {
             }
             iv3.c(canceller, (Function1) cachedDispose, impl);
             // The flag effect is keyed on canceller, selectionEnabled, sourceMirror and
-            // forwardTouches. ah3 is rebuilt when the sourceMirror, selectionEnabled or
+            // forwardTouches. MirrorTouchFlagsEffect is rebuilt when the sourceMirror, selectionEnabled or
             // forwardTouches pair shows a change or i reports a new canceller, and it receives the
             // current three values.
             Object[] flagKeys = {canceller, selectionEnabled, sourceMirror, forwardTouches};
@@ -949,7 +949,7 @@ public abstract class ProjectionUiKt {
                 forwardValue = forwardTouches;
                 sourceValue = sourceMirror;
             } else {
-                cachedFlagsEffect = new ah3(selectionEnabled, sourceValue = sourceMirror,
+                cachedFlagsEffect = new MirrorTouchFlagsEffect(selectionEnabled, sourceValue = sourceMirror,
                         forwardValue = forwardTouches, canceller);
                 impl.n0(cachedFlagsEffect);
             }
