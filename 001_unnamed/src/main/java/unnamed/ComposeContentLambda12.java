@@ -167,12 +167,12 @@ public final class ComposeContentLambda12 implements Function3 {
             Dropdown.l(portraitLabel, portraitValue, (Function1) remembered2, null, null, null, 0, 0, new bu3(2, 4, 1), 0, false,
                     false, false, false, false, false, composer, 384, 1048312);
             String fullScreenLabel = strings.z("settings.video.player.full.screen");
-            // The full-screen value is read on every pass, while its av2 callback is built only
+            // The full-screen value is read on every pass, while its FullScreenSwitchChange callback is built only
             // once.
             boolean fullScreen = (Boolean) fullScreenState.getValue();
             Object remembered3 = composer.R();
             if (remembered3 == empty) {
-                remembered3 = new av2(fullScreenState, 3);
+                remembered3 = new FullScreenSwitchChange(fullScreenState, 3);
                 composer.n0(remembered3);
             }
             InputOverlay.l(fullScreenLabel, fullScreen, (Function1) remembered3, null, null, composer, 384, 24);

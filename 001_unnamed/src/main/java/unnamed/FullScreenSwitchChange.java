@@ -7,8 +7,8 @@ package unnamed;
 
 import cc.telrodor.common.data.local.SettingsStorage;
 
-public final class av2 extends StateUpdateCallback {
-    public av2(i55 state, int kind) {
+public final class FullScreenSwitchChange extends StateUpdateCallback {
+    public FullScreenSwitchChange(i55 state, int kind) {
         super(state, kind);
     }
 
