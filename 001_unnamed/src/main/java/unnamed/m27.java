@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class m27 {
-    public final ay1 width;
-    public final ay1 height;
+    public final PixelDimension width;
+    public final PixelDimension height;
 
-    public m27(ay1 width, ay1 height) {
+    public m27(PixelDimension width, PixelDimension height) {
         this.width = width;
         this.height = height;
     }
