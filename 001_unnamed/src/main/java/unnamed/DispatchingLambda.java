@@ -145,10 +145,10 @@ public final class DispatchingLambda implements ws2 {
                 VideoOperationResult result = (VideoOperationResult) obj2;
                 SyncStatus error = result.error;
                 String message;
-                // A null error maps to -1, the success summary. Other errors go through the be8
+                // A null error maps to -1, the success summary. Other errors go through the SyncStatusWhenMappings
                 // ordinal table, where 1 to 3 each pick a message and anything else calls
                 // Logger3.fail and returns null without a toast.
-                switch (error == null ? -1 : be8.$SwitchMap$unnamed$mc8[error.ordinal()]) {
+                switch (error == null ? -1 : SyncStatusWhenMappings.$SwitchMap$unnamed$mc8[error.ordinal()]) {
                     // The format string receives three arguments in order: the localized text
                     // looked up from str, the succeeded count and the failed count.
                     case -1 -> message = String.format(StringResources.INSTANCE.getString("video.operation.completed"), Arrays.copyOf(new Object[]{StringResources.INSTANCE.getString(str), result.succeededCount, result.failedCount}, 3));

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class be8 {
+public final class SyncStatusWhenMappings {
     public static final int[] $SwitchMap$unnamed$mc8;
 
     static {
@@ -15,6 +15,6 @@ public final class be8 {
         $SwitchMap$unnamed$mc8 = map;
     }
 
-    private be8() {
+    private SyncStatusWhenMappings() {
     }
 }
