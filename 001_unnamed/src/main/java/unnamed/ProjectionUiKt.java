@@ -250,7 +250,7 @@ public abstract class ProjectionUiKt {
                 impl.n0(cachedPositioned);
             }
             // xg3 with tag 3 attaches the panel's StyleBundle to the outer box. The same bundle is
-            // passed to MirrorSurface, whose yi0 and bh3 effects receive it too, so both ends
+            // passed to MirrorSurface, whose yi0 and MirrorSurfaceEffect effects receive it too, so both ends
             // refer to one object.
             zx4 positionedModifier = as4.z(boxModifier, (Function1) cachedPositioned);
             vf0 topStart = y52.Z;
@@ -967,7 +967,7 @@ public abstract class ProjectionUiKt {
             iv3.d(surfaceView, window, (Function1) cachedBoundsEffect, impl);
             // These keys list the inputs that change what attachMirror produces: surface,
             // controller, scale mode, source size, display id, the sourceMirror value and
-            // fullscreen. displayId is only a key and bh3 is not given it, so a display change
+            // fullscreen. displayId is only a key and MirrorSurfaceEffect is not given it, so a display change
             // rebuilds the effect with otherwise equal arguments.
             Object[] mirrorKeys = new Object[8];
             Integer scaleModeBoxed = scaleMode;
@@ -994,7 +994,7 @@ public abstract class ProjectionUiKt {
             if (!mirrorKeyChanged && cachedMirrorEffect != empty) {
                 fullscreenValue = fullscreen;
             } else {
-                bh3 mirrorEffect = new bh3(surfaceView, layoutState, sourceWidth, sourceHeight, canceller, controller,
+                MirrorSurfaceEffect mirrorEffect = new MirrorSurfaceEffect(surfaceView, layoutState, sourceWidth, sourceHeight, canceller, controller,
                         sourceValue, scaleMode, fullscreenValue = fullscreen);
                 impl.n0(mirrorEffect);
                 cachedMirrorEffect = mirrorEffect;

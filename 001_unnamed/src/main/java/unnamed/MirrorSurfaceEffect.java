@@ -1,5 +1,5 @@
 /*
- * The mirror effect of ProjectionUiKt.MirrorSurface (new bh3(surfaceView, layoutState, sourceWidth,
+ * The mirror effect of ProjectionUiKt.MirrorSurface (new MirrorSurfaceEffect(surfaceView, layoutState, sourceWidth,
  * sourceHeight, canceller, controller, sourceMirror, scaleMode, fullscreen), a DisposableEffect
  * keyed on everything that changes the mirrored output): while in the composition, the mirror
  * layer follows the surface (ProjectionUiKt.attachMirror when it is created or resized, with the
@@ -16,7 +16,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 import kotlin.jvm.functions.Function1;
 
-public final class bh3 implements Function1<Object, Object> {
+public final class MirrorSurfaceEffect implements Function1<Object, Object> {
     private final SurfaceClipView surfaceView;
     private final StyleBundle layoutState;
     private final int sourceWidth;
@@ -27,7 +27,7 @@ public final class bh3 implements Function1<Object, Object> {
     private final int scaleMode;
     private final boolean fullscreen;
 
-    public bh3(SurfaceClipView surfaceView, StyleBundle layoutState, int sourceWidth, int sourceHeight, GestureCanceller canceller,
+    public MirrorSurfaceEffect(SurfaceClipView surfaceView, StyleBundle layoutState, int sourceWidth, int sourceHeight, GestureCanceller canceller,
             ComposeState controller, boolean sourceMirror, int scaleMode, boolean fullscreen) {
         this.surfaceView = surfaceView;
         this.layoutState = layoutState;
