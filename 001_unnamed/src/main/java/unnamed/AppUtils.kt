@@ -335,10 +335,10 @@ object AppUtils {
                 val destination = entry.Y as nx1
                 val entryChanged = composerImpl.i(dialogNavigator) or composerImpl.i(entry)
                 var onDismiss = composerImpl.R()
-                // The dismiss callback bi4 is rebuilt when either the navigator or this entry
+                // The dismiss callback DialogEntryDismiss is rebuilt when either the navigator or this entry
                 // reports a change, so it always captures the current pair.
                 if (entryChanged || onDismiss === empty) {
-                    onDismiss = bi4(24, dialogNavigator, entry)
+                    onDismiss = DialogEntryDismiss(24, dialogNavigator, entry)
                     composerImpl.n0(onDismiss)
                 }
                 as4.h(

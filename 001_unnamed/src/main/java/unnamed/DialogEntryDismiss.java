@@ -6,12 +6,12 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class bi4 implements gs2 {
+public final class DialogEntryDismiss implements gs2 {
     public final int id;
     public final Object navigator;
     public final Object entry;
 
-    public bi4(int id, Object navigator, Object entry) {
+    public DialogEntryDismiss(int id, Object navigator, Object entry) {
         this.id = id;
         this.navigator = navigator;
         this.entry = entry;
