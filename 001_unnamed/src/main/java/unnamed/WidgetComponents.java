@@ -139,7 +139,7 @@ public abstract class WidgetComponents {
         }
         y46 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new bj3(group, host, enabled, onClose, changed, 1);
+            recomposeScope.d = new InstrumentFilterPanelRestart(group, host, enabled, onClose, changed, 1);
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class bj3 implements Function2 {
+public final class InstrumentFilterPanelRestart implements Function2 {
     private final EditTransactionHost.ItemGroup group;
     private final EditTransactionHost host;
     private final boolean enabled;
@@ -21,7 +21,7 @@ public final class bj3 implements Function2 {
     private final int changed;
     private final int kind;
 
-    public bj3(EditTransactionHost.ItemGroup group, EditTransactionHost host, boolean enabled, Function0 onClose, int changed, int kind) {
+    public InstrumentFilterPanelRestart(EditTransactionHost.ItemGroup group, EditTransactionHost host, boolean enabled, Function0 onClose, int changed, int kind) {
         this.group = group;
         this.host = host;
         this.enabled = enabled;
