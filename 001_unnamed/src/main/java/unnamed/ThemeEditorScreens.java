@@ -103,7 +103,7 @@ public final class ThemeEditorScreens {
                         return Unit.INSTANCE;
                     }, (p51) c, 0);
                 }
-                // The inspector's display-condition button (bq3, into the options state) opens the condition editor.
+                // The inspector's display-condition button (DisplayConditionButton, into the options state) opens the condition editor.
                 MutableState conditionEditor = (MutableState) s[14];
                 if ((Boolean) conditionEditor.getValue()) {
                     ConditionUi.ConditionGroupEditor(entry, host, () -> {

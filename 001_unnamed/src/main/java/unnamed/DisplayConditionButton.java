@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class bq3 {
-    private bq3() {
+public final class DisplayConditionButton {
+    private DisplayConditionButton() {
     }
 
     public static void b(EditTransactionHost.InstrumentEntry entry, boolean editable, Function0 onLayerAction, p51 composer, int changed) {
