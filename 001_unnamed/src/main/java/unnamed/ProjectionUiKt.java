@@ -221,7 +221,7 @@ public abstract class ProjectionUiKt {
         // carries the later callbacks and booleans. onDragEditingChange, onFullscreenToggle and
         // onScaleModeChange never add bits, so objects built from them are rebuilt only when other
         // keys change. For example, a new onScaleModeChange with the same windowMode keeps the
-        // existing c9.
+        // existing ScaleModeChange.
         int dirty = changed | (impl.i(controller) ? 4 : 2);
         dirty |= impl.e(scaleMode) ? 32 : 16;
         dirty |= impl.g(status) ? 256 : 128;
@@ -313,12 +313,12 @@ public abstract class ProjectionUiKt {
             // windowMode true with scaleMode 2 shows 0.
             Integer effectiveScaleMode = windowMode ? 0 : scaleMode;
             // This is 1 only when windowMode's pair holds 8388608, the bit set when h reported a
-            // change. The c9 built from onScaleModeChange and windowMode is replaced only then, or
+            // change. The ScaleModeChange built from onScaleModeChange and windowMode is replaced only then, or
             // when the slot is empty.
             int windowModeChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object cachedScaleChange = impl.R();
             if (windowModeChanged != 0 || cachedScaleChange == empty) {
-                cachedScaleChange = new c9(1, onScaleModeChange, windowMode);
+                cachedScaleChange = new ScaleModeChange(1, onScaleModeChange, windowMode);
                 impl.n0(cachedScaleChange);
             }
             Function1 scaleChange = (Function1) cachedScaleChange;

@@ -1,5 +1,5 @@
 /*
- * The scale-mode change of ProjectionUiKt.MirrorPanel's status card (new c9(1, onScaleModeChange,
+ * The scale-mode change of ProjectionUiKt.MirrorPanel's status card (new ScaleModeChange(1, onScaleModeChange,
  * windowMode)): hands the chosen mode on, except in window mode, where the card shows mode 0 and a
  * choice does not apply (guess from the panel's comment that window mode shows 0 whatever the
  * mode is).
@@ -9,12 +9,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class c9 implements Function1<Object, Object> {
+public final class ScaleModeChange implements Function1<Object, Object> {
     private final int kind;
     private final Function1 onScaleModeChange;
     private final boolean windowMode;
 
-    public c9(int kind, Function1 onScaleModeChange, boolean windowMode) {
+    public ScaleModeChange(int kind, Function1 onScaleModeChange, boolean windowMode) {
         this.kind = kind;
         this.onScaleModeChange = onScaleModeChange;
         this.windowMode = windowMode;
