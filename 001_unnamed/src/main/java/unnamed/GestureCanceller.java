@@ -20,7 +20,7 @@ public final class GestureCanceller implements AutoCloseable {
     /**
      * A single-thread executor runs drain tasks one at a time, in submission order.
      */
-    public final ExecutorService executor = Executors.newSingleThreadExecutor(new ch0(18));
+    public final ExecutorService executor = Executors.newSingleThreadExecutor(new GestureThreadFactory(18));
     public final ArrayDeque<TouchEventData> pendingEvents = new ArrayDeque<>();
     public MotionEvent lastEvent;
     public int pendingAction;

@@ -6,10 +6,10 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-public final class ch0 implements ThreadFactory {
+public final class GestureThreadFactory implements ThreadFactory {
     public final int kind;
 
-    public ch0(int kind) {
+    public GestureThreadFactory(int kind) {
         this.kind = kind;
     }
 
