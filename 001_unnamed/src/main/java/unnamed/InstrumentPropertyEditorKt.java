@@ -884,7 +884,7 @@ public abstract class InstrumentPropertyEditorKt {
         }
         y46 restartScope = lu.u();
         if (restartScope != null) {
-            restartScope.d = new cm1(compact, content, changed);
+            restartScope.d = new RenderCardRestart(compact, content, changed);
         }
     }
 

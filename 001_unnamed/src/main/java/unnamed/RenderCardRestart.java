@@ -8,12 +8,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class cm1 implements Function2 {
+public final class RenderCardRestart implements Function2 {
     private final boolean compact;
     private final b31 content;
     private final int changed;
 
-    public cm1(boolean compact, b31 content, int changed) {
+    public RenderCardRestart(boolean compact, b31 content, int changed) {
         this.compact = compact;
         this.content = content;
         this.changed = changed;
