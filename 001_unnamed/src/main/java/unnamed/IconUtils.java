@@ -1745,7 +1745,7 @@ public abstract class IconUtils {
 
     /**
      * Loads the package list for dir and shows it in a dialog with a filter. Loading goes through
-     * t84.c0, keyed on the folder's absolute path and last-modified time, with a d2 producer
+     * t84.c0, keyed on the folder's absolute path and last-modified time, with a CatalogLoadProducer
      * recreated when dir changes. Ready and review counts cover all packages, while the visible
      * list is filtered by the index held in filter.
      */
@@ -1764,7 +1764,7 @@ public abstract class IconUtils {
             Object remembered = composerImpl.R();
             nn0 empty = o51.a;
             if (dirChanged || remembered == empty) {
-                remembered = new d2(dir, null, 14);
+                remembered = new CatalogLoadProducer(dir, null, 14);
                 composerImpl.n0(remembered);
             }
             i55 loadState = t84.c0(initialState, absolutePath, lastModified, (Function2) remembered, composerImpl, 0);

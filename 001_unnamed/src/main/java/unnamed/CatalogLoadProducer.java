@@ -12,10 +12,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class d2 implements unnamed.Function2 {
+public final class CatalogLoadProducer implements unnamed.Function2 {
     public final File dir;
 
-    public d2(File dir, Object unused, int kind) {
+    public CatalogLoadProducer(File dir, Object unused, int kind) {
         this.dir = dir;
     }
 
