@@ -890,7 +890,7 @@ public abstract class InstrumentPropertyEditorKt {
 
     /**
      * Sets up the property inspector. It groups the properties by resolver group, keeps the
-     * uniform-scale toggle and the pending font-picker key, renders the d60 content inside
+     * uniform-scale toggle and the pending font-picker key, renders the PropertyInspectorContent inside
      * renderCard, and opens a ttf/otf file picker whenever a font key is pending. Defaulted mode
      * and close callbacks become null.
      */
@@ -979,7 +979,7 @@ public abstract class InstrumentPropertyEditorKt {
             i55 fontPickerKeyState = (i55) pickerValue;
             // dirty >> 15 & 0xe moves compact's slot from bits 16–18 to bits 1–3 for renderCard,
             // and 0x30 marks content as unchanged.
-            renderCard(compact, rj0.Z(1479469122, new d60(entry, groups, compact, host, closeAction, modeAction, onRevert,
+            renderCard(compact, rj0.Z(1479469122, new PropertyInspectorContent(entry, groups, compact, host, closeAction, modeAction, onRevert,
                     onBindingAction, onLayerAction, onColorPick, fontPickerKeyState, onImagePick, uniformScaleState), lu),
                     lu, dirty >> 15 & 0xe | 0x30);
             // The picker is driven entirely by fontPickerKeyState: a non-null key shows it after

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class d60 implements Function3 {
+public final class PropertyInspectorContent implements Function3 {
     private final EditTransactionHost.InstrumentEntry entry;
     private final Map groups;
     private final boolean compact;
@@ -26,7 +26,7 @@ public final class d60 implements Function3 {
     private final Function2 onImagePick;
     private final i55 uniformScaleState;
 
-    public d60(EditTransactionHost.InstrumentEntry entry, Map groups, boolean compact, EditTransactionHost host, Function0 onClose,
+    public PropertyInspectorContent(EditTransactionHost.InstrumentEntry entry, Map groups, boolean compact, EditTransactionHost host, Function0 onClose,
             Function0 onToggleMode, Function0 onRevert, Function0 onBindingAction, Function0 onLayerAction, Function3 onColorPick,
             i55 fontPickerKeyState, Function2 onImagePick, i55 uniformScaleState) {
         this.entry = entry;
