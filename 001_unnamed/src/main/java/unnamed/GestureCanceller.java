@@ -122,7 +122,7 @@ public final class GestureCanceller implements AutoCloseable {
         pendingEvents.addLast(new TouchEventData(event, action, flags));
         if (!drainScheduled) {
             drainScheduled = true;
-            executor.execute(new d62(11, this));
+            executor.execute(new TouchDrainTask(11, this));
         }
     }
 }

@@ -7,11 +7,11 @@
  */
 package unnamed;
 
-public final class d62 implements Runnable {
+public final class TouchDrainTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public d62(int kind, Object target) {
+    public TouchDrainTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
