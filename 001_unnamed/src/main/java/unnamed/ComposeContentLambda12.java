@@ -576,9 +576,9 @@ public final class ComposeContentLambda12 implements Function3 {
                                     | composer.i(fence);
                             Object actionRemembered = composer.R();
                             if (actionInputsChanged || actionRemembered == empty) {
-                                // This e60 callback captures the fence, both callbacks and the
+                                // This GeofenceRemoveClick callback captures the fence, both callbacks and the
                                 // whole list. It is rebuilt when any of them changes.
-                                actionRemembered = new e60(fence, onEdit, onChange, fences);
+                                actionRemembered = new GeofenceRemoveClick(fence, onEdit, onChange, fences);
                                 composer.n0(actionRemembered);
                             }
                             ty.d((Function0) actionRemembered, null, false, null, null, GeofenceListSingletons.deleteIcon, composer, 1572864, 62);

@@ -1,6 +1,6 @@
 /*
  * Fixed contents of the geofence list (ComposeContentLambda12 kind 3), built once: the icon of each
- * fence's trailing button, which removes the fence (e60). Guessed from that button as Filled.Delete,
+ * fence's trailing button, which removes the fence (GeofenceRemoveClick). Guessed from that button as Filled.Delete,
  * as the vehicle cards' delete buttons draw it.
  */
 package unnamed;

@@ -14,13 +14,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class e60 implements Function0<Object> {
+public final class GeofenceRemoveClick implements Function0<Object> {
     public final SettingsManager.GeoFence fence;
     public final Function1 showDialog;
     public final Function1 onChange;
     public final List fences;
 
-    public e60(SettingsManager.GeoFence fence, Function1 showDialog, Function1 onChange, List fences) {
+    public GeofenceRemoveClick(SettingsManager.GeoFence fence, Function1 showDialog, Function1 onChange, List fences) {
         this.fence = fence;
         this.showDialog = showDialog;
         this.onChange = onChange;
