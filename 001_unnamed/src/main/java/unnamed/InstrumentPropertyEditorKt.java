@@ -227,7 +227,7 @@ public abstract class InstrumentPropertyEditorKt {
                 }
             }
             Set selectedKeys = entry.selectedKeys;
-            // eo3 is rebuilt when the expansion state or the entry changes, or when graph's slot
+            // SelectionExpandEffect is rebuilt when the expansion state or the entry changes, or when graph's slot
             // reads 4, meaning the graph changed. It is handed to iv3.h together with selectedKeys
             // and dependencyMap, and it receives expandedIdsState, so selection changes can reach
             // the expansion set.
@@ -238,7 +238,7 @@ public abstract class InstrumentPropertyEditorKt {
             boolean expandEffectChanged = expandEffectInvalid | graphFlags == 4;
             Object expandEffect = lu.R();
             if (expandEffectChanged || expandEffect == empty) {
-                expandEffect = new eo3(entry, expandedIdsState, graph, null);
+                expandEffect = new SelectionExpandEffect(entry, expandedIdsState, graph, null);
                 lu.n0(expandEffect);
             }
             iv3.h(selectedKeys, dependencyMap, (Function2) expandEffect, lu);

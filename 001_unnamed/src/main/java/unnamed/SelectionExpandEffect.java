@@ -15,12 +15,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class eo3 extends SuspendLambda implements ObjectBiFunction {
+public final class SelectionExpandEffect extends SuspendLambda implements ObjectBiFunction {
     public final EditTransactionHost.InstrumentEntry entry;
     public final i55 expandedIdsState;
     public final DependencyGraph graph;
 
-    public eo3(EditTransactionHost.InstrumentEntry entry, i55 expandedIdsState, DependencyGraph graph, Continuation continuation) {
+    public SelectionExpandEffect(EditTransactionHost.InstrumentEntry entry, i55 expandedIdsState, DependencyGraph graph, Continuation continuation) {
         super(2, continuation);
         this.entry = entry;
         this.expandedIdsState = expandedIdsState;
@@ -29,12 +29,12 @@ public final class eo3 extends SuspendLambda implements ObjectBiFunction {
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new eo3(entry, expandedIdsState, graph, continuation);
+        return new SelectionExpandEffect(entry, expandedIdsState, graph, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((eo3) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectionExpandEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
