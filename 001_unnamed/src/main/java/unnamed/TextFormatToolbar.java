@@ -1257,7 +1257,7 @@ public abstract class TextFormatToolbar {
     }
 
     /**
-     * Draws a 40-sized ty.d button whose content is an eq0 built from color, so its tint follows
+     * Draws a 40-sized ty.d button whose content is a SwatchCircleContent built from color, so its tint follows
      * the long color value.
      */
     public static final void TintedIcon(long color, Function0 onClick, p51 composerParam, int changed) {
@@ -1284,7 +1284,7 @@ public abstract class TextFormatToolbar {
                     false,
                     null,
                     null,
-                    rj0.Z(-775853581, new eq0(color, 1), composer),
+                    rj0.Z(-775853581, new SwatchCircleContent(color, 1), composer),
                     composer,
                     ((dirty >> 3) & 14) | 0x180030,
                     60

@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class eq0 implements Function2<Object, Object, Object> {
+public final class SwatchCircleContent implements Function2<Object, Object, Object> {
     private final long color;
     private final int kind;
 
-    public eq0(long color, int kind) {
+    public SwatchCircleContent(long color, int kind) {
         this.color = color;
         this.kind = kind;
     }
@@ -19,7 +19,7 @@ public final class eq0 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind != 1) {
-            throw new UnsupportedOperationException("eq0 kind " + kind);
+            throw new UnsupportedOperationException("SwatchCircleContent kind " + kind);
         }
         p43.a(StatusIcons.named("Filled.Circle"), null, null, color, composer, 48, 4);
         return Unit.INSTANCE;
