@@ -3,7 +3,7 @@
  * as a static function that takes a composer object and one or more integer flag words. Every
  * function first packs a few bits per argument into $dirty words. It then either runs its body or
  * calls X(), depending on what U returns. Last, if u() returns a non-null object, it stores a
- * snapshot object (k17, g17, fg2 or f17) holding its arguments and original flags in that object's
+ * snapshot object (k17, g17, fg2 or RecordTimerRestart) holding its arguments and original flags in that object's
  * d field. ProfileSidebar resolves its defaults, builds the filtered navigation list and hands
  * everything to a CoreStatusScreen content object. Click handlers, item lists and state holders are read with
  * R(), compared against the shared o51.a marker, and rebuilt and written back with n0() only when
@@ -836,9 +836,9 @@ public abstract class ProfileComponents {
         }
         y46 scope = $composer.u();
         if (scope != null) {
-            // f17 captures the four arguments and the original changed word; the g(null) slot has
+            // RecordTimerRestart captures the four arguments and the original changed word; the g(null) slot has
             // no counterpart in it.
-            scope.d = new f17(compact, dataInUse, dataIsMetered, onRecordToggle, changed);
+            scope.d = new RecordTimerRestart(compact, dataInUse, dataIsMetered, onRecordToggle, changed);
         }
     }
 }

@@ -5,14 +5,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class f17 implements Function2 {
+public final class RecordTimerRestart implements Function2 {
     public final boolean compact;
     public final boolean dataInUse;
     public final boolean dataIsMetered;
     public final Function2 onRecordToggle;
     public final int changed;
 
-    public f17(boolean compact, boolean dataInUse, boolean dataIsMetered, Function2 onRecordToggle, int changed) {
+    public RecordTimerRestart(boolean compact, boolean dataInUse, boolean dataIsMetered, Function2 onRecordToggle, int changed) {
         this.compact = compact;
         this.dataInUse = dataInUse;
         this.dataIsMetered = dataIsMetered;
