@@ -3,7 +3,7 @@
  * as a static function that takes a composer object and one or more integer flag words. Every
  * function first packs a few bits per argument into $dirty words. It then either runs its body or
  * calls X(), depending on what U returns. Last, if u() returns a non-null object, it stores a
- * snapshot object (k17, g17, fg2 or RecordTimerRestart) holding its arguments and original flags in that object's
+ * snapshot object (k17, VipStatusHeaderRestart, fg2 or RecordTimerRestart) holding its arguments and original flags in that object's
  * d field. ProfileSidebar resolves its defaults, builds the filtered navigation list and hands
  * everything to a CoreStatusScreen content object. Click handlers, item lists and state holders are read with
  * R(), compared against the shared o51.a marker, and rebuilt and written back with n0() only when
@@ -465,10 +465,10 @@ public abstract class ProfileComponents {
         } else {
             $composer.X();
         }
-        // g17 captures all nine arguments and the original changed word.
+        // VipStatusHeaderRestart captures all nine arguments and the original changed word.
         y46 scope = $composer.u();
         if (scope != null) {
-            scope.d = new g17(hasSentry, hasInstrument, dataInUse, hasVip, isDarkTheme, userName, statusText,
+            scope.d = new VipStatusHeaderRestart(hasSentry, hasInstrument, dataInUse, hasVip, isDarkTheme, userName, statusText,
                     onEnterQuickPass, onStatusClick, changed);
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class g17 implements Function2 {
+public final class VipStatusHeaderRestart implements Function2 {
     public final boolean hasSentry;
     public final boolean hasInstrument;
     public final boolean dataInUse;
@@ -19,7 +19,7 @@ public final class g17 implements Function2 {
     public final Function1 onStatusClick;
     public final int changed;
 
-    public g17(boolean hasSentry, boolean hasInstrument, boolean dataInUse, boolean hasVip, boolean isDarkTheme,
+    public VipStatusHeaderRestart(boolean hasSentry, boolean hasInstrument, boolean dataInUse, boolean hasVip, boolean isDarkTheme,
             String userName, String statusText, Function0 onEnterQuickPass, Function1 onStatusClick, int changed) {
         this.hasSentry = hasSentry;
         this.hasInstrument = hasInstrument;
