@@ -3,7 +3,7 @@
  * as a static function that takes a composer object and one or more integer flag words. Every
  * function first packs a few bits per argument into $dirty words. It then either runs its body or
  * calls X(), depending on what U returns. Last, if u() returns a non-null object, it stores a
- * snapshot object (k17, VipStatusHeaderRestart, fg2 or RecordTimerRestart) holding its arguments and original flags in that object's
+ * snapshot object (ProfileSidebarRestart, VipStatusHeaderRestart, fg2 or RecordTimerRestart) holding its arguments and original flags in that object's
  * d field. ProfileSidebar resolves its defaults, builds the filtered navigation list and hands
  * everything to a CoreStatusScreen content object. Click handlers, item lists and state holders are read with
  * R(), compared against the shared o51.a marker, and rebuilt and written back with n0() only when
@@ -229,11 +229,11 @@ public abstract class ProfileComponents {
         } else {
             $composer.X();
         }
-        // k17 receives the argument values as they stand now, possibly replaced by defaults,
+        // ProfileSidebarRestart receives the argument values as they stand now, possibly replaced by defaults,
         // together with the untouched changed, changed2 and changed3 words.
         y46 scope = $composer.u();
         if (scope != null) {
-            scope.d = new k17(userName, isCollapsed, isConnecting, captureEnabled, captureConfigured, status,
+            scope.d = new ProfileSidebarRestart(userName, isCollapsed, isConnecting, captureEnabled, captureConfigured, status,
                     isDarkTheme, showToolboxTip, showLogsTip, accountName, sidebarWidth, collapsedWidth,
                     onProfileClick, onNavigate, onToolboxActionClick, onLogsActionClick, changed, changed2, changed3);
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class k17 implements Function2 {
+public final class ProfileSidebarRestart implements Function2 {
     public final String userName;
     public final boolean isCollapsed;
     public final boolean isConnecting;
@@ -28,7 +28,7 @@ public final class k17 implements Function2 {
     public final int changed2;
     public final int changed3;
 
-    public k17(String userName, boolean isCollapsed, boolean isConnecting, boolean captureEnabled,
+    public ProfileSidebarRestart(String userName, boolean isCollapsed, boolean isConnecting, boolean captureEnabled,
             boolean captureConfigured, String status, boolean isDarkTheme, boolean showToolboxTip, boolean showLogsTip,
             String accountName, float sidebarWidth, float collapsedWidth, Function0 onProfileClick,
             Function1 onNavigate, Function2 onToolboxActionClick,
