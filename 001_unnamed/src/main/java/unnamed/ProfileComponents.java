@@ -3,7 +3,7 @@
  * as a static function that takes a composer object and one or more integer flag words. Every
  * function first packs a few bits per argument into $dirty words. It then either runs its body or
  * calls X(), depending on what U returns. Last, if u() returns a non-null object, it stores a
- * snapshot object (ProfileSidebarRestart, VipStatusHeaderRestart, fg2 or RecordTimerRestart) holding its arguments and original flags in that object's
+ * snapshot object (ProfileSidebarRestart, VipStatusHeaderRestart, NavigationItemRestart or RecordTimerRestart) holding its arguments and original flags in that object's
  * d field. ProfileSidebar resolves its defaults, builds the filtered navigation list and hands
  * everything to a CoreStatusScreen content object. Click handlers, item lists and state holders are read with
  * R(), compared against the shared o51.a marker, and rebuilt and written back with n0() only when
@@ -607,8 +607,8 @@ public abstract class ProfileComponents {
         }
         y46 scope = $composer.u();
         if (scope != null) {
-            // fg2 receives the four arguments, the changed word and the variant number 5.
-            scope.d = new fg2(item, selected, isCollapsed, onClick, changed, 5);
+            // NavigationItemRestart receives the four arguments, the changed word and the variant number 5.
+            scope.d = new NavigationItemRestart(item, selected, isCollapsed, onClick, changed, 5);
         }
     }
 

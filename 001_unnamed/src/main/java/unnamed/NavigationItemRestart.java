@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class fg2 implements Function2 {
+public final class NavigationItemRestart implements Function2 {
     public final NavItem item;
     public final boolean selected;
     public final boolean isCollapsed;
@@ -15,7 +15,7 @@ public final class fg2 implements Function2 {
     public final int changed;
     public final int variant;
 
-    public fg2(NavItem item, boolean selected, boolean isCollapsed, Function0 onClick, int changed, int variant) {
+    public NavigationItemRestart(NavItem item, boolean selected, boolean isCollapsed, Function0 onClick, int changed, int variant) {
         this.item = item;
         this.selected = selected;
         this.isCollapsed = isCollapsed;
