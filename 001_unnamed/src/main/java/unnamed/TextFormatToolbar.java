@@ -1295,8 +1295,8 @@ public abstract class TextFormatToolbar {
 
         y46 scope = composer.u();
         if (scope != null) {
-            // f40 takes changed first, then the tag 2, then color and onClick.
-            scope.d = new f40(changed, 2, color, onClick);
+            // TintedIconRestart takes changed first, then the tag 2, then color and onClick.
+            scope.d = new TintedIconRestart(changed, 2, color, onClick);
         }
     }
 }

@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class f40 implements Function2 {
+public final class TintedIconRestart implements Function2 {
     private final int changed;
     private final int kind;
     private final long color;
     private final Function0 onClick;
 
-    public f40(int changed, int kind, long color, Function0 onClick) {
+    public TintedIconRestart(int changed, int kind, long color, Function0 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.color = color;
