@@ -1800,10 +1800,10 @@ public abstract class InstrumentPropertyEditorKt {
                                 boolean dayChanged = lu.g(onColorPick) | lu.g(colorKey) | lu.f(dayColor);
                                 Object dayAction = lu.R();
                                 if (dayChanged || dayAction == empty) {
-                                    // gn3 receives the picker callback, the key, the current
+                                    // ColorPickAction receives the picker callback, the key, the current
                                     // colour and a mode number (2 here, 3 for night, 0 unsplit, 1
                                     // extras). It is rebuilt when the displayed colour changes.
-                                    dayAction = new gn3(onColorPick, colorKey, dayColor, 2);
+                                    dayAction = new ColorPickAction(onColorPick, colorKey, dayColor, 2);
                                     lu.n0(dayAction);
                                 }
                                 jj0.l((Function0) dayAction, dayButtonModifier, editable, null, null, null, dayPadding,
@@ -1850,7 +1850,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 boolean nightChanged = nightChanged0 | lu.f(nightColor);
                                 Object nightAction = lu.R();
                                 if (nightChanged || nightAction == empty) {
-                                    gn3 pickNight = new gn3(onColorPick, colorKey, nightColor, 3);
+                                    ColorPickAction pickNight = new ColorPickAction(onColorPick, colorKey, nightColor, 3);
                                     lu.n0(pickNight);
                                     nightAction = pickNight;
                                 }
@@ -1886,7 +1886,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 boolean colorChanged = lu.g(onColorPick) | lu.g(colorKey) | lu.f(color);
                                 Object colorAction = lu.R();
                                 if (colorChanged || colorAction == empty) {
-                                    colorAction = new gn3(onColorPick, colorKey, color, 0);
+                                    colorAction = new ColorPickAction(onColorPick, colorKey, color, 0);
                                     lu.n0(colorAction);
                                 }
                                 b31 colorContent = rj0.Z(1175481114, new OptionPanelLambda(color, entry, 0), lu);
@@ -2900,7 +2900,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 boolean colorChanged = lu.g(onColorPick) | lu.g(extraKey) | lu.f(color);
                                 Object colorAction = lu.R();
                                 if (colorChanged || colorAction == empty) {
-                                    colorAction = new gn3(onColorPick, extraKey, color, 1);
+                                    colorAction = new ColorPickAction(onColorPick, extraKey, color, 1);
                                     lu.n0(colorAction);
                                 }
                                 jj0.l((Function0) colorAction, colorModifier, editable, null, null, null, null,

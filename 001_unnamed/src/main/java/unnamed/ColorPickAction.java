@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class gn3 implements Function0 {
+public final class ColorPickAction implements Function0 {
     private final Function3 onColorPick;
     private final String key;
     private final long color;
     private final int kind;
 
-    public gn3(Function3 onColorPick, String key, long color, int kind) {
+    public ColorPickAction(Function3 onColorPick, String key, long color, int kind) {
         this.onColorPick = onColorPick;
         this.key = key;
         this.color = color;
