@@ -360,9 +360,9 @@ public abstract class InstrumentPropertyEditorKt {
             boolean loadInvalid = lu.h(searchSources) | lu.g(sourcesState) | lu.i(entry);
             Object loadEffect = lu.R();
             if (loadInvalid || loadEffect == empty) {
-                // go3 gets the search flag, the state it fills and the entry. iv3.i receives the
+                // SourceSearchEffect gets the search flag, the state it fills and the entry. iv3.i receives the
                 // two source arrays and the boxed flag as its keys.
-                loadEffect = new go3(searchSources, sourcesState, entry, null);
+                loadEffect = new SourceSearchEffect(searchSources, sourcesState, entry, null);
                 lu.n0(loadEffect);
             }
             iv3.e(loadGroups, loadEntries, searchSourcesBoxed, (Function2) loadEffect, lu);

@@ -10,12 +10,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class go3 extends SuspendLambda implements ObjectBiFunction {
+public final class SourceSearchEffect extends SuspendLambda implements ObjectBiFunction {
     public final boolean searchSources;
     public final i55 sourcesState;
     public final EditTransactionHost.InstrumentEntry entry;
 
-    public go3(boolean searchSources, i55 sourcesState, EditTransactionHost.InstrumentEntry entry, Continuation continuation) {
+    public SourceSearchEffect(boolean searchSources, i55 sourcesState, EditTransactionHost.InstrumentEntry entry, Continuation continuation) {
         super(2, continuation);
         this.searchSources = searchSources;
         this.sourcesState = sourcesState;
@@ -24,12 +24,12 @@ public final class go3 extends SuspendLambda implements ObjectBiFunction {
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new go3(searchSources, sourcesState, entry, continuation);
+        return new SourceSearchEffect(searchSources, sourcesState, entry, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((go3) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SourceSearchEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
