@@ -151,13 +151,13 @@ public abstract class ProfileComponents {
                 if (sidebarWidthDefault != 0) {
                     sidebarWidth = 240.0F;
                 }
-                // Each default click handler is an h17(0) written with n0() the first time R()
+                // Each default click handler is a NoOpRowAction(0) written with n0() the first time R()
                 // yields the o51.a marker, and reused afterwards. The toolbox and logs defaults do
                 // this separately, so they are distinct objects.
                 if (toolboxActionDefault != 0) {
                     Object remembered = $composer.R();
                     if (remembered == empty) {
-                        remembered = new h17(0);
+                        remembered = new NoOpRowAction(0);
                         $composer.n0(remembered);
                     }
                     onToolboxActionClick = (Function2) remembered;
@@ -165,7 +165,7 @@ public abstract class ProfileComponents {
                 if (logsActionDefault != 0) {
                     Object remembered = $composer.R();
                     if (remembered == empty) {
-                        remembered = new h17(0);
+                        remembered = new NoOpRowAction(0);
                         $composer.n0(remembered);
                     }
                     onLogsActionClick = (Function2) remembered;

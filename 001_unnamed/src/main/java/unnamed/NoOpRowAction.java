@@ -5,10 +5,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class h17 implements Function2 {
+public final class NoOpRowAction implements Function2 {
     public final int variant;
 
-    public h17(int variant) {
+    public NoOpRowAction(int variant) {
         this.variant = variant;
     }
 
