@@ -1,6 +1,6 @@
 /*
  * A read-only iterator: remove always throws UnsupportedOperationException. The read-only
- * collections (h63, o63 and their views) hand these out.
+ * collections (ReadOnlyCollection, o63 and their views) hand these out.
  */
 package unnamed;
 

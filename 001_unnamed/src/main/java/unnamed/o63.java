@@ -15,7 +15,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class o63 extends h63 implements List, RandomAccess {
+public abstract class o63 extends ReadOnlyCollection implements List, RandomAccess {
     /**
      * Shared iterator returned for every empty list; it starts at index 0.
      */
@@ -37,15 +37,15 @@ public abstract class o63 extends h63 implements List, RandomAccess {
     }
 
     /**
-     * An h63 is first turned into its list form with a(), and its elements are copied into a fresh
+     * A ReadOnlyCollection is first turned into its list form with a(), and its elements are copied into a fresh
      * array when l() reports true. Any other collection goes through toArray and a null check.
      */
     public static o63 p(Collection collection) {
-        if (collection instanceof h63) {
-            h63 source = (h63) collection;
+        if (collection instanceof ReadOnlyCollection) {
+            ReadOnlyCollection source = (ReadOnlyCollection) collection;
             o63 list = source.a();
             if (list.l()) {
-                Object[] elements = list.toArray(h63.X);
+                Object[] elements = list.toArray(ReadOnlyCollection.X);
                 list = o63.n(elements.length, elements);
             }
             return list;

@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.AbstractCollection;
 
-public abstract class h63 extends AbstractCollection {
+public abstract class ReadOnlyCollection extends AbstractCollection {
     /** The empty array handed to toArray when only the element type matters. */
     public static final Object[] X = new Object[0];
 
