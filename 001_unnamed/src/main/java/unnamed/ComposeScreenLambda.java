@@ -240,7 +240,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // or when the slot still holds the o51.a marker. Otherwise the object
                         // stored by n0 on an earlier pass is reused.
                         if (changedStart || startAction == emptyMarker) {
-                            startAction = new h7(holder, context, list, runningState, 5);
+                            startAction = new AutoStartNowAction(holder, context, list, runningState, 5);
                             composer.n0(startAction);
                         }
                         // The start button is enabled only when the list has entries and

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class h7(
+class AutoStartNowAction(
   val scope: CoroutineScope,
   val context: Context,
   val list: List<*>,
