@@ -1626,7 +1626,7 @@ public abstract class IconUtils {
         }
         y46 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new hm1(label, value, changed, 0);
+            scope.d = new ImportFieldRowRestart(label, value, changed, 0);
         }
     }
 

@@ -2151,7 +2151,7 @@ public abstract class ProjectionUiKt {
 
     /**
      * A labelled, clickable app row: a column with the label text on top and an ng7.c surface
-     * below that takes onClick, with hm1 drawing packageName and appLabel inside it.
+     * below that takes onClick, with AppSelectorRowContent drawing packageName and appLabel inside it.
      */
     public static final void AppSelectorRow(String packageName, String appLabel, Function0 onClick, p51 composer,
             int changed) {

@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class hm1 implements Function2<Object, Object, Object> {
+public final class ImportFieldRowRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final String value;
     public final int changed;
     public final int kind;
 
-    public hm1(String label, String value, int changed, int kind) {
+    public ImportFieldRowRestart(String label, String value, int changed, int kind) {
         this.label = label;
         this.value = value;
         this.changed = changed;
