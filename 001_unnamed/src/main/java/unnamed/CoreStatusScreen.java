@@ -186,7 +186,7 @@ public final class CoreStatusScreen implements Function2 {
             boolean stateChanged = composer.changedInstance(statusState);
             Object positionedLambda = composer.rememberedValue();
             if (stateChanged || positionedLambda == empty) {
-                positionedLambda = new i17(statusState, 0);
+                positionedLambda = new RowPositionCallback(statusState, 0);
                 composer.updateRememberedValue(positionedLambda);
             }
             Modifier positionedModifier = LayoutModifiers.onGloballyPositioned(rowModifier, (Function1) positionedLambda);

@@ -627,7 +627,7 @@ public abstract class ProfileComponents {
                 | ($composer.i(onRecordToggle) ? 16384 : 8192);
         if ($composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // One ConfigHolder is created on first call and reused afterwards. It is shared by the
-            // l17 toggle handler and the i17 position handlers, which are rebuilt when i(holder)
+            // l17 toggle handler and the RowPositionCallback position handlers, which are rebuilt when i(holder)
             // returns true.
             Object holderValue = $composer.R();
             nn0 empty = o51.a;
@@ -732,14 +732,14 @@ public abstract class ProfileComponents {
             wx4 modifier = wx4.a;
             // Compact mode stacks a 20-unit dot over size-9 text in a 60-tall column. Otherwise a
             // 56-tall row places the dot after a 23-unit spacer and size-12 text after a 16-unit
-            // spacer. The variant numbers differ per layout: i17 1/2, k00 3/4, p40 3/2.
+            // spacer. The variant numbers differ per layout: RowPositionCallback 1/2, k00 3/4, p40 3/2.
             if (compact) {
                 $composer.d0(-1453674735);
                 zx4 timerSize = q27.h(q27.f(modifier, 1.0F), 60.0F);
                 boolean positionInvalid = $composer.i(holder);
                 Object positionValue = $composer.R();
                 if (positionInvalid || positionValue == empty) {
-                    positionValue = new i17(holder, 1);
+                    positionValue = new RowPositionCallback(holder, 1);
                     $composer.n0(positionValue);
                 }
                 zx4 positioned = as4.z(timerSize, (Function1) positionValue);
@@ -788,7 +788,7 @@ public abstract class ProfileComponents {
                 boolean positionInvalid = $composer.i(holder);
                 Object positionValue = $composer.R();
                 if (positionInvalid || positionValue == empty) {
-                    positionValue = new i17(holder, 2);
+                    positionValue = new RowPositionCallback(holder, 2);
                     $composer.n0(positionValue);
                 }
                 zx4 positioned = as4.z(timerSize, (Function1) positionValue);

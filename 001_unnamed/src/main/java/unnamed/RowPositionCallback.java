@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class i17 implements Function1 {
+public final class RowPositionCallback implements Function1 {
     public final ConfigHolder holder;
     public final int variant;
 
-    public i17(ConfigHolder holder, int variant) {
+    public RowPositionCallback(ConfigHolder holder, int variant) {
         this.holder = holder;
         this.variant = variant;
     }
