@@ -732,7 +732,7 @@ public abstract class ProfileComponents {
             wx4 modifier = wx4.a;
             // Compact mode stacks a 20-unit dot over size-9 text in a 60-tall column. Otherwise a
             // 56-tall row places the dot after a 23-unit spacer and size-12 text after a 16-unit
-            // spacer. The variant numbers differ per layout: RowPositionCallback 1/2, k00 3/4, p40 3/2.
+            // spacer. The variant numbers differ per layout: RowPositionCallback 1/2, RecordRowSemantics 3/4, p40 3/2.
             if (compact) {
                 $composer.d0(-1453674735);
                 zx4 timerSize = q27.h(q27.f(modifier, 1.0F), 60.0F);
@@ -746,7 +746,7 @@ public abstract class ProfileComponents {
                 boolean semanticsInvalid = $composer.g(label) | $composer.g(description);
                 Object semanticsValue = $composer.R();
                 if (semanticsInvalid || semanticsValue == empty) {
-                    semanticsValue = new k00(3, label, description);
+                    semanticsValue = new RecordRowSemantics(3, label, description);
                     $composer.n0(semanticsValue);
                 }
                 // dataIsMetered is the second argument to zq8.m in both layouts, whereas every
@@ -795,7 +795,7 @@ public abstract class ProfileComponents {
                 boolean semanticsInvalid = $composer.g(label) | $composer.g(description);
                 Object semanticsValue = $composer.R();
                 if (semanticsInvalid || semanticsValue == empty) {
-                    semanticsValue = new k00(4, label, description);
+                    semanticsValue = new RecordRowSemantics(4, label, description);
                     $composer.n0(semanticsValue);
                 }
                 zx4 clickable = zq8.m(gq6.a(positioned, false, (Function1) semanticsValue), dataIsMetered, null, onToggle, 14);

@@ -8,12 +8,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class k00 implements Function1 {
+public final class RecordRowSemantics implements Function1 {
     public final int variant;
     public final String label;
     public final String description;
 
-    public k00(int variant, String label, String description) {
+    public RecordRowSemantics(int variant, String label, String description) {
         this.variant = variant;
         this.label = label;
         this.description = description;
