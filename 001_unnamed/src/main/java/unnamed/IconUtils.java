@@ -1289,7 +1289,7 @@ public abstract class IconUtils {
      * Emits content inside a layout built from wi0.d(alignment, false), with alignment defaulting
      * to y52.Z when bit 2 of defaults is set. The y0(8, policy, content) object is taken from
      * composerImpl.R() until policyChanged is true. At the end, when composerImpl.u() is non-null,
-     * its d field receives an ij0 holding the original arguments, changed and defaults.
+     * its d field receives a SelectableItemRestart holding the original arguments, changed and defaults.
      */
     public static final void SelectableItem(zx4 modifier, rh alignment, b31 content, p51 composer, int changed, int defaults) {
         lu2 composerImpl = (lu2) composer;
@@ -1336,7 +1336,7 @@ public abstract class IconUtils {
         }
         y46 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ij0(modifier, resolvedAlignment, content, changed, defaults, 0);
+            scope.d = new SelectableItemRestart(modifier, resolvedAlignment, content, changed, defaults, 0);
         }
     }
 

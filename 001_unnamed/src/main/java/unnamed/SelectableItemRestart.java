@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ij0 implements Function2<Object, Object, Object> {
+public final class SelectableItemRestart implements Function2<Object, Object, Object> {
     public final zx4 modifier;
     public final rh alignment;
     public final b31 content;
@@ -12,7 +12,7 @@ public final class ij0 implements Function2<Object, Object, Object> {
     public final int defaults;
     public final int kind;
 
-    public ij0(zx4 modifier, rh alignment, b31 content, int changed, int defaults, int kind) {
+    public SelectableItemRestart(zx4 modifier, rh alignment, b31 content, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.content = content;
