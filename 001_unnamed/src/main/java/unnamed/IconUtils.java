@@ -1815,7 +1815,7 @@ public abstract class IconUtils {
             String title = StringResources.instance.translate("automation.import.json.catalog.title");
             zx4 dialogModifier = q27.b(q27.t(q27.f(wx4.a, 0.96F), 0.0F, 1240.0F, 1), 0.92F);
             xt2.f(onBack, title, null, rj0.Z(-348624232, new v71(4, onBack), composerImpl), null, dialogModifier, null, null, 0.0F, 0.0F, false, false,
-                    rj0.Z(272823442, new im1(dir, visiblePackages, onSelectPackage, filter, loadState, readyCount, reviewCount), composerImpl),
+                    rj0.Z(272823442, new CatalogDialogBody(dir, visiblePackages, onSelectPackage, filter, loadState, readyCount, reviewCount), composerImpl),
                     composerImpl, 199686, 384, 4052);
         } else {
             composerImpl.X();

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class im1 implements Function2 {
+public final class CatalogDialogBody implements Function2 {
     private final File dir;
     private final List visiblePackages;
     private final Function1 onSelectPackage;
@@ -25,7 +25,7 @@ public final class im1 implements Function2 {
     private final int readyCount;
     private final int reviewCount;
 
-    public im1(File dir, List visiblePackages, Function1 onSelectPackage, h45 filter, i55 loadState, int readyCount, int reviewCount) {
+    public CatalogDialogBody(File dir, List visiblePackages, Function1 onSelectPackage, h45 filter, i55 loadState, int readyCount, int reviewCount) {
         this.dir = dir;
         this.visiblePackages = visiblePackages;
         this.onSelectPackage = onSelectPackage;
