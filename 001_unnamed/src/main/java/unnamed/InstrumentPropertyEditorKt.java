@@ -699,7 +699,7 @@ public abstract class InstrumentPropertyEditorKt {
             // All four states rebuild only when fieldKey's slot reads 256, not when value changes.
             // Typing is therefore not overwritten by every incoming value, while a new key, such
             // as moving from "k:3" to "k:4", starts fresh. Incoming values reach the text through
-            // io3 instead.
+            // NumberFieldSyncEffect instead.
             if (keyFlags == 256 || textValue == empty) {
                 // The initial text comes from formatNumber, so a value of 3.0 starts as "3".
                 textValue = t84.U(formatNumber(value));
@@ -720,7 +720,7 @@ public abstract class InstrumentPropertyEditorKt {
             i55 focusedState = (i55) focusedValue;
             Object committedValue = lu.R();
             if (keyFlags == 256 || committedValue == empty) {
-                // committedState starts at the value the field was created with; b7 and io3 both
+                // committedState starts at the value the field was created with; b7 and NumberFieldSyncEffect both
                 // receive it.
                 committedValue = t84.U(value);
                 lu.n0(committedValue);
@@ -740,7 +740,7 @@ public abstract class InstrumentPropertyEditorKt {
             iv3.c(fieldKey, (Function1) dispose, lu);
             Double boxedValue = value;
             Boolean boxedEnabled = enabled;
-            // io3 is rebuilt when the enabled slot (0x1c00) reads 2048 or the value slot (0x70)
+            // NumberFieldSyncEffect is rebuilt when the enabled slot (0x1c00) reads 2048 or the value slot (0x70)
             // reads 32, and also when any of the four states change. iv3.h gets the boxed value
             // and enabled flag as keys.
             boolean syncChanged0 = (dirty & 0x1c00) == 2048 | lu.g(focusedState) | lu.g(committedState);
@@ -748,7 +748,7 @@ public abstract class InstrumentPropertyEditorKt {
             boolean syncChanged = syncChanged0 | valueFlags == 32 | lu.g(textState) | lu.g(invalidState);
             Object sync = lu.R();
             if (syncChanged || sync == empty) {
-                sync = new io3(enabled, value, focusedState, committedState, textState, invalidState, null);
+                sync = new NumberFieldSyncEffect(enabled, value, focusedState, committedState, textState, invalidState, null);
                 lu.n0(sync);
             }
             iv3.h(boxedValue, boxedEnabled, (Function2) sync, lu);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class io3 extends SuspendLambda implements ObjectBiFunction {
+public final class NumberFieldSyncEffect extends SuspendLambda implements ObjectBiFunction {
     public final boolean enabled;
     public final double value;
     public final i55 focusedState;
@@ -18,7 +18,7 @@ public final class io3 extends SuspendLambda implements ObjectBiFunction {
     public final i55 textState;
     public final i55 invalidState;
 
-    public io3(boolean enabled, double value, i55 focusedState, i55 committedState, i55 textState, i55 invalidState,
+    public NumberFieldSyncEffect(boolean enabled, double value, i55 focusedState, i55 committedState, i55 textState, i55 invalidState,
             Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
@@ -31,12 +31,12 @@ public final class io3 extends SuspendLambda implements ObjectBiFunction {
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new io3(enabled, value, focusedState, committedState, textState, invalidState, continuation);
+        return new NumberFieldSyncEffect(enabled, value, focusedState, committedState, textState, invalidState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((io3) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NumberFieldSyncEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
