@@ -3332,8 +3332,8 @@ public abstract class InstrumentPropertyEditorKt {
             }
             y46 restartScope = lu.u();
             if (restartScope != null) {
-                // The restart lambda ji2 captures every argument.
-                restartScope.d = new ji2(property, entry, host, expanded, dayNightMode, onDismiss, changed);
+                // The restart lambda AssetPickerDialogRestart captures every argument.
+                restartScope.d = new AssetPickerDialogRestart(property, entry, host, expanded, dayNightMode, onDismiss, changed);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

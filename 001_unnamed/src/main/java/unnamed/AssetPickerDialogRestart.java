@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
-public final class ji2 implements Function2 {
+public final class AssetPickerDialogRestart implements Function2 {
     private final JSONObject property;
     private final EditTransactionHost.InstrumentEntry entry;
     private final EditTransactionHost host;
@@ -20,7 +20,7 @@ public final class ji2 implements Function2 {
     private final Function0 onDismiss;
     private final int changed;
 
-    public ji2(JSONObject property, EditTransactionHost.InstrumentEntry entry, EditTransactionHost host, boolean expanded, int dayNightMode, Function0 onDismiss, int changed) {
+    public AssetPickerDialogRestart(JSONObject property, EditTransactionHost.InstrumentEntry entry, EditTransactionHost host, boolean expanded, int dayNightMode, Function0 onDismiss, int changed) {
         this.property = property;
         this.entry = entry;
         this.host = host;
