@@ -993,7 +993,7 @@ public abstract class IconUtils {
 
     /**
      * Returns the long inside the fu3 held by sizeState. Bit 2 of defaults drops height to null.
-     * The DisplayManager, the ed8 listener, the size state and the jp0 effect are each taken from
+     * The DisplayManager, the ed8 listener, the size state and the WindowSizeEffect effect are each taken from
      * composerImpl.R(), unless their guard call is true or the value read equals o51.a; then a new
      * one is made and passed to n0.
      */
@@ -1033,14 +1033,14 @@ public abstract class IconUtils {
         }
         i55 sizeState = (i55) rememberedSize;
         // The effect keys include the display version, orientation and screen size in dp, so the
-        // jp0 effect passed to iv3.j follows display and configuration changes as well as width,
+        // WindowSizeEffect effect passed to iv3.j follows display and configuration changes as well as width,
         // height, scope and manager.
         Object[] keys = {width, heightValue, scope, manager, ((dl5) displayVersion).g(), configuration.orientation, configuration.screenWidthDp,
                 configuration.screenHeightDp};
         boolean effectChanged = composerImpl.g(sizeState) | composerImpl.e(width) | composerImpl.i(scope) | composerImpl.g(heightValue) | composerImpl.i(manager);
         Object rememberedEffect = composerImpl.R();
         if (effectChanged || rememberedEffect == empty) {
-            rememberedEffect = new jp0(width, scope, heightValue, manager, sizeState, null);
+            rememberedEffect = new WindowSizeEffect(width, scope, heightValue, manager, sizeState, null);
             composerImpl.n0(rememberedEffect);
         }
         iv3.j(keys, (Function2) rememberedEffect, composerImpl);

@@ -12,13 +12,13 @@ import android.view.Display;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class jp0 implements Function2 {
+public final class WindowSizeEffect implements Function2 {
     private final int width;
     private final Integer height;
     private final DisplayManager manager;
     private final i55 sizeState;
 
-    public jp0(int width, c43 scope, Integer height, DisplayManager manager, i55 sizeState, Object continuation) {
+    public WindowSizeEffect(int width, c43 scope, Integer height, DisplayManager manager, i55 sizeState, Object continuation) {
         this.width = width;
         this.height = height;
         this.manager = manager;
