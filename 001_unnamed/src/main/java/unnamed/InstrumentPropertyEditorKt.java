@@ -417,13 +417,13 @@ public abstract class InstrumentPropertyEditorKt {
                 Object closeAction = lu.R();
                 if (closeChanged || closeAction == empty) {
                     // om3 gets the opened-source state and is rebuilt only when that state object
-                    // changes, so js3.a receives a stable close callback.
+                    // changes, so ThemeSourceDialog.a receives a stable close callback.
                     closeAction = new om3(openedSourceState, 6);
                     lu.n0(closeAction);
                 }
                 // The flag word passes on entry's slot (dirty & 0x70) and moves onOpenSource's
                 // slot from bits 13–15 down to bits 7–9 (dirty >> 6 & 0x380), then ORs in 8.
-                js3.a(openedSource, entry, onOpenSource, (Function0) closeAction, lu, dirty & 0x70 | 8 | dirty >> 6 & 0x380);
+                ThemeSourceDialog.a(openedSource, entry, onOpenSource, (Function0) closeAction, lu, dirty & 0x70 | 8 | dirty >> 6 & 0x380);
                 lu.q(false);
             }
             // vn3 is rebuilt when the query, the expansion state, the filtered list or the graph

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import org.json.JSONException;
 
-public final class js3 {
-    private js3() {
+public final class ThemeSourceDialog {
+    private ThemeSourceDialog() {
     }
 
     public static void a(ThemeSourceNode source, EditTransactionHost.InstrumentEntry entry, Function1 onOpenSource, Function0 onClose,
