@@ -351,12 +351,12 @@ object AppUtils {
             }
             composerImpl.q(false)
             val transitioning = transitionsState.value as Set<*>
-            // The effect lambda k10 is rebuilt when the transitions state or the navigator
+            // The effect lambda DialogDisposeEffect is rebuilt when the transitions state or the navigator
             // changes. It shares dialogsToDispose with every entry's content lambda lx1.
             val transitionsChanged = composerImpl.g(transitionsState) or composerImpl.i(dialogNavigator)
             var effect = composerImpl.R()
             if (transitionsChanged || effect === empty) {
-                effect = k10(transitionsState, dialogNavigator, dialogsToDispose, null, 4)
+                effect = DialogDisposeEffect(transitionsState, dialogNavigator, dialogsToDispose, null, 4)
                 composerImpl.n0(effect)
             }
             iv3.h(transitioning, dialogsToDispose, effect as ws2, composerImpl)

@@ -10,14 +10,14 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-public final class k10 implements ws2 {
+public final class DialogDisposeEffect implements ws2 {
     public final Object transitions;
     public final Object navigator;
     public final Object disposing;
     public final Object continuation;
     public final int id;
 
-    public k10(Object transitions, Object navigator, Object disposing, Object continuation, int id) {
+    public DialogDisposeEffect(Object transitions, Object navigator, Object disposing, Object continuation, int id) {
         this.transitions = transitions;
         this.navigator = navigator;
         this.disposing = disposing;
