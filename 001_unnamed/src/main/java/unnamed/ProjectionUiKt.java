@@ -1878,7 +1878,7 @@ public abstract class ProjectionUiKt {
                 }
                 xt2.f((Function0) cachedTipDismiss,
                         StringResources.INSTANCE.get("toolbox.utility.instrument.projection.panda.tip.title"),
-                        rj0.Z(476855318, new k7(linkHandler, packageState, context, labelState, pandaTipState, 21),
+                        rj0.Z(476855318, new PandaTipConfirmButton(linkHandler, packageState, context, labelState, pandaTipState, 21),
                         impl), null, null, null, null, null, 0.0F, 0.0F, false, false, ProjectionSingletons.E, impl, 390, 384, 4088);
                 impl.q(false);
             } else {

@@ -1,6 +1,6 @@
 /*
  * The confirm button of the projection screen's panda tip dialog (ProjectionUiKt.ProjectionScreen:
- * new k7(linkHandler, packageState, context, labelState, pandaTipState, 21), a composable (composer,
+ * new PandaTipConfirmButton(linkHandler, packageState, context, labelState, pandaTipState, 21), a composable (composer,
  * changed)). Guess from the call site (the dialog's own dismiss, zc3 kind 24, only clears the tip
  * state): the confirm text, and a click closes the tip; the app choice in packageState/labelState
  * stays as it is. Kind 21 is the only kind anything builds.
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class k7 implements Function2<Object, Object, Object> {
+public final class PandaTipConfirmButton implements Function2<Object, Object, Object> {
     private final Function1 linkHandler;
     private final i55 packageState;
     private final Context context;
@@ -28,7 +28,7 @@ public final class k7 implements Function2<Object, Object, Object> {
     private final i55 tipState;
     private final int kind;
 
-    public k7(Function1 linkHandler, i55 packageState, Context context, i55 labelState, i55 tipState, int kind) {
+    public PandaTipConfirmButton(Function1 linkHandler, i55 packageState, Context context, i55 labelState, i55 tipState, int kind) {
         this.linkHandler = linkHandler;
         this.packageState = packageState;
         this.context = context;
