@@ -1894,8 +1894,8 @@ public abstract class ProjectionUiKt {
                 }
                 xt2.f((Function0) cachedNoticeDismiss,
                         StringResources.INSTANCE.get("toolbox.utility.instrument.projection.panda.tip.title"),
-                        rj0.Z(-417079593, new kc3(pandaNoticeState, 5), impl),
-                        rj0.Z(-1400072970, new kc3(pandaNoticeState, 6), impl), null, null, null, null, 0.0F, 0.0F,
+                        rj0.Z(-417079593, new PandaNoticeButtons(pandaNoticeState, 5), impl),
+                        rj0.Z(-1400072970, new PandaNoticeButtons(pandaNoticeState, 6), impl), null, null, null, null, 0.0F, 0.0F,
                         false, false, ProjectionSingletons.H, impl, 3462, 384, 4080);
                 impl.q(false);
             } else {

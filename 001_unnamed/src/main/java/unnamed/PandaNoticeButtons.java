@@ -1,6 +1,6 @@
 /*
  * The buttons of the projection screen's notice dialog (ProjectionUiKt.ProjectionScreen):
- * new kc3(pandaNoticeState, kind) is a composable (composer, changed); kind 5 is the confirm
+ * new PandaNoticeButtons(pandaNoticeState, kind) is a composable (composer, changed); kind 5 is the confirm
  * button, kind 6 the dismiss button. Either closes the notice by clearing its Boolean state.
  * Written from the call site (guess: the labels are the common confirm and cancel texts, and
  * neither button does more than close, as the dialog's own dismiss, zc3 kind 29, does).
@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class kc3 implements Function2<Object, Object, Object> {
+public final class PandaNoticeButtons implements Function2<Object, Object, Object> {
     private final i55 state;
     private final int kind;
 
-    public kc3(i55 state, int kind) {
+    public PandaNoticeButtons(i55 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
