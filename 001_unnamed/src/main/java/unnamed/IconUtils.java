@@ -2334,7 +2334,7 @@ public abstract class IconUtils {
         }
         y46 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new kn2(modifier, mainArrangement, crossArrangement, maxItems, overflow, content, changed);
+            scope.d = new TaskListRestart(modifier, mainArrangement, crossArrangement, maxItems, overflow, content, changed);
         }
     }
 

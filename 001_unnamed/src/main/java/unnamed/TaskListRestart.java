@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class kn2 implements Function2<Object, Object, Object> {
+public final class TaskListRestart implements Function2<Object, Object, Object> {
     public final zx4 modifier;
     public final nv mainArrangement;
     public final qv crossArrangement;
@@ -13,7 +13,7 @@ public final class kn2 implements Function2<Object, Object, Object> {
     public final b31 content;
     public final int changed;
 
-    public kn2(zx4 modifier, nv mainArrangement, qv crossArrangement, int maxItems, y52 overflow, b31 content, int changed) {
+    public TaskListRestart(zx4 modifier, nv mainArrangement, qv crossArrangement, int maxItems, y52 overflow, b31 content, int changed) {
         this.modifier = modifier;
         this.mainArrangement = mainArrangement;
         this.crossArrangement = crossArrangement;
