@@ -2292,14 +2292,14 @@ public abstract class InstrumentPropertyEditorKt {
                                 da2.u(lu, da2.i(lu, splitRowPolicy, lu, splitRowLocals, splitRowHash), lu, lu,
                                         splitRowMaterialized);
                                 // Each half's pick button, like the unsplit one, is enabled only
-                                // for a single selection; kn3 gets modes 0, 1 and 2.
+                                // for a single selection; ImagePickAction gets modes 0, 1 and 2.
                                 boolean dayEnabled = editable && entry.selectionCount == 1;
                                 zx4 dayModifier = ve6.a(rowScope, modifierBase, 1.0F);
                                 dj5 dayPadding = ty.h(8.0F, 8.0F);
                                 boolean dayChanged = lu.g(onImagePick) | lu.i(imageProperty);
                                 Object dayAction = lu.R();
                                 if (dayChanged || dayAction == empty) {
-                                    dayAction = new kn3(onImagePick, imageProperty, 0);
+                                    dayAction = new ImagePickAction(onImagePick, imageProperty, 0);
                                     lu.n0(dayAction);
                                 }
                                 jj0.l((Function0) dayAction, dayModifier, dayEnabled, null, null, null, dayPadding,
@@ -2310,7 +2310,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 boolean nightChanged = lu.g(onImagePick) | lu.i(imageProperty);
                                 Object nightAction = lu.R();
                                 if (nightChanged || nightAction == empty) {
-                                    nightAction = new kn3(onImagePick, imageProperty, 1);
+                                    nightAction = new ImagePickAction(onImagePick, imageProperty, 1);
                                     lu.n0(nightAction);
                                 }
                                 jj0.l((Function0) nightAction, nightModifier, nightEnabled, null, null, null, nightPadding,
@@ -2334,7 +2334,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 boolean pickChanged = lu.g(onImagePick) | lu.i(imageProperty);
                                 Object pickAction = lu.R();
                                 if (pickChanged || pickAction == empty) {
-                                    pickAction = new kn3(onImagePick, imageProperty, 2);
+                                    pickAction = new ImagePickAction(onImagePick, imageProperty, 2);
                                     lu.n0(pickAction);
                                 }
                                 jj0.l((Function0) pickAction, pickModifier, pickEnabled, null, null, null, null,

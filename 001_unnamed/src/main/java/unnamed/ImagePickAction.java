@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
-public final class kn3 implements Function0 {
+public final class ImagePickAction implements Function0 {
     private final Function2 onImagePick;
     private final JSONObject property;
     private final int kind;
 
-    public kn3(Function2 onImagePick, JSONObject property, int kind) {
+    public ImagePickAction(Function2 onImagePick, JSONObject property, int kind) {
         this.onImagePick = onImagePick;
         this.property = property;
         this.kind = kind;
