@@ -2191,7 +2191,7 @@ public abstract class IconUtils {
         }
         y46 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new am0(content, modifier, enabled, shape, colors, elevation, contentPadding, buttonContent, changed);
+            scope.d = new ScrollableSectionRestart(content, modifier, enabled, shape, colors, elevation, contentPadding, buttonContent, changed);
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class am0 implements Function2<Object, Object, Object> {
+public final class ScrollableSectionRestart implements Function2<Object, Object, Object> {
     public final Function0 content;
     public final zx4 modifier;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class am0 implements Function2<Object, Object, Object> {
     public final b31 buttonContent;
     public final int changed;
 
-    public am0(Function0 content, zx4 modifier, boolean enabled, uz6 shape, ul0 colors, zl0 elevation, bj5 contentPadding, b31 buttonContent,
+    public ScrollableSectionRestart(Function0 content, zx4 modifier, boolean enabled, uz6 shape, ul0 colors, zl0 elevation, bj5 contentPadding, b31 buttonContent,
             int changed) {
         this.content = content;
         this.modifier = modifier;
