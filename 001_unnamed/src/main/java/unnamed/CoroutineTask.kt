@@ -73,8 +73,8 @@ object CoroutineTask {
             if (it is CancellationException) throw it
             SettingsRows.showToast(appGraph, StringResources.translate("settings.automation.byd.client.vehicle.fetch.failed"))
         }
-        // This runs after success, error code and failure alike, so the loading flag is always
-        // cleared once the request completes.
+        // This runs after success, error code and failure alike (not after a cancellation), so the
+        // loading flag is cleared once the request completes.
         loading.value = false
     }
 

@@ -21,8 +21,8 @@ internal suspend fun SmartCarSettingsLoader(
     tertiaryState: MutableState<Boolean>,
     context: Context
 ) {
-    // Anything thrown by the fetches or by the first apply is kept here instead of propagating, so
-    // the toasts and the state2 reset below still run.
+    // Anything but a cancellation thrown by the fetches or by the first apply is kept here instead
+    // of propagating, so the toasts and the state2 reset below still run.
     var error: Throwable? = null
     var statusJson: JSONObject? = null
     try {
