@@ -1079,7 +1079,7 @@ abstract class CommonUtils() {
                     wide = false
                 }
                 val context = group.consume(AndroidLocals.CONTEXT) as Context
-                val title = LocalizedStrings.text(
+                val title = StringResources.get(
                     if (isNew) "automation.action.group.add" else "automation.action.group.edit"
                 )
                 val fields = ComposeSupport.composableLambda(
@@ -1144,7 +1144,7 @@ abstract class CommonUtils() {
                     }
                     Dialogs.alertDialog(
                         closeSlot as Function0<Any?>,
-                        LocalizedStrings.text("common.dialog.title.warning"),
+                        StringResources.get("common.dialog.title.warning"),
                         ComposeSupport.composableLambda(-88026774, WarningTitleLambda(5, viewModel, warningState), group),
                         ComposeSupport.composableLambda(-772257079, StateButton(warningState, 25), group),
                         null, null, null, null, 0.0f, 0.0f, false, false,
@@ -1235,7 +1235,7 @@ abstract class CommonUtils() {
                     (dirty and 0x12492493) != 306783378 || (dirty1 and 0x92493) != 599186
                 )
             ) {
-                val strings = LocalizedStrings
+                val strings = StringResources
                 MultiSelectDialog.sectionHeader(strings.text("automation.action.group.info"), UiHelpers.getInfoIcon(), group, 0, 4)
                 val empty = EmptyModifier.INSTANCE
                 val rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f)
@@ -1405,7 +1405,7 @@ abstract class CommonUtils() {
             if (group.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
                 ExpressionRowContent.SectionChips(selected, onSelectedChange, group, dirty and 0x7e)
                 MultiSelectDialog.sectionHeader(
-                    LocalizedStrings.text("automation.action.group.category"), ComposeHelpers.getCategoryIcon(),
+                    StringResources.get("automation.action.group.category"), ComposeHelpers.getCategoryIcon(),
                     group, 0, 4
                 )
                 val categories = StateFactory.collectAsState(viewModel.actionCategories, group).value as List<*>

@@ -200,7 +200,7 @@ class CoroutineActions private constructor(
                 // Without a client the case reports the unavailable text and returns before
                 // setting the loading flag.
                 if (client == null) {
-                    error.value = LocalizedStrings.text("unavailable")
+                    error.value = StringResources.get("unavailable")
                     return Unit
                 }
                 loading.value = true
@@ -227,10 +227,10 @@ class CoroutineActions private constructor(
                     // An empty result, including a null array, counts as unavailable even though
                     // nothing failed.
                     if (pages.value.isEmpty()) {
-                        error.value = LocalizedStrings.text("unavailable")
+                        error.value = StringResources.get("unavailable")
                     }
                 } catch (e: TimeoutCancellationException) {
-                    error.value = LocalizedStrings.text("unavailable")
+                    error.value = StringResources.get("unavailable")
                 } catch (e: CancellationException) {
                     // Rethrows real cancellation so the caller's scope can stop; only other
                     // exceptions become messages.
@@ -239,7 +239,7 @@ class CoroutineActions private constructor(
                     val message = e.message
                     // Uses the exception text when it has visible characters, otherwise the
                     // generic unavailable text.
-                    error.value = if (message != null && !message.isBlank()) message else LocalizedStrings.text("unavailable")
+                    error.value = if (message != null && !message.isBlank()) message else StringResources.get("unavailable")
                 } finally {
                     // Runs on every exit, including timeout and cancellation, so the loading flag
                     // never stays set.

@@ -50,7 +50,7 @@ private suspend fun runToolboxAction(
         else -> {
             val result = withContext(Dispatchers.IO) { ToolboxRunner.run(action, api, cache, context, nameState) }
             // The toast text is chosen only by isSuccess; either key is looked up through
-            // LocalizedStrings.
+            // StringResources.
             val key = if (result.isSuccess()) {
                 "toolbox.action.success"
             } else {
@@ -59,7 +59,7 @@ private suspend fun runToolboxAction(
             result.message()
             // The toast is created after withContext returns, so it is shown on the caller's
             // context rather than on the IO pool.
-            Toast.makeText(context, LocalizedStrings.get(key), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, StringResources.get(key), Toast.LENGTH_SHORT).show()
             // A failed action leaves all states untouched.
             if (result.isSuccess()) {
                 ToolboxLoader.refresh(scope, valueState, busyState, repository, resultState, api, cache, context, nameState, loadingState, errorState, messageState, receiver, valueState.value)

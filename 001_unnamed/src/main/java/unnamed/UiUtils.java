@@ -494,7 +494,7 @@ public abstract class UiUtils {
             if (rememberedLoadingText == empty) {
                 // The loading text starts with the localized loading string rather than empty, so
                 // the dialog shows it until the load task replaces it.
-                rememberedLoadingText = StateFactory.mutableStateOf(LocalizedStrings.INSTANCE.get("profile.captcha.loading"));
+                rememberedLoadingText = StateFactory.mutableStateOf(StringResources.get("profile.captcha.loading"));
                 composerImpl.updateRememberedValue(rememberedLoadingText);
             }
             MutableValue loadingTextState = (MutableValue) rememberedLoadingText;
@@ -555,7 +555,7 @@ public abstract class UiUtils {
             // Passes onClose's bit group to the dialog: dirtyFlags >> 6 & 0xe moves the 0x180
             // group down into the dialog's first group. For example, 0x100 becomes 4, meaning
             // changed.
-            AppDialog.show(onClose, LocalizedStrings.INSTANCE.get("profile.captcha.drag.title"), null, null, null,
+            AppDialog.show(onClose, StringResources.get("profile.captcha.drag.title"), null, null, null,
                     SizeModifiers.width(EmptyModifier.INSTANCE, 360.0F), null, null, 0.0F, 0.0F, false, false,
                     Lambdas.composableLambda(635827879, new SlideCaptchaContent(scope, captchaApi, (MutableState2) captchaState, (MutableState2) puzzleImageState,
                             (MutableState2) hiddenDragOffsetState, (MutableState2) loadingTextState, (MutableState2) fallbackState, widthPxRange, maxWidthPx, onSuccess,
@@ -605,7 +605,7 @@ public abstract class UiUtils {
 
         // (flags & 3) != 2 means "run" unless bit 0 is clear and onDismiss reads unchanged.
         if (supportDialog.shouldExecute(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
-            AppDialog.show(onDismiss, LocalizedStrings.INSTANCE.get("profile.login.agreement.dialog.title"),
+            AppDialog.show(onDismiss, StringResources.get("profile.login.agreement.dialog.title"),
                     Lambdas.composableLambda(-371980238, new DialogLambda(21, onDismiss), supportDialog), null,
                     null, null, null, null, 0.0F, 0.0F, false, false, UiPieces.AGREEMENT_DIALOG_TEXT, supportDialog,
                     dirtyFlags & 0xe | 0x180, 384, 4088);
@@ -997,7 +997,7 @@ public abstract class UiUtils {
                 if (qrLoginState.getStatus() == refreshing) {
                     composerImpl.startReplaceGroup(1132512943);
                     CastPanelRoute refreshIcon = SmartCarUtils.getRefreshIcon();
-                    String refreshDescription = LocalizedStrings.INSTANCE.get("profile.login.qr.refresh");
+                    String refreshDescription = StringResources.get("profile.login.qr.refresh");
                     long refreshTint = ColorValues.qrBackground;
                     IconView.vector(refreshIcon, refreshDescription, SizeModifiers.size(root, 52.0F), refreshTint, composerImpl, 3456, 0);
                     composerImpl.endGroup(false);
@@ -1043,7 +1043,7 @@ public abstract class UiUtils {
                 // The image was read once for the null test above; it is read again here, and
                 // getClass() null-checks that second read.
                 shownBitmap.getClass();
-                LocalizedStrings strings = LocalizedStrings.INSTANCE;
+                StringResources strings = StringResources.INSTANCE;
                 // A dimmed code is drawn at alpha 0.3 instead of 1.0, so it remains visible under
                 // the refresh overlay.
                 QrImage.show(shownBitmap, strings.get("profile.login.qr.content.description"), SizeModifiers.fillMaxSize(root, 1.0F),
@@ -1113,11 +1113,11 @@ public abstract class UiUtils {
             // initializing text.
             String headLine;
             if (!isServiceReady) {
-                headLine = LocalizedStrings.INSTANCE.get("profile.login.service.not.ready");
+                headLine = StringResources.get("profile.login.service.not.ready");
             } else {
                 headLine = qrLoginState.getMessage();
                 if (StringsKt.isBlank(headLine)) {
-                    headLine = LocalizedStrings.INSTANCE.get("profile.login.qr.initializing");
+                    headLine = StringResources.get("profile.login.qr.initializing");
                 }
             }
 
@@ -1156,7 +1156,7 @@ public abstract class UiUtils {
             // value is formatted into the localized template.
             if (((Number) remainingSeconds.getValue()).longValue() > 0L && !StringsKt.isBlank(qrLoginState.getToken())) {
                 ls0.q(composerImpl, -1930432631, root, 2.0F, composerImpl);
-                TextLabel.show(String.format(LocalizedStrings.INSTANCE.get("profile.login.qr.expires.in"),
+                TextLabel.show(String.format(StringResources.get("profile.login.qr.expires.in"),
                                 Arrays.copyOf(new Object[]{Long.valueOf(((Number) remainingSeconds.getValue()).longValue())}, 1)), null,
                         ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL)).textSecondary, TextUnits.sp(12), null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
@@ -1198,7 +1198,7 @@ public abstract class UiUtils {
             ComposeNodeUpdater.setHashAndApply(agreementHash, composerImpl, setHash, composerImpl, setHashIfNeeded);
             NodeUpdates.set(composerImpl, setModifier, agreementModifier);
 
-            String qrAgreementPrefix = LocalizedStrings.INSTANCE.get("profile.login.qr.agreement.prefix");
+            String qrAgreementPrefix = StringResources.get("profile.login.qr.agreement.prefix");
             long prefixSize = TextUnits.sp(12);
             TextLabel.show(qrAgreementPrefix, null, ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL)).textSecondary,
                     prefixSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
@@ -1389,7 +1389,7 @@ public abstract class UiUtils {
             composerImpl.startReplaceGroup(1691711169);
             composerImpl.endGroup(false);
 
-            String inputHint = LocalizedStrings.INSTANCE.get("smartcar.input.placeholder");
+            String inputHint = StringResources.get("smartcar.input.placeholder");
             LayoutWeight weightModifier = new LayoutWeight(1.0F, true);
             RoundedShape fieldShape = RoundedShapes.of(24.0F);
             ThemeLocal colorsKey = ThemeLocals.LOCAL;
@@ -1553,22 +1553,22 @@ public abstract class UiUtils {
             // across the wechat and local variants.
             switch (sourceKey) {
                 case "wechat_command_assistant":
-                    sourceLabel = LocalizedStrings.INSTANCE.get("smartcar.source.command.assistant");
+                    sourceLabel = StringResources.get("smartcar.source.command.assistant");
                     break;
                 case "wechat_claw":
-                    sourceLabel = LocalizedStrings.INSTANCE.get("smartcar.source.ai.assistant");
+                    sourceLabel = StringResources.get("smartcar.source.ai.assistant");
                     break;
                 case "wechat_user":
-                    sourceLabel = LocalizedStrings.INSTANCE.get("smartcar.source.wechat.user");
+                    sourceLabel = StringResources.get("smartcar.source.wechat.user");
                     break;
                 case "local_command_assistant":
-                    sourceLabel = LocalizedStrings.INSTANCE.get("smartcar.source.command.assistant");
+                    sourceLabel = StringResources.get("smartcar.source.command.assistant");
                     break;
                 case "local_user":
-                    sourceLabel = LocalizedStrings.INSTANCE.get("smartcar.source.local.user");
+                    sourceLabel = StringResources.get("smartcar.source.local.user");
                     break;
                 case "local_ai":
-                    sourceLabel = LocalizedStrings.INSTANCE.get("smartcar.source.ai.assistant");
+                    sourceLabel = StringResources.get("smartcar.source.ai.assistant");
                     break;
                 default:
                     // An unknown source is shown as given, untrimmed; a blank source falls back to
@@ -1668,7 +1668,7 @@ public abstract class UiUtils {
                 NodeUpdates.set(composerImpl, NodeSetters.SET_HASH, hash);
                 NodeUpdates.apply(composerImpl, NodeSetters.SET_HASH_IF_NEEDED);
                 NodeUpdates.set(composerImpl, NodeSetters.SET_MODIFIER, composedModifier);
-                TextLabel.show(LocalizedStrings.INSTANCE.get("smartcar.empty.messages"), null,
+                TextLabel.show(StringResources.get("smartcar.empty.messages"), null,
                         ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL)).textSecondary, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL)).bodyStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endGroup(true);
