@@ -271,7 +271,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
             NodeUpdater.set(composer, setLocals, titleLocals);
             ComposeNodeUpdater.updateKeyHash(titleHash, composer, setKeyHash, composer, hook);
             NodeUpdater.set(composer, setModifier, titleMaterialized);
-            I18n i18n = I18n.INSTANCE;
+            StringResources i18n = StringResources.INSTANCE;
             String title = i18n.text("toolbox.utility.lan.transfer.title");
             CompositionLocalKey typographyKey = TypographyLocal.KEY;
             TextComponent.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
@@ -513,7 +513,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImplementation composer = (ComposerImplementation) composerArg;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        String title = I18n.INSTANCE.text("automation.action.select");
+                        String title = StringResources.get("automation.action.select");
                         ActionParamDef selected = (ActionParamDef) selectedState.getValue();
                         boolean invalid = composer.changedInstance(config);
                         Object onPick = composer.rememberedValue();
@@ -548,7 +548,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImplementation composer = (ComposerImplementation) composerArg;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        String title = I18n.INSTANCE.text("automation.variable.picker.title");
+                        String title = StringResources.get("automation.variable.picker.title");
                         boolean pickInvalid = composer.changed(onPick);
                         Object select = composer.rememberedValue();
                         if (pickInvalid || select == empty) {
@@ -621,7 +621,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImplementation composer = (ComposerImplementation) composerArg;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        String title = I18n.INSTANCE.text("console.binding.target.select");
+                        String title = StringResources.get("console.binding.target.select");
                         boolean invalid = composer.changedInstance(binding) | composer.changedInstance(targets) | composer.changed(onChange);
                         Object onPick = composer.rememberedValue();
                         if (invalid || onPick == empty) {
@@ -766,7 +766,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImplementation composer = (ComposerImplementation) composerArg;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        String title = I18n.INSTANCE.text("settings.automation.geofence.dialog.title");
+                        String title = StringResources.get("settings.automation.geofence.dialog.title");
                         boolean dismissInvalid = composer.changed(onDismiss);
                         Object dismiss = composer.rememberedValue();
                         if (dismissInvalid || dismiss == empty) {
@@ -802,7 +802,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImplementation composer = (ComposerImplementation) composerArg;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        String title = I18n.INSTANCE.text("automation.variable.picker.title");
+                        String title = StringResources.get("automation.variable.picker.title");
                         // Each changed(pickerState) call below consumes its own slot, which is why
                         // the same state is tested once per handler instead of once in total.
                         boolean closeInvalid = composer.changed(pickerState);
@@ -860,7 +860,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImplementation composer = (ComposerImplementation) composerArg;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        String title = I18n.INSTANCE.text("automation.condition.item.select");
+                        String title = StringResources.get("automation.condition.item.select");
                         boolean invalid = composer.changedInstance(condition) | composer.changed(onDismiss);
                         Object onPick = composer.rememberedValue();
                         if (invalid || onPick == empty) {

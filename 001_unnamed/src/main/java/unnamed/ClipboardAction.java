@@ -39,7 +39,7 @@ public final class ClipboardAction implements Function0 {
                 systemService.getClass();
                 ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("ADB Output", (String) valueState.getValue()));
                 // The toast is shown only after setPrimaryClip returns.
-                UiHelpers.toast(I18n.INSTANCE, "common.toast.copied.to.clipboard", context, 0);
+                UiHelpers.toast(StringResources.INSTANCE, "common.toast.copied.to.clipboard", context, 0);
                 return unit;
             }
             default:

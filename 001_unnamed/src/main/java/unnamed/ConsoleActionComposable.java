@@ -370,7 +370,7 @@ public final class ConsoleActionComposable implements Function2 {
                             // Field corners are rounded to 16 units and the hint text comes from a
                             // translation key.
                             RoundedShape shape = CornerRadius.rounded(16.0F);
-                            String hint = I18n.INSTANCE.translate("console.binding.param.custom.hint");
+                            String hint = StringResources.get("console.binding.param.custom.hint");
                             // The value change handler is rebuilt when the state, dispatcher or
                             // parameter change, and holds all three so edits can write back to the
                             // state and dispatch.

@@ -350,7 +350,7 @@ public final class GeneralSettingsContent implements Function3 {
                     List restartOptions = kotlin.collections.CollectionsKt.listOf(new AutoRestartOption[]{AutoRestartOption.FIRST_CHOICE, AutoRestartOption.SECOND_CHOICE, AutoRestartOption.THIRD_CHOICE, AutoRestartOption.FOURTH_CHOICE});
                     ArrayList restartLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(restartOptions, 10));
                     for (AutoRestartOption option : (List<AutoRestartOption>) restartOptions) {
-                        restartLabels.add(I18n.INSTANCE.translate(option.labelKey()));
+                        restartLabels.add(StringResources.get(option.labelKey()));
                     }
                     // This is the position of the current value in the option list; List.indexOf
                     // gives -1 when the holder's value is not one of the four.

@@ -68,10 +68,10 @@ public final class SentryPolicyLocationLambda implements TwoArgFunction {
                 remembered = new DismissCallbackLambda(16, currentHandler);
                 impl.updateRememberedValue(remembered);
             }
-            // The title is looked up in I18n by key. The remembered adapter sits in the position
+            // The title is looked up in StringResources by key. The remembered adapter sits in the position
             // where LinkManagementDialog passes its onDismiss.
             Dialogs.alertDialog((Function0) remembered,
-                    I18n.INSTANCE.translate("settings.recording.sentry.policy.location.add"),
+                    StringResources.get("settings.recording.sentry.policy.location.add"),
                     ComposableLambdaFactory.composableLambda(-556315009,
                             new LocationFormContent(firstField, currentHandler, secondField, thirdField, fourthField,
                                     fifthField, sixthField, seventhField),

@@ -64,7 +64,7 @@ object SettingsCoroutine {
         if (response == null || !response.optBoolean("success")) {
             // A missing response and a response without success=true both show the same toast;
             // optBoolean returns false when the key is absent.
-            showToast(I18n, "settings.automation.web.api.control.failed", context, 0)
+            showToast(StringResources, "settings.automation.web.api.control.failed", context, 0)
         }
         loading.value = false
     }
@@ -126,7 +126,7 @@ object SettingsCoroutine {
     ): suspend CoroutineScope.() -> Unit = lambda@{
         // Clears the previous puzzle first, so stale images and an earlier verified state do not
         // show while the new captcha loads.
-        statusMessage.value = I18n.text("profile.captcha.loading")
+        statusMessage.value = StringResources.get("profile.captcha.loading")
         backgroundImage.value = null
         puzzlePiece.value = null
         sliderOffset.value = 0.0f
@@ -136,7 +136,7 @@ object SettingsCoroutine {
             // An empty or whitespace-only body stops here with its own message and never reaches
             // the JSON parser.
             if (body.isBlank()) {
-                statusMessage.value = I18n.text("profile.captcha.empty.response")
+                statusMessage.value = StringResources.get("profile.captcha.empty.response")
                 return@lambda
             }
             val element = JsonParser.parseString(body)
@@ -154,7 +154,7 @@ object SettingsCoroutine {
             }
             val repData = json.get("repData")
             if (repData == null || repData is JsonNull) {
-                statusMessage.value = I18n.text("profile.captcha.data.empty")
+                statusMessage.value = StringResources.get("profile.captcha.data.empty")
                 return@lambda
             }
             val data = repData.asJsonObject
@@ -258,7 +258,7 @@ object SettingsCoroutine {
     }
 
     /** The text of a string-table key as a toast (duration 0: Toast.LENGTH_SHORT). */
-    private fun showToast(strings: I18n, key: String, context: Context, duration: Int) {
+    private fun showToast(strings: StringResources, key: String, context: Context, duration: Int) {
         Toast.makeText(context, strings.text(key), duration).show()
     }
 }

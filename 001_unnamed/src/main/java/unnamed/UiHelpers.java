@@ -1318,7 +1318,7 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
     }
 
     /** The copied-text toast as ClipboardAction calls it: CommonToastKt.showToast under this name. */
-    public static void toast(I18n strings, String key, Context context, int duration) {
+    public static void toast(StringResources strings, String key, Context context, int duration) {
         CommonToastKt.showToast(StringResources.INSTANCE, key, context, duration);
     }
 

@@ -49,7 +49,7 @@ public abstract class VariablePicker {
                 composer.updateRememberedValue(cachedItems);
             }
             List items = (List) cachedItems;
-            String localizedTitle = I18n.INSTANCE.translate("automation.variable.picker.title");
+            String localizedTitle = StringResources.get("automation.variable.picker.title");
             // selectedBits equal to 32 means selectedVariable changed in this call.
             int selectedBits = dirty & 0x70;
             Object cachedSelected = composer.rememberedValue();
