@@ -143,7 +143,7 @@ final class ComposeContentLambda {
                                 if (keyName != null) {
                                     String nameKey = (String) keyName.second;
                                     if (nameKey != null) {
-                                        String localized = Localizer.INSTANCE.text(nameKey);
+                                        String localized = StringResources.get(nameKey);
                                         if (localized != null) {
                                             label = localized;
                                         }
@@ -154,7 +154,7 @@ final class ComposeContentLambda {
                             // with / through the action-name mapper.
                             List actions = KeyActions.decodeMask(binding.interceptMask);
                             String actionText = CollectionUtils.joinToString(actions, "/", null, null, new ActionNameLambda(9), 30);
-                            Localizer localizer = Localizer.INSTANCE;
+                            StringResources localizer = StringResources.INSTANCE;
                             int policy = binding.appFilterMode;
                             // The policy picks a localization key: 1 is blacklist, 2 is whitelist,
                             // and anything else, such as 0 or 3, is always. For example, a binding

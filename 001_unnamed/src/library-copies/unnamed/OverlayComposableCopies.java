@@ -134,7 +134,7 @@ final class OverlayComposableCopies {
                         CompositionHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
                         Updaters.set(composerImpl, setModifier, rowModifier);
                         VectorIcon moveIcon = AppIcons.moveIcon();
-                        String moveLabel = Localizer.INSTANCE.translate("common.action.move");
+                        String moveLabel = StringResources.get("common.action.move");
                         UiModifier iconSize = SizeModifiers.size(modifier, 24.0F);
                         // The drag handler is rebuilt whenever any of the three position states
                         // changes. pointerInput receives the constant unit as its other argument,

@@ -110,7 +110,7 @@ public final class SwitchContinuation {
                     // launched. With one, SmartcarSettingsTask starts in scope with the cells,
                     // valueState and context.
                     if (client == null) {
-                        SettingsRows.showToast(context, Localizer.INSTANCE.text("settings.smartcar.service.disconnected"));
+                        SettingsRows.showToast(context, StringResources.get("settings.smartcar.service.disconnected"));
                     }
                     else {
                         CoroutineLauncher.launch(scope, null, null, new SmartcarSettingsTask(client, this.state, mutableCell, mutableCell2, mutableCell3, valueState, context, null), 3);
@@ -131,10 +131,10 @@ public final class SwitchContinuation {
                     final String baseUrl = StringUtils.trim((String)this.state.getValue()).toString();
                     final String apiKey = StringUtils.trim((String)apiKeyState.getValue()).toString();
                     if (baseUrl.length() == 0) {
-                        SettingsRows.showToast(context, Localizer.INSTANCE.text("settings.smartcar.ai.base.url.required"));
+                        SettingsRows.showToast(context, StringResources.get("settings.smartcar.ai.base.url.required"));
                     }
                     else if (apiKey.length() == 0) {
-                        SettingsRows.showToast(context, Localizer.INSTANCE.text("settings.smartcar.ai.api.key.required"));
+                        SettingsRows.showToast(context, StringResources.get("settings.smartcar.ai.api.key.required"));
                     }
                     else {
                         // loadingState becomes true before the launch so the UI shows loading at

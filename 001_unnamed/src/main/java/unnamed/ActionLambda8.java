@@ -234,7 +234,7 @@ public final class ActionLambda8 implements Function1<Object, Object> {
                // result to onDone.
                if (outcome.cancelled) {
                   Object[] formatArgs = new Object[3];
-                  Localizer localizer = Localizer.INSTANCE;
+                  StringResources localizer = StringResources.INSTANCE;
                   String format = localizer.get("video.export.cancelled");
                   formatArgs[0] = localizer.get(labelKey);
                   formatArgs[1] = succeeded;

@@ -75,6 +75,6 @@ public final class AppCommandAction implements Function2<Object, Object, Object>
                     detailsLoadingState, jobState, command, onResult);
             return Unit.INSTANCE;
         };
-        ToolboxScreens.showConfirmDialog(run, dialogPresenter, Localizer.text("toolbox.app.component.action.confirm.title"), command);
+        ToolboxScreens.showConfirmDialog(run, dialogPresenter, StringResources.get("toolbox.app.component.action.confirm.title"), command);
     }
 }

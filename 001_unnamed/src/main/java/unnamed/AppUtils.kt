@@ -1164,10 +1164,6 @@ object AppUtils {
     @JvmStatic
     fun getOrCreate(composer: Any?, modifier: Any?): ModifierChain = wrapModifierDefault(composer, modifier)
 
-    /** The string table as its callers reach it from here (AppUtils.localizer.translate(key)). */
-    @JvmField
-    val localizer: Localizer = Localizer
-
     /** closeFinally under the names its callers use. */
     @JvmStatic
     fun closeSafely(closeable: Closeable?, cause: Throwable?) = closeFinally(closeable, cause)

@@ -124,7 +124,7 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
                         UiHelpers2.set(impl, setModifier, headerMaterialized);
                         IconView.show(AppIcons.headerIcon(), null, SizeModifiers.size(root, 22.0F), 0L, impl, 432, 8);
                         Spacers.spacer(impl, SizeModifiers.width(root, 12.0F));
-                        String title = Localizer.INSTANCE.text("console.climate.wind.mode");
+                        String title = StringResources.get("console.climate.wind.mode");
                         // Weight 1 gives the title the width left over by the icon, spacer and
                         // button, which pushes the button to the end of the row.
                         WeightModifier titleWeight = new WeightModifier(1.0F, true);

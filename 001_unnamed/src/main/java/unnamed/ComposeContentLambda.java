@@ -88,7 +88,7 @@ public final class ComposeContentLambda implements Function3
         UiComposer composer = (UiComposer) composerArg;
         if (composer.shouldExecute(force, shouldRender)) {
             String[] labels = new String[2];
-            Localizer localizer = Localizer.INSTANCE;
+            StringResources localizer = StringResources.INSTANCE;
             labels[0] = localizer.text("settings.recording.position.inside");
             labels[1] = localizer.text("settings.recording.position.outside");
             List options = kotlin.collections.CollectionsKt.listOf(labels);
@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements Function3
             // Both states are read on every run, so a change to either one changes what the field
             // shows.
             String value = (String) text.getValue();
-            String label = Localizer.INSTANCE.text(spec.getLabelKey());
+            String label = StringResources.get(spec.getLabelKey());
             boolean isError = (Boolean) errorState.getValue();
             UiModifier modifier = SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F);
             Object remembered = composer.rememberedValue();
@@ -213,13 +213,13 @@ public final class ComposeContentLambda implements Function3
                 // later chips are emitted.
                 switch (mode) {
                     case NAME:
-                        label = Localizer.INSTANCE.text("toolbox.file.sort.name");
+                        label = StringResources.get("toolbox.file.sort.name");
                         break;
                     case SIZE:
-                        label = Localizer.INSTANCE.text("toolbox.file.sort.size");
+                        label = StringResources.get("toolbox.file.sort.size");
                         break;
                     case MODIFIED:
-                        label = Localizer.INSTANCE.text("toolbox.file.sort.modified");
+                        label = StringResources.get("toolbox.file.sort.modified");
                         break;
                     default:
                         Logger2.noWhenBranchMatched();
@@ -267,13 +267,13 @@ public final class ComposeContentLambda implements Function3
                 // earlier entries have already been emitted.
                 switch (mode) {
                     case ALL:
-                        label = Localizer.INSTANCE.text("toolbox.file.filter.all");
+                        label = StringResources.get("toolbox.file.filter.all");
                         break;
                     case DIRECTORIES:
-                        label = Localizer.INSTANCE.text("toolbox.file.filter.directories");
+                        label = StringResources.get("toolbox.file.filter.directories");
                         break;
                     case FILES:
-                        label = Localizer.INSTANCE.text("toolbox.file.filter.files");
+                        label = StringResources.get("toolbox.file.filter.files");
                         break;
                     default:
                         Logger2.noWhenBranchMatched();
@@ -789,7 +789,7 @@ public final class ComposeContentLambda implements Function3
             // color.
             if (processes.isEmpty()) {
                 composer.startReplaceGroup(-1770710625);
-                String emptyText = Localizer.INSTANCE.text("toolbox.process.filter.empty");
+                String emptyText = StringResources.get("toolbox.process.filter.empty");
                 TextStyleSpec style = ((Typography2) composer.consume(TypographyKey.LocalTypography)).primaryStyle;
                 TextLabel.render(emptyText, null, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -876,7 +876,7 @@ public final class ComposeContentLambda implements Function3
             // column did in two separate calls.
             ComposeHelpers.applyCompoundHash(rowHash, composer, setHash, composer, applyHash);
             NodeUpdater.set(composer, setModifier, rowMaterialized);
-            Localizer localizer = Localizer.INSTANCE;
+            StringResources localizer = StringResources.INSTANCE;
             String label = localizer.text("toolbox.utility.radar.distance.template.selection");
             androidx.compose.material3.ThemeLocal textStyles = TypographyKey.LocalTypography;
             TextStyleSpec style = ((Typography2) composer.consume(textStyles)).primaryStyle;
@@ -985,7 +985,7 @@ public final class ComposeContentLambda implements Function3
         UiComposer composer = (UiComposer) composerArg;
         if (composer.shouldExecute(force, shouldRender)) {
             String value = (String) nameState.getValue();
-            Localizer localizer = Localizer.INSTANCE;
+            StringResources localizer = StringResources.INSTANCE;
             String label = localizer.text("toolbox.overlay.scheme.name");
             String placeholder = localizer.text("toolbox.overlay.scheme.name.placeholder");
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -1032,7 +1032,7 @@ public final class ComposeContentLambda implements Function3
                 composer.endGroup(false);
             }
             // The hint is shown whether or not a template matched.
-            String hint = Localizer.INSTANCE.text("toolbox.overlay.scheme.template.hint");
+            String hint = StringResources.get("toolbox.overlay.scheme.template.hint");
             TextStyleSpec hintStyle = ((Typography2) composer.consume(TypographyKey.LocalTypography)).captionStyle;
             TextLabel.render(hint, null, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
         } else {
@@ -1073,7 +1073,7 @@ public final class ComposeContentLambda implements Function3
             NodeUpdater.set(composer, NodeSetters.SET_HASH, hashCode);
             NodeUpdater.applyHash(composer, NodeSetters.APPLY_HASH);
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            Localizer localizer = Localizer.INSTANCE;
+            StringResources localizer = StringResources.INSTANCE;
             String internalLabel = localizer.text("storage.internal");
             StorageUsage internal = (StorageUsage) internalUsage.getValue();
             androidx.compose.material3.ThemeLocal paletteKey = ColorPaletteLocals.LOCAL_PALETTE;
@@ -1147,7 +1147,7 @@ public final class ComposeContentLambda implements Function3
                             // gets 3.
                             if (displayName.length() == 0) {
                                 if (name.length() == 0) {
-                                    name = String.format(Localizer.INSTANCE.text("automation.action.group.param.default.name"),
+                                    name = String.format(StringResources.get("automation.action.group.param.default.name"),
                                             Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
                                 }
                                 displayName = name;
@@ -1234,7 +1234,7 @@ public final class ComposeContentLambda implements Function3
                         if (variable == null || (text = variable.getDisplayName()) == null) {
                             text = (String) selectedName.getValue();
                             if (text.length() == 0) {
-                                text = placeholder.length() == 0 ? Localizer.INSTANCE.text("automation.placeholder.select.click") : placeholder;
+                                text = placeholder.length() == 0 ? StringResources.get("automation.placeholder.select.click") : placeholder;
                             }
                         }
                         WeightModifier weight = new WeightModifier(1.0F, true);
@@ -1256,7 +1256,7 @@ public final class ComposeContentLambda implements Function3
                         TextLabel.render(text, weight, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                         // The icon is 18 square, in the primary color, with a localized
                         // description.
-                        IconView.render(AlertDialogs.getDataObjectIcon(), Localizer.INSTANCE.text("automation.variable.picker.title"), SizeModifiers.size(root, 18.0F),
+                        IconView.render(AlertDialogs.getDataObjectIcon(), StringResources.get("automation.variable.picker.title"), SizeModifiers.size(root, 18.0F),
                                 ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).primary, composer, 384, 0);
                         composer.endGroup(true);
                     } else {
@@ -1421,7 +1421,7 @@ public final class ComposeContentLambda implements Function3
                         // combined call.
                         ComposeHelpers.applyCompoundHash(rowHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
-                        Localizer localizer = Localizer.INSTANCE;
+                        StringResources localizer = StringResources.INSTANCE;
                         String title = localizer.text("toolbox.utility.auto.start.trigger.title");
                         androidx.compose.material3.ThemeLocal textStyles = TypographyKey.LocalTypography;
                         TextStyleSpec style = ((Typography2) composer.consume(textStyles)).primaryStyle;
@@ -1611,7 +1611,7 @@ public final class ComposeContentLambda implements Function3
                             composer.endGroup(true);
                             if (Intrinsics.areEqual(vehicleId, selectedId)) {
                                 composer.startReplaceGroup(1437937317);
-                                String selectedLabel = Localizer.INSTANCE.text("settings.automation.byd.client.vehicle.select");
+                                String selectedLabel = StringResources.get("settings.automation.byd.client.vehicle.select");
                                 TextStyleSpec captionStyle = ((Typography2) composer.consume(textStyles)).captionStyle;
                                 TextLabel.render(selectedLabel, null, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                                         composer, 0, 0, 131066);
@@ -1663,7 +1663,7 @@ public final class ComposeContentLambda implements Function3
                         // The picker gets the current int values of both lenses plus both setters.
                         FormControls.lensPicker(primary, secondary, onPrimaryChange, (Function1) rememberedSecondary, true, composer, 28032);
                         Spacers.spacer(composer, SizeModifiers.height(root, 16.0F));
-                        String label = Localizer.INSTANCE.text("settings.recording.lens.dvr.optimization.mode");
+                        String label = StringResources.get("settings.recording.lens.dvr.optimization.mode");
                         boolean enabled = (Boolean) optimization.getValue();
                         Object rememberedToggle = composer.rememberedValue();
                         if (rememberedToggle == empty) {

@@ -245,7 +245,7 @@ public final class ComposeLambda4 implements Function2 {
                     int changed = (Integer) param2;
                     boolean shouldRun = (changed & 3) != 2;
                     if (composer.U(changed & 1, shouldRun)) {
-                        String title = AppUtils.localizer.translate("automation.variable.domain.user");
+                        String title = StringResources.get("automation.variable.domain.user");
                         // The select handler is built from the values object, key, change callback
                         // and visibility state. It is rebuilt when any of those four reports a
                         // change or the stored value is the empty marker.
@@ -480,7 +480,7 @@ public final class ComposeLambda4 implements Function2 {
                                 : SetUtils.union(ArrayUtils.toSet(new String[]{"operation", "projectionType", "projectionMode",
                                 "cropEnabled", "specifyDisplayId"}),
                                 (Iterable) (values.optBoolean("specifyDisplayId", false) ? SetFactory.setOf("displayId") : EmptySet.INSTANCE))));
-                        String title = AppUtils.localizer.translate("automation.pip.editor.visual");
+                        String title = StringResources.get("automation.pip.editor.visual");
                         // The dialog's width is capped at 1440, it fills 94 percent of the
                         // available width, and its height is capped at 850.
                         Modifier3 dialogModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier, 0.0F, 1440.0F, 1), 0.94F), 0.0F, 850.0F, 1);
@@ -591,7 +591,7 @@ public final class ComposeLambda4 implements Function2 {
                         // s", it reads "Boot · 5 s". Arrays.copyOf only copies the one-element
                         // argument array.
                         String summary = MiscHelpers.concat(triggerLabel, " \u00b7 ",
-                                String.format(AppUtils.localizer.translate("toolbox.utility.auto.start.delay.value"),
+                                String.format(StringResources.get("toolbox.utility.auto.start.delay.value"),
                                 Arrays.copyOf(new Object[]{Integer.valueOf(draft.delaySeconds)}, 1)));
                         ComponentTextStyle summaryStyle = ((ThemeColors) composer.k(typography)).bodyStyle;
                         TextKt.text(summary, null, ((ColorScheme2) composer.k(colors)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0,
@@ -739,7 +739,7 @@ public final class ComposeLambda4 implements Function2 {
                     int changed = (Integer) param2;
                     boolean shouldRun = (changed & 3) != 2 ? true : defaultShouldRun;
                     if (composer.U(changed & 1, shouldRun)) {
-                        String title = AppUtils.localizer.translate("automation.condition.item.select");
+                        String title = StringResources.get("automation.condition.item.select");
                         boolean invalid = composer.i(fields) | composer.g(onUpdate) | composer.g(onDone);
                         Object onSelect = composer.R();
                         // The select handler combines fields, onUpdate, onDone and pageState. The

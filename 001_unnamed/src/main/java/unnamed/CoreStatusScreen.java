@@ -233,7 +233,7 @@ public final class CoreStatusScreen implements Function2 {
             if (!collapsed) {
                 composer.startReplaceGroup(-2137717098);
                 UiAndMathHelpers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
-                TextComposables.text(Localizer.INSTANCE.translate(connected ? "core.status.connected" : "core.status.disconnected"), null,
+                TextComposables.text(StringResources.get(connected ? "core.status.connected" : "core.status.disconnected"), null,
                         ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).secondaryText,
                         androidx.compose.ui.unit.TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.end(false);

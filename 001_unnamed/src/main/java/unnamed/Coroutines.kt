@@ -1779,7 +1779,7 @@ fun LoadingIndicator(
     pw5.a(SizeModifiers.size(emptyModifier, 28.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62)
     Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 12.0f))
     TextComponents.text(
-      Localizer.INSTANCE.translate("toolbox.utility.lan.transfer.starting"),
+      StringResources.get("toolbox.utility.lan.transfer.starting"),
       null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142,
     )
     composer.end(true)

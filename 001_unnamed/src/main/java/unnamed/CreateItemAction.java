@@ -42,11 +42,11 @@ public final class CreateItemAction implements Function1<Object, Object> {
         File folder = new File(String.valueOf(path).trim());
         Function0<Object> create = () -> {
             if (!folder.isDirectory() && !folder.mkdirs()) {
-                UiUtils.showToast(Localizer.instance, "common.action.failed", context, 0);
+                UiUtils.showToast(StringResources.instance, "common.action.failed", context, 0);
             }
             return Unit.INSTANCE;
         };
-        ToolboxScreens.showConfirmDialog(create, dialogPresenter, Localizer.text("common.action.add"), folder.getPath());
+        ToolboxScreens.showConfirmDialog(create, dialogPresenter, StringResources.get("common.action.add"), folder.getPath());
         return Unit.INSTANCE;
     }
 }

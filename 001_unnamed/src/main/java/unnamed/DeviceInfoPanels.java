@@ -33,7 +33,7 @@ public final class DeviceInfoPanels {
             Widgets.row(inner, Modifier.Companion, null, null, (Function3<Object, Object, Object, Object>) (rowScope, rc, rf) -> {
                 Composer r = (Composer) rc;
                 Widgets.switchControl(r, autoRefresh, onAutoRefreshChange, Modifier.Companion, true);
-                String label = Localizer.text("common.action.retry");
+                String label = StringResources.get("common.action.retry");
                 Widgets.button(r, onRefresh, Modifier.Companion, !loading, ColorOps.UNSPECIFIED,
                         (Function3<Object, Object, Object, Object>) (bs, bc, bf) -> {
                             Widgets.text((Composer) bc, label, Modifier.Companion, ColorOps.UNSPECIFIED, null);
@@ -44,14 +44,14 @@ public final class DeviceInfoPanels {
             if (info != null) {
                 if (info.hasData()) {
                     line(inner, "load: " + info.load);
-                    line(inner, Localizer.text("toolbox.device.info.field.core.count") + ": " + info.cores);
+                    line(inner, StringResources.get("toolbox.device.info.field.core.count") + ": " + info.cores);
                     line(inner, "memory: " + info.memory);
                     DeviceInfoState state = info.state();
                     new DeviceInfoInvoker(state, 0).invoke(inner, 0);
                     new DeviceInfoInvoker(state, 2).invoke(inner, 0);
                     new DeviceInfoInvoker(state, 1).invoke(inner, 0);
                 } else {
-                    line(inner, Localizer.text("service_disconnected".equals(info.status)
+                    line(inner, StringResources.get("service_disconnected".equals(info.status)
                             ? "toolbox.common.service.disconnected" : "toolbox.common.unavailable"));
                 }
             }

@@ -59,7 +59,7 @@ public final class ExecuteCommandAction implements Function0<Object> {
             AdbHistoryStore.save(history);
             String output;
             if (service == null) {
-                output = Localizer.text("toolbox.common.service.disconnected");
+                output = StringResources.get("toolbox.common.service.disconnected");
             } else {
                 try {
                     output = String.valueOf(service.sendCommand(command));

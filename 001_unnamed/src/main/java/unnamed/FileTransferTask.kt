@@ -47,7 +47,7 @@ class FileTransferTask(
             }
         }
         if (failed > 0) {
-            UiUtils.showToast(Localizer.instance, "common.action.failed", context, 0)
+            UiUtils.showToast(StringResources.instance, "common.action.failed", context, 0)
         }
         requestCounter.longValue = requestCounter.longValue + 1L
         LoadDirectoryTask(target, requestCounter.longValue, service, fileOperations, context, locationsState, sortFieldState,

@@ -34,7 +34,7 @@ public final class RestoreSystemActions {
             return Unit.INSTANCE;
         };
         if (confirm) {
-            ToolboxScreens.showConfirmDialog(run, dialogPresenter, Localizer.text("toolbox.app.restore.system"), command);
+            ToolboxScreens.showConfirmDialog(run, dialogPresenter, StringResources.get("toolbox.app.restore.system"), command);
         } else {
             run.invoke();
         }

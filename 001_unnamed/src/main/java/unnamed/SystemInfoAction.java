@@ -44,7 +44,7 @@ public final class SystemInfoAction implements Function1<Object, Object> {
     @Override
     public Object invoke(Object action) {
         if (service == null) {
-            UiUtils.showToast(Localizer.instance, "toolbox.common.service.disconnected", context, 0);
+            UiUtils.showToast(StringResources.instance, "toolbox.common.service.disconnected", context, 0);
             return Unit.INSTANCE;
         }
         String request = String.valueOf(action);
@@ -53,7 +53,7 @@ public final class SystemInfoAction implements Function1<Object, Object> {
             ToolboxScreens.refreshDeviceInfo(service, scope, jobState, requestCounter, infoState, loadingState, serviceState, 0);
             return Unit.INSTANCE;
         };
-        ToolboxScreens.showConfirmDialog(run, dialogPresenter, Localizer.text("common.action.confirm"), request);
+        ToolboxScreens.showConfirmDialog(run, dialogPresenter, StringResources.get("common.action.confirm"), request);
         return Unit.INSTANCE;
     }
 }

@@ -545,7 +545,7 @@ public abstract class ToolboxScreens {
      * history list changes only the card content, not the card itself.
      */
     public static final void renderAdbHistoryCard(MutableValue historyState, MutableValue commandState, ModifierChain modifier, UiComposer composer) {
-        LayoutNodes.sectionCard(Localizer.instance.text("toolbox.adb.history"), MiscUi.centerAlignment(), modifier, ComposableLambdas.remember(239763398, new HistoryCardContent(1, historyState, commandState), composer), composer, 3072, 0);
+        LayoutNodes.sectionCard(StringResources.get("toolbox.adb.history"), MiscUi.centerAlignment(), modifier, ComposableLambdas.remember(239763398, new HistoryCardContent(1, historyState, commandState), composer), composer, 3072, 0);
     }
 
     /**
@@ -553,7 +553,7 @@ public abstract class ToolboxScreens {
      * alignment argument. Its content receives only commandState.
      */
     public static final void renderAdbQuickActionsCard(MutableValue commandState, ModifierChain modifier, UiComposer composer) {
-        LayoutNodes.sectionCard(Localizer.instance.text("toolbox.adb.quick.actions"), null, modifier, ComposableLambdas.remember(-1172304417, new DeviceActionsLambda((MutableState) commandState, 3), composer), composer, 3072, 2);
+        LayoutNodes.sectionCard(StringResources.get("toolbox.adb.quick.actions"), null, modifier, ComposableLambdas.remember(-1172304417, new DeviceActionsLambda((MutableState) commandState, 3), composer), composer, 3072, 2);
     }
 
     /**
@@ -851,7 +851,7 @@ public abstract class ToolboxScreens {
      */
     public static final void confirmComponentToggle(ComposeState service, Context context, CoroutineScope scope, MutableValue selectedState, MutableValue appsState, MutableValue loadingState, PackageQuery appQuery, MutableValue requestState, MutableValue detailsState, MutableValue detailsLoadingState,
             MutableValue jobState, Function1 dialogPresenter, String packageName, String componentName, boolean enable) {
-        Localizer localizer = Localizer.instance;
+        StringResources localizer = StringResources.instance;
         // The verb is chosen by the enable flag and localized before it becomes the first format
         // argument.
         String actionKey = enable ? "toolbox.app.component.enable" : "toolbox.app.component.disable";
@@ -876,7 +876,7 @@ public abstract class ToolboxScreens {
         // With no connected service, the method shows the "toolbox.common.service.disconnected"
         // toast and launches nothing, so onResult is never called.
         if (service == null) {
-            UiUtils.showToast(Localizer.instance, "toolbox.common.service.disconnected", context, 0);
+            UiUtils.showToast(StringResources.instance, "toolbox.common.service.disconnected", context, 0);
             return;
         }
         CoroutineLauncher.launch(scope, null, null, new AppCommandTask(command, onResult, service, context, scope, selectedState, appsState, loadingState, appQuery, requestState, detailsState, detailsLoadingState, jobState, null), 3);
@@ -1401,7 +1401,7 @@ public abstract class ToolboxScreens {
         // leaves only the two.
         bufferState.setValue(new FileClipboard(items, move));
         String key = move ? "toolbox.file.paste.buffered.move" : "toolbox.file.paste.buffered.copy";
-        UiUtils.showToast(Localizer.instance, key, context, 0);
+        UiUtils.showToast(StringResources.instance, key, context, 0);
     }
 
     /**
@@ -1416,8 +1416,8 @@ public abstract class ToolboxScreens {
         // "copy paths" text. Either way, the text is each item mapped through FileItemLambda and
         // joined with "\n".
         clipboard.setPrimaryClip(ClipData.newPlainText(items.size() == 1 ? ((FileItem) CollectionOps.first(items)).path()
-                : Localizer.instance.text("toolbox.file.action.copy.paths"), CollectionOps.joinToString(items, "\n", null, null, new FileItemLambda(19), 30)));
-        UiUtils.showToast(Localizer.instance, "toolbox.file.path.copied", context, 0);
+                : StringResources.get("toolbox.file.action.copy.paths"), CollectionOps.joinToString(items, "\n", null, null, new FileItemLambda(19), 30)));
+        UiUtils.showToast(StringResources.instance, "toolbox.file.path.copied", context, 0);
     }
 
     /**
@@ -1625,10 +1625,10 @@ public abstract class ToolboxScreens {
             // A restricted profile shows only the utilities tab. Otherwise there are six tabs in a
             // fixed order, with utilities always first.
             if (restricted) {
-                tabs = ComposeHelpers.listOf(Localizer.instance.text("toolbox.tab.utilities"));
+                tabs = ComposeHelpers.listOf(StringResources.get("toolbox.tab.utilities"));
             } else {
                 String[] titles = new String[6];
-                Localizer localizer = Localizer.instance;
+                StringResources localizer = StringResources.instance;
                 titles[0] = localizer.text("toolbox.tab.utilities");
                 titles[1] = localizer.text("toolbox.tab.adb.commands");
                 titles[2] = localizer.text("toolbox.tab.app.management");
@@ -1683,7 +1683,7 @@ public abstract class ToolboxScreens {
             LayoutNodes.set(ui, UiNodeSetters.setCompositeKeyHash, hashValue);
             LayoutNodes.applyCallback(ui, UiNodeSetters.onReuse);
             LayoutNodes.set(ui, UiNodeSetters.setModifier, materialized);
-            String title = Localizer.instance.text("toolbox");
+            String title = StringResources.get("toolbox");
             // Reading the pager's current page here makes the tab bar follow swipes as well as
             // taps.
             int currentPage = pagerState.scrollPosition.currentPage.getIntValue();
@@ -1849,7 +1849,7 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(statusEffect);
             }
             ComposeEffects.launchedEffect(ui, (Function2) statusEffect, service);
-            Localizer localizer = Localizer.instance;
+            StringResources localizer = StringResources.instance;
             String projectionTitle = localizer.text("toolbox.utility.instrument.projection.title");
             IconVector projectionIcon = ComposeHelpers.projectionIcon();
             String projectionDesc = localizer.text("toolbox.utility.instrument.projection.desc");
@@ -2436,7 +2436,7 @@ public abstract class ToolboxScreens {
             String message = error.getMessage();
             // The toast shows the exception message, or the localized failure text when the
             // message is null. The state and setting keep the new value even after a failure.
-            showToast(context, message == null ? Localizer.instance.text("toolbox.action.failure") : message);
+            showToast(context, message == null ? StringResources.get("toolbox.action.failure") : message);
         }
     }
 

@@ -1853,11 +1853,11 @@ public abstract class UiUtils {
 
     /**
      * Shows the text of a string key as a toast (duration 0: Toast.LENGTH_SHORT), as the toolbox's
-     * file and app pages call it (ToolboxScreens). Written from those calls: the Localizer turns the
+     * file and app pages call it (ToolboxScreens). Written from those calls: StringResources turns the
      * key into the text.
      */
-    public static void showToast(Localizer localizer, String key, Context context, int duration) {
-        android.widget.Toast.makeText(context, Localizer.text(key), duration).show();
+    public static void showToast(StringResources localizer, String key, Context context, int duration) {
+        android.widget.Toast.makeText(context, StringResources.get(key), duration).show();
     }
 
     /**

@@ -207,7 +207,7 @@ public abstract class WorkUtils implements UtilityContract {
             // The four category labels are translated each time the body runs and passed to the
             // menu content as a list in this fixed order.
             String[] categories = new String[4];
-            Localizer localizer = Localizer.INSTANCE;
+            StringResources localizer = StringResources.INSTANCE;
             categories[0] = localizer.translate("console.widget.category.preset.display");
             categories[1] = localizer.translate("console.widget.category.custom.display");
             categories[2] = localizer.translate("console.widget.category.preset.action");
