@@ -1,6 +1,6 @@
 /*
- * A spacer of the given height in the current column, then the string of the given key (the
- * label of the input that follows the spacer).
+ * A spacer of the given height in the current column, then the string of the given key in the app's
+ * string table (StringResources): the label of the input that follows the spacer.
  */
 package unnamed;
 
@@ -11,12 +11,6 @@ public final class SpacerStrings {
     private SpacerStrings() {
     }
 
-    public static String spacerThenString(Object modifier, float height, Object composer, Strings strings, String key) {
-        va4.m(composer, ViewModifiers.height(ModifierHelpers.mod(modifier), height));
-        return strings.get(key);
-    }
-
-    /** The same, with the key looked up in the app's string table (StringResources). */
     public static String spacerThenString(Object modifier, float height, Object composer, StringResources strings, String key) {
         va4.m(composer, ViewModifiers.height(ModifierHelpers.mod(modifier), height));
         return StringResources.get(key);

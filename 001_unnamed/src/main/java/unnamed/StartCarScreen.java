@@ -183,7 +183,7 @@ public final class StartCarScreen implements Function3 {
             Updaters.set(composerImpl, setLocals, titleRowLocals);
             ComposeHelpers.setKeyHash(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             Updaters.set(composerImpl, setModifier, titleRowMaterialized);
-            Strings strings = Strings.INSTANCE;
+            StringResources strings = StringResources.INSTANCE;
             String title = strings.get("toolbox.utility.front.car.start.title");
             CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             // The title uses titleStyle from the typography local, while the later labels use
