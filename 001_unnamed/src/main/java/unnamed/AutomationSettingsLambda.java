@@ -694,7 +694,7 @@ public final class AutomationSettingsLambda implements Function3 {
          }
          return Unit.INSTANCE;
       }
-      // Index 21: true in state passes "reading" to ViewHelpers.localizeString and false passes
+      // Index 21: true in state passes "reading" to StringResources.get and false passes
       // "read".
       case 21: {
          RowContentScope $this$TextButton = (RowContentScope) p1;
@@ -705,7 +705,7 @@ public final class AutomationSettingsLambda implements Function3 {
          int forceFlag = $changed & 1;
          ComposerImpl composer = (ComposerImpl) $composer;
          if (composer.shouldExecute(forceFlag, shouldRun)) {
-            TextKt.Text(ViewHelpers.localizeString(((Boolean) this.state.getValue()).booleanValue() ? "reading" : "read"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(StringResources.get(((Boolean) this.state.getValue()).booleanValue() ? "reading" : "read"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }

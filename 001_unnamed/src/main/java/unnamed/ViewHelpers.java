@@ -118,9 +118,4 @@ public final class ViewHelpers {
     public static ModifierChain withShadow(Object modifier, float width, long color, Object shape) {
         return BorderModifier.border(modifier, width, color, shape);
     }
-
-    /** The localized text of a string key (AutomationSettingsLambda's read button label). */
-    public static String localizeString(String key) {
-        return StringResources.get(key);
-    }
 }
