@@ -177,7 +177,7 @@ public final class AutomationTaskLambda {
                                 // movingState and the status text are set before the task is
                                 // handed to xg0.g0, and the task receives these same states.
                                 movingState.setValue(Boolean.TRUE);
-                                statusState.setValue(Localization.INSTANCE.text("toolbox.utility.instrument.projection.moving.to.main"));
+                                statusState.setValue(StringResources.get("toolbox.utility.instrument.projection.moving.to.main"));
                                 xg0.g0(scope, null, null, new ProjectionMoveTask(client, target, displayState, movingState, statusState, resultState, null), 3);
                             }
                         }

@@ -419,7 +419,7 @@ class CoroutineActions {
             if (info.isBlank()) {
                 Toast.makeText(
                     context,
-                    Localization.current.text("profile.auth.error.vehicle.info.empty"),
+                    StringResources.get("profile.auth.error.vehicle.info.empty"),
                     Toast.LENGTH_SHORT,
                 ).show()
                 return Unit
@@ -434,7 +434,7 @@ class CoroutineActions {
             // Shows the exception message, or the localized fallback when the message is null.
             Toast.makeText(
                 context,
-                e.message ?: Localization.current.text("profile.vehicle.fetch.failed"),
+                e.message ?: StringResources.get("profile.vehicle.fetch.failed"),
                 Toast.LENGTH_SHORT,
             ).show()
         }

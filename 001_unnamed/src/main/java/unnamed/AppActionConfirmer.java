@@ -67,7 +67,7 @@ public final class AppActionConfirmer implements UnaryFunction {
                 // The string is stored in args before this check, but the null check still throws
                 // before any text is formatted or any dialog is built.
                 str.getClass();
-                Localization localization = Localization.current;
+                StringResources localization = StringResources.INSTANCE;
                 String title = localization.text("toolbox.app.disable");
                 // The one-element args array fills the message template's placeholder. A template
                 // with more placeholders would make String.format throw
@@ -81,7 +81,7 @@ public final class AppActionConfirmer implements UnaryFunction {
                 String str = (String) obj;
                 args[0] = str;
                 str.getClass();
-                Localization localization = Localization.current;
+                StringResources localization = StringResources.INSTANCE;
                 String title = localization.text("toolbox.app.enable");
                 String message = String.format(localization.text("toolbox.app.action.confirm.message"), Arrays.copyOf(args, 1));
                 ToolboxScreens.showConfirmDialog(new AppAction(str, this.apps, this.context, this.actionHandler, this.statusState, this.appName, this.packageName, this.actionDispatcher, this.labelState, this.busyState, this.errorState, this.doneState, 1), onDone, title, message);
@@ -93,7 +93,7 @@ public final class AppActionConfirmer implements UnaryFunction {
                 String str = (String) obj;
                 args[0] = str;
                 str.getClass();
-                Localization localization = Localization.current;
+                StringResources localization = StringResources.INSTANCE;
                 String title = localization.text("toolbox.app.uninstall");
                 String message = String.format(localization.text("toolbox.app.action.confirm.message"), Arrays.copyOf(args, 1));
                 ToolboxScreens.showConfirmDialog(new AppAction(str, this.apps, this.context, this.actionHandler, this.statusState, this.appName, this.packageName, this.actionDispatcher, this.labelState, this.busyState, this.errorState, this.doneState, 2), onDone, title, message);

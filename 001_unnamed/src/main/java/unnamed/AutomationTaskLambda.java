@@ -122,7 +122,7 @@ public final class AutomationTaskLambda implements gs2 {
                         // latitude 95 and radius 0 report only the latitude error, because the
                         // radius check is never reached.
                         if (pd7.w0((String) nameState.getValue())) {
-                            error = Localization.INSTANCE.text("settings.automation.geofence.error.name");
+                            error = StringResources.get("settings.automation.geofence.error.name");
                         } else if (latitude != null) {
                             double latitudeValue = latitude;
                             // The bounds are inclusive, so 90.0 and -90.0 pass while 90.5 fails.
@@ -134,19 +134,19 @@ public final class AutomationTaskLambda implements gs2 {
                                         // A missing radius, or one of zero or less, fails: 0 is
                                         // rejected and 0.5 passes.
                                         if (radius == null || radius <= 0.0F) {
-                                            error = Localization.INSTANCE.text("settings.automation.geofence.error.radius");
+                                            error = StringResources.get("settings.automation.geofence.error.radius");
                                         }
                                     } else {
-                                        error = Localization.INSTANCE.text("settings.automation.geofence.error.longitude");
+                                        error = StringResources.get("settings.automation.geofence.error.longitude");
                                     }
                                 } else {
-                                    error = Localization.INSTANCE.text("settings.automation.geofence.error.longitude");
+                                    error = StringResources.get("settings.automation.geofence.error.longitude");
                                 }
                             } else {
-                                error = Localization.INSTANCE.text("settings.automation.geofence.error.latitude");
+                                error = StringResources.get("settings.automation.geofence.error.latitude");
                             }
                         } else {
-                            error = Localization.INSTANCE.text("settings.automation.geofence.error.latitude");
+                            error = StringResources.get("settings.automation.geofence.error.latitude");
                         }
                         errorState.setValue(error);
                         // The message is written to errorState and then read back from it, and an

@@ -385,7 +385,7 @@ class CoroutineActions private constructor(
         if (error != null) {
             showToast(
                 thirdArg as Context,
-                error.message ?: Localization.current.text("settings.smartcar.status.error"),
+                error.message ?: StringResources.get("settings.smartcar.status.error"),
             )
         }
         return Unit

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Texts given in the code as a Chinese and an English pair: the Chinese one when the app language
- * is Chinese, else the English one. text(key) reads the string table.
+ * is Chinese, else the English one.
  */
 object Localization {
     /** The object itself, for the Kotlin callers that name it as Java does. */
@@ -14,6 +14,4 @@ object Localization {
     @JvmStatic fun localizedText(zh: String, en: String): String = localized(zh, en)
 
     @JvmStatic fun pick(zh: String, en: String): String = localized(zh, en)
-
-    @JvmStatic fun text(key: String): String = StringResources.get(key)
 }

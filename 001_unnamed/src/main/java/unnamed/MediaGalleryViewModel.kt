@@ -366,7 +366,7 @@ class MediaGalleryViewModel(
             // Reaching either end passes a localized message to the callback and leaves the date
             // unchanged.
             val getMonth = if (direction > 0) "video.month.latest" else "video.month.earliest"
-            onEmpty(Localization.text(getMonth))
+            onEmpty(StringResources.get(getMonth))
         }
     }
 
