@@ -206,7 +206,7 @@ final class DeferredAction {
                     Context context = (Context) this.arg3;
                     MutableCell cell = (MutableCell) this.arg4;
                     if (service == null) {
-                        LocalizedToasts.show(Localization.current, "settings.about.service.not.connected", context, 0);
+                        StringResources.toast("settings.about.service.not.connected", context, 0);
                     } else {
                         BuildersKt.launch(scope, null, null, new SuspendBlock(cell, service, context, null, 19), 3);
                     }

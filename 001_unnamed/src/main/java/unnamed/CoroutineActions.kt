@@ -152,7 +152,7 @@ class CoroutineActions private constructor(
                 } else {
                     // Only the save failure reaches here, so the state still holds the value the
                     // user picked.
-                    LocalizedToasts.show(Localization.current, "console.icon.picker.error.save", context, 0)
+                    StringResources.toast("console.icon.picker.error.save", context, 0)
                 }
                 Unit
             }
@@ -169,7 +169,7 @@ class CoroutineActions private constructor(
                 if (path != null) {
                     (firstArg as (Any?) -> Any?).invoke(path)
                 } else {
-                    LocalizedToasts.show(Localization.current, "console.icon.picker.error.app", context, 0)
+                    StringResources.toast("console.icon.picker.error.app", context, 0)
                 }
                 Unit
             }
