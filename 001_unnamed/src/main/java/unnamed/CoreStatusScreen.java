@@ -195,7 +195,7 @@ public final class CoreStatusScreen implements Function2 {
             boolean clickChanged = stateChanged2 | composer.changed(onStatusClick);
             Object clickLambda = composer.rememberedValue();
             if (clickChanged || clickLambda == empty) {
-                clickLambda = new l17(statusState, onStatusClick, 0);
+                clickLambda = new PlacedRowClick(statusState, onStatusClick, 0);
                 composer.updateRememberedValue(clickLambda);
             }
             // Clickable wraps the positioned modifier, so the click area is the same full-width,

@@ -627,7 +627,7 @@ public abstract class ProfileComponents {
                 | ($composer.i(onRecordToggle) ? 16384 : 8192);
         if ($composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // One ConfigHolder is created on first call and reused afterwards. It is shared by the
-            // l17 toggle handler and the RowPositionCallback position handlers, which are rebuilt when i(holder)
+            // PlacedRowClick toggle handler and the RowPositionCallback position handlers, which are rebuilt when i(holder)
             // returns true.
             Object holderValue = $composer.R();
             nn0 empty = o51.a;
@@ -725,7 +725,7 @@ public abstract class ProfileComponents {
             boolean toggleInvalid = $composer.i(holder) | ($dirty & 0xe000) == 16384;
             Object toggleValue = $composer.R();
             if (toggleInvalid || toggleValue == empty) {
-                toggleValue = new l17(holder, onRecordToggle, 1);
+                toggleValue = new PlacedRowClick(holder, onRecordToggle, 1);
                 $composer.n0(toggleValue);
             }
             Function0 onToggle = (Function0) toggleValue;

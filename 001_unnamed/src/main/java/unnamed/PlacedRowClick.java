@@ -7,12 +7,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class l17 implements Function0 {
+public final class PlacedRowClick implements Function0 {
     public final ConfigHolder holder;
     public final kotlin.jvm.functions.Function2 onClick;
     public final int variant;
 
-    public l17(ConfigHolder holder, kotlin.jvm.functions.Function2 onClick, int variant) {
+    public PlacedRowClick(ConfigHolder holder, kotlin.jvm.functions.Function2 onClick, int variant) {
         this.holder = holder;
         this.onClick = onClick;
         this.variant = variant;
