@@ -2,7 +2,7 @@
  * A full-width button of the instrument property editor's inspector (InstrumentPropertyEditorKt,
  * below the property's own controls) that opens the display-condition editor (onLayerAction): "设置显示条件", or
  * "调整显示条件" once the element has a condition (ComposeContentLambda6 kind 8, over the entry; the inspector's other
- * card, lk3, is the follow binding's); usable while the entry is editable.
+ * card, BindingSettingsButton, is the follow binding's); usable while the entry is editable.
  */
 package unnamed;
 

@@ -1659,8 +1659,8 @@ public abstract class InstrumentPropertyEditorKt {
                             lu.d0(-768811322);
                             lu.t();
                         }
-                        // lk3.a and DisplayConditionButton.b get the entry, the editable flag and their callbacks.
-                        lk3.a(entry, editable, onBindingAction, lu, 0);
+                        // BindingSettingsButton.a and DisplayConditionButton.b get the entry, the editable flag and their callbacks.
+                        BindingSettingsButton.a(entry, editable, onBindingAction, lu, 0);
                         DisplayConditionButton.b(entry, editable, onLayerAction, lu, 0);
                         lu.t();
                     } else {
