@@ -2350,7 +2350,7 @@ public abstract class InstrumentPropertyEditorKt {
                             lu.d0(-754077890);
                             String blendPropertyKey = blendProperty.optString("key");
                             // The slider shows the state's value, which dp0 updates while
-                            // dragging; ln3 sends the key and state to host when the drag ends.
+                            // dragging; SliderDragEndCommit sends the key and state to host when the drag ends.
                             float blendValue = blendState.g();
                             boolean blendChanged = lu.g(blendState);
                             Object onBlendChange = lu.R();
@@ -2361,7 +2361,7 @@ public abstract class InstrumentPropertyEditorKt {
                             boolean commitChanged = lu.i(host) | lu.g(blendPropertyKey) | lu.g(blendState);
                             Object onBlendCommit = lu.R();
                             if (commitChanged || onBlendCommit == empty) {
-                                onBlendCommit = new ln3(host, blendPropertyKey, blendState, 0);
+                                onBlendCommit = new SliderDragEndCommit(host, blendPropertyKey, blendState, 0);
                                 lu.n0(onBlendCommit);
                             }
                             yy0 blendRange = new yy0(0.0F, 1.0F);
@@ -2782,7 +2782,7 @@ public abstract class InstrumentPropertyEditorKt {
                             boolean commitChanged = lu.i(host) | lu.g(opacityPropertyKey) | lu.g(opacityState);
                             Object onOpacityCommit = lu.R();
                             if (commitChanged || onOpacityCommit == empty) {
-                                onOpacityCommit = new ln3(host, opacityPropertyKey, opacityState, 1);
+                                onOpacityCommit = new SliderDragEndCommit(host, opacityPropertyKey, opacityState, 1);
                                 lu.n0(onOpacityCommit);
                             }
                             yy0 opacityRange = new yy0(0.0F, 1.0F);

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ln3 implements Function0 {
+public final class SliderDragEndCommit implements Function0 {
     private final EditTransactionHost host;
     private final String key;
     private final cl5 state;
     private final int kind;
 
-    public ln3(EditTransactionHost host, String key, cl5 state, int kind) {
+    public SliderDragEndCommit(EditTransactionHost host, String key, cl5 state, int kind) {
         this.host = host;
         this.key = key;
         this.state = state;
