@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 
-public final class CameraParamsUpdater implements lq0.b {
+public final class CameraParamsUpdater implements CameraParamsChanges.b {
     public final CameraParamsSource cameraController;
     public final i55 enabledFlag;
     public final i55 pendingFlag;
@@ -46,13 +46,13 @@ public final class CameraParamsUpdater implements lq0.b {
                     JSONArray storedParams = CameraJsonUtils.toJsonArray(stateParams.opt("cameraParams"));
                     stateParams.put("cameraParams", storedParams);
                     storedParams.getClass();
-                    cameraChanged = lq0.f(storedParams, userParams, cameraParams);
+                    cameraChanged = CameraParamsChanges.f(storedParams, userParams, cameraParams);
                 } else {
                     cameraChanged = false;
                 }
                 // Engine params are checked on every enabled update; the callback runs at most
                 // once even when both parts changed.
-                boolean engineChanged = lq0.g((JSONObject) this.cameraParamsState.getValue(), json, engineParams);
+                boolean engineChanged = CameraParamsChanges.g((JSONObject) this.cameraParamsState.getValue(), json, engineParams);
                 if (cameraChanged || engineChanged) {
                     ((Function0) this.onChangedCallback.getValue()).invoke();
                 }

@@ -9,8 +9,8 @@ package unnamed;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class lq0 {
-    private lq0() {
+public final class CameraParamsChanges {
+    private CameraParamsChanges() {
     }
 
     /** A camera-params update listener. */
