@@ -165,7 +165,7 @@ public final class MessageItemContent implements ws2 {
                         // there; this file called them c, m, o, p, q, g_2 and a()).
                         final ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
                         imageRequestBuilder.data = thumbnailPath;
-                        final m27 size = new m27(new PixelDimension(280), new PixelDimension(164));
+                        final RequestSize size = new RequestSize(new PixelDimension(280), new PixelDimension(164));
                         imageRequestBuilder.memoryPolicy = new r46(size);
                         imageRequestBuilder.lifecycle = null;
                         imageRequestBuilder.diskPolicy = null;

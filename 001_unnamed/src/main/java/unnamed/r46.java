@@ -5,9 +5,9 @@
 package unnamed;
 
 public final class r46 implements ScaleResolver {
-    public final m27 size;
+    public final RequestSize size;
 
-    public r46(m27 size) {
+    public r46(RequestSize size) {
         this.size = size;
     }
 }
