@@ -34,7 +34,7 @@ public abstract class WidgetComponents {
         }
         y46 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new m30(text, enabled, onClick, changed, 2);
+            recomposeScope.d = new DisplayTextWidgetRestart(text, enabled, onClick, changed, 2);
         }
     }
 

@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class m30 implements Function2 {
+public final class DisplayTextWidgetRestart implements Function2 {
     private final String text;
     private final boolean enabled;
     private final Function0 onClick;
     private final int changed;
     private final int kind;
 
-    public m30(String text, boolean enabled, Function0 onClick, int changed, int kind) {
+    public DisplayTextWidgetRestart(String text, boolean enabled, Function0 onClick, int changed, int kind) {
         this.text = text;
         this.enabled = enabled;
         this.onClick = onClick;
