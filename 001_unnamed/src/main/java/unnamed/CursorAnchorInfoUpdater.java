@@ -162,7 +162,7 @@ public final class CursorAnchorInfoUpdater {
             // Editor and handwriting bounds both come from editorBounds and need API 33. Visible
             // line bounds need API 34 and are skipped when rect.g() is true.
             if (sdkInt >= 33 && editorBoundsInfo) {
-                builder.setEditorBoundsInfo(m5.m().setEditorBounds(t94.a0(editorRect)).setHandwritingBounds(t94.a0(editorRect)).build());
+                builder.setEditorBoundsInfo(Api33Helper.m().setEditorBounds(t94.a0(editorRect)).setHandwritingBounds(t94.a0(editorRect)).build());
             }
             if (sdkInt >= 34 && lineBounds && !rect.g()) {
                 // lastLine never drops below 0, so the bounds passed to s84.u stay ordered even

@@ -3016,10 +3016,10 @@ public abstract class ProjectionUiKt {
         float positionX = target.left - source.left * scaleX;
         float positionY = target.top - source.top * scaleY;
         // From SDK 33, the public setCrop and setScale calls are chained and the position goes
-        // through m5.D. Below that, reflection reaches setWindowCrop, setMatrix and setPosition,
+        // through Api33Helper.D. Below that, reflection reaches setWindowCrop, setMatrix and setPosition,
         // and any reflection failure reaches the caller as a declared exception.
         if (Build.VERSION.SDK_INT >= 33) {
-            m5.D(transaction.setCrop(control, source).setScale(control, scaleX, scaleY), control, positionX, positionY);
+            Api33Helper.D(transaction.setCrop(control, source).setScale(control, scaleX, scaleY), control, positionX, positionY);
             return;
         }
         // Older releases only expose these transaction methods through reflection.
