@@ -1706,7 +1706,7 @@ public abstract class ProjectionUiKt {
                 cachedPackageEffect = new ResetSettingsAction(context, null);
                 impl.n0(cachedPackageEffect);
             }
-            // ResetSettingsAction is keyed on this app's package name and gets the context. s60 and m60 follow,
+            // ResetSettingsAction is keyed on this app's package name and gets the context. s60 and MirrorStopEffect follow,
             // both keyed on the controller, and s60 is given statusState.
             iv3.g(impl, (kotlin.jvm.functions.Function2) cachedPackageEffect, packageName);
             boolean statusKeyChanged = impl.i(controller);
@@ -1719,7 +1719,7 @@ public abstract class ProjectionUiKt {
             boolean disposeKeyChanged = impl.i(controller);
             Object cachedDispose = impl.R();
             if (disposeKeyChanged || cachedDispose == empty) {
-                cachedDispose = new m60(2, controller);
+                cachedDispose = new MirrorStopEffect(2, controller);
                 impl.n0(cachedDispose);
             }
             iv3.c(controller, (Function1) cachedDispose, impl);
