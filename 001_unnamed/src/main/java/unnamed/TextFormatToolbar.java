@@ -178,12 +178,12 @@ public abstract class TextFormatToolbar {
             composer.X();
         }
 
-        // This runs on both paths. A non-null scope gets an m7 in its d field that holds the six
+        // This runs on both paths. A non-null scope gets an ActionButtonsRestart in its d field that holds the six
         // arguments and the caller's original changed rather than dirty. Every function below ends
         // the same way with its own holder class.
         y46 scope = composer.u();
         if (scope != null) {
-            scope.d = new m7(style, controller, onFirstColorClick, onSecondColorClick, onThirdColorClick, onFourthColorClick, changed);
+            scope.d = new ActionButtonsRestart(style, controller, onFirstColorClick, onSecondColorClick, onThirdColorClick, onFourthColorClick, changed);
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class m7 implements Function2 {
+public final class ActionButtonsRestart implements Function2 {
     private final OverlayStyle style;
     private final OverlayController controller;
     private final Function0 first;
@@ -19,7 +19,7 @@ public final class m7 implements Function2 {
     private final Function0 fourth;
     private final int changed;
 
-    public m7(OverlayStyle style, OverlayController controller, Function0 first, Function0 second, Function0 third, Function0 fourth, int changed) {
+    public ActionButtonsRestart(OverlayStyle style, OverlayController controller, Function0 first, Function0 second, Function0 third, Function0 fourth, int changed) {
         this.style = style;
         this.controller = controller;
         this.first = first;
