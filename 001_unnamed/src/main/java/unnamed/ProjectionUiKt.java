@@ -48,7 +48,7 @@ public abstract class ProjectionUiKt {
      * Shows an editor only when cropAvailable is true; otherwise it draws a fixed-ratio box
      * holding a single message and returns early. In the editable path the crop source size is
      * resolved first. It is then handed to the nh3 content drawn inside jj0.b, together with the
-     * scroll state, the pending flag and the shared StyleBundle. Both exits store an mh3 built
+     * scroll state, the pending flag and the shared StyleBundle. Both exits store an CropEditorRestart built
      * from every argument into the scope returned by u(), told apart by their final 0 or 1
      * argument.
      */
@@ -68,7 +68,7 @@ public abstract class ProjectionUiKt {
                 | (impl.h(editable) ? 131072 : 65536) | (impl.g(message) ? 1048576 : 524288)
                 | (impl.i(onConfigChange) ? 8388608 : 4194304) | (impl.i(onApply) ? 67108864 : 33554432);
         y46 scope;
-        mh3 restart;
+        CropEditorRestart restart;
         // The whole body runs only when U returns true for the low bit of dirty and the
         // masked-flag test. Otherwise X() is called in the else branch, and the same restart tail
         // still runs.
@@ -113,11 +113,11 @@ public abstract class ProjectionUiKt {
                 impl.q(true);
                 impl.q(false);
                 // This early exit records the restart and returns, so the tail at the end of the
-                // method does not run. Without the return, a second mh3 with tag 1 would replace
+                // method does not run. Without the return, a second CropEditorRestart with tag 1 would replace
                 // this one.
                 scope = impl.u();
                 if (scope != null) {
-                    restart = new mh3(controller, status, config, cropAvailable, useSourceSize, editable, message,
+                    restart = new CropEditorRestart(controller, status, config, cropAvailable, useSourceSize, editable, message,
                             onConfigChange, onApply, changed, 0);
                     scope.d = restart;
                     return;
@@ -198,7 +198,7 @@ public abstract class ProjectionUiKt {
         if (scope == null) {
             return;
         }
-        restart = new mh3(controller, status, config, cropAvailable, useSourceSize, editable, message, onConfigChange,
+        restart = new CropEditorRestart(controller, status, config, cropAvailable, useSourceSize, editable, message, onConfigChange,
                 onApply, changed, 1);
         scope.d = restart;
     }

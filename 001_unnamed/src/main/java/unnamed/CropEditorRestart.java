@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class mh3 implements Function2 {
+public final class CropEditorRestart implements Function2 {
     private final ComposeState controller;
     private final CoroutineScope3 status;
     private final Timer config;
@@ -23,7 +23,7 @@ public final class mh3 implements Function2 {
     private final int changed;
     private final int tag;
 
-    public mh3(ComposeState controller, CoroutineScope3 status, Timer config, boolean cropAvailable, boolean useSourceSize,
+    public CropEditorRestart(ComposeState controller, CoroutineScope3 status, Timer config, boolean cropAvailable, boolean useSourceSize,
             boolean editable, String message, Function1 onConfigChange, Function1 onApply, int changed, int tag) {
         this.controller = controller;
         this.status = status;
