@@ -1560,7 +1560,7 @@ public abstract class IconUtils {
 
     /**
      * Null-checks the three reference arguments, then delegates with no wereChanges array. A null
-     * result leads to mk0.c("Substitution failed") and a null return.
+     * result leads to AssertionFailure.c("Substitution failed") and a null return.
      */
     public static TypeSubstitutor substituteTypeParameters(List typeParameters, TypeSubstitution originalSubstitution, DeclarationDescriptor newContainingDeclaration, ArrayList result) {
         if (originalSubstitution == null) {
@@ -1580,7 +1580,7 @@ public abstract class IconUtils {
         if (substitutor != null) {
             return substitutor;
         }
-        mk0.c("Substitution failed");
+        AssertionFailure.c("Substitution failed");
         return null;
     }
 

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class mk0 {
-    private mk0() {}
+public final class AssertionFailure {
+    private AssertionFailure() {}
 
     public static void c(Object message) {
         throw new AssertionError(message);
