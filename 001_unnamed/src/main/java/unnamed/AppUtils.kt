@@ -482,7 +482,7 @@ object AppUtils {
     }
 
     /**
-     * For each entry, registers an n00 observer on the entry's lifecycle, bound to the shared
+     * For each entry, registers an DialogEntryVisibilityEffect observer on the entry's lifecycle, bound to the shared
      * visible list and the inspection-mode flag.
      */
     @JvmStatic
@@ -506,7 +506,7 @@ object AppUtils {
                 val entryChanged = composerImpl.h(inspectionMode) or composerImpl.i(visible) or composerImpl.i(entry)
                 var observer = composerImpl.R()
                 if (entryChanged || observer === o51.a) {
-                    observer = n00(entry, inspectionMode, visible, 2)
+                    observer = DialogEntryVisibilityEffect(entry, inspectionMode, visible, 2)
                     composerImpl.n0(observer)
                 }
                 iv3.c(lifecycle, observer as is2, composerImpl)

@@ -6,13 +6,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class n00 implements is2 {
+public final class DialogEntryVisibilityEffect implements is2 {
     public final Object entry;
     public final boolean inspectionMode;
     public final Object visible;
     public final int id;
 
-    public n00(Object entry, boolean inspectionMode, Object visible, int id) {
+    public DialogEntryVisibilityEffect(Object entry, boolean inspectionMode, Object visible, int id) {
         this.entry = entry;
         this.inspectionMode = inspectionMode;
         this.visible = visible;
