@@ -598,7 +598,7 @@ final class DispatchFunction {
             }
             case 14: {
                 FontLoader fontLoader = (FontLoader) this.target;
-                n48 fontRequest = (n48) obj;
+                TypefaceRequest fontRequest = (TypefaceRequest) obj;
                 TextAlignment weight = fontRequest.b;
                 int style = fontRequest.c;
                 int synthesis = fontRequest.d;
@@ -606,7 +606,7 @@ final class DispatchFunction {
                 // Rebuilds the request with null in its first slot, keeping weight, style,
                 // synthesis and cacheKey. It returns the typeface of whatever the loader
                 // resolves.
-                return fontLoader.loadFontFromRequest(new n48(null, weight, style, synthesis, cacheKey)).typeface;
+                return fontLoader.loadFontFromRequest(new TypefaceRequest(null, weight, style, synthesis, cacheKey)).typeface;
             }
             case 1: {
                 ReadOnlyPersistentMap readOnlyPersistentMap = (ReadOnlyPersistentMap) this.target;

@@ -33,7 +33,7 @@ public final class FontLoader implements FontLoaderContract {
         new DispatchFunction(14, this);
     }
 
-    public final TypefaceHolder loadFontFromRequest(n48 request) {
+    public final TypefaceHolder loadFontFromRequest(TypefaceRequest request) {
         FontCache fontCache = this.cache;
         synchronized (fontCache.lock) {
             // A loaded cached entry is returned at once; an entry that is not loaded is removed so
@@ -94,6 +94,6 @@ public final class FontLoader implements FontLoaderContract {
             weight = new TextAlignment(RangeUtils.clamp(weight.weight + adjustment, 1, 1000));
         }
         this.fontPlatform.getClass();
-        return loadFontFromRequest(new n48(fontFamily, weight, style, variableAxesIdx, null));
+        return loadFontFromRequest(new TypefaceRequest(fontFamily, weight, style, variableAxesIdx, null));
     }
 }

@@ -7,14 +7,14 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class n48 {
+public final class TypefaceRequest {
     public final FontFamilyDefaults a;
     public final TextAlignment b;
     public final int c;
     public final int d;
     public final Object e;
 
-    public n48(FontFamilyDefaults family, TextAlignment weight, int style, int synthesis, Object cacheKey) {
+    public TypefaceRequest(FontFamilyDefaults family, TextAlignment weight, int style, int synthesis, Object cacheKey) {
         this.a = family;
         this.b = weight;
         this.c = style;
@@ -27,10 +27,10 @@ public final class n48 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof n48)) {
+        if (!(other instanceof TypefaceRequest)) {
             return false;
         }
-        n48 o = (n48) other;
+        TypefaceRequest o = (TypefaceRequest) other;
         return Objects.equals(a, o.a) && Objects.equals(b, o.b) && c == o.c && d == o.d && Objects.equals(e, o.e);
     }
 
