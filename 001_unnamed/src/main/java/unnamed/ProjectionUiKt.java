@@ -1727,7 +1727,7 @@ public abstract class ProjectionUiKt {
             wx4 modifier = wx4.a;
             // Fullscreen replaces the whole dialog. It draws a filled box with a background and an
             // xg3 tag 0 callback on its own StyleBundle, holding the surface or a button. The
-            // method then records nf0 with tag 3 and returns without drawing the dialog.
+            // method then records ProjectionScreenRestart with tag 3 and returns without drawing the dialog.
             if (fullscreenActive) {
                 impl.d0(1764913349);
                 Object cachedLayout = impl.R();
@@ -1802,11 +1802,11 @@ public abstract class ProjectionUiKt {
                 }
                 impl.q(true);
                 impl.q(false);
-                // nf0 tag 3 marks this fullscreen exit; the normal tail of the method records tag
+                // ProjectionScreenRestart tag 3 marks this fullscreen exit; the normal tail of the method records tag
                 // 4.
                 y46 restartScope = impl.u();
                 if (restartScope != null) {
-                    restartScope.d = new nf0(controller, onClose, changed, 3);
+                    restartScope.d = new ProjectionScreenRestart(controller, onClose, changed, 3);
                     return;
                 }
                 return;
@@ -1907,7 +1907,7 @@ public abstract class ProjectionUiKt {
         }
         y46 restartScope = impl.u();
         if (restartScope != null) {
-            restartScope.d = new nf0(controller, onClose, changed, 4);
+            restartScope.d = new ProjectionScreenRestart(controller, onClose, changed, 4);
         }
     }
 

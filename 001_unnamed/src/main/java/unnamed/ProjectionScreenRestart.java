@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class nf0 implements Function2 {
+public final class ProjectionScreenRestart implements Function2 {
     private final ComposeState controller;
     private final Function0 onClose;
     private final int changed;
     private final int tag;
 
-    public nf0(ComposeState controller, Function0 onClose, int changed, int tag) {
+    public ProjectionScreenRestart(ComposeState controller, Function0 onClose, int changed, int tag) {
         this.controller = controller;
         this.onClose = onClose;
         this.changed = changed;
