@@ -1690,12 +1690,12 @@ public abstract class ProjectionUiKt {
             Integer modeKey = ((Number) modeState.getValue()).intValue();
             Boolean mirrorEnabledKey = mirrorEnabled;
             Boolean sessionOwnedKey = sessionOwned;
-            // Auto start is keyed on the saved mode and both booleans. ni3 is rebuilt only when
+            // Auto start is keyed on the saved mode and both booleans. MirrorAutoStartReset is rebuilt only when
             // mirrorEnabled or sessionOwned changes, and it is given autoStartedState.
             boolean autoStartKeyChanged = impl.h(mirrorEnabled) | impl.h(sessionOwned);
             Object cachedAutoStartEffect = impl.R();
             if (autoStartKeyChanged || cachedAutoStartEffect == empty) {
-                cachedAutoStartEffect = new ni3(mirrorEnabled, sessionOwned, autoStartedState, null);
+                cachedAutoStartEffect = new MirrorAutoStartReset(mirrorEnabled, sessionOwned, autoStartedState, null);
                 impl.n0(cachedAutoStartEffect);
             }
             iv3.i(modeKey, mirrorEnabledKey, sessionOwnedKey, (kotlin.jvm.functions.Function2) cachedAutoStartEffect, impl);

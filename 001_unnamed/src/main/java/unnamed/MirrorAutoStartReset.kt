@@ -1,5 +1,5 @@
 /*
- * The projection screen's auto-start effect (ProjectionUiKt.ProjectionScreen: new ni3(mirrorEnabled,
+ * The projection screen's auto-start effect (ProjectionUiKt.ProjectionScreen: new MirrorAutoStartReset(mirrorEnabled,
  * sessionOwned, autoStartedState, null), keyed on the saved mode and both flags). Guess from its
  * captures: whenever the mirror can no longer run in this session (not enabled or not owned), the
  * "already auto-started" flag is cleared, so the screen's content may auto-start again later.
@@ -9,7 +9,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ni3(
+class MirrorAutoStartReset(
     val mirrorEnabled: Boolean,
     val sessionOwned: Boolean,
     val autoStartedState: i55,
