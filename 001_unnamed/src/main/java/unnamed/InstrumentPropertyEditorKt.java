@@ -2425,7 +2425,7 @@ public abstract class InstrumentPropertyEditorKt {
                         rp7.b("位置与缩放", new u84(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 transformTitleStyle, lu, 6, 0, 131068);
                         // The uniform toggle is 2D-only and hidden in compact mode. om3(…, 10)
-                        // flips the shared uniformScaleState, which presets and nn3 also read.
+                        // flips the shared uniformScaleState, which presets and TransformFieldChange also read.
                         if (is2d && !compact) {
                             lu.d0(451830378);
                             boolean uniform = isUniformScale(uniformScaleState);
@@ -2648,14 +2648,14 @@ public abstract class InstrumentPropertyEditorKt {
                                         lu.n0(endValue);
                                     }
                                     Function0 onEditEnd = (Function0) (i24) endValue;
-                                    // nn3 gets the raw value, the index, the rotation flag and the
+                                    // TransformFieldChange gets the raw value, the index, the rotation flag and the
                                     // uniform state, so it can rebuild the whole array and convert
                                     // degrees back. It is rebuilt when any of these change.
                                     boolean valueChanged = lu.i(transformValue) | lu.h(is2d) | lu.e(index) | lu.i(host)
                                             | lu.g(transformKey) | lu.h(rotation);
                                     Object onValue = lu.R();
                                     if (valueChanged || onValue == empty) {
-                                        onValue = new nn3(transformValue, is2d, index, host, transformKey, rotation,
+                                        onValue = new TransformFieldChange(transformValue, is2d, index, host, transformKey, rotation,
                                                 uniformScaleState);
                                         lu.n0(onValue);
                                     }

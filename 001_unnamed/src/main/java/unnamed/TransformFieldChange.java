@@ -9,7 +9,7 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class nn3 implements Function1 {
+public final class TransformFieldChange implements Function1 {
     private final Object transformValue;
     private final boolean is2d;
     private final int index;
@@ -18,7 +18,7 @@ public final class nn3 implements Function1 {
     private final boolean rotation;
     private final i55 uniformScaleState;
 
-    public nn3(Object transformValue, boolean is2d, int index, EditTransactionHost host, String key, boolean rotation,
+    public TransformFieldChange(Object transformValue, boolean is2d, int index, EditTransactionHost host, String key, boolean rotation,
             i55 uniformScaleState) {
         this.transformValue = transformValue;
         this.is2d = is2d;
