@@ -2697,7 +2697,7 @@ public abstract class IconUtils {
         }
         y46 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ns0(onClick, modifier, enabled, shape, colors, border, contentPadding, content, changed, defaults);
+            scope.d = new OutlinedProgressBarSectionRestart(onClick, modifier, enabled, shape, colors, border, contentPadding, content, changed, defaults);
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ns0 implements Function2<Object, Object, Object> {
+public final class OutlinedProgressBarSectionRestart implements Function2<Object, Object, Object> {
     public final Function0 onClick;
     public final zx4 modifier;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class ns0 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
 
-    public ns0(Function0 onClick, zx4 modifier, boolean enabled, uz6 shape, ul0 colors, uh0 border, bj5 contentPadding, Function3 content,
+    public OutlinedProgressBarSectionRestart(Function0 onClick, zx4 modifier, boolean enabled, uz6 shape, ul0 colors, uh0 border, bj5 contentPadding, Function3 content,
             int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
