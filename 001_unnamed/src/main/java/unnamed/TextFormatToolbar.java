@@ -350,8 +350,8 @@ public abstract class TextFormatToolbar {
 
         y46 scope = composer.u();
         if (scope != null) {
-            // The o25 holds only style, controller and the caller's changed.
-            scope.d = new o25(style, controller, changed);
+            // The AlignmentIconRestart holds only style, controller and the caller's changed.
+            scope.d = new AlignmentIconRestart(style, controller, changed);
         }
     }
 

@@ -9,12 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class o25 implements Function2 {
+public final class AlignmentIconRestart implements Function2 {
     private final OverlayStyle style;
     private final OverlayController controller;
     private final int changed;
 
-    public o25(OverlayStyle style, OverlayController controller, int changed) {
+    public AlignmentIconRestart(OverlayStyle style, OverlayController controller, int changed) {
         this.style = style;
         this.controller = controller;
         this.changed = changed;
