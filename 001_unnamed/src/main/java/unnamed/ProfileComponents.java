@@ -455,12 +455,12 @@ public abstract class ProfileComponents {
             }
             $composer.q(true);
             // un8.c gets !hasSentry as its first argument, along with the enter and exit objects
-            // and an oj2 around onEnterQuickPass as content. The quick-pass content therefore
+            // and an QuickPassButtonContent around onEnterQuickPass as content. The quick-pass content therefore
             // follows the same flag that removes the text column.
             f92 enterTransition = a92.d(null, 3);
             yb2 exitTransition = a92.e(null, 3);
             un8.c(!hasSentry, boxScope.a(modifier, y52.g0), enterTransition, exitTransition, null,
-                    rj0.Z(521685798, new oj2(4, onEnterQuickPass), $composer), $composer, 200064, 16);
+                    rj0.Z(521685798, new QuickPassButtonContent(4, onEnterQuickPass), $composer), $composer, 200064, 16);
             $composer.q(true);
         } else {
             $composer.X();

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class oj2 implements Function3 {
+public final class QuickPassButtonContent implements Function3 {
     public final int variant;
     public final Function0 onClick;
 
-    public oj2(int variant, Function0 onClick) {
+    public QuickPassButtonContent(int variant, Function0 onClick) {
         this.variant = variant;
         this.onClick = onClick;
     }
