@@ -1807,7 +1807,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     lu.n0(dayAction);
                                 }
                                 jj0.l((Function0) dayAction, dayButtonModifier, editable, null, null, null, dayPadding,
-                                        rj0.Z(848266987, new on3(dayColor, dayOverridden, 0), lu), lu, 817889328, 376);
+                                        rj0.Z(848266987, new DayNightColorButtonContent(dayColor, dayOverridden, 0), lu), lu, 817889328, 376);
                                 // A clear button appears under a half only when that half is
                                 // overridden and not in compact mode. fn3 receives 3 for day and 0
                                 // for night.
@@ -1855,7 +1855,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     nightAction = pickNight;
                                 }
                                 jj0.l((Function0) nightAction, nightButtonModifier, editable, null, null, null, nightPadding,
-                                        rj0.Z(-1162810142, new on3(nightColor, nightOverridden, 1), lu), lu, 817889328, 376);
+                                        rj0.Z(-1162810142, new DayNightColorButtonContent(nightColor, nightOverridden, 1), lu), lu, 817889328, 376);
                                 if (nightOverridden && !compact) {
                                     lu.d0(1422193385);
                                     dj5 clearPadding = ty.f(0.0F);

@@ -14,12 +14,12 @@ import androidx.compose.ui.graphics.ColorOps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class on3 implements Function3<Object, Object, Object, Object> {
+public final class DayNightColorButtonContent implements Function3<Object, Object, Object, Object> {
     private final long color;
     private final boolean overridden;
     private final int kind;
 
-    public on3(long color, boolean overridden, int kind) {
+    public DayNightColorButtonContent(long color, boolean overridden, int kind) {
         this.color = color;
         this.overridden = overridden;
         this.kind = kind;
