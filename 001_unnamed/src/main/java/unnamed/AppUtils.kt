@@ -644,8 +644,8 @@ object AppUtils {
     /** Emits every element of the channel; when [consume] is set the channel is cancelled afterwards. */
     @JvmStatic
     suspend fun emitAllImpl(collector: FlowCollector<Any?>, channel: st0, consume: Boolean) {
-        // An or7 collector makes the call throw that collector's X before the channel is touched.
-        if (collector is or7) {
+        // An FailedFlowCollector collector makes the call throw that collector's X before the channel is touched.
+        if (collector is FailedFlowCollector) {
             throw collector.X
         }
         var cause: Throwable? = null

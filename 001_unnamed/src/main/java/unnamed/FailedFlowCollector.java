@@ -1,10 +1,10 @@
-/* The app's name or7 for kotlinx-coroutines' throwing collector: it carries the failure X that ended the flow. */
+/* The app's name FailedFlowCollector for kotlinx-coroutines' throwing collector: it carries the failure X that ended the flow. */
 package unnamed;
 
-public final class or7 implements kotlinx.coroutines.flow.FlowCollector<Object> {
+public final class FailedFlowCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final Throwable X;
 
-    public or7(Throwable failure) {
+    public FailedFlowCollector(Throwable failure) {
         this.X = failure;
     }
 
