@@ -1,4 +1,4 @@
-/* The app's name FailedFlowCollector for kotlinx-coroutines' throwing collector: it carries the failure X that ended the flow. */
+/* kotlinx-coroutines' throwing collector: it carries the failure X that ended the flow. */
 package unnamed;
 
 public final class FailedFlowCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {

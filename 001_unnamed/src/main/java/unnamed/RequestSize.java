@@ -1,4 +1,4 @@
-/* The size an image request asks for (the image loader's Size: a width and a height), under the app's name RequestSize. */
+/* The size an image request asks for (the image loader's Size: a width and a height). */
 package unnamed;
 
 public final class RequestSize {
