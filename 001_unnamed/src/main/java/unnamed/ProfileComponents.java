@@ -709,7 +709,7 @@ public abstract class ProfileComponents {
             if (dataInUse) {
                 $composer.d0(-1454513471);
                 // A pulse exists only while recording, built by lj0.f with 0.9F, 0.4F and
-                // wc0.r(wc0.E(1600, 6, null), 4). When idle it is null, and p40 receives that
+                // wc0.r(wc0.E(1600, 6, null), 4). When idle it is null, and RecordDotAlpha receives that
                 // null.
                 pulse = lj0.f(lj0.D($composer, 0), 0.9F, 0.4F, wc0.r(wc0.E(1600, 6, null), 4), $composer, 29112, 0);
                 $composer.q(false);
@@ -732,7 +732,7 @@ public abstract class ProfileComponents {
             wx4 modifier = wx4.a;
             // Compact mode stacks a 20-unit dot over size-9 text in a 60-tall column. Otherwise a
             // 56-tall row places the dot after a 23-unit spacer and size-12 text after a 16-unit
-            // spacer. The variant numbers differ per layout: RowPositionCallback 1/2, RecordRowSemantics 3/4, p40 3/2.
+            // spacer. The variant numbers differ per layout: RowPositionCallback 1/2, RecordRowSemantics 3/4, RecordDotAlpha 3/2.
             if (compact) {
                 $composer.d0(-1453674735);
                 zx4 timerSize = q27.h(q27.f(modifier, 1.0F), 60.0F);
@@ -773,7 +773,7 @@ public abstract class ProfileComponents {
                 boolean pulseInvalid = $composer.g(pulse);
                 Object pulseValue = $composer.R();
                 if (pulseInvalid || pulseValue == empty) {
-                    pulseValue = new p40(pulse, 3);
+                    pulseValue = new RecordDotAlpha(pulse, 3);
                     $composer.n0(pulseValue);
                 }
                 wi0.a(hv3.e(kk0.j(un8.z(dotSize, (Function1) pulseValue), le6.a), indicatorColor, rectangle), $composer, 0);
@@ -821,7 +821,7 @@ public abstract class ProfileComponents {
                 boolean pulseInvalid = $composer.g(pulse);
                 Object pulseValue = $composer.R();
                 if (pulseInvalid || pulseValue == empty) {
-                    pulseValue = new p40(pulse, 2);
+                    pulseValue = new RecordDotAlpha(pulse, 2);
                     $composer.n0(pulseValue);
                 }
                 wi0.a(hv3.e(kk0.j(un8.z(dotSize, (Function1) pulseValue), le6.a), indicatorColor, rectangle), $composer, 0);

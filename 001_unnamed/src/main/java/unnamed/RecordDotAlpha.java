@@ -8,11 +8,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class p40 implements Function1 {
+public final class RecordDotAlpha implements Function1 {
     public final c83 pulse;
     public final int variant;
 
-    public p40(c83 pulse, int variant) {
+    public RecordDotAlpha(c83 pulse, int variant) {
         this.pulse = pulse;
         this.variant = variant;
     }
