@@ -3305,10 +3305,10 @@ public abstract class InstrumentPropertyEditorKt {
                             | (modeFlags != 16384 ? false : alwaysTrue) | lu.i(focusManager) | lu.g(keyboard);
                     Object onPickedValue = lu.R();
                     if (pickInvalid || onPickedValue == empty) {
-                        // pb3 gets everything the import needs: host, key, mode, both flags, and
+                        // LocalImageImport gets everything the import needs: host, key, mode, both flags, and
                         // onDismiss with focus and keyboard, so a successful import can close the
                         // dialog.
-                        pb3 importAction = new pb3(host, key, dayNightMode, localPickerState, importingState, onDismiss,
+                        LocalImageImport importAction = new LocalImageImport(host, key, dayNightMode, localPickerState, importingState, onDismiss,
                                 focusManager, keyboard);
                         lu.n0(importAction);
                         onPickedValue = importAction;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class pb3 implements Function1<Object, Object> {
+public final class LocalImageImport implements Function1<Object, Object> {
     public final EditTransactionHost host;
     public final String key;
     public final int mode;
@@ -21,7 +21,7 @@ public final class pb3 implements Function1<Object, Object> {
     public final CoroutineScopeHolder focusManager;
     public final StopHandle keyboard;
 
-    public pb3(EditTransactionHost host, String key, int mode, i55 pickerState, i55 importingState, Function0 onDismiss,
+    public LocalImageImport(EditTransactionHost host, String key, int mode, i55 pickerState, i55 importingState, Function0 onDismiss,
             CoroutineScopeHolder focusManager, StopHandle keyboard) {
         this.host = host;
         this.key = key;
