@@ -1,6 +1,6 @@
 /*
  * The instrument projection config's apply that SmartCarStateUpdater runs on the IO dispatcher,
- * written from that call (kind 3; the projection dialog's save, pi3, sends the config the same
+ * written from that call (kind 3; the projection dialog's save, ExclusiveConfigSave, sends the config the same
  * way): the progress flag is raised, the config (Timer, the projection config's name here) goes to
  * the core, and the answer is true when the core gives a valid config back; a refusal's message
  * becomes the result text.

@@ -4,7 +4,7 @@
  * MirrorInstrumentConfig is the projection config the built tool keeps (Timer, as
  * ProjectionUiKt.parseConfig reads it), which the core hands back from configureInstrumentProjection:
  * "{}" asks for the config in force (as the built tool's first read), a config sets it (as its save,
- * pi3). Its refresh requests come through ChannelIteratorSource, the tool's refresh channel (the
+ * ExclusiveConfigSave). Its refresh requests come through ChannelIteratorSource, the tool's refresh channel (the
  * requests ProjectionUiKt.applyConfig sends) whose tryReceive answers ChannelFailure when nothing waits.
  */
 package unnamed

@@ -1925,7 +1925,7 @@ public abstract class ProjectionUiKt {
     }
 
     /**
-     * Runs pi3 in scope, one at a time. If runningState is already TRUE, the call is dropped
+     * Runs ExclusiveConfigSave in scope, one at a time. If runningState is already TRUE, the call is dropped
      * rather than queued. The flag is set before launching and is not cleared here.
      */
     public static final void launchExclusive(CoroutineScope scope, Function0 onDone, ComposeState controller, i55 runningState,
@@ -1935,7 +1935,7 @@ public abstract class ProjectionUiKt {
         }
         runningState.setValue(Boolean.TRUE);
         xg0.g0(scope, null, null,
-                new pi3(mutex, context, onDone, configState, statusVersionState, configVersionState, controller, null),
+                new ExclusiveConfigSave(mutex, context, onDone, configState, statusVersionState, configVersionState, controller, null),
                 3);
     }
 

@@ -1,5 +1,5 @@
 /*
- * The projection dialog's exclusive save (ProjectionUiKt.launchExclusive: new pi3(mutex, context,
+ * The projection dialog's exclusive save (ProjectionUiKt.launchExclusive: new ExclusiveConfigSave(mutex, context,
  * onDone, configState, statusVersionState, configVersionState, controller, null)). Guess from its
  * captures: under the mutex it hands the current config to the core, raises the status version
  * when the core accepts it (or shows the core's message as a toast when it refuses), then runs
@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class pi3(
+class ExclusiveConfigSave(
     val mutex: Mutex,
     val context: Context,
     val onDone: (() -> Any?)?,
