@@ -1571,7 +1571,7 @@ public abstract class InstrumentPropertyEditorKt {
                             boolean applyChanged = lu.i(host);
                             Object applyValue = lu.R();
                             if (applyChanged || applyValue == empty) {
-                                applyValue = new po3(host);
+                                applyValue = new ApplyBindingReference(host);
                                 lu.n0(applyValue);
                             }
                             i24 applyAction = (i24) applyValue;

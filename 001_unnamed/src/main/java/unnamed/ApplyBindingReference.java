@@ -8,8 +8,8 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class po3 extends FunctionReference implements Function0<Object> {
-    public po3(EditTransactionHost host) {
+public final class ApplyBindingReference extends FunctionReference implements Function0<Object> {
+    public ApplyBindingReference(EditTransactionHost host) {
         super(0, 0, EditTransactionHost.class, host, "applyBinding", "applyBinding()V");
     }
 
