@@ -1587,7 +1587,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 boolean detachChanged = lu.i(host);
                                 Object detachValue = lu.R();
                                 if (detachChanged || detachValue == empty) {
-                                    detachValue = new qo3(host);
+                                    detachValue = new DetachBindingReference(host);
                                     lu.n0(detachValue);
                                 }
                                 i24 detachAction = (i24) detachValue;

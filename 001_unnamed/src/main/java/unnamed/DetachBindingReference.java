@@ -8,8 +8,8 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class qo3 extends FunctionReference implements Function0<Object> {
-    public qo3(EditTransactionHost host) {
+public final class DetachBindingReference extends FunctionReference implements Function0<Object> {
+    public DetachBindingReference(EditTransactionHost host) {
         super(0, 0, EditTransactionHost.class, host, "detachBinding", "detachBinding()V");
     }
 
