@@ -3195,13 +3195,13 @@ public abstract class InstrumentPropertyEditorKt {
                     lu.n0(importValue);
                 }
                 i55 importingState = (i55) importValue;
-                // q20 is rebuilt when the expanded slot reads 2048 or the picker state, focus
+                // AssetPickerBack is rebuilt when the expanded slot reads 2048 or the picker state, focus
                 // manager or keyboard changes. BackHandler receives it as the back action.
                 boolean backInvalid = (dirty & 0x1c00) == 2048 | lu.g(localPickerState) | lu.i(focusManager)
                         | lu.g(keyboard);
                 Object onBack = lu.R();
                 if (backInvalid || onBack == empty) {
-                    q20 backAction = new q20(expanded, localPickerState, focusManager, keyboard, onDismiss);
+                    AssetPickerBack backAction = new AssetPickerBack(expanded, localPickerState, focusManager, keyboard, onDismiss);
                     lu.n0(backAction);
                     onBack = backAction;
                 }

@@ -8,14 +8,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class q20 implements Function0<Object> {
+public final class AssetPickerBack implements Function0<Object> {
     public final boolean expanded;
     public final i55 localPickerState;
     public final eo2 focusManager;
     public final g77 keyboard;
     public final Function0 onDismiss;
 
-    public q20(boolean expanded, i55 localPickerState, eo2 focusManager, g77 keyboard, Function0 onDismiss) {
+    public AssetPickerBack(boolean expanded, i55 localPickerState, eo2 focusManager, g77 keyboard, Function0 onDismiss) {
         this.expanded = expanded;
         this.localPickerState = localPickerState;
         this.focusManager = focusManager;
