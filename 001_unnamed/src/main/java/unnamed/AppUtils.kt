@@ -429,11 +429,11 @@ object AppUtils {
             val modifier = q27.f(modifierCompanion, 1.0f)
             val selectChanged = composerImpl.i(scope) or composerImpl.i(controller) or composerImpl.i(onModeChanged)
             var onSelect = composerImpl.R()
-            // q60 captures all three state holders plus the scope, controller and callback. It is
+            // InstrumentModeSelect captures all three state holders plus the scope, controller and callback. It is
             // rebuilt only when the scope, controller or callback changes, and the state holders keep
             // their identity across rebuilds.
             if (selectChanged || onSelect === empty) {
-                onSelect = q60(scope, saving, onModeChanged, modes, saveFailed, controller, selectedMode)
+                onSelect = InstrumentModeSelect(scope, saving, onModeChanged, modes, saveFailed, controller, selectedMode)
                 composerImpl.n0(onSelect)
             }
             s84.a(

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class q60(
+class InstrumentModeSelect(
     private val scope: CoroutineScope,
     private val saving: i55,
     private val onModeChanged: is2,
