@@ -2497,11 +2497,11 @@ public abstract class ProjectionUiKt {
                         | ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0);
                 Object cachedScale = impl.R();
                 if (scaleKeyChanged != 0 || cachedScale == empty) {
-                    // qh3 gets configLocked, onConfigChange and config with an index: 0 for the
+                    // MirrorConfigFieldChange gets configLocked, onConfigChange and config with an index: 0 for the
                     // scale selector here, then 1, 2 and 3 for the width, height and density
                     // fields. Each is rebuilt when the onConfigChange, configLocked or config pair
                     // shows a change.
-                    cachedScale = new qh3(configLocked, onConfigChange, config, 0);
+                    cachedScale = new MirrorConfigFieldChange(configLocked, onConfigChange, config, 0);
                     impl.n0(cachedScale);
                 }
                 OptionSelector(scaleLabel, scaleList, scaleMode, (Function1) cachedScale, impl, 0);
@@ -2565,7 +2565,7 @@ public abstract class ProjectionUiKt {
                         | ((configChangeChanged == 4 ? 1 : 0) | (lockedChanged == 67108864 ? 1 : 0));
                 Object cachedWidth = impl.R();
                 if (widthKeyChanged != 0 || cachedWidth == empty) {
-                    cachedWidth = new qh3(configLocked, onConfigChange, config, 1);
+                    cachedWidth = new MirrorConfigFieldChange(configLocked, onConfigChange, config, 1);
                     impl.n0(cachedWidth);
                 }
                 xb4.l(sourceWidthLabel, sourceWidth, (Function1) cachedWidth, widthModifier, null, null, 0, 0, widthRange,
@@ -2578,7 +2578,7 @@ public abstract class ProjectionUiKt {
                         | (configChanged == 8388608 ? 1 : 0);
                 Object cachedHeight = impl.R();
                 if (heightKeyChanged != 0 || cachedHeight == empty) {
-                    cachedHeight = new qh3(configLocked, onConfigChange, config, 2);
+                    cachedHeight = new MirrorConfigFieldChange(configLocked, onConfigChange, config, 2);
                     impl.n0(cachedHeight);
                 }
                 xb4.l(sourceHeightLabel, sourceHeight, (Function1) cachedHeight, heightModifier, null, null, 0, 0,
@@ -2592,7 +2592,7 @@ public abstract class ProjectionUiKt {
                         | (configChanged == 8388608 ? 1 : 0);
                 Object cachedDensity = impl.R();
                 if (densityKeyChanged != 0 || cachedDensity == empty) {
-                    cachedDensity = new qh3(configLocked, onConfigChange, config, 3);
+                    cachedDensity = new MirrorConfigFieldChange(configLocked, onConfigChange, config, 3);
                     impl.n0(cachedDensity);
                 }
                 xb4.l(densityLabel, densityDpi, (Function1) cachedDensity, densityModifier, null, null, 0, 0, densityRange,

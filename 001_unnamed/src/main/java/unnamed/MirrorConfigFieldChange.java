@@ -9,13 +9,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class qh3 implements Function1 {
+public final class MirrorConfigFieldChange implements Function1 {
     private final boolean locked;
     private final Function1 onConfigChange;
     private final Timer config;
     private final int index;
 
-    public qh3(boolean locked, Function1 onConfigChange, Timer config, int index) {
+    public MirrorConfigFieldChange(boolean locked, Function1 onConfigChange, Timer config, int index) {
         this.locked = locked;
         this.onConfigChange = onConfigChange;
         this.config = config;
