@@ -3,7 +3,7 @@
  * calls; the screens of that version of the projection tool are not in the tree. The core answers a
  * projection request with a JSON reply (success, errorCode, diagnostics), as ProjectionUiKt.parseConfig
  * and parseStatus read its other replies. Guesses: requestProjection sends the launch mode (and the
- * retry flag) as the start config, as the built tool's mirror start (qi3) does, and reads none of the
+ * retry flag) as the start config, as the built tool's mirror start (MirrorStartTask) does, and reads none of the
  * states it is handed; the watcher polls the projection status once a second while the projection
  * runs and hands the status on as the launch's diagnostics.
  */

@@ -2935,7 +2935,7 @@ public abstract class ProjectionUiKt {
 
     /**
      * Starts the mirror task unless mode 4 is active, the controller is missing, or a task is
-     * already marked running. The flag is set before qi3 is launched in scope, so a second call
+     * already marked running. The flag is set before MirrorStartTask is launched in scope, so a second call
      * made before the task starts is dropped.
      */
     public static final void requestMirrorStart(CoroutineScope3 status, ComposeState controller, CoroutineScope scope,
@@ -2944,7 +2944,7 @@ public abstract class ProjectionUiKt {
             return;
         }
         runningState.setValue(Boolean.TRUE);
-        xg0.g0(scope, null, null, new qi3(controller, mode, runningState, null, 0), 3);
+        xg0.g0(scope, null, null, new MirrorStartTask(controller, mode, runningState, null, 0), 3);
     }
 
     /**

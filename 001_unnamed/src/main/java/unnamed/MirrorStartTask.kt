@@ -1,5 +1,5 @@
 /*
- * The projection's mirror start task (ProjectionUiKt.requestMirrorStart: new qi3(controller, mode,
+ * The projection's mirror start task (ProjectionUiKt.requestMirrorStart: new MirrorStartTask(controller, mode,
  * runningState, null, 0)): asks the core on the IO dispatcher to start the instrument projection in
  * the given mode, then clears the running flag requestMirrorStart set. Guess: the AIDL call
  * startInstrumentProjection with the mode as its config ({"projectionMode": mode}) and no activity
@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class qi3(
+class MirrorStartTask(
     val controller: ComposeState,
     val mode: Int,
     val runningState: i55,
