@@ -368,7 +368,7 @@ public abstract class TextFormatToolbar {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
 
             // The holder is created from t84.U(null) only when the stored value equals o51.a. No
-            // argument check guards it, so it survives later runs. a7, x25 and r25 all receive
+            // argument check guards it, so it survives later runs. a7, x25 and ColorPickerDismiss all receive
             // this same holder, and that shared holder links them to the branch below.
             Object composerObject0 = composer.R();
             if (composerObject0 == o51.a) {
@@ -427,7 +427,7 @@ public abstract class TextFormatToolbar {
                     dismissFn = new x25(expanded, controller, selectedSlot, 0);
                     composer.n0(dismissFn);
                 }
-                // x25 captures the slot, the controller and the holder. r25 below captures only
+                // x25 captures the slot, the controller and the holder. ColorPickerDismiss below captures only
                 // the controller and the holder, so a new slot alone does not rebuild it.
                 Function1 onPickColor = (Function1) dismissFn;
 
@@ -435,7 +435,7 @@ public abstract class TextFormatToolbar {
                 Object onDismissFn = composer.R();
 
                 if (chk6 || onDismissFn == o51.a) {
-                    onDismissFn = new r25(controller, selectedSlot, 0);
+                    onDismissFn = new ColorPickerDismiss(controller, selectedSlot, 0);
                     composer.n0(onDismissFn);
                 }
                 Function0 onDismiss = (Function0) onDismissFn;

@@ -7,12 +7,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class r25 implements Function0<Object> {
+public final class ColorPickerDismiss implements Function0<Object> {
     private final OverlayController controller;
     private final i55 openSlot;
     private final int kind;
 
-    public r25(OverlayController controller, i55 openSlot, int kind) {
+    public ColorPickerDismiss(OverlayController controller, i55 openSlot, int kind) {
         this.controller = controller;
         this.openSlot = openSlot;
         this.kind = kind;
@@ -21,7 +21,7 @@ public final class r25 implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind != 0) {
-            throw new UnsupportedOperationException("r25 kind " + kind);
+            throw new UnsupportedOperationException("ColorPickerDismiss kind " + kind);
         }
         openSlot.setValue(null);
         return Unit.INSTANCE;
