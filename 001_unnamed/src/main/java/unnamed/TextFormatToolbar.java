@@ -897,7 +897,7 @@ public abstract class TextFormatToolbar {
         // drawn.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             if ((defaults & 4) != 0) {
-                // Because emphasized is reassigned here, the r40 below receives false together
+                // Because emphasized is reassigned here, the LabeledButtonRestart below receives false together
                 // with defaults, so a rerun applies the same default.
                 emphasized = false;
             }
@@ -921,7 +921,7 @@ public abstract class TextFormatToolbar {
 
         y46 scope = composer.u();
         if (scope != null) {
-            scope.d = new r40(label, onClick, emphasized, changed, defaults, 1);
+            scope.d = new LabeledButtonRestart(label, onClick, emphasized, changed, defaults, 1);
         }
     }
 

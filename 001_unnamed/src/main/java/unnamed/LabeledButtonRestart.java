@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class r40 implements Function2 {
+public final class LabeledButtonRestart implements Function2 {
     private final String label;
     private final Function0 onClick;
     private final boolean emphasized;
@@ -18,7 +18,7 @@ public final class r40 implements Function2 {
     private final int defaults;
     private final int kind;
 
-    public r40(String label, Function0 onClick, boolean emphasized, int changed, int defaults, int kind) {
+    public LabeledButtonRestart(String label, Function0 onClick, boolean emphasized, int changed, int defaults, int kind) {
         this.label = label;
         this.onClick = onClick;
         this.emphasized = emphasized;
