@@ -1,7 +1,7 @@
 /*
  * Moved out of unnamed/ActionListContent.java verbatim (not a source root, not compiled): the kind 1
  * constructor (List, Function1, CoroutineScope, Context, MutableState2) and invoke's default branch
- * (the colour cards). The only creator (r43, the app icon grid) builds kind 0, so nothing reaches
+ * (the colour cards). The only creator (AppIconGridContent, the app icon grid) builds kind 0, so nothing reaches
  * kind 1, and its missing names (HsvColor, IconUtils.ClickableCard, the second ItemClickHandler form)
  * kept the class from compiling.
  */

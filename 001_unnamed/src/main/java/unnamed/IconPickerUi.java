@@ -695,7 +695,7 @@ public abstract class IconPickerUi {
             if (invalid || content == empty) {
                // The grid content gets the scope and context for per-app work, onSelect for the
                // result, and pendingApp to track which app is in progress.
-               r43 gridContent = new r43(visibleApps, scope, context, onSelect, pendingApp);
+               AppIconGridContent gridContent = new AppIconGridContent(visibleApps, scope, context, onSelect, pendingApp);
                comp.updateRememberedValue(gridContent);
                content = gridContent;
             }

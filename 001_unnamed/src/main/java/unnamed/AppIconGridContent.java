@@ -11,14 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class r43 implements Function1<Object, Object> {
+public final class AppIconGridContent implements Function1<Object, Object> {
     private final List apps;
     private final CoroutineScope scope;
     private final Context context;
     private final Function1 onSelect;
     private final MutableState2 pendingApp;
 
-    public r43(List apps, CoroutineScope scope, Context context, Function1 onSelect, MutableState2 pendingApp) {
+    public AppIconGridContent(List apps, CoroutineScope scope, Context context, Function1 onSelect, MutableState2 pendingApp) {
         this.apps = apps;
         this.scope = scope;
         this.context = context;
