@@ -166,7 +166,7 @@ public final class MessageItemContent implements ws2 {
                         final ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
                         imageRequestBuilder.data = thumbnailPath;
                         final RequestSize size = new RequestSize(new PixelDimension(280), new PixelDimension(164));
-                        imageRequestBuilder.memoryPolicy = new r46(size);
+                        imageRequestBuilder.memoryPolicy = new FixedSizeResolver(size);
                         imageRequestBuilder.lifecycle = null;
                         imageRequestBuilder.diskPolicy = null;
                         imageRequestBuilder.sizeResolver = null;

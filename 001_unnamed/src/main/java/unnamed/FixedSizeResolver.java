@@ -1,0 +1,13 @@
+/*
+ * A size resolver that gives one fixed size (the image loader's RealSizeResolver), under the app's
+ * name FixedSizeResolver; ImageRequestBuilder keeps it as the request's size resolver.
+ */
+package unnamed;
+
+public final class FixedSizeResolver implements ScaleResolver {
+    public final RequestSize size;
+
+    public FixedSizeResolver(RequestSize size) {
+        this.size = size;
+    }
+}
