@@ -2779,9 +2779,9 @@ public abstract class ProjectionUiKt {
         }
         y46 scope = impl.u();
         if (scope != null) {
-            // Unlike the other methods, this one hands rh3 to scope.e instead of assigning
+            // Unlike the other methods, this one hands ProjectionSettingsRestart to scope.e instead of assigning
             // scope.d.
-            scope.e(new rh3(enabled, packageName, appLabel, projectionMode, projectionType, onProjectionTypeChange,
+            scope.e(new ProjectionSettingsRestart(enabled, packageName, appLabel, projectionMode, projectionType, onProjectionTypeChange,
                     displaySize, compatMode, specifiedDisplayEnabled, specifiedDisplayId, autoStart, autoStartDelay,
                     autoStartRetries, autoStartRetryInterval, status, busy, statusMessage, config, configLocked,
                     configMessage, onConfigChange, onPickApp, onProjectionModeChange, onDisplaySizeChange,

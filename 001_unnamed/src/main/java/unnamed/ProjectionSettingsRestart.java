@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class rh3 implements Function2 {
+public final class ProjectionSettingsRestart implements Function2 {
     private final boolean enabled;
     private final String packageName;
     private final String appLabel;
@@ -46,7 +46,7 @@ public final class rh3 implements Function2 {
     private final Function0 onRefresh;
     private final int changed;
 
-    public rh3(boolean enabled, String packageName, String appLabel,
+    public ProjectionSettingsRestart(boolean enabled, String packageName, String appLabel,
             int projectionMode, int projectionType, Function1 onProjectionTypeChange, int displaySize, boolean compatMode,
             boolean specifiedDisplayEnabled, int specifiedDisplayId, boolean autoStart, int autoStartDelay,
             int autoStartRetries, int autoStartRetryInterval, CoroutineScope3 status, boolean busy,
