@@ -44,7 +44,7 @@ public final class ComposableCallLambda {
 			}
 			case 3: {
 				String title = (String) first;
-				ru7 settingValue = (ru7) second;
+				AppPermission settingValue = (AppPermission) second;
 				Function3 content = (Function3) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).intValue();

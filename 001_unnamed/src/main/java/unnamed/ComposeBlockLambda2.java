@@ -98,11 +98,11 @@ public final class ComposeBlockLambda2 implements Function4<Object, Object, Obje
          // The composer decides from bit 0 and mustRun; when it declines, skipToGroupEnd keeps the
          // content emitted on an earlier pass.
          if (composer.shouldExecute(dirty & 1, mustRun)) {
-            ru7 entry = (ru7)items.get(index);
+            AppPermission entry = (AppPermission)items.get(index);
             // Each branch uses its own fixed group key, and endGroup must close the group before
             // returning.
             composer.startReplaceGroup(-1408707458);
-            ProfileCodec.PermissionCard((String)first, entry, (Function3)second, composer, ru7.STABILITY << 3);
+            ProfileCodec.PermissionCard((String)first, entry, (Function3)second, composer, AppPermission.STABILITY << 3);
             composer.endGroup(false);
          } else {
             composer.skipToGroupEnd();

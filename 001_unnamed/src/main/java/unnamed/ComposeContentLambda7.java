@@ -272,7 +272,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 case 3:
                     {
                         ImageVector icon = (ImageVector) first;
-                        ru7 composeKey = (ru7) second;
+                        AppPermission composeKey = (AppPermission) second;
                         Function3 onToggle = (Function3) third;
                         String name = (String) fourth;
                         Composer composer = (Composer) p1;

@@ -3114,7 +3114,7 @@ public abstract class ProfileCodec {
      * until that name changes. The ComposeContentLambda7 (kind 3) content receives the icon, the permission, the toggle
      * callback and the path.
      */
-    public static final void PermissionCard(String profilePath, ru7 permission, Function3 onTogglePermission, p51 composer,
+    public static final void PermissionCard(String profilePath, AppPermission permission, Function3 onTogglePermission, p51 composer,
             int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(1943819910);

@@ -19,7 +19,7 @@ public final class ToggleLambda implements gs2, Function1<Object, Object> {
 
     public final Function3 onTogglePermission;
     public final String profilePath;
-    public final ru7 permission;
+    public final AppPermission permission;
     public final cc.telrodor.main.instrument.EditTransactionHost host;
     public final i55 state;
     /** Kind 13: the projection status card's expand button (ProjectionStatusPanel) runs it. */
@@ -37,7 +37,7 @@ public final class ToggleLambda implements gs2, Function1<Object, Object> {
         this.action = null;
     }
 
-    public ToggleLambda(Function3 onTogglePermission, String profilePath, ru7 permission, int kind) {
+    public ToggleLambda(Function3 onTogglePermission, String profilePath, AppPermission permission, int kind) {
         this.kind = kind;
         this.onToggle = null;
         this.checked = false;

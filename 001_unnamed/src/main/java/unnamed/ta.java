@@ -36,7 +36,7 @@ public final class ta implements Function2 {
                         (p51) composer, flags);
                 break;
             case 3:
-                ProfileCodec.PermissionCard((String) this.first, (ru7) this.second, (Function3) this.callback,
+                ProfileCodec.PermissionCard((String) this.first, (AppPermission) this.second, (Function3) this.callback,
                         (p51) composer, flags);
                 break;
             default:

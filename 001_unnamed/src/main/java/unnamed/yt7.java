@@ -1,6 +1,6 @@
 /*
  * The app manager's details of one app, as ProfileCodec's screens read them: b() the app (zt7),
- * c() whether it has a launch activity, d() its permissions (ru7, the permissions tab) and a() its
+ * c() whether it has a launch activity, d() its permissions (AppPermission, the permissions tab) and a() its
  * components (AppComponent, the components tab).
  */
 package unnamed;

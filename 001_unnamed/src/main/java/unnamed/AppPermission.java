@@ -5,13 +5,13 @@
  */
 package unnamed;
 
-public final class ru7 {
+public final class AppPermission {
     /** Compose stability bits for the list rows' changed flags: all fields are final (stable). */
     public static final int STABILITY = 0;
     public final String name;
     public final boolean granted;
 
-    public ru7(String name, boolean granted) {
+    public AppPermission(String name, boolean granted) {
         this.name = name;
         this.granted = granted;
     }
