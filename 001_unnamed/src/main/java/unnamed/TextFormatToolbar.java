@@ -829,7 +829,7 @@ public abstract class TextFormatToolbar {
 
         y46 scope = composer.u();
         if (scope != null) {
-            scope.d = new s25(style, controller, horizontal, changed);
+            scope.d = new FormatControlsRestart(style, controller, horizontal, changed);
         }
     }
 

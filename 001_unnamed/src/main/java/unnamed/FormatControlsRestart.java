@@ -10,13 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class s25 implements Function2 {
+public final class FormatControlsRestart implements Function2 {
     private final OverlayStyle style;
     private final OverlayController controller;
     private final boolean horizontal;
     private final int changed;
 
-    public s25(OverlayStyle style, OverlayController controller, boolean horizontal, int changed) {
+    public FormatControlsRestart(OverlayStyle style, OverlayController controller, boolean horizontal, int changed) {
         this.style = style;
         this.controller = controller;
         this.horizontal = horizontal;
