@@ -1706,13 +1706,13 @@ public abstract class ProjectionUiKt {
                 cachedPackageEffect = new ResetSettingsAction(context, null);
                 impl.n0(cachedPackageEffect);
             }
-            // ResetSettingsAction is keyed on this app's package name and gets the context. s60 and MirrorStopEffect follow,
-            // both keyed on the controller, and s60 is given statusState.
+            // ResetSettingsAction is keyed on this app's package name and gets the context. ProjectionStatusPoll and MirrorStopEffect follow,
+            // both keyed on the controller, and ProjectionStatusPoll is given statusState.
             iv3.g(impl, (kotlin.jvm.functions.Function2) cachedPackageEffect, packageName);
             boolean statusKeyChanged = impl.i(controller);
             Object cachedStatusEffect = impl.R();
             if (statusKeyChanged || cachedStatusEffect == empty) {
-                cachedStatusEffect = new s60(controller, statusState, null, 3);
+                cachedStatusEffect = new ProjectionStatusPoll(controller, statusState, null, 3);
                 impl.n0(cachedStatusEffect);
             }
             iv3.g(impl, (kotlin.jvm.functions.Function2) cachedStatusEffect, controller);

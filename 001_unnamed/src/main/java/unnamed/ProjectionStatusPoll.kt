@@ -1,5 +1,5 @@
 /*
- * The projection screen's status poll (ProjectionUiKt.ProjectionScreen: new s60(controller,
+ * The projection screen's status poll (ProjectionUiKt.ProjectionScreen: new ProjectionStatusPoll(controller,
  * statusState, null, 3), a LaunchedEffect keyed on the controller): once a second, while it runs,
  * it reads the core's instrument projection status on the IO dispatcher and publishes the parsed
  * status (ProjectionUiKt.parseStatus). A null reply leaves the state as it was. Kind 3 is the only
@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-class s60(
+class ProjectionStatusPoll(
     val controller: ComposeState?,
     val statusState: i55,
     val completion: Continuation<*>?,
