@@ -76,7 +76,7 @@ public final class ButtonLabels {
 
     /** The icon button that opens a row's further actions. */
     public static final Function3<Object, Object, Object, Object> moreIconContent = icon("Filled.MoreVert");
-    /** The icon button that opens a field's choices (the radar voice engine field, si5). */
+    /** The icon button that opens a field's choices (the radar voice engine field, EngineFieldTrailingIcon). */
     public static final Function3<Object, Object, Object, Object> dropDownIconContent = icon("Filled.ArrowDropDown");
 
     /** The icon button that moves a list entry (the auto-start list). */

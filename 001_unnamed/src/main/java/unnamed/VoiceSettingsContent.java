@@ -137,7 +137,7 @@ public final class VoiceSettingsContent implements Function3 {
                 String engineDefault = strings.getString("toolbox.utility.radar.distance.voice.engine.default");
                 // Only the engine field gets a default text and trailing content. The trailing
                 // content wraps onEngineAction.
-                b31 engineTrailing = rj0.Z(-954897281, new si5(5, this.onEngineAction), impl);
+                b31 engineTrailing = rj0.Z(-954897281, new EngineFieldTrailingIcon(5, this.onEngineAction), impl);
                 RadarDistanceKt.SettingsTextField(engineLabel, this.engine, this.onEngineChange, engineDefault, engineTrailing, impl, 24576, 0);
                 String templateLabel = strings.getString("toolbox.utility.radar.distance.voice.template");
                 String currentTemplate = this.template;

@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class si5 implements Function2<Object, Object, Object> {
+public final class EngineFieldTrailingIcon implements Function2<Object, Object, Object> {
     private final int kind;
     private final Function0 action;
 
-    public si5(int kind, Function0 action) {
+    public EngineFieldTrailingIcon(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -21,7 +21,7 @@ public final class si5 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (this.kind != 5) {
-            throw new IllegalStateException("si5 kind " + this.kind);
+            throw new IllegalStateException("EngineFieldTrailingIcon kind " + this.kind);
         }
         androidx.compose.material3.Widgets.iconButton((Composer) composer, this.action, androidx.compose.ui.Modifier.Companion, true,
                 ButtonLabels.dropDownIconContent);
