@@ -876,7 +876,7 @@ public abstract class TextFormatToolbar {
     }
 
     /**
-     * Draws a 42 by 34 button through jj0.m whose content is an sj2 built from label and
+     * Draws a 42 by 34 button through jj0.m whose content is an LabeledButtonContent built from label and
      * emphasized. Label is never checked, so its bits come only from changed.
      */
     public static final void LabeledButton(String label, Function0 onClick, boolean emphasized, p51 composerParam, int changed, int defaults) {
@@ -910,7 +910,7 @@ public abstract class TextFormatToolbar {
                     false,
                     null,
                     null, null,
-                    rj0.Z(-1932321717, new sj2(label, emphasized), composer),
+                    rj0.Z(-1932321717, new LabeledButtonContent(label, emphasized), composer),
                     composer,
                     ((dirty >> 3) & 14) | 0x30000030,
                     508

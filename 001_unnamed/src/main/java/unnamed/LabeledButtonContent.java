@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class sj2 implements Function2<Object, Object, Object> {
+public final class LabeledButtonContent implements Function2<Object, Object, Object> {
     private final String label;
     private final boolean emphasized;
 
-    public sj2(String label, boolean emphasized) {
+    public LabeledButtonContent(String label, boolean emphasized) {
         this.label = label;
         this.emphasized = emphasized;
     }
