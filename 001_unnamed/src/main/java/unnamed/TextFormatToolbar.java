@@ -96,7 +96,7 @@ public abstract class TextFormatToolbar {
                 composer.n0(obj);
             }
 
-            // This button's content comes from rj0.Z wrapping t25(style, 0), so it follows style.
+            // This button's content comes from rj0.Z wrapping ToggleButtonContent(style, 0), so it follows style.
             // Confirm and close pass the fixed TextToolbarIcons.I and TextToolbarIcons.J instead. The
             // flag word 1572912 is 0x180030, the same value ContentIcon and TintedIcon OR into their
             // calls to ty.d.
@@ -106,7 +106,7 @@ public abstract class TextFormatToolbar {
                     false,
                     null,
                     null,
-                    rj0.Z(-1905234929, new t25(style, 0), composer),
+                    rj0.Z(-1905234929, new ToggleButtonContent(style, 0), composer),
                     composer,
                     1572912,
                     60
@@ -988,11 +988,11 @@ public abstract class TextFormatToolbar {
                 rememberedValue3 = new wi(0, controller, OverlayController.class, "onTogglePlay", "onTogglePlay()V", 0, 21);
                 composer.n0(rememberedValue3);
             }
-            // Only this middle button's content depends on style, through t25(style, 1).
-            // ActionButtons' lock button uses t25(style, 0).
+            // Only this middle button's content depends on style, through ToggleButtonContent(style, 1).
+            // ActionButtons' lock button uses ToggleButtonContent(style, 0).
             ContentIcon(
                     (Function0) rememberedValue3,
-                    rj0.Z(-1935066650, new t25(style, 1), composer),
+                    rj0.Z(-1935066650, new ToggleButtonContent(style, 1), composer),
                     composer,
                     384
             );

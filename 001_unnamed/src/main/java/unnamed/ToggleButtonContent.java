@@ -8,11 +8,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class t25 implements Function2<Object, Object, Object> {
+public final class ToggleButtonContent implements Function2<Object, Object, Object> {
     private final OverlayStyle style;
     private final int kind;
 
-    public t25(OverlayStyle style, int kind) {
+    public ToggleButtonContent(OverlayStyle style, int kind) {
         this.style = style;
         this.kind = kind;
     }
@@ -28,7 +28,7 @@ public final class t25 implements Function2<Object, Object, Object> {
                 icon = style.isPlaying() ? "Filled.Pause" : "Filled.PlayArrow";
                 break;
             default:
-                throw new UnsupportedOperationException("t25 kind " + kind);
+                throw new UnsupportedOperationException("ToggleButtonContent kind " + kind);
         }
         p43.a(StatusIcons.named(icon), null, null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
