@@ -11,10 +11,10 @@ import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.ActionBarContainer;
 
-public final class t6 extends Drawable {
+public final class ActionBarBackgroundDrawable extends Drawable {
    public final ActionBarContainer a;
 
-   public t6(ActionBarContainer container) {
+   public ActionBarBackgroundDrawable(ActionBarContainer container) {
       this.a = container;
    }
 
