@@ -247,7 +247,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // runningState holds false. With an empty list it stays disabled whatever
                         // the state says.
                         jj0.m((Function0) startAction, null, !list.isEmpty() && !(Boolean) runningState.getValue(), null, null, null,
-                                rj0.Z(1165623486, new u7(runningState, 1), composer), composer, 805306368, 506);
+                                rj0.Z(1165623486, new AutoStartButtonContent(runningState, 1), composer), composer, 805306368, 506);
                         hl4.s(composer, true, modifier, 16.0F, composer);
                         zx4 columnModifier = q27.f(modifier, 1.0F);
                         // A column node is emitted with the same sequence as the row. Here ls0.m

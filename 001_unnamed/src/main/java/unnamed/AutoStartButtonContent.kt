@@ -10,7 +10,7 @@ import androidx.compose.material3.Widgets
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.currentComposerOrThrow
 
-class u7(val running: i55, val kind: Int) : (Any?, Any?, Any?) -> Unit {
+class AutoStartButtonContent(val running: i55, val kind: Int) : (Any?, Any?, Any?) -> Unit {
   override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
     if (running.getValue() == true) {
       Widgets.progress(currentComposerOrThrow(), 0f, true, false, Modifier)
