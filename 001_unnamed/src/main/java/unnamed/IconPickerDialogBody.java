@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class up0 implements Function2<Object, Object, Object> {
+public final class IconPickerDialogBody implements Function2<Object, Object, Object> {
     private final List tabs;
     private final StateKey page;
     private final Function1 onSelect;
     private final Context context;
     private final ManagedActivityResultLauncher launcher;
 
-    public up0(List tabs, StateKey page, Function1 onSelect, Context context, ManagedActivityResultLauncher launcher) {
+    public IconPickerDialogBody(List tabs, StateKey page, Function1 onSelect, Context context, ManagedActivityResultLauncher launcher) {
         this.tabs = tabs;
         this.page = page;
         this.onSelect = onSelect;
