@@ -2751,7 +2751,7 @@ public abstract class ProfileCodec {
     }
 
     /**
-     * The ur4 initializer is remembered, and a new one is built only when composerImpl.e(0)
+     * The InitialScrollState initializer is remembered, and a new one is built only when composerImpl.e(0)
      * reports a change or nothing is stored yet. That initializer and ak6.j are then passed to
      * va4.z0 with no inputs.
      */
@@ -2761,7 +2761,7 @@ public abstract class ProfileCodec {
         lu2 composerImpl = (lu2) composer;
         Object init = composerImpl.R();
         if (invalid || init == o51.a) {
-            init = new ur4(19);
+            init = new InitialScrollState(19);
             composerImpl.n0(init);
         }
         Function0 initializer = (Function0) init;

@@ -6,10 +6,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ur4 implements Function0 {
+public final class InitialScrollState implements Function0 {
     public final int kind;
 
-    public ur4(int kind) {
+    public InitialScrollState(int kind) {
         this.kind = kind;
     }
 
