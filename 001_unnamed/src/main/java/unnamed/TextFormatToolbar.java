@@ -457,7 +457,7 @@ public abstract class TextFormatToolbar {
 
     /**
      * Draws a 54-sized wi0.a whose modifier carries a pointer handler. xg7.a receives onClick as a
-     * key and a v25(0, onClick) handler.
+     * key and a ToolbarPointerHandler(0, onClick) handler.
      */
     public static final void ClickableBox(zx4 modifier, Function0 onClick, p51 composerParam, int changed) {
         lu2 composer = (lu2) composerParam;
@@ -467,13 +467,13 @@ public abstract class TextFormatToolbar {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             zx4 sizedModifier = q27.n(modifier, 54f);
 
-            // The v25 is rebuilt only when the onClick check set bit 5. For example, with changed
+            // The ToolbarPointerHandler is rebuilt only when the onClick check set bit 5. For example, with changed
             // 0 and i(onClick) true, dirty holds 32 in that group, so the handler is recreated.
             boolean chk3 = ((dirty & 112) == 32);
             Object obj = composer.R();
 
             if (chk3 || obj == o51.a) {
-                obj = new v25(0, onClick);
+                obj = new ToolbarPointerHandler(0, onClick);
                 composer.n0(obj);
             }
 
@@ -1113,11 +1113,11 @@ public abstract class TextFormatToolbar {
             zx4 backgroundModifier = hv3.e(clippedModifier, uz0.c(0.66f, ((v01) composer.k(colorScheme)).c), vj.u1);
 
             // 896 is 0x380, onResize's group. It equals 256 when the onResize check set bit 8, and
-            // only then is the v25(1, onResize) handler rebuilt.
+            // only then is the ToolbarPointerHandler(1, onResize) handler rebuilt.
             boolean changedR9 = ((dirty & 896) == 256);
             Object rememberedValue9 = composer.R();
             if (changedR9 || rememberedValue9 == o51.a) {
-                rememberedValue9 = new v25(1, onResize);
+                rememberedValue9 = new ToolbarPointerHandler(1, onResize);
                 composer.n0(rememberedValue9);
             }
             // The handler keyed by onResize goes on first, and the one keyed by controller wraps

@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-public final class v25 implements PointerInputEventHandler {
+public final class ToolbarPointerHandler implements PointerInputEventHandler {
     private final int kind;
     private final Function0 action;
 
-    public v25(int kind, Function0 action) {
+    public ToolbarPointerHandler(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -26,7 +26,7 @@ public final class v25 implements PointerInputEventHandler {
             case 1:
                 return PointerGestures.detectDragGestures(scope, action, (dx, dy) -> Unit.INSTANCE, continuation);
             default:
-                throw new UnsupportedOperationException("v25 kind " + kind);
+                throw new UnsupportedOperationException("ToolbarPointerHandler kind " + kind);
         }
     }
 }
