@@ -516,7 +516,7 @@ public abstract class ConsoleWidgets2 {
                     boolean actionChanged = (0x380000 & dirty) == 1048576;
                     Object onClick = composerImpl.rememberedValue();
                     if (actionChanged || onClick == empty) {
-                        onClick = new v30(21, onGroupAction);
+                        onClick = new CallbackClick(21, onGroupAction);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     // The 24-size action button sits 4 units right of the title and calls

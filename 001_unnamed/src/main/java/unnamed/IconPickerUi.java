@@ -919,7 +919,7 @@ public abstract class IconPickerUi {
             boolean clickChanged = (dirty & 0x380) == 256;
             Object clickRemembered = comp.rememberedValue();
             if (clickChanged || clickRemembered == empty) {
-               clickRemembered = new v30(12, clickHandler);
+               clickRemembered = new CallbackClick(12, clickHandler);
                comp.updateRememberedValue(clickRemembered);
             }
             clickModifier = ModifierFactory2.clickable(root, false, null, (Function0) clickRemembered, 15);

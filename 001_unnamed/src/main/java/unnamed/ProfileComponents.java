@@ -533,11 +533,11 @@ public abstract class ProfileComponents {
             z13 rectangle = vj.u1;
             zx4 itemBackground = hv3.e(itemSize, backgroundColor, rectangle);
             // Bits 10-12 hold the onClick slot, and 2048 is the value written when i(onClick)
-            // returned true. The v30 handler is then rebuilt instead of reused.
+            // returned true. The CallbackClick handler is then rebuilt instead of reused.
             boolean clickInvalid = ($dirty & 0x1c00) == 2048;
             Object onItemClick = $composer.R();
             if (clickInvalid || onItemClick == o51.a) {
-                onItemClick = new v30(18, onClick);
+                onItemClick = new CallbackClick(18, onClick);
                 $composer.n0(onItemClick);
             }
             zx4 itemClickable = zq8.m(itemBackground, false, null, (Function0) onItemClick, 15);

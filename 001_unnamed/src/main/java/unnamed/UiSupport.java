@@ -862,7 +862,7 @@ public abstract class UiSupport
             final int clickChanged = (dirty & 0x1C00) == 2048 ? 1 : noChange;
             Object click = composerImpl.R();
             if (clickChanged != 0 || click == empty) {
-                click = new v30(19, function0);
+                click = new CallbackClick(19, function0);
                 composerImpl.n0(click);
             }
             // b goes both to the callee and to BadgeIconContent, and dirty << 3 & 0x380 moves b's

@@ -63,7 +63,7 @@ public final class VariablePickerContent implements ObjectBiFunction {
                     // watched callback changed or the slot holds the marker, and store the new
                     // object with composer.n0.
                     if (pickChanged || remembered1 == empty) {
-                        remembered1 = new v30(4, pick);
+                        remembered1 = new CallbackClick(4, pick);
                         composer.n0(remembered1);
                     }
 

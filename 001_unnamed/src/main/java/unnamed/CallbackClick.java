@@ -6,11 +6,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class v30 implements Function0 {
+public final class CallbackClick implements Function0 {
     public final int variant;
     public final Function0 onClick;
 
-    public v30(int variant, Function0 onClick) {
+    public CallbackClick(int variant, Function0 onClick) {
         this.variant = variant;
         this.onClick = onClick;
     }
