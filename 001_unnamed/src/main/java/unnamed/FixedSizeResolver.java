@@ -1,6 +1,6 @@
 /*
- * A size resolver that gives one fixed size (the image loader's RealSizeResolver), under the app's
- * name FixedSizeResolver; ImageRequestBuilder keeps it as the request's size resolver.
+ * A size resolver that gives one fixed size (the image loader's RealSizeResolver);
+ * ImageRequestBuilder keeps it as the request's size resolver.
  */
 package unnamed;
 
