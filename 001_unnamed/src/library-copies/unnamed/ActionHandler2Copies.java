@@ -288,7 +288,7 @@ final class ActionHandler2 {
                         ConfigFactory.ConfigBuilder item = (ConfigFactory.ConfigBuilder) input;
                         ((Object) item).getClass();
                         if (editIndex == null) {
-                            itemsState.setValue(CollectionOps.plus((List) itemsState.getValue(), item));
+                            itemsState.setValue(CollectionsKt.plus((List) itemsState.getValue(), item));
                         } else {
                             int target = editIndex;
                             Iterable items = (List) itemsState.getValue();

@@ -52,6 +52,7 @@ import kotlinx.coroutines.channels.BufferedChannelKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
+import kotlin.sequences.SequencesKt;
 
 public final class AlertDialogs {
     /**
@@ -628,7 +629,7 @@ public final class AlertDialogs {
         PackageNode packageNode = module.X(packageName);
         List segments = classId.h().a.e();
         ScopeHolder scope = packageNode.memberScope;
-        Object first = ListUtils.first(segments);
+        Object first = CollectionsKt.first(segments);
         first.getClass();
         // The first path segment is looked up in the package's member scope. For Outer.Inner this
         // finds Outer first, then looks for Inner inside Outer's m0() scope.
@@ -665,7 +666,7 @@ public final class AlertDialogs {
         }
         // Only when lookup fails does the creator build a class. It receives a list produced by
         // generating a sequence from classId and filtering it.
-        return creator.create(classId, CollectionHelpers.toList(new FilterWrapper(SequenceOps.generate(ClassFilter.INSTANCE, classId), FilterFunction.INSTANCE)));
+        return creator.create(classId, SequencesKt.toList(new FilterWrapper(SequenceOps.generate(ClassFilter.INSTANCE, classId), FilterFunction.INSTANCE)));
     }
 
     /**

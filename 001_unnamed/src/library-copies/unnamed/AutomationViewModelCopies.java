@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
 
 final class AutomationViewModelCopies {
     /**
@@ -27,7 +28,7 @@ final class AutomationViewModelCopies {
         if (n == 0) {
             final Iterable iterable = (Iterable) this.conditionMatches.source.getValue();
             // The size is only a capacity hint for the list.
-            final ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(iterable, 10));
+            final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (final Object item : iterable) {
                 list.add(((ConditionItem) item).id);
             }
@@ -41,7 +42,7 @@ final class AutomationViewModelCopies {
         }
         else if (n == 1) {
             final Iterable iterable = (Iterable) this.actionMatches.source.getValue();
-            final ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(iterable, 10));
+            final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (final Object item : iterable) {
                 list.add(((TaskItem) item).id);
             }
@@ -55,7 +56,7 @@ final class AutomationViewModelCopies {
         }
         else if (n == 2) {
             final Iterable iterable = (Iterable) this.scheduleMatches.source.getValue();
-            final ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(iterable, 10));
+            final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (final Object item : iterable) {
                 // Schedule items are keyed by name rather than id, and this mode is paired with
                 // timeSelection.
@@ -79,7 +80,7 @@ final class AutomationViewModelCopies {
                     userItems.add(item);
                 }
             }
-            final ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(userItems, 10));
+            final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(userItems, 10));
             for (final Object item : userItems) {
                 list.add(((VariableItem) item).key);
             }

@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 public final class CaptionTrackSource {
     public SettingsMessage getTrack(int i) {
@@ -30,7 +31,7 @@ public final class CaptionTrackSource {
         if ((profile.flags & 1) == 1) {
             int i = profile.limit;
             Objects.requireNonNull(list);
-            ArrayList arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             int i2 = 0;
             while (it.hasNext()) {

@@ -267,7 +267,7 @@ public final class CodecFactory implements CodecAdapterFactory, AliasExpansionSt
                         // The nested alias's parameter originals are zipped with the expanded
                         // arguments to form the substitution map. For parameters A and B with
                         // arguments Int and String, the map sends A to Int and B to String.
-                        Map potentialAliasSubstitution = ChangedBits.toMap(ListUtils.zip(parameterKeys, arguments));
+                        Map potentialAliasSubstitution = ChangedBits.toMap(CollectionsKt.zip(parameterKeys, arguments));
                         // The nested alias is expanded with its own context, the use-site
                         // attributes and nullability, and no scope combination. The result is
                         // combined with the underlying type after its arguments are substituted at

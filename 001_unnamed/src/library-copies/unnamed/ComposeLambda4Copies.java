@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 final class ComposeLambda4 {
     /**
      * Tag 11 layout: the label goes to arg0, onDismiss to arg1, kind to arg2, flag to arg3,
@@ -132,7 +134,7 @@ final class ComposeLambda4 {
                         // preselected. With no vehicles, firstOrNull gives null, so the value
                         // becomes an empty string.
                         if (StringOpsKt.isBlank(value)) {
-                            VehicleInfo firstVehicle = (VehicleInfo) CollectionUtils2.firstOrNull(vehicles);
+                            VehicleInfo firstVehicle = (VehicleInfo) CollectionsKt.firstOrNull(vehicles);
                             if (firstVehicle != null) {
                                 value = firstVehicle.name;
                             } else {

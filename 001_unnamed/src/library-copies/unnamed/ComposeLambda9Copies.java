@@ -13,6 +13,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 final class ComposeLambda9 {
     /**
@@ -196,7 +197,7 @@ final class ComposeLambda9 {
                                         // ruleKey is read only for the overlay, activity,
                                         // presentation and application kinds. The system kind and
                                         // any other kind use an empty ruleKey.
-                                        String ruleKey = CollectionHelpers.toSet(new String[]{"overlay", "activity",
+                                        String ruleKey = ArraysKt.toSet(new String[]{"overlay", "activity",
                                                 "presentation", "application"}).contains(kindName)
                                                 ? window.optString("ruleKey") : "";
                                         // Windows merge only when package, ownerUid (-1 when

@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
 
 final class ContentSyncRunnerCopies {
     Object invoke(int kind, AutomationViewModel automationViewModel, Unit unit, boolean multiple) {
@@ -39,7 +40,7 @@ final class ContentSyncRunnerCopies {
                         nonEmptyIds.add(id);
                     }
                 }
-                automationViewModel.updateSelection(SettingKey.ACTION, ListUtils.toSet(nonEmptyIds), automationViewModel.resultSelection);
+                automationViewModel.updateSelection(SettingKey.ACTION, CollectionsKt.toSet(nonEmptyIds), automationViewModel.resultSelection);
                 break;
             case 1:
                 // Kind 1 filters by scope first, so only VariableItem entries whose scope is
@@ -71,7 +72,7 @@ final class ContentSyncRunnerCopies {
                         nonEmptyVariableIds.add(variableId);
                     }
                 }
-                Set variableIdSet = ListUtils.toSet(nonEmptyVariableIds);
+                Set variableIdSet = CollectionsKt.toSet(nonEmptyVariableIds);
                 automationViewModel.updateSelection(SettingKey.USER_VARIABLE, variableIdSet, automationViewModel.commandSelection);
                 obj = unit;
                 break;

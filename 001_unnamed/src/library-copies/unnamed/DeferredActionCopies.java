@@ -236,7 +236,7 @@ final class DeferredAction {
                     MutableCell editing = (MutableCell) this.arg3;
                     JSONObject config = new JSONObject(((JSONObject) configCell.getValue()).toString());
                     JSONArray tests = ConditionUi.findNestedGroup((i55) sectionCell, config).getJSONArray("tests");
-                    String firstKey = ((InstrumentTests.Step) CollectionHelpers.first(steps)).key;
+                    String firstKey = ((InstrumentTests.Step) CollectionsKt.first(steps)).key;
                     tests.put(TestEditor.buildTest(firstKey, steps));
                     configCell.setValue(config);
                     ConditionUi.setFlag((i55) editing, false);
@@ -262,7 +262,7 @@ final class DeferredAction {
                     } while (!ValueChecks.areEqual(((InstrumentShapes.Region) found).id, state.selectedId));
                     InstrumentShapes.Region region = (InstrumentShapes.Region) found;
                     if (region == null) {
-                        region = (InstrumentShapes.Region) CollectionHelpers.firstOrNull(regions);
+                        region = (InstrumentShapes.Region) CollectionsKt.firstOrNull(regions);
                     }
                     if (region != null) {
                         List items = null;

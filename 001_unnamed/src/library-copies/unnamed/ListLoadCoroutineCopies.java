@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 final class ListLoadCoroutineCopies {
     public final Object invokeSuspend(Object result) {
@@ -22,7 +23,7 @@ final class ListLoadCoroutineCopies {
                 }
                 // Passing through a mutable set drops duplicates before the result becomes a list
                 // again, e.g. [a, b, a] comes back with two elements.
-                return CollectionUtils2.toList(CollectionUtils2.toMutableSet(list));
+                return CollectionsKt.toList(CollectionsKt.toMutableSet(list));
             default:
                 ResultKt.throwOnFailure(result);
                 return Repository.handleKey((Repository) argument, composeState.getActiveKey());

@@ -14,6 +14,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.work.impl.WorkDatabase;
+import kotlin.collections.CollectionsKt;
 
 public final class TaskRunner5 {
     public final Object invoke() {
@@ -174,7 +175,7 @@ public final class TaskRunner5 {
                         Logger3.n("Can't apply UPDATE policy to the chains of work.");
                         return null;
                     }
-                    do8 current = (do8) ListUtils.o2(idsAndStates);
+                    do8 current = (do8) CollectionsKt.first(idsAndStates);
                     // A null current means nothing exists under the name, so the request is
                     // enqueued as new unique work with KEEP.
                     if (current == null) {

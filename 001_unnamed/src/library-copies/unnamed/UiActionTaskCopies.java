@@ -79,7 +79,7 @@ final class UiActionTask {
                     // The first collected item supplies the key used for measuring; an empty range
                     // leaves the key null, and measuring then runs with null.
                     List range = ColorUtil.collectRange(bounds, null, bounds.offset, null);
-                    ItemRecord boundaryItem = (ItemRecord) ListUtils.first(range);
+                    ItemRecord boundaryItem = (ItemRecord) CollectionsKt.first(range);
                     if (boundaryItem != null) {
                         key = boundaryItem.key;
                     } else {
@@ -91,12 +91,12 @@ final class UiActionTask {
                     // c] becomes [record(c.index, key), b, c]. The result places the collected
                     // range before this list.
                     if (key != null && !list.isEmpty()) {
-                        ItemRecord headItem = (ItemRecord) ListUtils.last(list);
+                        ItemRecord headItem = (ItemRecord) CollectionsKt.last(list);
                         List dropped = ListUtils.drop(1, list);
                         int anchorIndex = headItem.index;
-                        list = ListUtils.plus(CollectionsKt.listOf(new ItemRecord(anchorIndex, null, key)), dropped);
+                        list = CollectionsKt.plus(CollectionsKt.listOf(new ItemRecord(anchorIndex, null, key)), dropped);
                     }
-                    return new LayoutResult(ListUtils.plus(range, list), scope.layoutInfo());
+                    return new LayoutResult(CollectionsKt.plus(range, list), scope.layoutInfo());
                 }
         }
     }

@@ -145,7 +145,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         }
                         // selectionState receives the ids as a set, so duplicates collapse there,
                         // while ids itself keeps them for the loops below.
-                        selectionState.setValue(CollectionOps.toSet(ids));
+                        selectionState.setValue(CollectionsKt.toSet(ids));
                         config.getClass();
                         ArrayList enabledIndexes = new ArrayList<>();
                         for (String id : (ArrayList<String>) ids) {
@@ -157,7 +157,7 @@ public final class ActionHandler2 implements UnaryFunction {
                                 enabledIndexes.add(number);
                             }
                         }
-                        List sortedIndexes = CollectionOps.sorted(CollectionOps.distinct(enabledIndexes));
+                        List sortedIndexes = CollectionsKt.sorted(CollectionsKt.distinct(enabledIndexes));
                         config.put("enabled", new JSONArray(sortedIndexes));
                         // The array obtained for cameraParams is written back into config before
                         // it is extended, so the appends below land in the array that config

@@ -472,7 +472,7 @@ public final class ActionLambda implements is2 {
                             Integer storedId = Integer.valueOf(layoutJson.optInt(prefix.concat("InfoId"), -1));
                             Integer keptId = !infoIds.contains(storedId) ? null : storedId;
                             if (keptId == null) {
-                                Integer fallbackId = (Integer) CollectionUtils2.firstOrNull(infoIds);
+                                Integer fallbackId = (Integer) CollectionsKt.firstOrNull(infoIds);
                                 if (fallbackId != null) {
                                     infoId = fallbackId;
                                 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionLambda2 implements Function0<Object> {
     // selects which of the captured actions invoke() runs
@@ -102,7 +103,7 @@ public final class ActionLambda2 implements Function0<Object> {
                     remaining.remove(i);
                     int lastIndex = remaining.size() - 1;
                     Double upperBound = 100.0;
-                    Object second = ((Pair) ListUtils.last(remaining)).getSecond();
+                    Object second = ((Pair) CollectionsKt.last(remaining)).getSecond();
                     remaining.set(lastIndex, new Pair(upperBound, second));
                     unaryFunction2.invoke(ServiceOverlayComponentsKt.withColorRanges(serviceOverlayComponent, remaining));
                     return unit;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import kotlin.collections.ArraysKt;
 
 public final class ArgsProcessor extends FieldOrMethodCall {
     public final int kind;
@@ -21,7 +22,7 @@ public final class ArgsProcessor extends FieldOrMethodCall {
                 // A null array throws NullPointerException here, before the superclass sees it.
                 data.getClass();
                 super.handleArgs(data);
-                handleList(ArrayHelpers.toList(data));
+                handleList(ArraysKt.toList(data));
                 break;
             default:
                 super.handleArgs(data);

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 public final class AutoSelectCoroutine extends SuspendLambda implements ObjectBiFunction {
     public final StateCell state;
@@ -57,7 +58,7 @@ public final class AutoSelectCoroutine extends SuspendLambda implements ObjectBi
                 ((MutableState) busyState).setValue(true);
                 int currentSelection = state.selection;
                 // Keep the current selection if it is still offered, else fall back to the list's first entry
-                int newSelection = this.indices.contains(currentSelection) ? currentSelection : ((Number) ListUtils.first(this.indices)).intValue();
+                int newSelection = this.indices.contains(currentSelection) ? currentSelection : ((Number) CollectionsKt.first(this.indices)).intValue();
                 // Example: with indices [2, 5], a selection of 5 is kept and nothing is called; a
                 // selection of 3 picks 2 and calls select(2).
                 if (newSelection != state.selection) {

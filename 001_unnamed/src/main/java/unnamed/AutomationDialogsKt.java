@@ -437,7 +437,7 @@ public abstract class AutomationDialogsKt {
                         String id = geoFence.getId();
                         objR = new Pair2(id, geoField);
                     } else {
-                        SettingsManager.GeoFence first = (SettingsManager.GeoFence) CollectionUtils2.firstOrNull(list);
+                        SettingsManager.GeoFence first = (SettingsManager.GeoFence) CollectionsKt.firstOrNull(list);
                         String id = first != null ? first.getId() : null;
                         if (id == null) {
                             // With no fences the id is empty, so no fence matches it later and the

@@ -22,6 +22,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
 
 public final class AutomationEditorSaveAction implements Function0<Object> {
     public final Context context;
@@ -213,9 +214,9 @@ public final class AutomationEditorSaveAction implements Function0<Object> {
                     }
                 }
                 config.timeRanges = jSONArray3;
-                config.days = ListUtils.copyList((List) this.weekdaysState.getValue());
+                config.days = CollectionsKt.toList((List) this.weekdaysState.getValue());
                 config.dayInterval = ((IntState) this.repeatCountSource).get();
-                config.exclusions = ListUtils.copyList((List) this.excludedDaysState.getValue());
+                config.exclusions = CollectionsKt.toList((List) this.excludedDaysState.getValue());
                 config.broadcast = (Boolean) this.enabledState.getValue();
                 // chain has no editor state, so it is carried over from the config being edited.
                 config.chain = this.config.chain;

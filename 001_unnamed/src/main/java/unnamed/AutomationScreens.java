@@ -22,6 +22,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AutomationScreens {
     /**
@@ -102,7 +103,7 @@ public abstract class AutomationScreens {
                     List triggerIds = taskEditorState.triggerIds;
                     // A null trigger list becomes the shared empty list rather than a new one.
                     triggerIdsValue = StateFactory.mutableStateOf(
-                            triggerIds != null ? CollectionUtils2.toMutableList(triggerIds) : emptyList);
+                            triggerIds != null ? CollectionsKt.toMutableList(triggerIds) : emptyList);
                     composerImpl.updateRememberedValue(triggerIdsValue);
                 }
                 MutableState triggerIdsState = (MutableState) triggerIdsValue;
@@ -119,7 +120,7 @@ public abstract class AutomationScreens {
                     if (conditionArray == null) {
                         conditionList = emptyList;
                     } else {
-                        List builder = CollectionHelpers.newListBuilder();
+                        List builder = CollectionsKt.createListBuilder();
                         int length = conditionArray.length();
                         for (int index = 0; index < length; index++) {
                             // optJSONObject returns null for entries that are not objects, so
@@ -134,7 +135,7 @@ public abstract class AutomationScreens {
                                 builder.add(new JSONObject(itemJson));
                             }
                         }
-                        conditionList = CollectionHelpers.build(builder);
+                        conditionList = CollectionsKt.build(builder);
                     }
                     conditionItemsValue = StateFactory.mutableStateOf(conditionList);
                     composerImpl.updateRememberedValue(conditionItemsValue);
@@ -178,7 +179,7 @@ public abstract class AutomationScreens {
                 MutableState conditionConfigState = (MutableState) conditionConfigValue;
                 Object actionItemsValue = composerImpl.rememberedValue();
                 if (actionItemsValue == empty) {
-                    List builder = CollectionHelpers.newListBuilder();
+                    List builder = CollectionsKt.createListBuilder();
                     JSONArray actionArray = ((TaskBase) taskEditorState).actionItems;
                     if (actionArray != null) {
                         int length = actionArray.length();
@@ -189,7 +190,7 @@ public abstract class AutomationScreens {
                             builder.add(actionArray.optJSONObject(index));
                         }
                     }
-                    actionItemsValue = StateFactory.mutableStateOf(CollectionHelpers.build(builder));
+                    actionItemsValue = StateFactory.mutableStateOf(CollectionsKt.build(builder));
                     composerImpl.updateRememberedValue(actionItemsValue);
                 }
                 MutableState actionItemsState = (MutableState) actionItemsValue;
@@ -213,7 +214,7 @@ public abstract class AutomationScreens {
                     JSONArray rangesArray = taskEditorState.timeRanges;
                     List ranges;
                     if (rangesArray != null && rangesArray.length() > 0) {
-                        List builder = CollectionHelpers.newListBuilder();
+                        List builder = CollectionsKt.createListBuilder();
                         int length = rangesArray.length();
                         for (int index = 0; index < length; index++) {
                             JSONObject rangeObject = rangesArray.optJSONObject(index);
@@ -242,19 +243,19 @@ public abstract class AutomationScreens {
                                 List weekdays = ComposeHelpers.listOf(defaultDays);
                                 // A missing or empty weekdays array keeps the seven-day default.
                                 if (weekdaysArray != null && weekdaysArray.length() != 0) {
-                                    List daysBuilder = CollectionHelpers.newListBuilder();
+                                    List daysBuilder = CollectionsKt.createListBuilder();
                                     int dayCount = weekdaysArray.length();
                                     for (int dayIndex = 0; dayIndex < dayCount; dayIndex++) {
                                         // optInt gives 0 for an entry that is not a number, so
                                         // such entries add a 0 day rather than being skipped.
                                         daysBuilder.add(Integer.valueOf(weekdaysArray.optInt(dayIndex)));
                                     }
-                                    weekdays = CollectionHelpers.build(daysBuilder);
+                                    weekdays = CollectionsKt.build(daysBuilder);
                                 }
                                 builder.add(new SettingsManager.TimeRange(start, end, enabled, weekdays));
                             }
                         }
-                        ranges = CollectionHelpers.build(builder);
+                        ranges = CollectionsKt.build(builder);
                     } else if (!taskEditorState.allDay) {
                         // Older tasks keep a single range in separate start/end/weekday fields.
                         List start = formatTimeParts(taskEditorState.startTime);
@@ -262,7 +263,7 @@ public abstract class AutomationScreens {
                         List weekdayList = taskEditorState.weekdays;
                         List weekdays;
                         if (weekdayList != null) {
-                            weekdays = CollectionUtils2.toMutableList(weekdayList);
+                            weekdays = CollectionsKt.toMutableList(weekdayList);
                         } else {
                             Integer[] allDays = new Integer[7];
                             allDays[0] = day1;
@@ -291,7 +292,7 @@ public abstract class AutomationScreens {
                     // Weekdays also get their own holder, separate from the per-range lists, and
                     // default to all seven days.
                     weekdaysValue = StateFactory.mutableStateOf(weekdayList != null
-                            ? CollectionUtils2.toMutableList(weekdayList)
+                            ? CollectionsKt.toMutableList(weekdayList)
                             : ComposeHelpers.listOf(new Integer[]{day1, day2, day3, day4, day5, day6, day7}));
                     composerImpl.updateRememberedValue(weekdaysValue);
                 }
@@ -303,7 +304,7 @@ public abstract class AutomationScreens {
                 if (locationsValue == empty) {
                     List locations = taskEditorState.locations;
                     locationsValue = StateFactory.mutableStateOf(
-                            locations != null ? CollectionUtils2.toMutableList(locations) : emptyList);
+                            locations != null ? CollectionsKt.toMutableList(locations) : emptyList);
                     composerImpl.updateRememberedValue(locationsValue);
                 }
                 MutableState locationsState = (MutableState) locationsValue;
@@ -772,13 +773,13 @@ public abstract class AutomationScreens {
         // A single entry such as ["08"] returns the fallback, while ["08","30","00"] keeps all
         // three strings. optString turns non-string entries into their text form.
         if (array != null && array.length() >= 2) {
-            List builder = CollectionHelpers.newListBuilder();
+            List builder = CollectionsKt.createListBuilder();
             int length = array.length();
             for (int index = 0; index < length; index++) {
                 String value = array.optString(index);
                 builder.add(value);
             }
-            return CollectionHelpers.build(builder);
+            return CollectionsKt.build(builder);
         }
         return fallback;
     }

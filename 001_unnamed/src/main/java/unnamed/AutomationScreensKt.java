@@ -303,7 +303,7 @@ public abstract class AutomationScreensKt {
             typeLabels[1] = strings.get("automation.variable.picker.type.system");
             typeLabels[2] = strings.get("automation.variable.picker.type.app");
             typeLabels[3] = strings.get("automation.variable.picker.type.user");
-            List typeList = ListUtils.listOf(typeLabels);
+            List typeList = CollectionsKt.listOf(typeLabels);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 fill = SizeModifiers.fillSize(base, 1.0F);
             ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, TypographyTokens.START, composer, 0);
@@ -827,7 +827,7 @@ public abstract class AutomationScreensKt {
                 // With no usable entries, for example text "" or " , ", the row holds a single
                 // chip with the localized "default" entry, so it is never empty.
                 if (localized.isEmpty()) {
-                    remembered = ListUtils.singleList(StringResources.get("default"));
+                    remembered = CollectionsKt.listOf(StringResources.get("default"));
                 }
                 // What gets stored is whichever list the branch above left in remembered: the
                 // localized list or the single-item fallback.
@@ -915,7 +915,7 @@ public abstract class AutomationScreensKt {
                 new ek5(new uz0(ComposableLambdas.color(4293589231L)), new uz0(ComposableLambdas.color(4281639791L))),
                 new ek5(new uz0(ComposableLambdas.color(4294964957L)), new uz0(ComposableLambdas.color(4292320035L))),
             };
-            List paletteList = ListUtils.listOf(palettes);
+            List paletteList = CollectionsKt.listOf(palettes);
             // The category's hash picks a stable palette.
             ek5 palette = (ek5) paletteList.get((category.hashCode() & 0x7fffffff) % paletteList.size());
             // Full width, 122 dp tall, 12 dp corners, with a 1 dp border in primary at 16% alpha.
@@ -1017,7 +1017,7 @@ public abstract class AutomationScreensKt {
                 }
                 // Duplicate categories collapse to one entry each before sortedList orders them,
                 // so the chips do not repeat a category.
-                categoriesHolder = CollectionUtils2.sortedList(CollectionUtils2.distinct(names));
+                categoriesHolder = CollectionsKt.sorted(CollectionsKt.distinct(names));
                 composer.remember(categoriesHolder);
             }
             List categories = (List) categoriesHolder;

@@ -25,6 +25,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callable object holding a single panel's inputs; invoke must get the same three kinds of
@@ -381,10 +382,10 @@ public final class AutomationSettingsContent implements Function3 {
 
                   // Groups are sorted with a comparator built from the two remembered selectors,
                   // the first passed ahead of the second.
-                  for(List group : (List<List>)CollectionUtils.sortedWith(groupValues, kotlin.comparisons.ComparisonsKt.compareBy(primaryKey, (Function1)secondarySelector))) {
+                  for(List group : (List<List>)CollectionsKt.sortedWith(groupValues, kotlin.comparisons.ComparisonsKt.compareBy(primaryKey, (Function1)secondarySelector))) {
                      // The group's heading comes from its first key alone, which is safe because
                      // no group is empty.
-                     String groupTitle = SettingsHelper.describe((HardwareKeyEntry)CollectionUtils.firstElement(group));
+                     String groupTitle = SettingsHelper.describe((HardwareKeyEntry)CollectionsKt.first(group));
                      ComponentTextStyle groupStyle = ((Typography2)composerImpl.consume(TypographyKey.LocalAppTokens)).label;
                      Text.drawText(groupTitle, null, ((ColorScheme2)composerImpl.consume(ColorKey2.LocalColors)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, groupStyle, composerImpl, 0, 0, 131066);
                      // Each group's keys are drawn in a flow row with 8.0F gaps both ways;
@@ -475,7 +476,7 @@ public final class AutomationSettingsContent implements Function3 {
                   // Example: monitored [A, B] with default B shows B; default C, or a null
                   // default, shows A. The empty case was handled above, so firstElement always has
                   // an element here.
-                  String selectedDevice = current == null ? (String)CollectionUtils.firstElement(monitoredDevices) : current;
+                  String selectedDevice = current == null ? (String)CollectionsKt.first(monitoredDevices) : current;
                   // A second label function built with 1 instead of 0, also rebuilt on a new
                   // deviceNames instance.
                   boolean optionNamesChanged = composerImpl.changedInstance(deviceNames);

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members, so the class works as a namespace of builders and is never
@@ -255,7 +256,7 @@ public abstract class AutomationTriggerContexts {
     * "Task:value", whatever the event.
     */
    public static final List rootContextNodes(ArrayList items) {
-      return CollectionUtils.varargsToList(
+      return CollectionsKt.listOf(
          new ActionParamDef[]{
             new ActionParamDef(
                resolveLabel("automation.trigger.context.event", "Trigger"),
@@ -269,7 +270,7 @@ public abstract class AutomationTriggerContexts {
             new ActionParamDef(
                resolveLabel("automation.trigger.context.task", "Task"),
                "Task",
-               CollectionUtils.varargsToList(
+               CollectionsKt.listOf(
                   new ActionParamDef[]{
                      createNode("automation.trigger.context.task.name", "Task name", "Task:name", null),
                      createNode("automation.trigger.context.task.value", "Task value", "Task:value", null)
@@ -293,7 +294,7 @@ public abstract class AutomationTriggerContexts {
       // Only the current and previous value nodes get a source from resolveValue, and both use the
       // same lookups. The value-type node always carries an integer item. The key, name and event
       // nodes have no typed value.
-      ArrayList list = CollectionUtils.arrayListOf(
+      ArrayList list = CollectionsKt.arrayListOf(
          new ActionParamDef[]{
             createNode(
                "automation.trigger.context.value",
@@ -359,7 +360,7 @@ public abstract class AutomationTriggerContexts {
 
          // Nodes are appended in the order name, MAC, device key, is default, status, RSSI.
          list.addAll(
-            CollectionUtils.varargsToList(
+            CollectionsKt.listOf(
                new ActionParamDef[]{
                   nameNode,
                   macNode,
@@ -441,7 +442,7 @@ public abstract class AutomationTriggerContexts {
          // Both status and RSSI nodes reuse the same variable names as in the Bluetooth group.
          // They can't collide, because no event name matches both groups.
          list.addAll(
-            CollectionUtils.varargsToList(
+            CollectionsKt.listOf(
                new ActionParamDef[]{
                   ssidNode,
                   ssidKeyNode,
@@ -464,7 +465,7 @@ public abstract class AutomationTriggerContexts {
       if (eventName.equals("Android:Geofence:Entered")
          || eventName.equals("Android:Geofence:Exited")
          || eventName.equals("Android:Geofence:DistanceChanged")) {
-         ArrayList geofenceNodes = CollectionUtils.arrayListOf(
+         ArrayList geofenceNodes = CollectionsKt.arrayListOf(
             new ActionParamDef[]{
                createNode("automation.trigger.context.geofence.id", "Geofence ID", "Trigger:fenceId", null),
                createNode("automation.trigger.context.geofence.name", "Geofence name", "Trigger:fenceName", null),
@@ -671,7 +672,7 @@ public abstract class AutomationTriggerContexts {
             "Trigger:clickType",
             optionItem("Trigger:clickType", "trigger.context.hardware.key.click.type", clickOptions)
          );
-         list.addAll(CollectionUtils.varargsToList(keyNodes));
+         list.addAll(CollectionsKt.listOf(keyNodes));
       }
 
       // Dialog visibility and dialog text are separate events, and each adds a single node.

@@ -603,7 +603,7 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
     public final void toggleSelection(final SettingKey key, final String id, final MutableStateFlow selection) {
         this.switchMode(key);
         final ListenerField field = (ListenerField) selection;
-        final Set ids = ListUtils.toMutableSet((Iterable) field.getValue());
+        final Set ids = CollectionsKt.toMutableSet((Iterable) field.getValue());
         if (ids.contains(id)) {
             ids.remove(id);
         }

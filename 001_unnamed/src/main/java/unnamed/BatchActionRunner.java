@@ -16,6 +16,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class BatchActionRunner implements Function0<Object> {
     public final int kind;
@@ -60,7 +61,7 @@ public final class BatchActionRunner implements Function0<Object> {
                 case 0:
                     // Kind 0 clears the focus holder, wraps the single test as
                     // {"match":"all","tests":[test]} and inserts it at index. It then stores
-                    // ListUtils.minus of the secondary list and index back into secondary.
+                    // CollectionsKt.minus of the secondary list and index back into secondary.
                     CoroutineScopeHolder.clear((CoroutineScopeHolder) this.target);
                     JSONObject jSONObject = new JSONObject();
                     JSONArray jSONArray = new JSONArray();
@@ -70,11 +71,11 @@ public final class BatchActionRunner implements Function0<Object> {
                     int i = this.index;
                     ConditionUi.insertTest(i, (MutableState) this.primary, (MutableState) this.secondary, (MutableState) this.tertiary, condition);
                     MutableState mutableState = (MutableState) this.secondary;
-                    mutableState.setValue(ListUtils.minus((List) mutableState.getValue(), i));
+                    mutableState.setValue(CollectionsKt.minus((List) mutableState.getValue(), i));
                     return Unit.INSTANCE;
                 case 1:
-                    // ListUtils.minus returns a new list, so the list in target is never modified.
-                    List remaining = ListUtils.minus((List) this.target, ((SettingsManager.GeoFence) this.data).getId());
+                    // CollectionsKt.minus returns a new list, so the list in target is never modified.
+                    List remaining = CollectionsKt.minus((List) this.target, ((SettingsManager.GeoFence) this.data).getId());
                     // index 1 sends the result to primary and any other value sends it to
                     // secondary. tertiary always runs afterwards, with null.
                     if (this.index == 1) {

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the values captured for one binding card, and invoke reads them all on every run, so each
@@ -151,7 +152,7 @@ public final class BindingItemContent implements ObjectBiFunction {
          }
          // For example, with option ids a and b, event id b selects b, while event id z falls back
          // to a.
-         EventOption selectedOption = matched == null ? (EventOption) CollectionUtils.first(options) : matched;
+         EventOption selectedOption = matched == null ? (EventOption) CollectionsKt.first(options) : matched;
 
          Function1 callback = this.callback;
          // The non-short-circuit | makes both changed calls run on every pass instead of stopping
@@ -209,7 +210,7 @@ public final class BindingItemContent implements ObjectBiFunction {
          WeightModifier typeSelectorWeight = new WeightModifier(typeWeight > Float.MAX_VALUE ? Float.MAX_VALUE : typeWeight, true);
          // The choices are all entries of ConsoleActionTargetType, and the binding's current type
          // is preselected.
-         List targetTypes = CollectionUtils.toList(ConsoleActionTargetType.getEntries());
+         List targetTypes = CollectionsKt.toList(ConsoleActionTargetType.getEntries());
          ConsoleActionTargetType targetType = binding.getTargetType();
          // Same inputs as the event handler but a separate remembered slot, so each handler is
          // rebuilt on its own.

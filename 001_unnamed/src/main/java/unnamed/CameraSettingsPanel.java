@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members. Being abstract, it cannot be instantiated itself.
@@ -124,7 +125,7 @@ public abstract class CameraSettingsPanel {
                 int selected = -1;
                 if (rememberedSelection == empty) {
                     enabled.getClass();
-                    Integer last = (Integer) CollectionUtils.lastOrNull(enabled);
+                    Integer last = (Integer) CollectionsKt.lastOrNull(enabled);
                     rememberedSelection = Utils.newIntHolder(last != null ? last.intValue() : -1, composerImpl);
                 }
                 StateKey selection = (StateKey) rememberedSelection;
@@ -139,7 +140,7 @@ public abstract class CameraSettingsPanel {
                 if (current != null) {
                     selected = current;
                 } else {
-                    Integer last = (Integer) CollectionUtils.lastOrNull(enabled);
+                    Integer last = (Integer) CollectionsKt.lastOrNull(enabled);
                     if (last != null) {
                         selected = last;
                     }
@@ -280,7 +281,7 @@ public abstract class CameraSettingsPanel {
                             : rememberedTab);
                     // The four titles match the switch cases below in order: 0 layout, 1 fisheye,
                     // 2 crop and rotation, 3 border warning.
-                    List tabTitles = ListUtils.listOf(new String[]{localized("\u4f4d\u7f6e\u5e03\u5c40", "Layout"),
+                    List tabTitles = CollectionsKt.listOf(new String[]{localized("\u4f4d\u7f6e\u5e03\u5c40", "Layout"),
                             localized("\u9c7c\u773c\u77eb\u6b63", "Fisheye correction"),
                             localized("\u88c1\u526a\u65cb\u8f6c", "Crop & rotation"),
                             localized("\u8fb9\u6846\u9884\u8b66", "Border warning")});
@@ -472,7 +473,7 @@ public abstract class CameraSettingsPanel {
                             Integer bottomRightIndex = 2;
                             String bottomRight = localized("\u53f3\u4e0b", "Bottom right");
                             cornerPairs[3] = new Pair(bottomRightIndex, bottomRight);
-                            Iterable cornerList = ListUtils.listOf(cornerPairs);
+                            Iterable cornerList = CollectionsKt.listOf(cornerPairs);
                             composerImpl.startReplaceGroup(-1906420948);
                             // Every corner opens the same inner group key. The groups follow the
                             // fixed order of the list, so the eight sliders keep stable slots.
@@ -480,7 +481,7 @@ public abstract class CameraSettingsPanel {
                                 int cornerIndex = ((Number) corner.getFirst()).intValue();
                                 String cornerName = (String) corner.getSecond();
                                 composerImpl.startReplaceGroup(-1906418680);
-                                for (String axis : (List<String>) ListUtils.listOf(new String[]{"x", "y"})) {
+                                for (String axis : (List<String>) CollectionsKt.listOf(new String[]{"x", "y"})) {
                                     // Locale.ROOT makes x become X under any device locale; a
                                     // locale-sensitive upper-casing could change the letter.
                                     String axisLabel = axis.toUpperCase(Locale.ROOT);

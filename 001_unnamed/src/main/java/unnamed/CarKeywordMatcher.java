@@ -29,7 +29,7 @@ public abstract class CarKeywordMatcher {
     public static final ArrayList keywordRules;
 
     static {
-        Iterable keywordGroups = ListUtils.listOf(
+        Iterable keywordGroups = CollectionsKt.listOf(
                 new String[]{"转速 rpm 发动机转速 enginespeed", "胎压 轮胎 tirepressure tyrepressure tpms", "车速 时速 speed", "功率 power", "续航 range", "挡位 档位 gears", "歌词 歌名 歌曲 音乐 music lyrics", "蓝牙 bluetooth", "巡航 acc", "电话 来电 通话 phone caller", "号码 手机号 phonenumber callnumber", "联系人 姓名 contact callername", "限速 限速牌 trafficsign", "安全带 seatbelt", "方向 方位 compass", "气温 温度 temperature", "里程 mileage", "时钟 时间 clock"}
         );
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keywordGroups, 10));
@@ -129,7 +129,7 @@ public abstract class CarKeywordMatcher {
             // Levels are tried in order: 0 when Intrinsics.areEqual holds for some line of str and the list
             // joined by single spaces, 1 when str alone contains every element, 2 when str and
             // str2 joined by a newline do, and otherwise 3.
-            if (Intrinsics.areEqual(line, IterableJoiner.u2(list, " ", null, null, null, 62))) {
+            if (Intrinsics.areEqual(line, CollectionsKt.joinToString(list, " ", "", "", -1, "...", null))) {
                 return 0;
             }
         }

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.PropertyReference;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class ClassMembersScope extends AbstractNameProvider {
     /**
@@ -53,7 +54,7 @@ public final class ClassMembersScope extends AbstractNameProvider {
         List functions = (List) StateFactory.getValue(functionsLazy, functionAccessor);
         ComponentProvider propertyAccessor = delegates[1];
         List properties = (List) StateFactory.getValue(propertiesLazy, propertyAccessor);
-        return ListUtils.plus(functions, properties);
+        return CollectionsKt.plus(functions, properties);
     }
 
     @Override

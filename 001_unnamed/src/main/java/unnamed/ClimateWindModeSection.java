@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class ClimateWindModeSection implements ObjectBiFunction {
 
@@ -158,7 +159,7 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
                         // ComposeGroupHelpers.endGroups closes it.
                         impl.startGroup(-1533836839);
                         // one row per four wind modes
-                        for (List list : (ArrayList<List>) CollectionUtils.chunked(ClimateControlPanel.windModes, 4)) {
+                        for (List list : (ArrayList<List>) CollectionsKt.chunked(ClimateControlPanel.windModes, 4)) {
                             UiModifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                             // Each row spaces its chips 8 apart; the row node opened here is
                             // closed by the end(true) at the bottom of the loop.

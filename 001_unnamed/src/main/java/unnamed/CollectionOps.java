@@ -10,10 +10,6 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionOps extends CollectionHelpers {
-    public static <T> java.util.List<T> drop(java.lang.Iterable<? extends T> a0, int a1) {
-        return CollectionsKt.drop(a0, a1);
-    }
-
     private CollectionOps() {}
     /** The elements in a LinkedHashSet: duplicates dropped, first occurrences kept in order (Kotlin's toCollection(LinkedHashSet())). */
     public static <T> java.util.LinkedHashSet<T> toLinkedSet(java.lang.Iterable<? extends T> a0) {

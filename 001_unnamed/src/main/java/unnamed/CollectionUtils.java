@@ -7,20 +7,6 @@
  */
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
 public final class CollectionUtils extends CollectionHelpers {
-    public static <T> java.util.ArrayList<T> arrayListOf(T... a0) {
-        return CollectionsKt.arrayListOf(a0);
-    }
-
-    public static <T> T firstElementOrNull(java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.firstOrNull(a0);
-    }
-
-    public static <T> T firstElementOrNull(java.util.List<? extends T> a0) {
-        return CollectionsKt.firstOrNull(a0);
-    }
-
     private CollectionUtils() {}
 }

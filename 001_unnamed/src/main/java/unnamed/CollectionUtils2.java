@@ -7,20 +7,6 @@
  */
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
 public final class CollectionUtils2 extends CollectionHelpers {
-    public static <T extends java.lang.Comparable<? super T>> java.util.List<T> sortedList(java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.sorted(a0);
-    }
-
-    public static <T> java.util.List<T> toMutableList(java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.toMutableList(a0);
-    }
-
-    public static <T> java.util.List<T> toMutableList(java.util.Collection<? extends T> a0) {
-        return CollectionsKt.toMutableList(a0);
-    }
-
     private CollectionUtils2() {}
 }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class ColorListLambda implements Function3 {
     /**
@@ -200,7 +201,7 @@ public final class ColorListLambda implements Function3 {
                 if (composerImpl.shouldSkip(i1, z1)) {
                     // Fixed list of four type names. Each item hands its name to a click object
                     // built with code 9 and shows it through a label built with code 28.
-                    for (String str : (List<String>) CollectionUtils.listOf(new String[]{"ACTION_BUTTON", "STATE_BUTTON", "VALUE_TEXT", "VALUE_PROGRESS"})) {
+                    for (String str : (List<String>) CollectionsKt.listOf(new String[]{"ACTION_BUTTON", "STATE_BUTTON", "VALUE_TEXT", "VALUE_PROGRESS"})) {
                         boolean zChanged = composerImpl.changed(unaryFunction) | composerImpl.changed(str);
                         Object objRememberedValue = composerImpl.rememberedValue();
                         if (zChanged || objRememberedValue == emptyMarker2) {
@@ -225,7 +226,7 @@ public final class ColorListLambda implements Function3 {
                 if (composerImpl.shouldSkip(i1, z1)) {
                     // Any other index lands here. There are three type names, click code 8 and
                     // label code 26; otherwise it matches case 4.
-                    for (String str : (List<String>) CollectionUtils.listOf(new String[]{"CLIMATE_CONTROL", "SLIDER", "APP_SHORTCUT"})) {
+                    for (String str : (List<String>) CollectionsKt.listOf(new String[]{"CLIMATE_CONTROL", "SLIDER", "APP_SHORTCUT"})) {
                         // Keyed on the callback and the string, so each of the three items
                         // remembers its own click object in iteration order.
                         boolean zChanged = composerImpl.changed(unaryFunction) | composerImpl.changed(str);

@@ -20,6 +20,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.ColorOps;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ColorPickerComposables {
     /**
@@ -122,7 +123,7 @@ public abstract class ColorPickerComposables {
                 colorUtils2Arr[5] = colorUtils2O6;
 
                 // 历史颜色在前，默认颜色在后，去掉重复项
-                mSizePlus27 = ListUtils.toList(ListUtils.toSet(ListUtils.concat(list, ComposeHelpers.varargsToList(colorUtils2Arr))));
+                mSizePlus27 = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.plus(list, ComposeHelpers.varargsToList(colorUtils2Arr))));
                 composerImpl.n0(mSizePlus27);
             }
             List list2 = (List) mSizePlus27;

@@ -1289,7 +1289,7 @@ abstract class CommonUtils() {
                 // Labels and descriptions are listed in the same order, so the index in these
                 // lists is the mode value passed to optionSelector.
                 val modeLabel = strings.text("automation.execution.mode")
-                val modeNames = CollectionHelpers.listOf(
+                val modeNames = listOf(
                     *arrayOf<String>(
                         strings.text("automation.execution.sequential"),
                         strings.text("automation.execution.if.else"),
@@ -1297,7 +1297,7 @@ abstract class CommonUtils() {
                         strings.text("automation.execution.loop")
                     )
                 )
-                val modeDescriptions = CollectionHelpers.listOf(
+                val modeDescriptions = listOf(
                     *arrayOf<String>(
                         strings.text("automation.execution.sequential.desc"),
                         strings.text("automation.execution.if.else.desc"),
@@ -1507,7 +1507,7 @@ abstract class CommonUtils() {
             count: Int
         ) {
             try {
-                val down = CollectionHelpers.first(event.changes) as PointerInputChange
+                val down = event.changes.first() as PointerInputChange
                 val pointerId = down.id
                 callbacks.onStart(down.position, if (count > 2) DragKinds.TERTIARY else DragKinds.SECONDARY)
                 val dragOffset = LongRef()
@@ -1568,7 +1568,7 @@ abstract class CommonUtils() {
             event: PointerEventData
         ) {
             try {
-                val down = CollectionHelpers.first(event.changes) as PointerInputChange
+                val down = event.changes.first() as PointerInputChange
                 val slopChange = GestureSupport.awaitTouchSlop(scope, down.id) as PointerInputChange? ?: return
                 val position = slopChange.position
                 val slop = GestureSupport.touchSlop(scope.viewConfiguration(), down.type)
@@ -1849,7 +1849,7 @@ abstract class CommonUtils() {
             while (iterator.hasNext()) {
                 val listeners = getPoolingContainerListener(iterator.next() as View).listeners
                 // Notify in reverse registration order
-                var index = CollectionHelpers.lastIndex(listeners)
+                var index = listeners.lastIndex
                 while (-1 < index) {
                     (listeners[index] as PoolingListener).listener.onRelease()
                     index--

@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.collections.CollectionsKt;
 
 public final class CompactSet implements Collection, Set, KMappedMarker, MarkerInterface {
 
@@ -353,7 +354,7 @@ public final class CompactSet implements Collection, Set, KMappedMarker, MarkerI
         int i = size - 1;
         boolean removed = false;
         while (-1 < i) {
-            if (!ListUtils.contains(elements, values[i])) {
+            if (!CollectionsKt.contains(elements, values[i])) {
                 removeAt(i);
                 removed = true;
             }

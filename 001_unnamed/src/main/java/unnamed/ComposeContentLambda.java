@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Several composable content bodies in one class; {@code caseIndex} selects which one runs.
@@ -1759,11 +1761,11 @@ public final class ComposeContentLambda implements Function3
                                     ? selected != 2 ? ConsoleComponentFamily.CUSTOM_OPERATION
                                     : ConsoleComponentFamily.PRESET_OPERATION : ConsoleComponentFamily.CUSTOM_DISPLAY
                                     : ConsoleComponentFamily.PRESET_DISPLAY;
-                            Sequence components = CollectionUtils.asSequence(ConsoleCatalog.INSTANCE.getComponents());
+                            Sequence components = CollectionsKt.asSequence(ConsoleCatalog.INSTANCE.getComponents());
                             FamilyFilterLambda filter = new FamilyFilterLambda(26, family);
                             // The catalog's components are filtered to the chosen family, mapped,
                             // and collected into a new list, which is stored in the slot.
-                            remembered = CollectionHelpers.toList(Sequences.map(new FilteringSequence(components, true, filter), new CatalogMapLambda(3)));
+                            remembered = SequencesKt.toList(Sequences.map(new FilteringSequence(components, true, filter), new CatalogMapLambda(3)));
                             composer.updateRememberedValue(remembered);
                         }
                         List cards = (List) remembered;

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One instance serves exactly one branch: index never changes after construction, and the four
@@ -122,9 +123,9 @@ public final class ComposeContentLambda7 implements Function2 {
                     nonBlank.add(part);
                 }
             }
-            // ListUtils.X2 turns the filtered list into the Set handed to StateFactory.d. With an
+            // CollectionsKt.toSet turns the filtered list into the Set handed to StateFactory.d. With an
             // empty or all-blank stored value, that Set is built from an empty list.
-            Set selected = ListUtils.X2(nonBlank);
+            Set selected = CollectionsKt.toSet(nonBlank);
             // getPackageName() is the Android Context's own package name, so this app is the one
             // entry passed in the excluded argument.
             Set excluded = kotlin.collections.SetsKt.setOf(context.getPackageName());

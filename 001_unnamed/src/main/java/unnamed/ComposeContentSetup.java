@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.ComposeViewHost;
 import cc.telrodor.magicsentry.R;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.Channel;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeContentSetup {
     /**
@@ -31,7 +32,7 @@ public abstract class ComposeContentSetup {
             // The global observer list is swapped for a new list while holding SnapshotKt.lock.
             // notifyChanges then runs outside the lock.
             synchronized (SnapshotKt.lock) {
-                SnapshotKt.globalObservers = ListUtils.plus(SnapshotKt.globalObservers, listener);
+                SnapshotKt.globalObservers = CollectionsKt.plus(SnapshotKt.globalObservers, listener);
             }
             SnapshotKt.notifyChanges();
         }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class ComposeDefaults {
    public static final PagingSourceFactory defaultTheme =
       new PagingSourceFactory(new LabelFormatter(22));
@@ -28,7 +30,7 @@ public abstract class ComposeDefaults {
     */
    // guess: the data signature is the source's type and value description.
    public static java.util.List combineLists(java.util.List values, java.util.List conditions, java.util.List triggers, int kind) {
-      java.util.List combined = CollectionUtils2.concat(values, conditions);
+      java.util.List combined = CollectionsKt.plus(values, conditions);
       if (triggers == null || triggers.isEmpty()) {
          return combined;
       }
@@ -52,7 +54,7 @@ public abstract class ComposeDefaults {
          ActionParamDef node = (ActionParamDef) entry.node;
          nodes.add(entry.dataConflict ? new ActionParamDef(node.getLabel(), node.getId(), null, null, node.getSearchText(), 4, null) : node);
       }
-      return CollectionUtils2.concat(combined, AutomationTriggerContexts.rootContextNodes(nodes));
+      return CollectionsKt.plus(combined, AutomationTriggerContexts.rootContextNodes(nodes));
    }
 
    /**

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 // Composable lambda bodies; the tag selects which one runs.
 public final class ComposeLambda4 implements Function2 {
@@ -475,7 +476,7 @@ public final class ComposeLambda4 implements Function2 {
                         // projectionType, projectionMode, cropEnabled and specifyDisplayId, plus
                         // displayId when specifyDisplayId is true. As a LinkedHashSet, the result
                         // holds a key named in several parts only once.
-                        LinkedHashSet fieldKeys = (LinkedHashSet) SetUtils.union(SetUtils.prepend(packageKey, CollectionUtils2.copyOf(visibleKeys)),
+                        LinkedHashSet fieldKeys = (LinkedHashSet) SetUtils.union(SetUtils.prepend(packageKey, CollectionsKt.toList(visibleKeys)),
                                 (Iterable) (launchType ? SetFactory.setOf("displayLocation")
                                 : SetUtils.union(ArrayUtils.toSet(new String[]{"operation", "projectionType", "projectionMode",
                                 "cropEnabled", "specifyDisplayId"}),

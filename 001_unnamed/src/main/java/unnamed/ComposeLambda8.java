@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposeLambda8 implements ws2 {
    // Selects which captured lambda body invoke runs.
@@ -535,7 +536,7 @@ public final class ComposeLambda8 implements ws2 {
                      if (uris.size() == 1) {
                         intent = new Intent("android.intent.action.SEND");
                         intent.setType("video/mp4");
-                        intent.putExtra("android.intent.extra.STREAM", (Parcelable)ListUtils.firstOf(uris));
+                        intent.putExtra("android.intent.extra.STREAM", (Parcelable)CollectionsKt.first(uris));
                      } else {
                         intent = new Intent("android.intent.action.SEND_MULTIPLE");
                         intent.setType("video/mp4");
@@ -547,7 +548,7 @@ public final class ComposeLambda8 implements ws2 {
                      intent.addFlags(1);
                      // Attaches every URI as ClipData so the read grant covers all of them. The
                      // first URI seeds the clip and the loop adds the rest from subList(1).
-                     ClipData clip = ClipData.newUri(context.getContentResolver(), "MagicSentry videos", (Uri)ListUtils.firstOf(uris));
+                     ClipData clip = ClipData.newUri(context.getContentResolver(), "MagicSentry videos", (Uri)CollectionsKt.first(uris));
                      Iterator remaining = ((List)ListUtils.subList(1, uris)).iterator();
 
                      while(true) {

@@ -14,6 +14,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class CompositeRule implements NodeResolver {
     public final String description;
@@ -23,7 +24,7 @@ public final class CompositeRule implements NodeResolver {
         this.rules = rules;
         this.description = description;
         rules.size();
-        ListUtils.toSet(rules).size();
+        CollectionsKt.toSet(rules).size();
     }
 
     @Override

@@ -22,6 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class ConditionEditorContent implements zs2 {
     /**
@@ -264,9 +265,9 @@ public final class ConditionEditorContent implements zs2 {
                     IconUtils.button((Function0) objR3, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, null, ComposableLambdaFactory.create(2089388926, new FieldLabelLambda(7, aVar2), composerImpl), composerImpl, 805306416, 508);
                     // Boolean fields compared with eq or ne get a two-choice selector. A boolean
                     // field with any other op falls to the operator selector below.
-                    if (aVar2.isBoolean() && ListUtils.listOf(new String[]{"eq", "ne"}).contains(jSONObject.optString("op"))) {
+                    if (aVar2.isBoolean() && CollectionsKt.listOf(new String[]{"eq", "ne"}).contains(jSONObject.optString("op"))) {
                         composerImpl.d0(701151062);
-                        List listO1 = ListUtils.listOf(new Integer[]{1, 0});
+                        List listO1 = CollectionsKt.listOf(new Integer[]{1, 0});
                         // The shown choice folds ne into the value. ne with value 1 shows 0, ne
                         // with value 0 shows 1, and eq shows the value itself; a missing value
                         // reads as 0 through optInt.
@@ -311,7 +312,7 @@ public final class ConditionEditorContent implements zs2 {
                         UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.modifierSetter, modifierWrapModifierImpl3);
                         // The current op is passed as the selected item even when it is not one of
                         // these six.
-                        List listO12 = ListUtils.listOf(new String[]{"ge", "gt", "le", "lt", "eq", "ne"});
+                        List listO12 = CollectionsKt.listOf(new String[]{"ge", "gt", "le", "lt", "eq", "ne"});
                         String strOptString = jSONObject.optString("op");
                         zx4 modifierF2 = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
                         boolean zG3 = composerImpl.g(this.opState) | composerImpl.g(this.valueState) | ((cms & 112) == 32) | composerImpl.i(jSONObject);

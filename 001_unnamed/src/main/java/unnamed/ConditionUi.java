@@ -27,6 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ConditionUi {
     /**
@@ -320,7 +321,7 @@ public abstract class ConditionUi {
             JSONObject condition = JsonUtils.jsonOf("match", "all");
             JSONArray tests = new JSONArray();
             signals.getClass();
-            String field = ((InstrumentItem) ListUtils.first(signals)).key;
+            String field = ((InstrumentItem) CollectionsKt.first(signals)).key;
             field.getClass();
             return condition.put("tests", tests.put(buildFieldCondition(field, signals)));
         } catch (Throwable thrown) {
@@ -428,7 +429,7 @@ public abstract class ConditionUi {
                     }
                     candidates.add(next);
                 }
-                ArrayList allOptions = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(candidates, 10));
+                ArrayList allOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidates, 10));
                 fieldCategories = allOptions;
                 for (InstrumentItem signalItem : (ArrayList<InstrumentItem>) candidates) {
                     // Looks up by signal key; a signal that no test refers to gets an empty set.
@@ -482,7 +483,7 @@ public abstract class ConditionUi {
                     // this key.
                     String label = categoryText.length() == 0 ? str
                             : !Intrinsics.areEqual(signalItem.name, signalItem.key) ? MiscUtils.concat5(str, " · ", signalItem.category, " · ", signalItem.key)
-                            : ListUtils.joinToString(ArrayUtils.asList(new String[]{str, signalItem.category, (String) ListUtils.firstOrNull((Iterable) bindingGroups)}), " · ", null,
+                            : ListUtils.joinToString(ArrayUtils.asList(new String[]{str, signalItem.category, (String) CollectionsKt.firstOrNull((Iterable) bindingGroups)}), " · ", null,
                             null, null, 62);
                     // The search key joins the tag, key, section label and every binding label,
                     // then normalises the result so that matchesAll can compare it against the
@@ -539,7 +540,7 @@ public abstract class ConditionUi {
             onDeleteSelf.invoke();
         } else {
             CoroutineScopeHolder.release(focusManager);
-            groupPath.setValue(ListUtils.dropLast((List) groupPath.getValue()));
+            groupPath.setValue(CollectionsKt.dropLast((List) groupPath.getValue(), 1));
         }
     }
 

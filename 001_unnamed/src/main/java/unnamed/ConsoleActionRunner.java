@@ -36,6 +36,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
+import kotlin.collections.CollectionsKt;
 
 public final class ConsoleActionRunner implements Function0<Object> {
     /**
@@ -338,7 +339,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
                     CoroutineScopeHolder.clear(clearableScope);
                     // Drops `length` leading path entries. For example, path [a, b, c] with an
                     // array of length 2 becomes [c].
-                    mutableState9.setValue(ListUtils.dropFirst((List) mutableState9.getValue(), length));
+                    mutableState9.setValue(CollectionsKt.drop((List) mutableState9.getValue(), length));
                     return Unit.INSTANCE;
                 case 16:
                     String str4 = (String) this.extra;
@@ -369,7 +370,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
                     }
                     return Unit.INSTANCE;
                 case 18:
-                    ((Function1) this.callback).invoke(new SettingsManager.TimeRange(kotlin.collections.CollectionsKt.mutableListOf(new String[]{(String) ((MutableState) this.binding).getValue(), (String) ((MutableState) this.input).getValue()}), Lists.mutableListOf(new String[]{(String) ((MutableState) this.data).getValue(), (String) ((MutableState) this.extra).getValue()}), false, ListUtils.toList(ListUtils.toSet((Iterable) ((MutableState) this.source).getValue())), 4, null));
+                    ((Function1) this.callback).invoke(new SettingsManager.TimeRange(kotlin.collections.CollectionsKt.mutableListOf(new String[]{(String) ((MutableState) this.binding).getValue(), (String) ((MutableState) this.input).getValue()}), Lists.mutableListOf(new String[]{(String) ((MutableState) this.data).getValue(), (String) ((MutableState) this.extra).getValue()}), false, CollectionsKt.toList(CollectionsKt.toSet((Iterable) ((MutableState) this.source).getValue())), 4, null));
                     return Unit.INSTANCE;
                 // mode 19: nothing constructs it; body in library-copies/unnamed/ConsoleActionRunnerCopies.java
                 case 19:

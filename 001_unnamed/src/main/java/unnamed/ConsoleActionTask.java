@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public final class ConsoleActionTask implements Function0<Object> {
     /**
@@ -380,7 +381,7 @@ public final class ConsoleActionTask implements Function0<Object> {
                     // ComposableBlock is shown through onContent instead.
                     ListCallback inputValueValidator = new ListCallback(onValues, items, 9);
                     if (onConfirm != null) {
-                        onConfirm.invoke(CollectionUtils2.toList(items), inputValueValidator);
+                        onConfirm.invoke(CollectionsKt.toList(items), inputValueValidator);
                     } else {
                         ComposableBlock composableBlock = new ComposableBlock(title, items, inputValueValidator, onContent);
                         onContent.invoke(new Callback(composableBlock, true, -242107450));

@@ -423,7 +423,7 @@ public abstract class ConsoleBindingUtilsKt {
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     String key = (String) entry.getKey();
                     List parts = StringOpsKt.split((String) entry.getValue(), new String[]{"\u0000"}, 2, 2);
-                    String name1 = (String) ListUtils.first(parts);
+                    String name1 = (String) CollectionsKt.first(parts);
                     String description1 = (String) ListUtils.getOrNull(1, parts);
                     if (description1 == null) {
                         description1 = "";
@@ -431,7 +431,7 @@ public abstract class ConsoleBindingUtilsKt {
                     destination.add(new ActionParamDef(name1, LayoutShortcuts.concat("Console:", key), null, null,
                             JsonUtils.startBuilder("Console:", key, " ", description1, " ").append(name1).toString(), 12, null));
                 }
-                tabsValue = ListUtils.plus(CollectionsKt.listOf(new ActionParamDef(localize("console.binding.param.component.params", "组件参数",
+                tabsValue = CollectionsKt.plus(CollectionsKt.listOf(new ActionParamDef(localize("console.binding.param.component.params", "组件参数",
                         "Component Parameters"), "Console", destination, null, "Console value checked selected text number",
                         8, null)), tabNamesForPicker);
                 composerImpl.updateRememberedValue(tabsValue);
@@ -759,7 +759,7 @@ public abstract class ConsoleBindingUtilsKt {
     }
 
     public static final ConsoleActionParam toActionParam(ParamContext list) {
-        ParamOption first = (ParamOption) ListUtils.firstOrNull(list.getOptions());
+        ParamOption first = (ParamOption) CollectionsKt.firstOrNull(list.getOptions());
         if (list.getType() == 97) {
             return new ConsoleActionParam(ConsoleParamSource.ORIGINAL_VALUE, "[]", ConsoleParamValueType.JSON);
         }
@@ -791,7 +791,7 @@ public abstract class ConsoleBindingUtilsKt {
         } else {
             opinions = null;
         }
-        ParamOption first = (ParamOption) ListUtils.firstOrNull(opinions == null ? EmptyList2.INSTANCE : opinions);
+        ParamOption first = (ParamOption) CollectionsKt.firstOrNull(opinions == null ? EmptyList2.INSTANCE : opinions);
         if (first != null) {
             String strB = first.getValue();
             if (strB != null) {

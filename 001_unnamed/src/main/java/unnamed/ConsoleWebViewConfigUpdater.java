@@ -13,6 +13,7 @@ import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ConsoleWebViewConfigUpdater implements UnaryFunction {
     /**
@@ -66,7 +67,7 @@ public final class ConsoleWebViewConfigUpdater implements UnaryFunction {
                 // the config captured at construction, not from any later one.
                 String name = CommonToastKt.concatWithInt(consoleWebViewWidgetConfig.getVariables().size() + 1, "var");
                 unaryFunction.invoke(ConsoleWebViewWidgetConfig.copy$default(consoleWebViewWidgetConfig, null, null, null, null, null, null, false,
-                        ListUtils.plus(consoleWebViewWidgetConfig.getVariables(), new ConsoleWebViewVariableBinding(name, str)), null, false, null, 1919, null));
+                        CollectionsKt.plus(consoleWebViewWidgetConfig.getVariables(), new ConsoleWebViewVariableBinding(name, str)), null, false, null, 1919, null));
                 return unit;
             }
             case 2: {

@@ -37,6 +37,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ConsoleWidgets {
     /**
@@ -707,7 +708,7 @@ public abstract class ConsoleWidgets {
                         // SortComparator2(5) sets the child order, and the sorted copy, not list,
                         // is what drawGroup lays out. The remembered list is rebuilt only when
                         // list or groupId changes.
-                        rememberedChildren = ListUtils.sortWith(children, new SortComparator2(5));
+                        rememberedChildren = CollectionsKt.sortedWith(children, new SortComparator2(5));
                         composerImpl.updateRememberedValue(rememberedChildren);
                     }
                     List childList = (List) rememberedChildren;
@@ -802,7 +803,7 @@ public abstract class ConsoleWidgets {
                                 children.add(child);
                             }
                         }
-                        rememberedChildren = ListUtils.sortWith(children, new SortComparator2(6));
+                        rememberedChildren = CollectionsKt.sortedWith(children, new SortComparator2(6));
                         composerImpl.updateRememberedValue(rememberedChildren);
                     }
                     List childList = (List) rememberedChildren;

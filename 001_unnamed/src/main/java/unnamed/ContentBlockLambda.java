@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public final class ContentBlockLambda implements Function2 {
     public final ak6 source;
@@ -103,7 +104,7 @@ public final class ContentBlockLambda implements Function2 {
             this.leading.invoke(composer, zero);
             ComposableSlot actionSlot = ComposableLambdaFactory.composableLambda(509386037, new ContentScope(9, this.onAction, setter), composer);
             // Order matters: the measure policy receives content first and the action slot second.
-            List contents = CollectionUtils.listOf(new Function2[]{this.content, actionSlot});
+            List contents = CollectionsKt.listOf(new Function2[]{this.content, actionSlot});
             // The scroll layout takes full width, wraps its height aligned to the top, and scrolls
             // vertically with source, not reversed.
             Modifier layoutModifier = LayoutUtils.wrapContainer(ComposeUtils.decorate(ScrollModifiers.verticalScroll(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), Alignments.TOP, 2), source, false)));

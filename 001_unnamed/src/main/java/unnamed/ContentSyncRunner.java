@@ -80,14 +80,14 @@ public final class ContentSyncRunner implements gs2 {
                         nonEmptyTaskIds.add(taskId);
                     }
                 }
-                automationViewModel.updateSelection(SettingKey.TASK, ListUtils.toSet(nonEmptyTaskIds), automationViewModel.conditionSelection);
+                automationViewModel.updateSelection(SettingKey.TASK, CollectionsKt.toSet(nonEmptyTaskIds), automationViewModel.conditionSelection);
                 break;
             case 6:
                 // Kind 6 snapshots conditionSelection as a list. With nothing selected it returns
                 // without adding a history entry.
-                List values = ListUtils.toList((Iterable) automationViewModel.conditionSelection.getValue());
+                List values = CollectionsKt.toList((Iterable) automationViewModel.conditionSelection.getValue());
                 if (!values.isEmpty()) {
-                    String firstId = (String) ListUtils.firstOrNull(values);
+                    String firstId = (String) CollectionsKt.firstOrNull(values);
                     String title = null;
                     TaskItem taskItem = null;
                     // Only the first selected id is looked up, by exact string match in
@@ -150,7 +150,7 @@ public final class ContentSyncRunner implements gs2 {
                         nonEmptyConditionIds.add(conditionId);
                     }
                 }
-                automationViewModel.updateSelection(SettingKey.CONDITION, ListUtils.toSet(nonEmptyConditionIds), automationViewModel.timeSelection);
+                automationViewModel.updateSelection(SettingKey.CONDITION, CollectionsKt.toSet(nonEmptyConditionIds), automationViewModel.timeSelection);
                 break;
             case 12: {
                 CoroutineContextHolder scope = ScopeHelper.scopeOf(automationViewModel);

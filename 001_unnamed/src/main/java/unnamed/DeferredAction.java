@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 // A no-argument callback whose behaviour is chosen by mode and which works on up to four captured values.
 public final class DeferredAction implements Function0<Object> {
@@ -365,7 +366,7 @@ public final class DeferredAction implements Function0<Object> {
                         }
                     }
                     // Newest color first, at most 12 kept.
-                    palette.setRecentColors(CollectionHelpers.take(12, CollectionHelpers.plus(latest, others)));
+                    palette.setRecentColors(CollectionHelpers.take(12, CollectionsKt.plus(latest, others)));
                     long colorValue = ((ColorValue) colorCell.getValue()).value;
                     onPick.invoke(new ColorValue(colorValue));
                     return unit;

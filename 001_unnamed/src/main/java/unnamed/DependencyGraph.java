@@ -20,6 +20,7 @@ import org.json.JSONObject;
 
 import cc.telrodor.main.instrument.ParentResolver;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyGraph {
     public final List<ListItem2> items;
@@ -31,14 +32,14 @@ public final class DependencyGraph {
 
     public DependencyGraph(List<ListItem2> list, ParentResolver parentResolver) {
         this.items = list;
-        int capacity = ChangedBits.mapCapacity(CollectionUtils.sizeOrDefault(list, 10));
+        int capacity = ChangedBits.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         // Capacity never goes below 16.
         LinkedHashMap mapD = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object obj : list) {
             mapD.put(((ListItem2) obj).id, obj);
         }
         this.byId = mapD;
-        int capacity2 = ChangedBits.mapCapacity(CollectionUtils.sizeOrDefault(this.items, 10));
+        int capacity2 = ChangedBits.mapCapacity(CollectionsKt.collectionSizeOrDefault(this.items, 10));
         LinkedHashMap mapD2 = new LinkedHashMap(capacity2 < 16 ? 16 : capacity2);
         for (Object obj2 : this.items) {
             // Every item needs at least one config. Items that share a key overwrite each other,

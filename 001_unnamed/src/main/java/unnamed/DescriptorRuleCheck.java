@@ -24,6 +24,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class DescriptorRuleCheck extends Lambda<Object> implements UnaryFunction {
     /**
@@ -201,7 +202,7 @@ public final class DescriptorRuleCheck extends Lambda<Object> implements UnaryFu
                 callable.getClass();
                 List parameters = callable.getValueParameters();
                 parameters.getClass();
-                ValueParamDesc last = (ValueParamDesc) IterableHelpers.lastOrNull(parameters);
+                ValueParamDesc last = (ValueParamDesc) CollectionsKt.lastOrNull(parameters);
                 // The check passes (returns null) only when there is a last value parameter that
                 // neither declares a default value nor has a vararg element type. A function with
                 // no parameters makes lastOrNull return null, so the message is returned.

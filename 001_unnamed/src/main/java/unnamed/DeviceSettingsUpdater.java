@@ -19,6 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public final class DeviceSettingsUpdater implements UnaryFunction {
     /**
@@ -148,7 +149,7 @@ public final class DeviceSettingsUpdater implements UnaryFunction {
                     // Otherwise falls back to the list's first element, so list [A, B] with
                     // current C selects A. If firstOrNull also gives null, selected keeps its
                     // initial value.
-                    if (candidate != null || (candidate = (String) CollectionHelpers.firstOrNull(list)) != null) {
+                    if (candidate != null || (candidate = (String) CollectionsKt.firstOrNull(list)) != null) {
                         selected = candidate;
                     }
                     c43 scope = this.scope;
@@ -235,7 +236,7 @@ public final class DeviceSettingsUpdater implements UnaryFunction {
                     if (list.contains(current)) {
                         candidate = current;
                     }
-                    if (candidate != null || (candidate = (String) CollectionHelpers.firstOrNull(list)) != null) {
+                    if (candidate != null || (candidate = (String) CollectionsKt.firstOrNull(list)) != null) {
                         selected = candidate;
                     }
                     c43 scope = this.scope;

@@ -1285,14 +1285,14 @@ public abstract class DisplaySettingsScreens {
         if ($composer.U($dirty & 1, (74899 & $dirty) != 74898)) {
             // Each pair holds the mode key in X and its display label in Y, and both are used
             // below.
-            for (ek5 modeSpec : (List<ek5>) ListUtils.varargsToList(new ek5[]{new ek5("music", "\u6b4c\u8bcd"),
+            for (ek5 modeSpec : (List<ek5>) CollectionsKt.listOf(new ek5[]{new ek5("music", "\u6b4c\u8bcd"),
                     new ek5("navigation", "\u7b80\u6613\u5730\u56fe")})) {
                 String modeName = (String) modeSpec.X;
                 String modeLabel = (String) modeSpec.Y;
                 $composer.d0(1761069735);
                 // The status pairs hold the key written for the mode ("Off" or "On") and the label
                 // prefix joined to the mode label to form the switch title.
-                Iterator it2 = ListUtils.varargsToList(new ek5[]{new ek5("Off", "\u5173\u95ed"), new ek5("On", "\u5f00\u542f")})
+                Iterator it2 = CollectionsKt.listOf(new ek5[]{new ek5("Off", "\u5173\u95ed"), new ek5("On", "\u5f00\u542f")})
                         .iterator();
                 nn0 empty;
                 while (true) {
@@ -1396,7 +1396,7 @@ public abstract class DisplaySettingsScreens {
                 $composer.n0(it2);
             }
             MutableState privacyText = (MutableState) it2;
-            List modeLabels = ListUtils.varargsToList(new String[]{"\u65b9\u6848\u4e00", "\u65b9\u6848\u4e8c", "\u65b9\u6848\u4e09"});
+            List modeLabels = CollectionsKt.listOf(new String[]{"\u65b9\u6848\u4e00", "\u65b9\u6848\u4e8c", "\u65b9\u6848\u4e09"});
             List displayModes = oz0.T2(new bu3(1, 3, 1));
             List geojsonStyles = oz0.T2(new bu3(0, 3, 1));
             dl5 systemTabState = (dl5) systemTab;
@@ -1486,7 +1486,7 @@ public abstract class DisplaySettingsScreens {
                 ab7 typography = w48.a;
                 rp7.b("\u4fe1\u606f\u663e\u793a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((u48) $composer.k(typography)).i, $composer, 6, 0, 131070);
-                List displayOptions = ListUtils.varargsToList(new String[]{"none", "hidden", "acc", "info"});
+                List displayOptions = CollectionsKt.listOf(new String[]{"none", "hidden", "acc", "info"});
                 boolean pageChanged = $composer.g(currentDisplay) | $composer.i(uiSettings) | $composer.i(validIds);
                 // callbackDirty isolates onSetUiValue's slot (bits 19-21). Comparing with 1048576
                 // tests for its higher code, and every callback below that captures onSetUiValue
@@ -1583,9 +1583,9 @@ public abstract class DisplaySettingsScreens {
                 // "acc" edits the big area only, and "info" edits the info and mini areas. Any
                 // other display falls back to CollectionsKt.emptyList().
                 if (Intrinsics.areEqual(currentDisplay, "acc")) {
-                    layoutTargets = ListUtils.singletonListOf("big");
+                    layoutTargets = CollectionsKt.listOf("big");
                 } else if (Intrinsics.areEqual(currentDisplay, "info")) {
-                    layoutTargets = ListUtils.varargsToList(new String[]{"info", "mini"});
+                    layoutTargets = CollectionsKt.listOf(new String[]{"info", "mini"});
                 } else {
                     layoutTargets = CollectionsKt.emptyList();
                 }
@@ -1628,9 +1628,9 @@ public abstract class DisplaySettingsScreens {
                     // Newer firmware offers all five kinds. Older firmware offers 0-2, with the
                     // current layoutKind fed into the list through the oz0 helpers.
                     if (isV673OrLater) {
-                        modeOptions = ListUtils.varargsToList(new Integer[]{0, 1, 2, 3, 4});
+                        modeOptions = CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4});
                     } else {
-                        modeOptions = oz0.T2(oz0.W2(oz0.G2(ListUtils.varargsToList(new Integer[]{0, 1, 2}), layoutKind)));
+                        modeOptions = oz0.T2(oz0.W2(oz0.G2(CollectionsKt.listOf(new Integer[]{0, 1, 2}), layoutKind)));
                     }
                     Integer selected = layoutKind;
                     // The mode writer is rebuilt when the kind, the layout object, the area, its
@@ -1659,7 +1659,7 @@ public abstract class DisplaySettingsScreens {
                         JSONObject layout = layoutState.getJSONObject(current);
                         // Each field carries its key, label and bu3 bounds: x and y use
                         // -8192..8192, width 1..3840, height 1..1440.
-                        Iterable fieldDefinitions = ListUtils.varargsToList(new InstrumentNumberField[]{
+                        Iterable fieldDefinitions = CollectionsKt.listOf(new InstrumentNumberField[]{
                                 new InstrumentNumberField("x", "\u6a2a\u5411\u4f4d\u7f6e", new bu3(-8192, 8192, 1), null, 24),
                                 new InstrumentNumberField("y", "\u7eb5\u5411\u4f4d\u7f6e", new bu3(-8192, 8192, 1), null, 24),
                                 new InstrumentNumberField("width", "\u5bbd\u5ea6", new bu3(1, 3840, 1), null, 24),

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class DualModeLayoutProxy implements ScrollReceiver {
     public final int mode;
@@ -115,11 +116,11 @@ public final class DualModeLayoutProxy implements ScrollReceiver {
     public final int firstId() {
         switch (this.mode) {
             case 0: {
-                ListUtils2 orNull = (ListUtils2) ListUtils.lastOrNull(((ListScrollState) this.source).layoutInfo().visibleItems);
+                ListUtils2 orNull = (ListUtils2) CollectionsKt.lastOrNull(((ListScrollState) this.source).layoutInfo().visibleItems);
                 return orNull != null ? orNull.index : 0;
             }
             default:
-                return ((PageInfo) ListUtils.last(((Store) this.source).layoutInfo().visiblePages)).index;
+                return ((PageInfo) CollectionsKt.last(((Store) this.source).layoutInfo().visiblePages)).index;
         }
     }
 

@@ -42,6 +42,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members. Being abstract with no abstract methods, it cannot be instantiated
@@ -110,7 +111,7 @@ public abstract class ElementPanelsKt {
                 // collectionSizeOrDefault falls back to 10 when the list is not a Collection. The
                 // result goes through MapCapacity.of and is then raised to at least 16 by the next
                 // line.
-                int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionHelpers.collectionSizeOrDefault(selectedFeatures, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(selectedFeatures, 10));
                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                 LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
                 byKeySlot = map;
@@ -143,10 +144,10 @@ public abstract class ElementPanelsKt {
                 findParent: {
                     if (!nodeKeys.isEmpty()) {
                         Iterable keyIterable = (Iterable) nodeKeys;
-                        // CollectionOps.first on a non-empty set takes the iteration-first key;
+                        // CollectionsKt.first on a non-empty set takes the iteration-first key;
                         // only that key's parent is looked up in nodeByKey, the rest are just
                         // compared to it.
-                        String parentKey = (String) parentByKey.get(CollectionOps.first(keyIterable));
+                        String parentKey = (String) parentByKey.get(CollectionsKt.first(keyIterable));
                         ListItem2 parentNode;
                         if (parentKey != null && (parentNode = (ListItem2) elementIndex.byId.get(parentKey)) != null) {
                             sameParent: {
@@ -543,7 +544,7 @@ public abstract class ElementPanelsKt {
                 JSONArray editItems = expandedEntry.editItems;
                 editItems.getClass();
                 ArrayList list = InstrumentPropertyEditorKt.toJsonObjects(editItems);
-                int capacity = s84.q(kotlin.collections.MapsKt.mapCapacity(CollectionHelpers.collectionSizeOrDefault(list, 10)), 16);
+                int capacity = s84.q(kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10)), 16);
                 LinkedHashMap map = new LinkedHashMap<>(capacity);
                 itemsSlot = map;
                 for (Object element : list) {
@@ -689,7 +690,7 @@ public abstract class ElementPanelsKt {
                 JSONArray layerItems = expandedEntry.layerItems;
                 layerItems.getClass();
                 ArrayList layerList = InstrumentPropertyEditorKt.toJsonObjects(layerItems);
-                int capacity = s84.q(kotlin.collections.MapsKt.mapCapacity(CollectionHelpers.collectionSizeOrDefault(layerList, 10)), 16);
+                int capacity = s84.q(kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(layerList, 10)), 16);
                 Map layerMap = new LinkedHashMap<>(capacity);
                 for (Object layer : layerList) {
                     layerMap.put(((JSONObject) layer).optString("key"), layer);
@@ -1744,7 +1745,7 @@ public abstract class ElementPanelsKt {
                 impl.startReplaceGroup(-1208930862);
                 // Offers every value stepping by 1 from 30 up to InfoModes.LAST, with
                 // entry.infoPreview as the current value.
-                List previewValues = CollectionOps.toList(new bu3(30, InfoModes.LAST, 1));
+                List previewValues = CollectionsKt.toList(new bu3(30, InfoModes.LAST, 1));
                 int infoPreview = entry.infoPreview;
                 boolean previewVmChanged = impl.changedInstance(vm);
                 Object previewSetterSlot = impl.rememberedValue();
@@ -1796,7 +1797,7 @@ public abstract class ElementPanelsKt {
                         Object value = source.getValue();
                         sourceOptions.add(new ValuePair(key, value));
                     }
-                    ArrayList mediaOptions = (ArrayList) CollectionOps.plus(noneOption, sourceOptions);
+                    ArrayList mediaOptions = (ArrayList) CollectionsKt.plus(noneOption, sourceOptions);
                     // The selected media option is the first pair whose value equals
                     // entry.mediaSource; if none matches, the dropdown gets null.
                     for (Object candidate : mediaOptions) {
@@ -1891,7 +1892,7 @@ public abstract class ElementPanelsKt {
      * bounds. Example: (0,0,10,10) and (5,5,20,8) give (0,0,20,10).
      */
     public static final RectF boundsOf(List features) {
-        FeatureAtlas.Feature first = (FeatureAtlas.Feature) CollectionOps.firstOrNull(features);
+        FeatureAtlas.Feature first = (FeatureAtlas.Feature) CollectionsKt.firstOrNull(features);
         if (first != null) {
             RectF firstBounds = first.bounds;
             if (firstBounds != null) {

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.collections.CollectionsKt;
 
 public final class EmitHandler implements FlowCollector<Object> {
 
@@ -112,7 +113,7 @@ public final class EmitHandler implements FlowCollector<Object> {
                                 newDate = null;
                             }
                             if (newDate == null) {
-                                newDate = (Calendar) ListUtils.firstElement(dates);
+                                newDate = (Calendar) CollectionsKt.first(dates);
                             }
                         }
                         Integer key = new Integer(tabIndex);

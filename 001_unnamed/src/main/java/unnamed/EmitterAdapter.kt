@@ -45,7 +45,7 @@ class EmitterAdapter(val target: Any?, val sourceState: Any?, val mapper: Any?, 
                     else -> {}
                 }
                 // This is null when the list is empty. A new SyncTask is launched on every emit.
-                val latest = CollectionUtils2.lastOrNull(items)
+                val latest = items.lastOrNull()
                 CoroutineLauncher.launch(
                     sourceState as CoroutineScope,
                     null,

@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class FetchThunk extends Lambda<Object> implements Function0<Object>
 {
@@ -33,6 +34,6 @@ public final class FetchThunk extends Lambda<Object> implements Function0<Object
         final ItemProvider itemProvider = ((Provider2)this.context.component.provider).itemProvider;
         final int limit = this.limit;
         final ChannelHandle channel = this.channel;
-        return ListUtils.toList(itemProvider.fetch(this.keySet, this.message, this.offset, limit, channel));
+        return CollectionsKt.toList(itemProvider.fetch(this.keySet, this.message, this.offset, limit, channel));
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import java.lang.reflect.Field;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class FieldSetter extends FieldOrMethodCall implements BoundCaller {
    public final Object target;
@@ -20,7 +21,7 @@ public final class FieldSetter extends FieldOrMethodCall implements BoundCaller 
       // Arguments are checked before the reflective write; an IllegalAccessException from
       // Field.set propagates to the caller.
       this.checkArguments(args);
-      ((Field)this.member).set(this.target, CollectionUtils.first(args));
+      ((Field)this.member).set(this.target, CollectionsKt.first(args));
       return Unit.INSTANCE;
    }
 }

@@ -18,6 +18,7 @@ import org.json.JSONArray;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 public final class FilterCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
@@ -126,7 +127,7 @@ public final class FilterCoroutine extends SuspendLambda implements Function4<Ob
                             // TextOps.addToken; zero-length tokens are then dropped, so an empty
                             // string can never match the query through the tags.
                             Iterable parts = StringOps.split(tagsText, new String[]{","}, 0, 6);
-                            ArrayList tokens = new ArrayList(CollectionOps.sizeOrDefault(parts, 10));
+                            ArrayList tokens = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                             for (String part : (Iterable<String>) parts) {
                                 TextOps.addToken(part, tokens);
                             }
@@ -196,7 +197,7 @@ public final class FilterCoroutine extends SuspendLambda implements Function4<Ob
                         List tags;
                         if (tagsText != null) {
                             Iterable parts = StringOps.split(tagsText, new String[]{","}, 0, 6);
-                            ArrayList tokens = new ArrayList(CollectionOps.sizeOrDefault(parts, 10));
+                            ArrayList tokens = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                             for (String part : (Iterable<String>) parts) {
                                 TextOps.addToken(part, tokens);
                             }
@@ -253,7 +254,7 @@ public final class FilterCoroutine extends SuspendLambda implements Function4<Ob
                         List tags;
                         if (tagsText != null) {
                             Iterable parts = StringOps.split(tagsText, new String[]{","}, 0, 6);
-                            ArrayList tokens = new ArrayList(CollectionOps.sizeOrDefault(parts, 10));
+                            ArrayList tokens = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                             for (String part : (Iterable<String>) parts) {
                                 TextOps.addToken(part, tokens);
                             }
@@ -329,11 +330,11 @@ public final class FilterCoroutine extends SuspendLambda implements Function4<Ob
             }
             default: {
                 // Any other mode does no filtering: items and the query list go to
-                // CollectionUtils2.concat, and that result and the filterText list go to it again.
+                // CollectionsKt.plus, and that result and the filterText list go to it again.
                 List list3 = (List) this.query;
                 List list4 = (List) this.filterText;
                 ResultKt.throwOnFailure(obj);
-                return CollectionUtils2.concat(CollectionUtils2.concat((List) iterable, list3), list4);
+                return CollectionsKt.plus(CollectionsKt.plus((List) iterable, list3), list4);
             }
         }
     }

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class FilteredListAction implements UnaryFunction {
     public final int $r8$classId;
@@ -66,7 +67,7 @@ public final class FilteredListAction implements UnaryFunction {
                     // Checked appends query, passes the result through distinctSet, then copies it
                     // to a list. So [a, b] with query b holds a and b once each rather than two b
                     // entries.
-                    result = ListUtils.toListCopy(ListUtils.distinctSet(ListUtils.appended(list, str)));
+                    result = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.plus(list, str)));
                 }
                 // The callback receives the result list in both branches. The unit singleton is
                 // returned regardless.

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class FunctionClassifier implements ClassifierProvider {
     public final FlowSource storage;
@@ -58,10 +59,10 @@ public final class FunctionClassifier implements ClassifierProvider {
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj2 : arrayList) {
                     }
-                    if (ListUtils.firstOrNull(arrayList2) != null) {
+                    if (CollectionsKt.firstOrNull(arrayList2) != null) {
                         MultiTypeDelegate.throwClassCastException();
                     } else {
-                        return new FunctionTypeClass(this.storage, (BuiltInsFragment) ListUtils.first(arrayList), kind, arity);
+                        return new FunctionTypeClass(this.storage, (BuiltInsFragment) CollectionsKt.first(arrayList), kind, arity);
                     }
                 }
             }

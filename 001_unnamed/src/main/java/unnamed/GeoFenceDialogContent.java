@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class GeoFenceDialogContent implements Function2 {
     private final SettingsManager.GeoFence geoFence;
@@ -56,7 +57,7 @@ public final class GeoFenceDialogContent implements Function2 {
         }
         onSave.invoke(fences);
         if (enabled && !geoFenceOptions.contains(fence.getId())) {
-            onManageGeoFences.invoke(ListUtils.appended(geoFenceOptions, fence.getId()));
+            onManageGeoFences.invoke(CollectionsKt.plus(geoFenceOptions, fence.getId()));
         }
         return close();
     }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class GeoFenceListAction implements Function0<Object> {
     public final int mode;
@@ -68,7 +69,7 @@ public final class GeoFenceListAction implements Function0<Object> {
             default:
                 // Reached only for mode 2. The value appended is the fence's id, not the fence
                 // object itself.
-                onResult.invoke(ListUtils.plusElement(list, fence.getId()));
+                onResult.invoke(CollectionsKt.plus(list, fence.getId()));
                 onDone.invoke(null);
                 return unit;
         }

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // Variant 0 fills the instrument item list; variant 1 stores an edited geofence.
 public final class GeoFenceSaver implements UnaryFunction {
@@ -115,7 +116,7 @@ public final class GeoFenceSaver implements UnaryFunction {
                 // fence twice therefore never adds its id twice, and an unchanged list triggers no
                 // setter call.
                 if (this.flag && !list3.contains(it.getId())) {
-                    final List selectedIds = ListUtils.appended(list3, it.getId());
+                    final List selectedIds = CollectionsKt.plus(list3, it.getId());
                     if (intValue == 1) {
                         ((Function1) primarySetter.getValue()).invoke(selectedIds);
                     } else {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class GridLayoutInfo
     implements LayoutInfo
 {
@@ -19,7 +21,7 @@ public final class GridLayoutInfo
     public int getLastVisibleItemIndex()
     {
         // The last visible item index is capped at the total item count minus 1.
-        return Math.min(getTotalItemCount() - 1, ((ItemInfo)CollectionUtils2.last(gridState.getLayoutInfo().visibleItems)).index);
+        return Math.min(getTotalItemCount() - 1, ((ItemInfo)CollectionsKt.last(gridState.getLayoutInfo().visibleItems)).index);
     }
 
     @Override

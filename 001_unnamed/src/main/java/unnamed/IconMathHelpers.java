@@ -114,7 +114,7 @@ public abstract class IconMathHelpers {
         }
         // The two lists are paired by index through zip, so the map holds one entry per position
         // that both lists share.
-        Map map = MapsKt.toMap(ListUtils.zip(constructors, arguments));
+        Map map = MapsKt.toMap(CollectionsKt.zip(constructors, arguments));
         return TypeConstructorSubstitution.createByConstructorsMap(map);
     }
 

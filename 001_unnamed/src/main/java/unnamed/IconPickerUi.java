@@ -36,6 +36,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members, so it is used through the class and never instantiated.
@@ -1098,7 +1099,7 @@ public abstract class IconPickerUi {
          }
       }
       SortComparators sortKey = new SortComparators(25);
-      return ListUtils.sortedWith(unique, new l10(3, sortKey));
+      return CollectionsKt.sortedWith(unique, new l10(3, sortKey));
    }
 
    /**

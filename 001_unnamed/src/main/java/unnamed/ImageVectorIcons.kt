@@ -356,7 +356,7 @@ object ImageVectorIcons {
                 indices.add(cameraIndex)
             }
         }
-        val enabled = CollectionHelpers.sorted(CollectionHelpers.distinct(indices))
+        val enabled = indices.distinct().sorted()
         obj.put("enabled", JSONArray(enabled))
     }
 
@@ -897,7 +897,7 @@ object ImageVectorIcons {
         if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             val config = rule.window
             val kind = config.optString("kind")
-            val castable = ArrayHelpers.asList(arrayOf("overlay", "activity", "presentation", "application")).contains(kind) &&
+            val castable = arrayOf("overlay", "activity", "presentation", "application").asList().contains(kind) &&
                 config.has("triggerCast")
             val isOverlay = config.optString("kind") == "overlay"
             val ruleKey = config.optString("ruleKey")

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class InstrumentPanelContent implements Function3 {
     /**
@@ -319,7 +320,7 @@ public final class InstrumentPanelContent implements Function3 {
                                 composerImpl.d0(1387062901);
                                 // Six fixed filter labels; each one is both its own display text
                                 // and the value written to filterState.
-                                for (String category : (List<String>) ArrayHelpers.varargsToList(new String[]{"\u5168\u90e8", "\u96e8\u522e",
+                                for (String category : (List<String>) CollectionsKt.listOf(new String[]{"\u5168\u90e8", "\u96e8\u522e",
                                         "\u9a7b\u8f66", "\u4fdd\u517b", "\u6545\u969c", "\u5176\u4ed6"})) {
                                     i55 filterState = this.filterState;
                                     // A chip is active when its label equals filterState's current

@@ -2555,8 +2555,8 @@ public abstract class InstrumentPropertyEditorKt {
                             indices = oj0.o1(new Integer[]{3, 4, 0, 1, 2});
                         } else {
                             // Other kinds show every component in index order, as a list
-                            // from T2 over the indices (ListUtils.indices).
-                            indices = oz0.T2(ListUtils.indices(components));
+                            // from T2 over the indices (CollectionsKt.getIndices).
+                            indices = oz0.T2(CollectionsKt.getIndices(components));
                         }
                         lu.d0(1361286944);
                         ArrayList visibleIndices = new ArrayList<>();
@@ -2927,7 +2927,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 List extraLabels = componentLabels(extraProperty);
                                 // Rows come from the value indices split by g2 with 2, as for
                                 // transforms.
-                                Iterator rows = oz0.g2(ListUtils.indices(values), 2).iterator();
+                                Iterator rows = oz0.g2(CollectionsKt.getIndices(values), 2).iterator();
                                 while (rows.hasNext()) {
                                     List row = (List) rows.next();
                                     zx4 rowModifier = q27.g(modifierBase);

@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class LabelFormatter implements UnaryFunction {
     public final int kind;
@@ -48,12 +49,12 @@ public final class LabelFormatter implements UnaryFunction {
                 list.getClass();
                 // Returns true when the first entry's device is anything other than exactly
                 // "VEHICLE".
-                return !((HardwareKeyEntry) ListUtils.first(list)).deviceType.equals("VEHICLE");
+                return !((HardwareKeyEntry) CollectionsKt.first(list)).deviceType.equals("VEHICLE");
             }
             case 6: {
                 List list = (List) object;
                 list.getClass();
-                return SettingsHelper.describe((HardwareKeyEntry) ListUtils.first(list));
+                return SettingsHelper.describe((HardwareKeyEntry) CollectionsKt.first(list));
             }
             case 7: {
                 String brand = (String) object;

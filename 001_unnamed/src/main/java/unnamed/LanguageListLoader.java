@@ -73,7 +73,7 @@ public final class LanguageListLoader extends SuspendLambda implements QuinaryFu
             }
 
             // Duplicates are dropped before sorting, so labels ["b", "a", "b"] become ["a", "b"].
-            List backList = ListUtils.toList(ListUtils.sorted(ListUtils.toSet(displayBack)));
+            List backList = CollectionsKt.toList(CollectionsKt.sorted(CollectionsKt.toSet(displayBack)));
 
             Map<String, ValueSource> frontZ = mapFront;
             LinkedHashMap<String, ValueSource> filteredFront = new LinkedHashMap<>();
@@ -94,7 +94,7 @@ public final class LanguageListLoader extends SuspendLambda implements QuinaryFu
                 frontLabels.add(s);
             }
 
-            List frontList = ListUtils.toList(ListUtils.sorted(ListUtils.toSet(frontLabels)));
+            List frontList = CollectionsKt.toList(CollectionsKt.sorted(CollectionsKt.toSet(frontLabels)));
 
             List combined;
             if (scope == ConfigScope.APP) {
@@ -108,7 +108,7 @@ public final class LanguageListLoader extends SuspendLambda implements QuinaryFu
                     propLabels.add(name);
                 }
 
-                List propList = ListUtils.toList(ListUtils.sorted(ListUtils.toSet(propLabels)));
+                List propList = CollectionsKt.toList(CollectionsKt.sorted(CollectionsKt.toSet(propLabels)));
 
                 ArrayList<String> humanized = new ArrayList<>(CollectionsKt.sizeOrDefault(propList, 10));
                 for (Object o : propList) {
@@ -119,20 +119,20 @@ public final class LanguageListLoader extends SuspendLambda implements QuinaryFu
 
                 // Each list was sorted on its own, so the merged list is deduplicated and sorted
                 // again; a label found in more than one source appears once.
-                List combAll = ListUtils.plus(ListUtils.plus(backList, frontList), humanized);
-                List finalList = ListUtils.toList(ListUtils.sorted(ListUtils.toSet(combAll)));
+                List combAll = CollectionsKt.plus(CollectionsKt.plus(backList, frontList), humanized);
+                List finalList = CollectionsKt.toList(CollectionsKt.sorted(CollectionsKt.toSet(combAll)));
 
                 List firstPart = ComposeHelpers.listOf(AutomationUtils.headerLabel());
                 // The header label is placed first, outside the sort.
-                combined = ListUtils.plus(firstPart, finalList);
+                combined = CollectionsKt.plus(firstPart, finalList);
             } else {
-                List combAll = ListUtils.plus(backList, frontList);
+                List combAll = CollectionsKt.plus(backList, frontList);
                 // Same merge without registry names; the header again stays ahead of the sorted
                 // labels.
-                List cleaned = ListUtils.toList(ListUtils.sorted(ListUtils.toSet(combAll)));
+                List cleaned = CollectionsKt.toList(CollectionsKt.sorted(CollectionsKt.toSet(combAll)));
 
                 List firstPart = ComposeHelpers.listOf(AutomationUtils.headerLabel());
-                combined = ListUtils.plus(firstPart, cleaned);
+                combined = CollectionsKt.plus(firstPart, cleaned);
             }
 
             return combined;
@@ -162,7 +162,7 @@ public final class LanguageListLoader extends SuspendLambda implements QuinaryFu
             }
         }
 
-        return ListUtils.plus(prefixList, filteredIds);
+        return CollectionsKt.plus(prefixList, filteredIds);
     }
 
     @Override

@@ -17,6 +17,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class LayoutSpec implements Function3 {
     /**
@@ -106,7 +107,7 @@ public final class LayoutSpec implements Function3 {
                         // accent_color.
                         List colorItems = ComposeHelpers.varargsToList((Object[]) new Pair2[]{new Pair2("color", "主要文字"), new Pair2("muted_color", "次要文字"), new Pair2("accent_color", "导航图标")});
                         // Two colour fields per row
-                        List rows = ListUtils.chunk(colorItems, 2);
+                        List rows = CollectionsKt.chunked(colorItems, 2);
                         // With three colour items, chunk gives two rows: one of two items and one
                         // of one item; the single-item row is padded by the spacer below.
                         Iterator rowIt = rows.iterator();

@@ -49,9 +49,9 @@ public final class LazyScopeDescriptor extends AbstractDescriptorBuilder {
         for (HostConfig item : (Iterable<HostConfig>) iterable) {
             list.add(flattenSingleArgument(item));
         }
-        // Collapses duplicates through a set before ListUtils.single; for example, two overridden
+        // Collapses duplicates through a set before CollectionsKt.single; for example, two overridden
         // members that both flatten to X give the set {X} and the result X.
-        return (HostConfig) ListUtils.single(ListUtils.toList(ListUtils.toMutableSet(list)));
+        return (HostConfig) CollectionsKt.single(CollectionsKt.toList(CollectionsKt.toMutableSet(list)));
     }
 
     @Override // unnamed.AbstractDescriptorBuilder
@@ -73,7 +73,7 @@ public final class LazyScopeDescriptor extends AbstractDescriptorBuilder {
     public final Set functionNames(TypeFilter kindFilter, TypeFilterBase nameFilter) {
         // Copies the index keys into a fresh mutable set so that adding parent and enum names
         // cannot change the index.
-        Set set = ListUtils.toMutableSet((Iterable) ((BindingRegistry) memberIndex.invoke()).getKeys());
+        Set set = CollectionsKt.toMutableSet((Iterable) ((BindingRegistry) memberIndex.invoke()).getKeys());
         ReceiverType jClass = this.jClass;
         // Without a parent scope, no inherited names are added, and the empty set is used.
         XmlEntry parent = XmlAttributes.findParentScope(jClass);
@@ -116,7 +116,7 @@ public final class LazyScopeDescriptor extends AbstractDescriptorBuilder {
         XmlEntry parent = XmlAttributes.findParentScope(jClass);
         // Inherited candidates with this name come from the parent scope, or stay empty when there
         // is none.
-        Collection inherited = (Collection) (parent == null ? Empty.INSTANCE : ListUtils.toSet((Iterable) parent.getMembers(name, 15)));
+        Collection inherited = (Collection) (parent == null ? Empty.INSTANCE : CollectionsKt.toSet((Iterable) parent.getMembers(name, 15)));
         ResolverComponents components = (ResolverComponents) this.context.components;
         // Resolves the inherited candidates against what result already holds, and adds the
         // returned members.
@@ -191,7 +191,7 @@ public final class LazyScopeDescriptor extends AbstractDescriptorBuilder {
     public final Set propertyNames(TypeFilter kindFilter) {
         // Starts from the index modules, then adds names reached by walking neighbours with
         // NAMES_SELECTOR.
-        Set set = ListUtils.toMutableSet((Iterable) ((BindingRegistry) memberIndex.invoke()).getModules());
+        Set set = CollectionsKt.toMutableSet((Iterable) ((BindingRegistry) memberIndex.invoke()).getModules());
         MemberSelectors selector = MemberSelectors.NAMES_SELECTOR;
         ReceiverType receiver = this.jClass;
         ArrowIconsKt.walk(ComposeHelpers.singletonListOf(receiver), AlignmentKeys.NEIGHBORS, new ChildCollector(receiver, set, selector));

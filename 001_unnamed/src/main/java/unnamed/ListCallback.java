@@ -14,6 +14,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.collections.CollectionsKt;
 
 public final class ListCallback implements UnaryFunction {
 
@@ -45,7 +46,7 @@ public final class ListCallback implements UnaryFunction {
         switch (kind) {
             case 0:
                 ((JSONObject) result).getClass();
-                callback1.invoke(ListUtils.plus(items1, (JSONObject) result));
+                callback1.invoke(CollectionsKt.plus(items1, (JSONObject) result));
                 return unit0;
             case 1:
                 // An index outside items throws IndexOutOfBoundsException from get; cases 4 and 7
@@ -107,7 +108,7 @@ public final class ListCallback implements UnaryFunction {
                 // Merges the typed text into the list, drops duplicates, sorts and joins the
                 // result with newlines: items [b, a] plus text a becomes [a, b], giving a and b on
                 // two lines.
-                callback1.invoke(ListUtils.joinToString(ListUtils.sorted(ListUtils.distinct(ListUtils.plus(items1, ((TextFieldValue) result).text))), "\n", null, null, null, 62));
+                callback1.invoke(ListUtils.joinToString(CollectionsKt.sorted(CollectionsKt.distinct(CollectionsKt.plus(items1, ((TextFieldValue) result).text))), "\n", null, null, null, 62));
                 return unit0;
             case 10:
                 Integer integer = (Integer) ListUtils.getOrNull((Integer) result, items1);
@@ -143,7 +144,7 @@ public final class ListCallback implements UnaryFunction {
                     }
                 }
                 else {
-                    filtered = ListUtils.plus(items1, selected);
+                    filtered = CollectionsKt.plus(items1, selected);
                 }
                 callback1.invoke(filtered);
                 return unit0;
@@ -161,7 +162,7 @@ public final class ListCallback implements UnaryFunction {
                 // Adds the node's key only when it is absent, so repeated selections of the same
                 // key never duplicate it.
                 if (!items1.contains(((ContextNode) result).getKey())) {
-                    callback1.invoke(ListUtils.plus(items1, ((ContextNode) result).getKey()));
+                    callback1.invoke(CollectionsKt.plus(items1, ((ContextNode) result).getKey()));
                 }
                 return unit0;
             default:

@@ -297,17 +297,17 @@ public final class LogSettingsPage implements Function3 {
                         }
                         // Expected layout: type, optional reasons..., epoch seconds
                         if (list.size() >= 2) {
-                            final Long longOrNull = StringsKt.toLongOrNull((String)ListUtils.last(list));
+                            final Long longOrNull = StringsKt.toLongOrNull((String)CollectionsKt.last(list));
                             if (longOrNull != null) {
                                 final long longValue = longOrNull;
                                 String bootType;
                                 // Only the type reboot, in any case, is replaced by localized
                                 // text. Any other first field is shown exactly as written.
-                                if (StringsKt.equals((String)ListUtils.first(list), "reboot", true)) {
+                                if (StringsKt.equals((String)CollectionsKt.first(list), "reboot", true)) {
                                     bootType = StringResources.INSTANCE.getString("settings.core.last.boot.type.reboot");
                                 }
                                 else {
-                                    bootType = (String)ListUtils.first(list);
+                                    bootType = (String)CollectionsKt.first(list);
                                 }
                                 // The last field is epoch seconds, so it is multiplied by 1000 to
                                 // get milliseconds for Date. For example, 90 becomes 90000 ms. The

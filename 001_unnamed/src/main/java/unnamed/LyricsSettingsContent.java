@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class LyricsSettingsContent implements Function3 {
     public final boolean lyricsOnline;
@@ -358,7 +359,7 @@ public final class LyricsSettingsContent implements Function3 {
                     // steps of 1, and secondary size over 10 to 72.
                     InstrumentNumberField fontSizeField = new InstrumentNumberField("font_size",
                             showSecondary ? "当前歌词字号" : "主要字号", IntProgression.Companion.fromClosedRange(12, 96, 1), null, 24);
-                    List sizeFields = ListUtils.listOf(new InstrumentNumberField[]{fontSizeField,
+                    List sizeFields = CollectionsKt.listOf(new InstrumentNumberField[]{fontSizeField,
                             new InstrumentNumberField("secondary_size", showSecondary ? "其他歌词字号" : "次要字号",
                                     IntProgression.Companion.fromClosedRange(10, 72, 1), null, 24)});
                     TwoArgFunction settingsState = this.settingsState;
@@ -390,7 +391,7 @@ public final class LyricsSettingsContent implements Function3 {
                         composerImpl.startReplaceableGroup(-292198933);
                         // Unlike the main sizes, both header ranges start at 0, and the hint
                         // string is attached to explain that value.
-                        List headerFields = ListUtils.listOf(new InstrumentNumberField[]{
+                        List headerFields = CollectionsKt.listOf(new InstrumentNumberField[]{
                                 new InstrumentNumberField("title_size", "标题字号", IntProgression.Companion.fromClosedRange(0, 96, 1),
                                         "0 为自动", 8),
                                 new InstrumentNumberField("artist_size", "歌手字号", IntProgression.Companion.fromClosedRange(0, 72, 1),
@@ -446,7 +447,7 @@ public final class LyricsSettingsContent implements Function3 {
                         // selected; 3 or -1 skips it and opens only the empty group.
                         if (coverPosition >= 0 && coverPosition < 3) {
                             composerImpl.startReplaceableGroup(-979236237);
-                            List layoutOptions = ListUtils.listOf(new String[]{"顶部封面", "左侧封面", "居中排列"});
+                            List layoutOptions = CollectionsKt.listOf(new String[]{"顶部封面", "左侧封面", "居中排列"});
                             boolean layoutChanged = composerImpl.changed(settingsState);
                             Object layoutHandler = composerImpl.rememberedValue();
                             if (layoutChanged || layoutHandler == emptyMarker) {
@@ -462,7 +463,7 @@ public final class LyricsSettingsContent implements Function3 {
                             composerImpl.endGroup(false);
                         }
                         // A single field ranging over 0 to 5, with a hint attached to the 0 value.
-                        List lineCountFields = ListUtils.listOfSingle(new InstrumentNumberField("lyric_lines", "歌词行数",
+                        List lineCountFields = CollectionsKt.listOf(new InstrumentNumberField("lyric_lines", "歌词行数",
                                 IntProgression.Companion.fromClosedRange(0, 5, 1), "0 行隐藏歌词区域", 8));
                         boolean lineCountChanged = composerImpl.changed(settingsState);
                         Object lineCountUpdater = composerImpl.rememberedValue();
@@ -472,11 +473,11 @@ public final class LyricsSettingsContent implements Function3 {
                         }
                         DisplaySettingsScreens.itemList(config, lineCountFields, showPreview,
                                 (Function2) lineCountUpdater, composerImpl, 0);
-                        List overflowValues = ListUtils.listOf(new String[]{"wrap", "ellipsis"});
+                        List overflowValues = CollectionsKt.listOf(new String[]{"wrap", "ellipsis"});
                         // "wrap" gives 0 and "ellipsis" gives 1. A missing or unrecognised
                         // lyric_overflow gives -1, which is passed to the chooser as is.
                         int indexOf = overflowValues.indexOf(config.optString("lyric_overflow"));
-                        List overflowLabels = ListUtils.listOf(new String[]{"换行显示", "省略截断"});
+                        List overflowLabels = CollectionsKt.listOf(new String[]{"换行显示", "省略截断"});
                         boolean overflowChanged = composerImpl.changed(settingsState);
                         Object overflowHandler = composerImpl.rememberedValue();
                         if (overflowChanged || overflowHandler == emptyMarker) {
@@ -491,7 +492,7 @@ public final class LyricsSettingsContent implements Function3 {
                         int textAlignment = this.textAlignment;
                         if (textAlignment >= 0) {
                             composerImpl.startReplaceableGroup(-979213312);
-                            List alignmentOptions = ListUtils.listOf(new String[]{"居左", "居中", "居右"});
+                            List alignmentOptions = CollectionsKt.listOf(new String[]{"居左", "居中", "居右"});
                             boolean alignmentChanged = composerImpl.changed(settingsState);
                             Object alignmentHandler = composerImpl.rememberedValue();
                             if (alignmentChanged || alignmentHandler == emptyMarker) {
@@ -508,7 +509,7 @@ public final class LyricsSettingsContent implements Function3 {
                         }
                         if (customSpacing) {
                             composerImpl.startReplaceableGroup(-290599891);
-                            List spacingOptions = ListUtils.listOf(new String[]{"自动按高度", "固定间距"});
+                            List spacingOptions = CollectionsKt.listOf(new String[]{"自动按高度", "固定间距"});
                             // Traced: fixedLineSpacing 1 selects index 0, the first label; 0
                             // selects index 1.
                             int selectedSpacing = fixedLineSpacing ^ 1;
@@ -538,7 +539,7 @@ public final class LyricsSettingsContent implements Function3 {
                         // empty group.
                         if (coverPosition == 1) {
                             composerImpl.startReplaceableGroup(-290011170);
-                            List coverGapFields = ListUtils.listOfSingle(new InstrumentNumberField("cover_gap", "封面间距",
+                            List coverGapFields = CollectionsKt.listOf(new InstrumentNumberField("cover_gap", "封面间距",
                                     IntProgression.Companion.fromClosedRange(0, 80, 1), null, 24));
                             // The cover gap call passes this combination in the position where the
                             // other field lists pass showPreview alone.
@@ -576,7 +577,7 @@ public final class LyricsSettingsContent implements Function3 {
                         composerImpl.startReplaceableGroup(-979176371);
                         // With both showSecondary and customSpacing set, the label changes and the
                         // minimum rises to 1 (range 1 to 80); otherwise the range is 0 to 80.
-                        List lineGapFields = ListUtils.listOfSingle(new InstrumentNumberField("line_gap",
+                        List lineGapFields = CollectionsKt.listOf(new InstrumentNumberField("line_gap",
                                 showSecondary && customSpacing ? "额外行距" : "行间距",
                                 showSecondary && customSpacing ? IntProgression.Companion.fromClosedRange(1, 80, 1)
                                         : IntProgression.Companion.fromClosedRange(0, 80, 1), null, 24));

@@ -36,6 +36,7 @@ import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 public final class MaskPreviewView extends View {
     public static final int NONE_INDEX = 0;
@@ -1266,7 +1267,7 @@ public final class MaskPreviewView extends View {
                     boolean top = snap.snapTop;
                     boolean bottom = snap.snapBottom;
                     if (!snap.fullScreen) {
-                        List corners = ListUtils.listOfNotNull(new String[]{
+                        List corners = CollectionsKt.listOfNotNull(new String[]{
                                 left && top ? "左上角" : null,
                                 right && top ? "右上角" : null,
                                 left && bottom ? "左下角" : null,

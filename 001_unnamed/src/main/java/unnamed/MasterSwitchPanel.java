@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class MasterSwitchPanel implements Function3 {
     /**
@@ -299,7 +300,7 @@ public final class MasterSwitchPanel implements Function3 {
                     TextLabel.render("服务总开关", new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131068);
                     // A label's list position is its choice index, so the first label corresponds
                     // to mode 1 and the second to mode 2.
-                    List list = ListUtils.listOf(new String[]{"关闭", "开启"});
+                    List list = CollectionsKt.listOf(new String[]{"关闭", "开启"});
                     i55 configState = this.configState;
                     // stored mode is 1-based, the choice index is 0-based
                     int intOrDefault = ((JSONObject) configState.getValue()).optInt("mode", 0) - 1;
@@ -376,7 +377,7 @@ public final class MasterSwitchPanel implements Function3 {
                     // Three fixed pairs in this order: (1,2), (1,3), (2,3), each producing one
                     // button. Each pass calls R() once, so the three handlers sit in separate
                     // slots in loop order.
-                    for (Pair2 pair2 : (List<Pair2>) ListUtils.listOf(new Pair2[]{new Pair2(one, two), new Pair2(one, three), new Pair2(two, three)})) {
+                    for (Pair2 pair2 : (List<Pair2>) CollectionsKt.listOf(new Pair2[]{new Pair2(one, two), new Pair2(one, three), new Pair2(two, three)})) {
                         int iIntValue = ((Number) pair2.first).intValue();
                         int iIntValue2 = ((Number) pair2.second).intValue();
                         ModifierChain modifierChainWeight = SizeModifiers.weight(modifierCompanion, 1.0f);

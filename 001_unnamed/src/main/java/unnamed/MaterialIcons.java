@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Declared abstract and holding only static members, so callers use it through its static fields
@@ -279,6 +280,6 @@ public abstract class MaterialIcons {
         iconsByName = linkedHashMap;
         // Built after the map is full, so it covers every name. It is derived from the key set,
         // which means its order and its contents both follow iconsByName.
-        iconNames = ListUtils.toList(linkedHashMap.keySet());
+        iconNames = CollectionsKt.toList(linkedHashMap.keySet());
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class MeasuredLazyItem implements MeasuredLayout {
    public final LazyLine layoutInfo;
@@ -92,8 +93,8 @@ public final class MeasuredLazyItem implements MeasuredLayout {
          } else if (targetIndex >= mainAxisLayoutSize) {
             return null;
          } else {
-            EffectNode first = (EffectNode)ListUtils.first(this.positions);
-            EffectNode last = (EffectNode)ListUtils.last(this.positions);
+            EffectNode first = (EffectNode)CollectionsKt.first(this.positions);
+            EffectNode last = (EffectNode)CollectionsKt.last(this.positions);
             if (!first.nonScrollable && !last.nonScrollable) {
                // the shift must stay within the room left at the first and last items
                if (!(scrollOffset < 0

@@ -727,7 +727,7 @@ public abstract class OnboardingScreens {
                 composerImpl.startReplaceGroup(1577209593);
                 // chunked splits the six steps into three lists of two. Each list becomes one row
                 // with 16dp spacing, aligned to the top.
-                for (List rowSteps : (ArrayList<List>) CollectionUtils2.chunked(usageSteps, 2)) {
+                for (List rowSteps : (ArrayList<List>) CollectionsKt.chunked(usageSteps, 2)) {
                     ModifierChain rowModifier = ScopeHelper.applyPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F));
                     BoxLayoutResult rowPolicy = BoxLayoutFactory.rowPolicy(new SpacedArrangement(16.0F, true, new Logger3(21)), AlignmentKeys.top, composerImpl, 6);
                     int rowHashCode = Long.hashCode(composerImpl.T);

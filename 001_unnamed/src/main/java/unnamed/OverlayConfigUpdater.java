@@ -15,6 +15,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class OverlayConfigUpdater implements UnaryFunction {
     /**
@@ -156,7 +157,7 @@ public final class OverlayConfigUpdater implements UnaryFunction {
                 if (Intrinsics.areEqual(serviceOverlayComponent.getType(), "APP_SHORTCUT")) {
                     // The current package is the first of the existing package names, and each
                     // selected name is compared against it.
-                    String firstElement = (String) ListUtils.firstElement(serviceOverlayComponent.getPackageNames());
+                    String firstElement = (String) CollectionsKt.first(serviceOverlayComponent.getPackageNames());
                     Iterable iterable = (Iterable) set;
                     Iterator it = iterable.iterator();
                     Object next;
@@ -173,11 +174,11 @@ public final class OverlayConfigUpdater implements UnaryFunction {
                     // used. With several new names, the Set's iteration order decides which one is
                     // taken.
                     String str8 = (String) next;
-                    unaryFunction.invoke(ServiceOverlayComponent.copy$default(serviceOverlayComponent, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, kotlin.collections.CollectionsKt.listOfNotNull(str8 == null ? (String) ListUtils.lastElement(iterable) : str8), 0, 0, 0, 0, 0.0, 0.0, 0.0, null, null, 33521663, null));
+                    unaryFunction.invoke(ServiceOverlayComponent.copy$default(serviceOverlayComponent, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, kotlin.collections.CollectionsKt.listOfNotNull(str8 == null ? (String) CollectionsKt.last(iterable) : str8), 0, 0, 0, 0, 0.0, 0.0, 0.0, null, null, 33521663, null));
                     return unit;
                 }
                 // Non-shortcut types store every selected package, in the Set's iteration order.
-                unaryFunction.invoke(ServiceOverlayComponent.copy$default(serviceOverlayComponent, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, ListUtils.toList(ListUtils.toMutableList((Iterable) set)), 0, 0, 0, 0, 0.0, 0.0, 0.0, null, null, 33521663, null));
+                unaryFunction.invoke(ServiceOverlayComponent.copy$default(serviceOverlayComponent, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, CollectionsKt.toList(ListUtils.toMutableList((Iterable) set)), 0, 0, 0, 0, 0.0, 0.0, 0.0, null, null, 33521663, null));
                 return unit;
             case 21:
                 double doubleValue = ((Double) obj).doubleValue();

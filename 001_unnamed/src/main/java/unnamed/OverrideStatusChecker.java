@@ -11,6 +11,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.collections.CollectionsKt;
 
 public final class OverrideStatusChecker
 implements Comparison {
@@ -36,7 +37,7 @@ implements Comparison {
                     // listOfNotNull drops a missing receiver, so functions without one still pass.
                     FlatSequence types = SequenceUtils.flatten(ArraysKt.asSequence(new ItemSequence[]{parameterTypes, new WrappedSequence(3, returnType)}));
                     ReceiverNode receiver = function.receiver;
-                    List receiverTypes = ListUtils.listOfNotNull(receiver != null ? receiver.getType() : null);
+                    List receiverTypes = CollectionsKt.listOfNotNull(receiver != null ? receiver.getType() : null);
                     FlatSequence allTypes = SequenceUtils.flatten(ArraysKt.asSequence(new ItemSequence[]{types, new WrappedSequence(1, receiverTypes)}));
                     FlatIterator iterator = new FlatIterator(allTypes);
                     TypeRef type;

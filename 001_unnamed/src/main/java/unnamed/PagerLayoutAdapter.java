@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PagerLayoutAdapter implements PagerSource {
 
     public final PagerModel state;
@@ -27,7 +29,7 @@ public final class PagerLayoutAdapter implements PagerSource {
     public final int getCurrentIndex() {
         PagerModel pagerModel = this.state;
         // The index of the first laid-out page, capped at itemCount - 1.
-        return Math.min(pagerModel.getItemCount() - 1, ((PageEntry) ListUtils.firstOf(pagerModel.getLayoutInfo().pages)).index);
+        return Math.min(pagerModel.getItemCount() - 1, ((PageEntry) CollectionsKt.first(pagerModel.getLayoutInfo().pages)).index);
     }
 
     @Override

@@ -34,6 +34,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PainterFactory
 {
@@ -2164,7 +2165,7 @@ public abstract class PainterFactory
 		if (intersection != null)
 		{
 			Iterable supertypes = intersection.getSupertypes();
-			ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(supertypes, 10));
+			ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(supertypes, 10));
 			int changed = 0;
 			for (KotlinType supertype : (Iterable<KotlinType>) supertypes)
 			{

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.sequences.SequencesKt;
 
 public final class PersistentMapNode extends XmlAttributes {
     public final MapKey key;
@@ -43,7 +44,7 @@ public final class PersistentMapNode extends XmlAttributes {
 
     @Override
     public final String toString() {
-        List allEntries = CollectionUtils.toList(SequenceHelpers.toEntrySequence(SequenceHelpers.generate(new SwitchedLambda(22), this)));
+        List allEntries = SequencesKt.toList(SequenceHelpers.toEntrySequence(SequenceHelpers.generate(new SwitchedLambda(22), this)));
         return CollectionUtils.joinToString(allEntries, null, "{", "}", new SwitchedLambda(23), 25);
     }
 }

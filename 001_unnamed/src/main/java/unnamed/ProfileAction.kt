@@ -85,7 +85,7 @@ class ProfileAction private constructor(
                         "settings.recording.screen.profile.copy.suffix"
                     )
                 )
-                if (SettingsManager.Settings.saveSentryProfiles(ListUtils.appended(profiles, profile1))) {
+                if (SettingsManager.Settings.saveSentryProfiles(profiles.plus(profile1))) {
                     onProfileSelected.invoke(profile1.name)
                     onDone.invoke()
                 }
@@ -96,7 +96,7 @@ class ProfileAction private constructor(
                 // Removes every profile whose name matches, not just the first.
                 val updated = profiles.filter { it.name != profile.name }
                 if (SettingsManager.Settings.saveSentryProfiles(updated)) {
-                    onProfileSelected.invoke(ListUtils.firstOf(updated).name)
+                    onProfileSelected.invoke(updated.first().name)
                     onDone.invoke()
                 }
             }

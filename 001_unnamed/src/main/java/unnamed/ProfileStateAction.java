@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntProgression;
+import kotlin.collections.CollectionsKt;
 
 public final class ProfileStateAction implements Function0<Object> {
     /**
@@ -148,7 +149,7 @@ public final class ProfileStateAction implements Function0<Object> {
                 // a set of any other size, including an empty one, is replaced by the set built
                 // from the range 1 to 7 with step 1.
                 this.state.setValue(((Set) this.state.getValue()).size() == 7 ?
-                        kotlin.collections.EmptySet.INSTANCE : ListUtils.toSet(IntProgression.Companion.fromClosedRange(1, 7, 1)));
+                        kotlin.collections.EmptySet.INSTANCE : CollectionsKt.toSet(IntProgression.Companion.fromClosedRange(1, 7, 1)));
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -257,7 +257,7 @@ public final class PropertyEditorContent implements Function3 {
             // structure the same on every pass.
             if (isTransform) {
                 composerImpl.startReplaceGroup(-197765374);
-                List modeLabels = ListUtils.listOf(new String[]{"绝对坐标", "相对位移"});
+                List modeLabels = CollectionsKt.listOf(new String[]{"绝对坐标", "相对位移"});
                 MutableState relativeMode = this.relativeMode;
                 // Maps relativeMode to a segment index that matches the label order: false gives 0
                 // for absolute and true gives 1 for relative.
@@ -295,7 +295,7 @@ public final class PropertyEditorContent implements Function3 {
                 TextKt.text(isTransform ? "留空的项保持不变；缩放、旋转始终设为填写值。" : "留空的项保持不变。".concat(valueType.equals("rgba") ? "颜色各项范围为 0～1。" : ""), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(typographyKey)).bodyStyle, composerImpl, 0, 0, 131070);
                 List fieldLabels = this.fieldLabels;
                 // Display order of the value fields, shown two per row
-                List fieldOrder = valueType.equals("5f") ? ListUtils.listOf(new Integer[]{3, 4, 0, 1, 2}) : valueType.equals("10f") ? ListUtils.listOf(new Integer[]{7, 8, 9, 0, 1, 2, 3, 4, 5, 6}) : CollectionsKt.toList(ListUtils.indices(fieldLabels));
+                List fieldOrder = valueType.equals("5f") ? CollectionsKt.listOf(new Integer[]{3, 4, 0, 1, 2}) : valueType.equals("10f") ? CollectionsKt.listOf(new Integer[]{7, 8, 9, 0, 1, 2, 3, 4, 5, 6}) : CollectionsKt.toList(CollectionsKt.getIndices(fieldLabels));
                 // Fields are split into rows of two in display order. For example, the "5f" order
                 // 3,4,0,1,2 gives rows [3,4], [0,1] and [2], and the single-field row is padded
                 // with a spacer.
@@ -374,7 +374,7 @@ public final class PropertyEditorContent implements Function3 {
                 // everything else uses a text field.
                 if (propertyName.equals("Node.Visible")) {
                     composerImpl.startReplaceGroup(270769008);
-                    List visibilityLabels = ListUtils.listOf(new String[]{"显示", "隐藏"});
+                    List visibilityLabels = CollectionsKt.listOf(new String[]{"显示", "隐藏"});
                     MutableState visibleValue = this.visibleValue;
                     // Index 0 means shown and 1 means hidden, so the stored boolean is inverted
                     // when it is mapped to the segment.
@@ -391,7 +391,7 @@ public final class PropertyEditorContent implements Function3 {
                     // The alignment options are offered in the order 0, 2, 1. The dropdown
                     // receives the current int as its selection and labels each option through the
                     // remembered formatter.
-                    List alignments = ListUtils.listOf(new Integer[]{0, 2, 1});
+                    List alignments = CollectionsKt.listOf(new Integer[]{0, 2, 1});
                     StateKey alignmentState = this.alignmentState;
                     int alignment = ((ChannelHandle) alignmentState).getIntValue();
                     ModifierChain alignmentModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);

@@ -24,6 +24,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PropertyEditorScreen {
     public static final void ShowPropertyEditor(
@@ -93,7 +94,7 @@ public abstract class PropertyEditorScreen {
             List emptyList = EmptyList.INSTANCE;
             // The sorted order decides which entry becomes the fallback selection and the order of
             // the list passed to the content slot.
-            List properties = ListUtils.sortedWith(propertyItems == null ? emptyList : propertyItems, new SortComparators(26));
+            List properties = CollectionsKt.sortedWith(propertyItems == null ? emptyList : propertyItems, new SortComparators(26));
             Iterator iterator = properties.iterator();
             Object found;
             // A linear search for the entry whose "property" equals the remembered name. It leaves
@@ -110,7 +111,7 @@ public abstract class PropertyEditorScreen {
             // snapshot, the first sorted property is used. With an empty list current stays null,
             // selected becomes "" and the kind becomes "".
             if (current == null) {
-                current = (JSONObject) ListUtils.firstOf(properties);
+                current = (JSONObject) CollectionsKt.first(properties);
             }
             String selected = current != null ? current.optString("property") : null;
             if (selected == null) {

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content for the recording policy configuration section.
@@ -233,10 +234,10 @@ public final class RecordingPolicyContent implements Function3 {
                     // Weekdays are deduplicated first, so [1, 1, 3] counts as 2 days. Exactly
                     // seven distinct values show the every-day text; anything else lists the day
                     // names joined by ', '.
-                    Set uniqueDays = ListUtils.toSet(timeRange.getWeekdays());
+                    Set uniqueDays = CollectionsKt.toSet(timeRange.getWeekdays());
                     String daysText = uniqueDays.size() == 7 ? stringResources.getString("common.period.every.day")
                             : String.format(Locale.getDefault(), stringResources.getString("common.period.week.list"),
-                            Arrays.copyOf(new Object[]{ListUtils.joinToString(ListUtils.toList((Iterable) uniqueDays), ", ", null, null, WeekdayLabelLambda.INSTANCE, 30)}, 1));
+                            Arrays.copyOf(new Object[]{ListUtils.joinToString(CollectionsKt.toList((Iterable) uniqueDays), ", ", null, null, WeekdayLabelLambda.INSTANCE, 30)}, 1));
                     oq7 daysStyle = ((ThemeColors) composer.consume(localKey)).daysStyle;
                     TextKt.Text(daysText, null, ((ThemeColors2) composer.consume(ThemeLocals.LocalColors)).subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, daysStyle, composer, 0, 0, 131066);
                     // Closes the inner text column node; the check box and remove icon that follow

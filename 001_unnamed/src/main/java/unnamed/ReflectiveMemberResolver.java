@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class ReflectiveMemberResolver extends Lambda<Object> implements UnaryFunction {
     /**
@@ -218,7 +219,7 @@ public final class ReflectiveMemberResolver extends Lambda<Object> implements Un
                 JsonContext jsonContext = resolverContext.context;
                 // The post-processor resolves the final set, and the result is wrapped as an
                 // unmodifiable list.
-                return ListUtils.toUnmodifiable(((ResolutionCore) jsonContext.resolver).postProcessor.resolveAll(jsonContext, members));
+                return CollectionsKt.toList(((ResolutionCore) jsonContext.resolver).postProcessor.resolveAll(jsonContext, members));
             }
             default: {
                 Name name = (Name) obj;
@@ -235,10 +236,10 @@ public final class ReflectiveMemberResolver extends Lambda<Object> implements Un
                 // For a source scope of kind 5, the post-processor is skipped and the gathered
                 // list is returned directly.
                 if (CheckUtils.isOfKind(resolverContext.getSourceScope(), 5)) {
-                    return ListUtils.toUnmodifiable(arrayList);
+                    return CollectionsKt.toList(arrayList);
                 }
                 JsonContext jsonContext = resolverContext.context;
-                return ListUtils.toUnmodifiable(((ResolutionCore) jsonContext.resolver).postProcessor.resolveAll(jsonContext, arrayList));
+                return CollectionsKt.toList(((ResolutionCore) jsonContext.resolver).postProcessor.resolveAll(jsonContext, arrayList));
             }
         }
     }

@@ -175,7 +175,7 @@ public abstract class ReplacementImageUi {
                             string = StringsKt.substringBeforeLast(string, '/', string);
                         }
                     }
-                    objRememberedValue2 = CollectionHelpers.toList(folderSet);
+                    objRememberedValue2 = CollectionsKt.toList(folderSet);
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
                 List folders = (List) objRememberedValue2;

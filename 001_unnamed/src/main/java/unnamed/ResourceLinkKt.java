@@ -17,6 +17,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ResourceLinkKt {
     public static final void LinkManagementDialog(EditTransactionHost.Element element, EditTransactionHost host,
@@ -41,13 +43,13 @@ public abstract class ResourceLinkKt {
             JSONObject displayConditions = conditionsValue == null ? new JSONObject() : conditionsValue;
             Iterator<String> layoutKeys = followLayout.keys();
             layoutKeys.getClass();
-            List layoutKeyList = CollectionHelpers.toList(CollectionHelpers.asSequence(layoutKeys));
+            List layoutKeyList = SequencesKt.toList(SequencesKt.asSequence(layoutKeys));
             Iterator<String> conditionKeys = displayConditions.keys();
             conditionKeys.getClass();
             // Joins the keys of both objects and drops duplicates: keys a, b and b, c give a, b
             // and c, with b kept once.
-            List linkIds = CollectionHelpers.toList(CollectionHelpers.toSet(CollectionHelpers.plus(layoutKeyList,
-                    CollectionHelpers.toList(CollectionHelpers.asSequence(conditionKeys)))));
+            List linkIds = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.plus(layoutKeyList,
+                    SequencesKt.toList(SequencesKt.asSequence(conditionKeys)))));
             boolean nodesChanged = impl.changed(element.nodes);
             Object remembered = impl.rememberedValue();
             SlotMarker empty = ComposerSlots.EMPTY;

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.ArraysKt;
 
 /**
  * Implements Function3 so it can be passed as composable content taking (scope, composer,
@@ -306,7 +307,7 @@ public final class RouteOverlayContent implements Function3 {
                             JSONObject rule = rules.getJSONObject(i);
                             // The full SpeedRange list is rebuilt for each rule; besides this
                             // search it is handed to the detail body lambda.
-                            List speedRanges = ArrayHelpers.toList(SpeedRange.values());
+                            List speedRanges = ArraysKt.toList(SpeedRange.values());
                             Iterator iterator = speedRanges.iterator();
                             Object first;
                             SpeedRange speedRange;

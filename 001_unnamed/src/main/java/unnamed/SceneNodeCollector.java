@@ -20,6 +20,7 @@ import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 public final class SceneNodeCollector extends SuspendLambda implements ObjectBiFunction {
     /**
@@ -114,7 +115,7 @@ public final class SceneNodeCollector extends SuspendLambda implements ObjectBiF
                             // With no such entry, the first list entry (the earliest in
                             // sceneEntries order) supplies the owner key; the list is known to be
                             // non-empty here.
-                            matchingNode = (JSONObject) CollectionHelpers.firstElement(list);
+                            matchingNode = (JSONObject) CollectionsKt.first(list);
                         }
                         ownerKey = matchingNode.optString("key");
                         break;

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SchemeSelectAction implements UnaryFunction {
    /**
@@ -65,7 +66,7 @@ public final class SchemeSelectAction implements UnaryFunction {
             ServiceOverlayScheme scheme = (ServiceOverlayScheme)object;
             if (selected) {
                Iterable current = (List)selectedSchemes.getValue();
-               ArrayList updated = new ArrayList(CollectionUtils.sizeOrDefault(current, 10));
+               ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
                Iterator iterator = current.iterator();
                while (iterator.hasNext()) {
                   Object item = iterator.next();
@@ -78,7 +79,7 @@ public final class SchemeSelectAction implements UnaryFunction {
                selectedSchemes.setValue((Object)((List)updated));
             } else {
                Iterable current = (List)allSchemes.getValue();
-               ArrayList updated = new ArrayList(CollectionUtils.sizeOrDefault(current, 10));
+               ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
                Iterator iterator = current.iterator();
                while (iterator.hasNext()) {
                   Object item = iterator.next();
@@ -107,7 +108,7 @@ public final class SchemeSelectAction implements UnaryFunction {
             ServiceOverlayScheme scheme = (ServiceOverlayScheme)object;
             if (selected) {
                Iterable current = (List)selectedSchemes.getValue();
-               ArrayList updated = new ArrayList(CollectionUtils.sizeOrDefault(current, 10));
+               ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
                Iterator iterator = current.iterator();
                while (iterator.hasNext()) {
                   Object item = iterator.next();
@@ -118,7 +119,7 @@ public final class SchemeSelectAction implements UnaryFunction {
                selectedSchemes.setValue((Object)((List)updated));
             } else {
                Iterable current = (List)allSchemes.getValue();
-               ArrayList updated = new ArrayList(CollectionUtils.sizeOrDefault(current, 10));
+               ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
                Iterator iterator = current.iterator();
                while (iterator.hasNext()) {
                   Object item = iterator.next();
@@ -157,7 +158,7 @@ public final class SchemeSelectAction implements UnaryFunction {
             ServiceOverlayScheme scheme = (ServiceOverlayScheme)object;
             if (selected) {
                Iterable current = (List)selectedSchemes.getValue();
-               ArrayList updated = new ArrayList(CollectionUtils.sizeOrDefault(current, 10));
+               ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
                Iterator iterator = current.iterator();
                while (iterator.hasNext()) {
                   Object item = iterator.next();
@@ -168,7 +169,7 @@ public final class SchemeSelectAction implements UnaryFunction {
                selectedSchemes.setValue((Object)((List)updated));
             } else {
                Iterable current = (List)allSchemes.getValue();
-               ArrayList updated = new ArrayList(CollectionUtils.sizeOrDefault(current, 10));
+               ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
                Iterator iterator = current.iterator();
                while (iterator.hasNext()) {
                   Object item = iterator.next();

@@ -9,6 +9,7 @@ package unnamed;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class ScopedIndexAction implements Function0<Object> {
     public final CoroutineScopeHolder focusManager;
@@ -28,7 +29,7 @@ public final class ScopedIndexAction implements Function0<Object> {
         switch (this.kind) {
             case 4:
                 CoroutineScopeHolder.release(this.focusManager);
-                this.groupPath.setValue(ListUtils.plusElement((Collection) this.groupPath.getValue(), Integer.valueOf(this.index)));
+                this.groupPath.setValue(CollectionsKt.plus((Collection) this.groupPath.getValue(), Integer.valueOf(this.index)));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScopedIndexAction kind " + this.kind);

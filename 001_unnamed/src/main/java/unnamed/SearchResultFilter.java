@@ -150,7 +150,7 @@ public final class SearchResultFilter extends SuspendLambda implements Function3
                 List baseList = (List) this.items;
                 ResultHelper.throwOnFailure(result);
                 // Returns a new list made of the base list followed by the source list.
-                return ListUtils.plus(baseList, (List) this.source);
+                return CollectionsKt.plus(baseList, (List) this.source);
         }
     }
 }

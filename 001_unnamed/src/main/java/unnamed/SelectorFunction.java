@@ -15,6 +15,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single-argument lambdas, selected by index.
@@ -180,7 +181,7 @@ public final class SelectorFunction extends Lambda<Object> implements UnaryFunct
                         filtered.add((TypeAnnotation) o);
                     }
                 }
-                return (TypeAnnotation) CollectionUtils.firstOrNull(filtered);
+                return (TypeAnnotation) CollectionsKt.firstOrNull(filtered);
             }
 
             case 22: {

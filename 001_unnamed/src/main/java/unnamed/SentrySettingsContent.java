@@ -134,7 +134,7 @@ public final class SentrySettingsContent implements Function3 {
                     while (iterator.hasNext()) {
                         names.add(((SettingsManager.SentryProfile) iterator.next()).getName());
                     }
-                    final List allOptions = CollectionHelpers.concat(options, names);
+                    final List allOptions = CollectionsKt.plus(options, names);
                     if (!(2.2F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members and has no instance state. Every function here works from its
@@ -1405,7 +1406,7 @@ public abstract class SentrySettingsUiKt {
             modeLabels[2] = stringResources.getString("settings.recording.sentry.mode.continuous");
             modeLabels[3] = stringResources.getString("settings.recording.sentry.mode.timelapse.only");
             modeLabels[4] = stringResources.getString("settings.recording.sentry.mode.hybrid");
-            List modeList = ListUtils.listOf(modeLabels);
+            List modeList = CollectionsKt.listOf(modeLabels);
             SettingsTheme.SectionCard(stringResources.getString("settings.recording.sentry.profile.meta.title"), IconSet.profileIcon(),
                     modifier, null, null, null,
                     ComposableLambdaFactory.rememberLambda(2086667107, new SentrySettingsContent2(mode, profiles, profileId,
@@ -1558,7 +1559,7 @@ public abstract class SentrySettingsUiKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
             // Five presets in a fixed order: four of them share defaultFps and two share
             // highBitrate. QualitySettingsContent receives them together with onPresetApply.
-            List presets = ListUtils.listOf(new QualityPreset[]{new QualityPreset(3, 10, 1080000), new QualityPreset(5, defaultFps, 2160000),
+            List presets = CollectionsKt.listOf(new QualityPreset[]{new QualityPreset(3, 10, 1080000), new QualityPreset(5, defaultFps, 2160000),
                     new QualityPreset(2, defaultFps, highBitrate), new QualityPreset(4, defaultFps, highBitrate), new QualityPreset(1, 25, 10800000)});
             SettingsTheme.SectionCard(StringResources.INSTANCE.getString("settings.recording.sentry.quality.title"), t84.L(),
                     modifier, null, null, null,
@@ -1880,7 +1881,7 @@ public abstract class SentrySettingsUiKt {
             modeLabels[2] = stringResources.getString("settings.recording.sentry.mode.continuous");
             modeLabels[3] = stringResources.getString("settings.recording.sentry.mode.timelapse.only");
             modeLabels[4] = stringResources.getString("settings.recording.sentry.mode.hybrid");
-            List modeList = ListUtils.listOf(modeLabels);
+            List modeList = CollectionsKt.listOf(modeLabels);
             String descriptionKey = mode != 0
                     ? mode != 1
                     ? mode != 2
@@ -2126,7 +2127,7 @@ public abstract class SentrySettingsUiKt {
             MutableState endMinute = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composerImpl.rememberedValue();
             if (objRememberedValue5 == emptyMarker) {
-                objRememberedValue5 = StateFactory.mutableStateOf(CollectionUtils.copyOf(range.getWeekdays()));
+                objRememberedValue5 = StateFactory.mutableStateOf(CollectionsKt.toList(range.getWeekdays()));
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
             MutableState weekdays = (MutableState) objRememberedValue5;
@@ -2362,6 +2363,6 @@ public abstract class SentrySettingsUiKt {
         intervals[1] = stringResources.getString("alert.reminder.interval.3m");
         intervals[2] = stringResources.getString("alert.reminder.interval.5m");
         intervals[3] = stringResources.getString("alert.reminder.interval.10m");
-        return ListUtils.listOf(intervals);
+        return CollectionsKt.listOf(intervals);
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class SetSortingCallback implements Function1<Object, Object> {
 
@@ -48,7 +49,7 @@ public final class SetSortingCallback implements Function1<Object, Object> {
                 // Sorting first makes row order independent of the set's iteration order. The item
                 // count, the key and type lambdas and the row content all read this same sorted
                 // list.
-                List sortedItems = CollectionUtils2.sorted((Iterable) selection);
+                List sortedItems = CollectionsKt.sorted((Iterable) selection);
                 SwitchMapper keyMapper = new SwitchMapper(25);
                 int size = sortedItems.size();
                 ListItemAccessor keyLambda = new ListItemAccessor(keyMapper, sortedItems, 10);

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingUpdater implements UnaryFunction {
     /**
@@ -188,7 +189,7 @@ public final class SettingUpdater implements UnaryFunction {
                         arrayList2.add(obj5);
                     }
                 }
-                mutableState.setValue(CollectionHelpers.toList(arrayList2));
+                mutableState.setValue(CollectionsKt.toList(arrayList2));
                 break;
             case 24:
                 String str11 = (String) obj;

@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsAction implements gs2 {
     public final int kind;
@@ -157,7 +158,7 @@ public final class SettingsAction implements gs2 {
                 Function1 unaryFunction5 = (Function1) obj3;
                 List result;
                 // A true flag drops every entry equal to `str`, not just the first. For example,
-                // ["a","b","a"] with "a" yields ["b"]. A false flag passes ListUtils.plus(list,
+                // ["a","b","a"] with "a" yields ["b"]. A false flag passes CollectionsKt.plus(list,
                 // str) instead.
                 if (z) {
                     result = new ArrayList();
@@ -169,7 +170,7 @@ public final class SettingsAction implements gs2 {
                         }
                     }
                 } else {
-                    result = ListUtils.plus(list, str);
+                    result = CollectionsKt.plus(list, str);
                 }
                 unaryFunction5.invoke(result);
                 return unit;
@@ -218,7 +219,7 @@ public final class SettingsAction implements gs2 {
                         }
                     }
                 } else {
-                    result2 = ListUtils.plus((List) mutableState3.getValue(), str2);
+                    result2 = CollectionsKt.plus((List) mutableState3.getValue(), str2);
                 }
                 mutableState3.setValue(result2);
                 ((Function1) valueHolder42.getValue()).invoke(result2);

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members; being abstract it cannot be instantiated directly.
@@ -768,7 +769,7 @@ public abstract class SettingsRows
 				// Starts as an empty list until the flow emits.
 				State2 consoleItems = StateFactory.collectAsState((kotlinx.coroutines.flow.Flow) temp$flow, EmptyList2.INSTANCE, null, $composer, 48, 2);
 				List modules = ListHolder.filterModules((List) consoleItems.getValue(), isRegistered);
-				ArrayList destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(modules, 10));
+				ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modules, 10));
 				List moduleLabels = destination;
 				Iterator iterator = modules.iterator();
 				while (iterator.hasNext())
@@ -808,7 +809,7 @@ public abstract class SettingsRows
 				// The stored index and the option count both go to ArrayUtil.clampIndex before
 				// display.
 				int selectedIndex = ArrayUtil.clampIndex(currentIndex, startModuleOptions.size());
-				ArrayList startModuleLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(startModuleOptions, 10));
+				ArrayList startModuleLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(startModuleOptions, 10));
 				for (String str : (List<String>) startModuleOptions)
 				{
 					// The option entries are translation keys; each one is translated on every

@@ -27,6 +27,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static composables, a helper and the profile parse cache, so no state belongs to an
@@ -459,7 +460,7 @@ public abstract class SettingsScreenKt {
 				String name;
 				// "autoCheck" stands for the first stored profile
 				if (Intrinsics.areEqual((String) activeProfileName.getValue(), "autoCheck")) {
-					SettingsManager.SentryProfile profile = (SettingsManager.SentryProfile) ListUtils.firstOrNull(profiles);
+					SettingsManager.SentryProfile profile = (SettingsManager.SentryProfile) CollectionsKt.firstOrNull(profiles);
 					if (profile != null) {
 						name = profile.getName();
 						if (name == null) {
@@ -746,7 +747,7 @@ public abstract class SettingsScreenKt {
 				// then a fresh "def" profile labelled with the resolved default string. An empty
 				// list therefore still yields a non-null active profile.
 				if (active == null) {
-					active = (SettingsManager.SentryProfile) ListUtils.firstOrNull(profiles);
+					active = (SettingsManager.SentryProfile) CollectionsKt.firstOrNull(profiles);
 					if (active == null) {
 						active = defaultProfile();
 					}
@@ -807,7 +808,7 @@ public abstract class SettingsScreenKt {
 	 * both transformed.
 	 */
 	public static final void updateProfilesAndNotify(Function1 transform, SettingsManager.SentryProfile selected, List list, Function0 function0) {
-		ArrayList updated = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(list, 10));
+		ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 		for (SettingsManager.SentryProfile profile : (List<SettingsManager.SentryProfile>) list) {
 			if (Intrinsics.areEqual(profile.getName(), selected.getName())) {
 				profile = (SettingsManager.SentryProfile) transform.invoke(profile);
@@ -897,7 +898,7 @@ public abstract class SettingsScreenKt {
 			if (labelsInvalid || labelsValue == empty) {
 				// The labels are built in the same order as categoryList, so tab i always names
 				// category i and page i.
-				ArrayList labels = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(categoryList, 10));
+				ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryList, 10));
 				labelsValue = labels;
 				for (SettingsCategory category : (List<SettingsCategory>) categoryList) {
 					labels.add(StringResources.INSTANCE.resolve(category.labelKey));

@@ -24,6 +24,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Groups static composable functions only: the class is abstract and declares no fields, so shared
@@ -1341,9 +1342,9 @@ public abstract class SettingsScreensKt {
             ComposeNodeUpdater.r(composerImpl, ComposeKeys.d, modifierD2);
             // This d0 group is matched by the q(false) just after the row loop.
             composerImpl.d0(1895020534);
-            // Iterates the lists that ListUtils.g2 returns for rows and columns. Each becomes one
+            // Iterates the lists that CollectionsKt.chunked returns for rows and columns. Each becomes one
             // layout node holding its cells, followed by any padding spacers.
-            for (List list2 : (ArrayList<List>) ListUtils.g2(rows, columns)) {
+            for (List list2 : (ArrayList<List>) CollectionsKt.chunked(rows, columns)) {
                 Modifier3 modifierF = SizeModifiers.f(modifierCompanion, 1.0f);
                 BoxLayoutResult boxLayoutResultA = BoxFactory.a(new SpacedArrangement(4.0f, true, new ArrangementAlign(21)), TypographyTokens.k0, composerImpl, 6);
                 int iHashCode2 = Long.hashCode(composerImpl.T);

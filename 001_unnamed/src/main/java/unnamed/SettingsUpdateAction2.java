@@ -1,7 +1,7 @@
 /*
  * Callback that saves one settings value and then calls onDone with null; mode, fixed at
  * construction, decides what the argument is. Mode 0 takes a File and stores its absolute path.
- * Mode 1 passes the current list and a script to ListUtils.updateList and saves the result. Any
+ * Mode 1 passes the current list and a script to CollectionsKt.plus and saves the result. Any
  * other mode stores a model name. Each mode sets the state first, then SettingsManager where used,
  * starts background persistence and calls onDone without waiting.
  */
@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsUpdateAction2 implements Function1<Object, Object> {
     public final int mode;
@@ -63,7 +64,7 @@ public final class SettingsUpdateAction2 implements Function1<Object, Object> {
                 script.getClass();
                 // The new list is built from the state's current value, so the state must hold a
                 // List.
-                CoreSettingsComposables.saveStartupScripts(this.dataScope, this.launchScope, this.stateHolder, (java.util.ArrayList) ListUtils.updateList((List) this.stateHolder.getValue(), script));
+                CoreSettingsComposables.saveStartupScripts(this.dataScope, this.launchScope, this.stateHolder, (java.util.ArrayList) CollectionsKt.plus((List) this.stateHolder.getValue(), script));
                 this.onDone.invoke(null);
                 return Unit.INSTANCE;
             default:

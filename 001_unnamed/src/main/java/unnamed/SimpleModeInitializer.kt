@@ -44,9 +44,9 @@ class SimpleModeInitializer(
                 profileNameState.value as String?
             } else {
                 // If there is no active profile, this falls back to the profile
-                // ListUtils.elementOrNull takes from the list, and then to an empty string.
+                // firstOrNull takes from the list, and then to an empty string.
                 settingsManager.getActiveSentryProfile()?.getName()
-                    ?: (ListUtils.elementOrNull(sentryProfiles) as SettingsManager.SentryProfile?)?.getName()
+                    ?: (sentryProfiles.firstOrNull() as SettingsManager.SentryProfile?)?.getName()
                     ?: ""
             }
         }

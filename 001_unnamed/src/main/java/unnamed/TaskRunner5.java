@@ -30,6 +30,7 @@ import java.util.Set;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Zero-argument action; {@code kind} selects which body runs.
@@ -144,7 +145,7 @@ public final class TaskRunner5 implements gs2 {
                     int idx = config12.c().size() + 1;
                     ConsoleWebViewActionBinding binding =
                             new ConsoleWebViewActionBinding(CommonToastKt.l(idx, "action"), ConsoleActionTargetType.RUN_ACTION, "", null, 8, null);
-                    List boundActionCoordinators = ListUtils.G2(config12.c(), binding);
+                    List boundActionCoordinators = CollectionsKt.plus(config12.c(), binding);
                     updater12.invoke(ConsoleWebViewWidgetConfig.b(
                             config12, null, null, null, null, null, null, false, null,
                             boundActionCoordinators, false, null, 1791, null
@@ -176,7 +177,7 @@ public final class TaskRunner5 implements gs2 {
                             keys.add(intValue);
                     }
                     Integer maxIndexObj = (Integer) kotlin.collections.CollectionsKt.maxOrNull((Iterable<Integer>) keys);
-                    // The new key is one more than the Integer from ListUtils.y2, or 0 when it
+                    // The new key is one more than the Integer from CollectionsKt.maxOrNull, or 0 when it
                     // yields null. If y2 gives 5, the entry goes under "6". Unlike cases 11 and
                     // 17, this does not fill gaps.
                     int maxIndex = (maxIndexObj != null ? maxIndexObj : -1) + 1;
@@ -193,7 +194,7 @@ public final class TaskRunner5 implements gs2 {
                     // ConsoleOperationWidgetConfig: append default option ("value")
                     ConsoleOperationWidgetConfig opConfig = (ConsoleOperationWidgetConfig) this.first;
                     Function1 opUpdater = (Function1) this.second;
-                    List opList = ListUtils.U2(opConfig.l());
+                    List opList = CollectionsKt.toMutableList(opConfig.l());
                     opList.add(new ConsoleOperationOption(StringResources.a.z("console.widget.editor.field.option.new"), "value"));
                     opUpdater.invoke(ConsoleOperationWidgetConfig.b(
                             opConfig, null, null, null, null, false, null, false, false,
@@ -209,7 +210,7 @@ public final class TaskRunner5 implements gs2 {
                     // The new section is seeded from three of the config's own values: g(), f()
                     // and j().
                     GaugeSection section = new GaugeSection(gaugeConfig.g(), gaugeConfig.f(), gaugeConfig.j());
-                    List newSections = ListUtils.G2(gaugeConfig.k(), section);
+                    List newSections = CollectionsKt.plus(gaugeConfig.k(), section);
                     GaugeWidgetConfig newGaugeConfig = GaugeWidgetConfig.b(
                             gaugeConfig, null, null, null, 0.0F, 0.0F, 0.0F, null, newSections,
                             false, null, null, 0.0F, 0.0F, 0.0F, false, 0,

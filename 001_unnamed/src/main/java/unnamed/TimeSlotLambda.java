@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntProgression;
+import kotlin.collections.CollectionsKt;
 
 public final class TimeSlotLambda implements Function3 {
     /**
@@ -99,7 +100,7 @@ public final class TimeSlotLambda implements Function3 {
                     // Upper bound of the selector range: 2 in landscape, otherwise 3 when
                     // isUpdateStable is true and 4 when it is false; the range always starts at 0
                     // with step 1.
-                    List list = ListUtils.toList(IntProgression.Companion.fromClosedRange(0, !instrumentEntry.isLandscape ? instrumentEntry.isUpdateStable ? 3 : 4 : landscapeLastIndex, 1));
+                    List list = CollectionsKt.toList(IntProgression.Companion.fromClosedRange(0, !instrumentEntry.isLandscape ? instrumentEntry.isUpdateStable ? 3 : 4 : landscapeLastIndex, 1));
                     IntStateImpl intState = (IntStateImpl) stateKey;
                     // Read once here for the selector; the field lookup below reads the state
                     // again.
@@ -185,7 +186,7 @@ public final class TimeSlotLambda implements Function3 {
                     Updater.set(composerImpl, setModifier, wrappedModifier);
                     // Unlike the row branch, the selector range here is fixed at 0 to 2 regardless
                     // of orientation.
-                    List list = ListUtils.toList(IntProgression.Companion.fromClosedRange(0, 2, 1));
+                    List list = CollectionsKt.toList(IntProgression.Companion.fromClosedRange(0, 2, 1));
                     IntStateImpl intState = (IntStateImpl) stateKey;
                     int selected = intState.getIntValue();
                     Modifier weight$default = SizeModifiers.weight$default(companion, 1.0F);

@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class ToolboxScreens {
     /**
@@ -1415,7 +1416,7 @@ public abstract class ToolboxScreens {
         // With one item, the clip label is that item's path. With several, it is the localized
         // "copy paths" text. Either way, the text is each item mapped through FileItemLambda and
         // joined with "\n".
-        clipboard.setPrimaryClip(ClipData.newPlainText(items.size() == 1 ? ((FileItem) CollectionOps.first(items)).path()
+        clipboard.setPrimaryClip(ClipData.newPlainText(items.size() == 1 ? ((FileItem) CollectionsKt.first(items)).path()
                 : StringResources.get("toolbox.file.action.copy.paths"), CollectionOps.joinToString(items, "\n", null, null, new FileItemLambda(19), 30)));
         UiUtils.showToast(StringResources.instance, "toolbox.file.path.copied", context, 0);
     }
@@ -1796,7 +1797,7 @@ public abstract class ToolboxScreens {
                 // Only the modes 0, 1, 2, 3, 4 and 9 are accepted. Any other stored value falls
                 // back to 9. For example, a stored 7 starts the state at 9, and a stored 2 stays
                 // 2.
-                if (!ArrayHelpers.asList(new Integer[]{0, 1, 2, 3, 4, 9}).contains(mode)) {
+                if (!ArraysKt.asList(new Integer[]{0, 1, 2, 3, 4, 9}).contains(mode)) {
                     knownMode = null;
                 }
                 uiModeValue = ComposeUtils.rememberIntState(knownMode != null ? knownMode.intValue() : 9, ui);
@@ -2010,7 +2011,7 @@ public abstract class ToolboxScreens {
                 ui.end(false);
                 // Restricted list: the two base cards, then projection, music assistant and LAN
                 // transfer. This adds up to five cards.
-                cards = (ArrayList) CollectionOps.plus(baseList, ComposeHelpers.listOf(new UtilityCard[]{projectionCard, musicCard, lanCard}));
+                cards = (ArrayList) CollectionsKt.plus(baseList, ComposeHelpers.listOf(new UtilityCard[]{projectionCard, musicCard, lanCard}));
             } else {
                 // Full list: the two base cards, then sixteen more, in the order shown in the
                 // final plus call.
@@ -2371,7 +2372,7 @@ public abstract class ToolboxScreens {
                 Function1 onRebootToggle = (Function1) rebootToggle;
                 // The final list always begins with the two base cards. The auto reboot card is
                 // created inline as the last element.
-                cards = (ArrayList) CollectionOps.plus(baseList,
+                cards = (ArrayList) CollectionsKt.plus(baseList,
                         ComposeHelpers.listOf(new UtilityCard[]{keyCard, lanCard, systemBarCard, floatingCard, reminderCard, carStartCard, projectionCard, radarCard, batteryCard, landscapeCard, autoStartCard, wallpaperCard, musicCard, formatCard,
                         repairCard, new UtilityCard("auto_reboot", rebootTitle, rebootIcon, rebootDesc, onRebootClick, null, rebootEnabled, onRebootToggle, null, null, 1824)}));
                 ui.end(false);
@@ -2519,7 +2520,7 @@ public abstract class ToolboxScreens {
         }
         // Root paths come first and location paths after them. That order is kept through
         // normalizing and deduplication.
-        ArrayList allowedPaths = (ArrayList) CollectionOps.plus(rootPaths, locationPaths);
+        ArrayList allowedPaths = (ArrayList) CollectionsKt.plus(rootPaths, locationPaths);
         PathPolicy pathPolicy = PathPolicy.instance;
         int allowedSize = CollectionsKt.collectionSizeOrDefault(allowedPaths, 10);
         ArrayList normalizedAllowed = new ArrayList<>(allowedSize);
@@ -2536,7 +2537,7 @@ public abstract class ToolboxScreens {
         }
         // Converting through a linked set removes duplicates and keeps the first occurrence in its
         // original position.
-        List allowedRoots = CollectionOps.toList(CollectionOps.toLinkedSet(withoutRoot));
+        List allowedRoots = CollectionsKt.toList(CollectionOps.toLinkedSet(withoutRoot));
         ArrayList privatePaths = new ArrayList<>();
         // dataDir is added only when it is non-null. The other internal directories are always
         // added as absolute paths.
@@ -2586,7 +2587,7 @@ public abstract class ToolboxScreens {
         }
         // The protected list is normalized and deduplicated the same way as the allowed roots. An
         // external directory listed twice therefore appears once.
-        List protectedPaths = CollectionOps.toList(CollectionOps.toLinkedSet(normalizedPrivate));
+        List protectedPaths = CollectionsKt.toList(CollectionOps.toLinkedSet(normalizedPrivate));
         return new FileAccessPolicy(shell, fileOperations, packageName, allowedRoots, protectedPaths);
     }
 
@@ -2607,7 +2608,7 @@ public abstract class ToolboxScreens {
         modes[5] = 9;
         // The stored mode must be one of 0, 1, 2, 3, 4 or 9. Any other value falls back to 9, the
         // same rule renderUtilities applies at startup.
-        if (!ArrayHelpers.asList(modes).contains(mode)) {
+        if (!ArraysKt.asList(modes).contains(mode)) {
             knownMode = null;
         }
         int selectedMode = knownMode != null ? knownMode.intValue() : fallbackMode;

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambdas shared by several settings screens; {@link #kind} selects which one runs.
@@ -237,7 +238,7 @@ public final class ToolboxSettingsContent implements Function3 {
             // sizeOrDefault only sizes the ArrayList up front. The list is rebuilt on every pass
             // rather than remembered.
             kotlin.ranges.IntProgression startHourRange = new IntSpan(0, 23, 1);
-            ArrayList startHourOptions = new ArrayList<>(CollectionHelpers.sizeOrDefault(startHourRange, 10));
+            ArrayList startHourOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(startHourRange, 10));
             Iterator startHourIterator = startHourRange.iterator();
             while (startHourIterator.hasNext()) {
                 startHourOptions.add(TextPadding.padStart(2,
@@ -264,7 +265,7 @@ public final class ToolboxSettingsContent implements Function3 {
             // The minute choices follow the same recipe over 0 to 59, giving 60 strings from "00"
             // to "59".
             kotlin.ranges.IntProgression startMinuteRange = new IntSpan(0, 59, 1);
-            ArrayList startMinuteOptions = new ArrayList<>(CollectionHelpers.sizeOrDefault(startMinuteRange, 10));
+            ArrayList startMinuteOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(startMinuteRange, 10));
             Iterator startMinuteIterator = startMinuteRange.iterator();
             while (startMinuteIterator.hasNext()) {
                 startMinuteOptions.add(TextPadding.padStart(2,
@@ -306,7 +307,7 @@ public final class ToolboxSettingsContent implements Function3 {
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer, 0, 0, 131068);
             kotlin.ranges.IntProgression endHourRange = new IntSpan(0, 23, 1);
-            ArrayList endHourOptions = new ArrayList<>(CollectionHelpers.sizeOrDefault(endHourRange, 10));
+            ArrayList endHourOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(endHourRange, 10));
             Iterator endHourIterator = endHourRange.iterator();
             while (endHourIterator.hasNext()) {
                 endHourOptions.add(TextPadding.padStart(2,
@@ -323,7 +324,7 @@ public final class ToolboxSettingsContent implements Function3 {
             TextKt.text(" : ", LayoutSpecs.padding(modifier, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
             kotlin.ranges.IntProgression endMinuteRange = new IntSpan(0, 59, 1);
-            ArrayList endMinuteOptions = new ArrayList<>(CollectionHelpers.sizeOrDefault(endMinuteRange, 10));
+            ArrayList endMinuteOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(endMinuteRange, 10));
             Iterator endMinuteIterator = endMinuteRange.iterator();
             while (endMinuteIterator.hasNext()) {
                 endMinuteOptions.add(TextPadding.padStart(2,
@@ -407,7 +408,7 @@ public final class ToolboxSettingsContent implements Function3 {
             // Day numbers 1 through 7 form the chip items. The Set read from the weekday state is
             // passed as the current selection, and toggles go back through the remembered
             // StateUpdateLambda over the same state.
-            List dayNumbers = IterableHelpers.toList(new IntSpan(1, 7, 1));
+            List dayNumbers = CollectionsKt.toList(new IntSpan(1, 7, 1));
             Set selectedDays = (Set) weekdayState.getValue();
             Object onDayToggle = composer.rememberedValue();
             if (onDayToggle == empty) {

@@ -21,6 +21,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TrackingEditors {
     /**
@@ -378,7 +379,7 @@ public abstract class TrackingEditors {
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
-            // Nothing is drawn without targets; this also guarantees that ListUtils.first below
+            // Nothing is drawn without targets; this also guarantees that CollectionsKt.first below
             // has an element.
             if (list.isEmpty()) {
                 RecomposeScope scopeU2 = $composer2.endRestartGroup();
@@ -399,7 +400,7 @@ public abstract class TrackingEditors {
                 String target;
                 // The first target's id is used when parameters is null or has no target key.
                 if (parameters == null || (target = parameters.optString("target", null)) == null) {
-                    target = ((JSONObject) ListUtils.first(list)).optString("id");
+                    target = ((JSONObject) CollectionsKt.first(list)).optString("id");
                 }
                 value$iv = StateFactory.mutableStateOf(target);
                 $composer2.updateRememberedValue(value$iv);
@@ -454,7 +455,7 @@ public abstract class TrackingEditors {
             MutableState mutableState5 = (MutableState) value$iv5;
             JSONArray jSONArray = instr.items;
             // Indices 0 to n-1 of the instrument's items.
-            kotlin.ranges.IntRange indices = ListUtils.indices(InstrumentPropertyEditorKt.toJsonObjects(jSONArray));
+            kotlin.ranges.IntRange indices = CollectionsKt.getIndices(InstrumentPropertyEditorKt.toJsonObjects(jSONArray));
             ArrayList arrayList = new ArrayList<>();
             // Every item index except the instrument's own
             Iterator iterator = indices.iterator();

@@ -143,9 +143,9 @@ public final class UiActionTask implements Function0<Object> {
                     // That id becomes a RUN_ACTION binding appended after the component's existing
                     // bindings, and the callback receives a copy of the component carrying the
                     // longer list.
-                    firstOrNull = (String) ListUtils.firstOrNull(list);
+                    firstOrNull = (String) CollectionsKt.firstOrNull(list);
                     if (firstOrNull != null) {
-                        callback.invoke(ServiceOverlayComponent.copy$default(component, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, 0, 0, 0, 0, 0.0, 0.0, 0.0, ListUtils.plus(component.getActionBindings(), new ServiceOverlayActionBinding(firstOrNull, ServiceOverlayActionTarget.RUN_ACTION, null, null, 12, null)), null, 25165823, null));
+                        callback.invoke(ServiceOverlayComponent.copy$default(component, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, 0, 0, 0, 0, 0.0, 0.0, 0.0, CollectionsKt.plus(component.getActionBindings(), new ServiceOverlayActionBinding(firstOrNull, ServiceOverlayActionTarget.RUN_ACTION, null, null, 12, null)), null, 25165823, null));
                     }
                     return unit;
                 }
@@ -224,7 +224,7 @@ public final class UiActionTask implements Function0<Object> {
                     // The new profile is appended after the existing ones and saved through the
                     // preference store; only when the save reports success are the new id passed
                     // to callback and onDone called, so a failed save leaves both uncalled.
-                    if (SettingsManager.Prefs.INSTANCE.setSentryProfiles(ListUtils.plus(list, profile))) {
+                    if (SettingsManager.Prefs.INSTANCE.setSentryProfiles(CollectionsKt.plus(list, profile))) {
                         callback.invoke(profileId);
                         onDone.invoke();
                     }

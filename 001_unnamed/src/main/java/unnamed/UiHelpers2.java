@@ -362,7 +362,7 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 					| (nodeBits != 4 && (($dirty1 & 8) == 0 || !$composer2.changed(onItemClick)) ? 0 : 1);
 			Object currentValue = $composer2.rememberedValue();
 			if ((inputsChanged != 0 || currentValue == obj)) {
-				ContextNode lastNode = (ContextNode) CollectionHelpers.lastOrNull(pathList);
+				ContextNode lastNode = (ContextNode) CollectionsKt.lastOrNull(pathList);
 				List children;
 				// The starting options are the children of the last node on the path; an empty
 				// path, or a last node with null children, falls back to the top-level pages.
@@ -423,7 +423,7 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 			}
 			ContextNode dropdownGroup = (ContextNode) value2;
 			boolean historyEmpty = pathHistory.isEmpty();
-			ContextNode current = (ContextNode) CollectionHelpers.lastOrNull(pathHistory);
+			ContextNode current = (ContextNode) CollectionsKt.lastOrNull(pathHistory);
 			// True only when the last history entry is the synthetic picker node; an empty history
 			// yields null, which never equals the key.
 			boolean inValuePicker = Intrinsics.areEqual(current != null ? current.key() : null, "__common_auxiliary_value_picker__");
@@ -482,7 +482,7 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 		while (pathHistory.size() > targetLevel) {
 			pathHistory.remove(pathHistory.size() - 1);
 		}
-		ContextNode target = (ContextNode) CollectionHelpers.lastOrNull(pathHistory);
+		ContextNode target = (ContextNode) CollectionsKt.lastOrNull(pathHistory);
 		if ((target != null)) {
 			List children = target.children();
 			if (children != null) {

@@ -64,6 +64,7 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Abstract because of the two hook methods at the end; apart from those and assignOverridden,
@@ -463,11 +464,11 @@ public abstract class UiSupport
         }
         final LinkedList queue = new LinkedList<>(descriptors);
         final SmallObjectSet result = new SmallObjectSet();
-        // Each round takes one element with ListUtils.m2, and OverridingUtil.extractMembersOverridableInBothWays gathers that
+        // Each round takes one element with CollectionsKt.first, and OverridingUtil.extractMembersOverridableInBothWays gathers that
         // element's group from the queue while the CollectorLambda adds conflicting items to
         // conflicts. The loop ends only once those calls have drained the queue.
         while (!queue.isEmpty()) {
-            final Object first = ListUtils.m2(queue);
+            final Object first = CollectionsKt.first(queue);
             final SmallObjectSet conflicts = new SmallObjectSet();
             final ArrayList group = (ArrayList) OverridingUtil.extractMembersOverridableInBothWays(first, queue, toCallable, new CollectorLambda(5, conflicts));
             // A lone element with no conflicts is kept as it is. Otherwise OverridingUtil.selectMostSpecificMember
@@ -475,7 +476,7 @@ public abstract class UiSupport
             // against it joins conflicts, and all conflicts plus the chosen member go into the
             // result, so one round can add several items.
             if (group.size() == 1 && conflicts.isEmpty()) {
-                final Object single = ListUtils.I2(group);
+                final Object single = CollectionsKt.single(group);
                 result.add(single);
                 continue;
             }

@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Abstract only because of the four reflection hooks at the end; every other member is static and
@@ -1685,7 +1686,7 @@ public abstract class UiUtils {
             kd4 listState = ld4.a(composerImpl);
             // last() is safe here because the empty case has already returned; the newest
             // message's id is one of the two effect keys.
-            long latestId = ((SmartCarMessage) CollectionHelpers.last(messages)).id;
+            long latestId = ((SmartCarMessage) CollectionsKt.last(messages)).id;
             Integer size = messages.size();
             Long latestKey = latestId;
             boolean stateChanged = composerImpl.changed(listState);

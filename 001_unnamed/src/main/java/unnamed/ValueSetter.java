@@ -12,6 +12,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ValueSetter implements UnaryFunction {
     /**
@@ -116,7 +117,7 @@ public final class ValueSetter implements UnaryFunction {
                     }
                     mutableState.setValue(arrayList);
                 } else {
-                    mutableState.setValue(ListUtils.toList(ListUtils.plus((List) mutableState.getValue(), integer)));
+                    mutableState.setValue(CollectionsKt.toList(CollectionsKt.plus((List) mutableState.getValue(), integer)));
                 }
                 return unit;
             case 12:

@@ -13,6 +13,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class ValueSupplier2 implements Function0 {
     /**
@@ -82,7 +83,7 @@ public final class ValueSupplier2 implements Function0 {
                 Iterable fences = SettingsManager.geoFences.repository.getAll();
                 // The capacity is derived from the repository's size, with 10 assumed when the
                 // size is not known, and is raised to 16 when it comes out smaller.
-                int capacity = ChangedBits.mapCapacity(CollectionHelpers.collectionSizeOrDefault(fences, 10));
+                int capacity = ChangedBits.mapCapacity(CollectionsKt.collectionSizeOrDefault(fences, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.CollectionsKt;
 
 public final class VehicleModeScreen implements Function3 {
     /**
@@ -142,7 +143,7 @@ public final class VehicleModeScreen implements Function3 {
             modeLabels[3] = strings.z("toolbox.utility.vehicle.ui.mode.dark");
             modeLabels[4] = strings.z("toolbox.utility.vehicle.ui.mode.headlights");
             modeLabels[5] = strings.z("toolbox.utility.vehicle.ui.mode.ambient");
-            List modeList = CollectionHelpers.listOf(modeLabels);
+            List modeList = CollectionsKt.listOf(modeLabels);
             StateKey modeKey = this.modeKey;
             ChannelHandle modeHandle = (ChannelHandle) modeKey;
             int selectedIndex = modeHandle.g();

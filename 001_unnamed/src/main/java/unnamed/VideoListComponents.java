@@ -1571,7 +1571,7 @@ public abstract class VideoListComponents {
         // Candidates are tried in the order they are added: the action aimed at the system
         // settings package, the action for any handler, then that package's launch intent when one
         // exists.
-        List invoke = CollectionHelpers.newListBuilder();
+        List invoke = CollectionsKt.createListBuilder();
 
         invoke.add(new Intent(intentAction).setPackage("com.byd.systemsettings"));
         invoke.add(new Intent(intentAction));
@@ -1582,7 +1582,7 @@ public abstract class VideoListComponents {
         if (launchIntentForPackage != null) {
             invoke.add(launchIntentForPackage);
         }
-        for (Object item : CollectionHelpers.build(invoke)) {
+        for (Object item : CollectionsKt.build(invoke)) {
             Intent intent = (Intent) item;
             // Any Throwable from startActivity, such as ActivityNotFoundException when nothing
             // handles the intent, marks this candidate as failed and the loop moves on to the

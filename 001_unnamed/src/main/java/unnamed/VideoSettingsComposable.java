@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 // Composable content shared by several settings screens; caseIndex selects which block is rendered.
 public final class VideoSettingsComposable implements Function3 {
@@ -466,7 +467,7 @@ public final class VideoSettingsComposable implements Function3 {
 
                // chunked splits the present fields into rows of size columns; for example 5 fields
                // with 2 columns give rows of 2, 2 and 1.
-               for (List rowFields : (ArrayList<List>) CollectionUtils.chunked(presentFields, columns)) {
+               for (List rowFields : (ArrayList<List>) CollectionsKt.chunked(presentFields, columns)) {
                   ModifierChain rowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                   RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(20.0F, true, new wu(21)), Alignments.top, impl, 6);
                   int rowKeyHash = Long.hashCode(impl.compoundKeyHash);

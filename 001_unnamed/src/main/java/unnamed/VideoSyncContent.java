@@ -143,7 +143,7 @@ public final class VideoSyncContent implements QuadFunction {
                     }
                     // The entries are then reordered by the ComparatorFactory(20) comparator, so
                     // group order comes from it, not from list order.
-                    Iterable sortedEntries = ListUtils.sortedWith(linkedHashMap.entrySet(), new ComparatorFactory(20));
+                    Iterable sortedEntries = CollectionsKt.sortedWith(linkedHashMap.entrySet(), new ComparatorFactory(20));
                     ArrayList groups = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
                     Iterator it = sortedEntries.iterator();
                     while (it.hasNext()) {
@@ -168,7 +168,7 @@ public final class VideoSyncContent implements QuadFunction {
                     ArrayList flattened = new ArrayList();
                     Iterator it2 = dateGroups.iterator();
                     while (it2.hasNext()) {
-                        CollectionHelpers.addAll(flattened, ((DateGroup) it2.next()).items);
+                        CollectionsKt.addAll(flattened, ((DateGroup) it2.next()).items);
                     }
                     rememberedItems = flattened;
                 } else {

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public final class ViewTreeIterator implements Iterator, ReadOnlyMarker {
     public final int kind;
@@ -68,7 +69,7 @@ public final class ViewTreeIterator implements Iterator, ReadOnlyMarker {
                     // root A with children B, C. next gives A and pushes the root iterator, then
                     // gives B, then C. After C, the loop pops the root iterator.
                     while (!this.current.hasNext() && !list.isEmpty()) {
-                        this.current = (Iterator) ListUtils.lastElement(list);
+                        this.current = (Iterator) CollectionsKt.last(list);
                         ListHelpers.removeLastElement(list);
                     }
                 }

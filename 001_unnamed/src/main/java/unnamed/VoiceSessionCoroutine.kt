@@ -59,7 +59,7 @@ class VoiceSessionCoroutine(private val state: MutableState<Any?>, private val c
             // The built-in entry is added first, so putIfAbsent keeps it over any voice with the
             // same id.
             result["xiaodi"] = TtsEntry(StringResources.instance.translate("automation.tts.engine.xiaodi"), "xiaodi", StringResources.instance.translate("automation.value.assistant.tts.xiaodi.description"))
-            ListUtils.sortedWith(voices, ComparatorFactory(19)).forEach { (id, name) -> result.putIfAbsent(id, TtsEntry(name, id, id)) }
+            voices.sortedWith(ComparatorFactory(19)).forEach { (id, name) -> result.putIfAbsent(id, TtsEntry(name, id, id)) }
             result.values.toList()
         }
     }

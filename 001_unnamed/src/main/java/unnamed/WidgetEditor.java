@@ -45,6 +45,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static composable functions and helpers. It has no fields or instance methods, and
@@ -177,7 +178,7 @@ public abstract class WidgetEditor {
                     // Example: a SLIDER widget that is not custom gets true. A type absent from
                     // the list, or any custom widget, gets false and later the 500–700 dp dialog
                     // on wide screens.
-                    if (CollectionUtils.listOf(wideTypes).contains(type)) {
+                    if (CollectionsKt.listOf(wideTypes).contains(type)) {
                         wideEditor = true;
                     } else {
                         wideEditor = false;

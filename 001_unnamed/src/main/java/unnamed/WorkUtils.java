@@ -36,6 +36,7 @@ import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.types.SimpleTypeWithEnhancement;
 import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancement;
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every member is static, so the class works as a namespace, and nothing shown reads or writes
@@ -212,7 +213,7 @@ public abstract class WorkUtils implements UtilityContract {
             categories[1] = localizer.translate("console.widget.category.custom.display");
             categories[2] = localizer.translate("console.widget.category.preset.action");
             categories[3] = localizer.translate("console.widget.category.custom.action");
-            List list = ArrayHelpers.listOf(categories);
+            List list = CollectionsKt.listOf(categories);
             ViewHelpers.titledDialog(onDismissRequest, localizer.translate("console.widget.add"), null, null, null, null, null, null, 0.0f, 0.0f, false, false,
                     ComposableLambdaFactory.rememberLambda(1421330709, new ComposeContentLambda(onWidgetSelected, (MutableIntValue) selectedIndex, list), composerImpl), composerImpl, 6, 384, 4092);
         } else {
@@ -348,7 +349,7 @@ public abstract class WorkUtils implements UtilityContract {
                                 arrayList.add(Integer.valueOf(i5));
                             }
                         }
-                        transportTypes = ListUtils.toIntArray(arrayList);
+                        transportTypes = CollectionsKt.toIntArray(arrayList);
                     }
                     int[] capabilities;
                     if (Build.VERSION.SDK_INT >= 31) {
@@ -362,7 +363,7 @@ public abstract class WorkUtils implements UtilityContract {
                                 arrayList2.add(Integer.valueOf(i7));
                             }
                         }
-                        capabilities = ListUtils.toIntArray(arrayList2);
+                        capabilities = CollectionsKt.toIntArray(arrayList2);
                     }
                     // Values are written as a count and then the values, transports before
                     // capabilities. deserializeConstraints reads in exactly this order, so the two
