@@ -1712,14 +1712,14 @@ public abstract class InstrumentPropertyEditorKt {
                         oq7 tintTitleStyle = SettingsTheme.typography(lu).c;
                         rp7.b(tintTitle, ve6.a(rowScope, modifierBase, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, tintTitleStyle, lu, 0, 0, 131068);
-                        // The split toggle is omitted in compact mode; jn3 receives the host, the
+                        // The split toggle is omitted in compact mode; DayNightSplitToggle receives the host, the
                         // key, the current split flag and 1.
                         if (colorSplittable && !compact) {
                             lu.d0(-1594198687);
                             boolean splitChanged = lu.i(host) | lu.g(colorKey) | lu.h(colorSplit);
                             Object splitToggle = lu.R();
                             if (splitChanged || splitToggle == empty) {
-                                splitToggle = new jn3(host, colorKey, colorSplit, 1);
+                                splitToggle = new DayNightSplitToggle(host, colorKey, colorSplit, 1);
                                 lu.n0(splitToggle);
                             }
                             oj0.c("日夜分色", colorSplit, (Function0) splitToggle, null, editable, false, null, null, lu, 6, 232);
@@ -2244,7 +2244,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 boolean splitChanged = lu.i(host) | lu.g(imageKey) | lu.h(imageSplit);
                                 Object splitToggle = lu.R();
                                 if (splitChanged || splitToggle == empty) {
-                                    splitToggle = new jn3(host, imageKey, imageSplit, 0);
+                                    splitToggle = new DayNightSplitToggle(host, imageKey, imageSplit, 0);
                                     lu.n0(splitToggle);
                                 }
                                 boolean splitEnabled = editable && entry.selectionCount == 1;
@@ -2760,7 +2760,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 boolean splitChanged = lu.i(host) | lu.g(opacityPropertyKey) | lu.h(opacitySplit);
                                 Object splitToggle = lu.R();
                                 if (splitChanged || splitToggle == empty) {
-                                    splitToggle = new jn3(host, opacityPropertyKey, opacitySplit, 2);
+                                    splitToggle = new DayNightSplitToggle(host, opacityPropertyKey, opacitySplit, 2);
                                     lu.n0(splitToggle);
                                 }
                                 oj0.c("分日夜", opacitySplit, (Function0) splitToggle, null, editable, false, null, null, lu, 6, 232);

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class jn3 implements Function0 {
+public final class DayNightSplitToggle implements Function0 {
     private final EditTransactionHost host;
     private final String key;
     private final boolean split;
     private final int kind;
 
-    public jn3(EditTransactionHost host, String key, boolean split, int kind) {
+    public DayNightSplitToggle(EditTransactionHost host, String key, boolean split, int kind) {
         this.host = host;
         this.key = key;
         this.split = split;
