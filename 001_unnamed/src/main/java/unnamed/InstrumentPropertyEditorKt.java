@@ -1945,13 +1945,13 @@ public abstract class InstrumentPropertyEditorKt {
                                 text = null;
                             }
                             // A missing text value shows as an empty field, while edits still go
-                            // to host through in3 with the text key.
+                            // to host through TextSectionChange with the text key.
                             String fieldText = text == null ? "" : text;
                             zx4 textModifier = q27.g(modifierBase);
                             boolean textChanged = lu.i(host) | lu.g(textKey);
                             Object onText = lu.R();
                             if (textChanged || onText == empty) {
-                                onText = new in3(host, textKey, 0);
+                                onText = new TextSectionChange(host, textKey, 0);
                                 lu.n0(onText);
                             }
                             eh7.b(fieldText, (Function1) onText, textModifier, "文字内容", null, editable, false, null, false, 0, 0,
@@ -1975,7 +1975,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 fontSize = 32.0;
                             }
                             // Compact mode uses the number field and the full view uses a slider;
-                            // both send changes through in3 with the size key.
+                            // both send changes through TextSectionChange with the size key.
                             if (compact) {
                                 lu.d0(-453055900);
                                 // The ":size" suffix makes this field's key differ from the
@@ -2000,7 +2000,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 boolean sizeChanged = lu.i(host) | lu.g(sizeKey);
                                 Object onSize = lu.R();
                                 if (sizeChanged || onSize == empty) {
-                                    onSize = new in3(host, sizeKey, 1);
+                                    onSize = new TextSectionChange(host, sizeKey, 1);
                                     lu.n0(onSize);
                                 }
                                 // The flag 24582 (0x6006) fills the label and modifier slots, so
@@ -2018,7 +2018,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 boolean sizeChanged = lu.i(host) | lu.g(sizeKey);
                                 Object onSize = lu.R();
                                 if (sizeChanged || onSize == empty) {
-                                    onSize = new in3(host, sizeKey, 2);
+                                    onSize = new TextSectionChange(host, sizeKey, 2);
                                     lu.n0(onSize);
                                 }
                                 // The slider covers 1 to 300 with step 1.0 and is disabled when
@@ -2097,7 +2097,7 @@ public abstract class InstrumentPropertyEditorKt {
                             boolean fontChanged = lu.i(host) | lu.g(fontKey);
                             Object onFont = lu.R();
                             if (fontChanged || onFont == empty) {
-                                onFont = new in3(host, fontKey, 3);
+                                onFont = new TextSectionChange(host, fontKey, 3);
                                 lu.n0(onFont);
                             }
                             Object fontLabel = lu.R();
@@ -2157,7 +2157,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 boolean alignChanged = lu.i(host) | lu.g(alignKey);
                                 Object onAlign = lu.R();
                                 if (alignChanged || onAlign == empty) {
-                                    onAlign = new in3(host, alignKey, 4);
+                                    onAlign = new TextSectionChange(host, alignKey, 4);
                                     lu.n0(onAlign);
                                 }
                                 Object alignLabel = lu.R();
@@ -2188,7 +2188,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 boolean alignChanged = lu.i(host) | lu.g(alignKey);
                                 Object onAlign = lu.R();
                                 if (alignChanged || onAlign == empty) {
-                                    onAlign = new in3(host, alignKey, 5);
+                                    onAlign = new TextSectionChange(host, alignKey, 5);
                                     lu.n0(onAlign);
                                 }
                                 Object alignLabel = lu.R();
@@ -2882,7 +2882,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 boolean assetChanged = lu.i(host) | lu.g(extraKey);
                                 Object onAsset = lu.R();
                                 if (assetChanged || onAsset == empty) {
-                                    onAsset = new in3(host, extraKey, 6);
+                                    onAsset = new TextSectionChange(host, extraKey, 6);
                                     lu.n0(onAsset);
                                 }
                                 Object assetLabel = lu.R();

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class in3 implements Function1 {
+public final class TextSectionChange implements Function1 {
     private final EditTransactionHost host;
     private final String key;
     private final int kind;
 
-    public in3(EditTransactionHost host, String key, int kind) {
+    public TextSectionChange(EditTransactionHost host, String key, int kind) {
         this.host = host;
         this.key = key;
         this.kind = kind;
@@ -43,7 +43,7 @@ public final class in3 implements Function1 {
                 value = ((JSONObject) arg).optString("uri");
                 break;
             default:
-                throw new IllegalStateException("in3 kind " + this.kind);
+                throw new IllegalStateException("TextSectionChange kind " + this.kind);
         }
         JSONObject property = new JSONObject();
         try {
