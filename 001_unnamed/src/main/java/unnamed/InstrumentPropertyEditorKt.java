@@ -1737,7 +1737,7 @@ public abstract class InstrumentPropertyEditorKt {
                             boolean tintChanged = lu.i(host) | lu.g(selectedKey);
                             Object tintAction = lu.R();
                             if (tintChanged || tintAction == empty) {
-                                tintAction = new fn3(host, selectedKey, 2);
+                                tintAction = new ColorButtonAction(host, selectedKey, 2);
                                 lu.n0(tintAction);
                             }
                             jj0.l((Function0) tintAction, tintModifier, editable, null, null, null, null, PropertyEditorLabels.L, lu, 805306416, 504);
@@ -1809,7 +1809,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 jj0.l((Function0) dayAction, dayButtonModifier, editable, null, null, null, dayPadding,
                                         rj0.Z(848266987, new DayNightColorButtonContent(dayColor, dayOverridden, 0), lu), lu, 817889328, 376);
                                 // A clear button appears under a half only when that half is
-                                // overridden and not in compact mode. fn3 receives 3 for day and 0
+                                // overridden and not in compact mode. ColorButtonAction receives 3 for day and 0
                                 // for night.
                                 if (dayOverridden && !compact) {
                                     lu.d0(-1839622751);
@@ -1818,7 +1818,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     boolean clearChanged = lu.i(host) | lu.g(colorKey);
                                     Object clearAction = lu.R();
                                     if (clearChanged || clearAction == empty) {
-                                        clearAction = new fn3(host, colorKey, 3);
+                                        clearAction = new ColorButtonAction(host, colorKey, 3);
                                         lu.n0(clearAction);
                                     }
                                     jj0.m((Function0) clearAction, clearModifier, editable, null, null, clearPadding, PropertyEditorLabels.M, lu,
@@ -1863,7 +1863,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     boolean clearChanged = lu.i(host) | lu.g(colorKey);
                                     Object clearAction = lu.R();
                                     if (clearChanged || clearAction == empty) {
-                                        clearAction = new fn3(host, colorKey, 0);
+                                        clearAction = new ColorButtonAction(host, colorKey, 0);
                                         lu.n0(clearAction);
                                     }
                                     jj0.m((Function0) clearAction, clearModifier, editable, null, null, clearPadding, PropertyEditorLabels.N, lu,
@@ -1899,7 +1899,7 @@ public abstract class InstrumentPropertyEditorKt {
                             lu.d0(-762666874);
                             lu.t();
                         }
-                        // Tint reset is hidden in compact mode; fn3 receives the selected key and
+                        // Tint reset is hidden in compact mode; ColorButtonAction receives the selected key and
                         // 1.
                         if (entry.supportsTintReset && !compact) {
                             lu.d0(-762569813);
@@ -1907,7 +1907,7 @@ public abstract class InstrumentPropertyEditorKt {
                             boolean resetChanged = lu.i(host) | lu.g(selectedKey);
                             Object resetAction = lu.R();
                             if (resetChanged || resetAction == empty) {
-                                resetAction = new fn3(host, selectedKey, 1);
+                                resetAction = new ColorButtonAction(host, selectedKey, 1);
                                 lu.n0(resetAction);
                             }
                             jj0.m((Function0) resetAction, resetModifier, editable, null, null, null, PropertyEditorLabels.O, lu, 805306416, 504);

@@ -10,12 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
 
-public final class fn3 implements Function0 {
+public final class ColorButtonAction implements Function0 {
     private final EditTransactionHost host;
     private final String key;
     private final int kind;
 
-    public fn3(EditTransactionHost host, String key, int kind) {
+    public ColorButtonAction(EditTransactionHost host, String key, int kind) {
         this.host = host;
         this.key = key;
         this.kind = kind;
@@ -40,7 +40,7 @@ public final class fn3 implements Function0 {
                 this.host.saveColor(this.key, new JSONArray().put(1).put(1).put(1).put(1), 0);
                 break;
             default:
-                throw new IllegalStateException("fn3 kind " + this.kind);
+                throw new IllegalStateException("ColorButtonAction kind " + this.kind);
         }
         return Unit.INSTANCE;
     }
