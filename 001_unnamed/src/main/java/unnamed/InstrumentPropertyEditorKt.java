@@ -2349,13 +2349,13 @@ public abstract class InstrumentPropertyEditorKt {
                         } else {
                             lu.d0(-754077890);
                             String blendPropertyKey = blendProperty.optString("key");
-                            // The slider shows the state's value, which dp0 updates while
+                            // The slider shows the state's value, which FloatSliderChange updates while
                             // dragging; SliderDragEndCommit sends the key and state to host when the drag ends.
                             float blendValue = blendState.g();
                             boolean blendChanged = lu.g(blendState);
                             Object onBlendChange = lu.R();
                             if (blendChanged || onBlendChange == empty) {
-                                onBlendChange = new dp0(blendState, 4);
+                                onBlendChange = new FloatSliderChange(blendState, 4);
                                 lu.n0(onBlendChange);
                             }
                             boolean commitChanged = lu.i(host) | lu.g(blendPropertyKey) | lu.g(blendState);
@@ -2776,7 +2776,7 @@ public abstract class InstrumentPropertyEditorKt {
                             boolean opacityChanged = lu.g(opacityState);
                             Object onOpacityChange = lu.R();
                             if (opacityChanged || onOpacityChange == empty) {
-                                onOpacityChange = new dp0(opacityState, 5);
+                                onOpacityChange = new FloatSliderChange(opacityState, 5);
                                 lu.n0(onOpacityChange);
                             }
                             boolean commitChanged = lu.i(host) | lu.g(opacityPropertyKey) | lu.g(opacityState);

@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class dp0 implements Function1 {
+public final class FloatSliderChange implements Function1 {
     private final cl5 state;
     private final int kind;
 
-    public dp0(cl5 state, int kind) {
+    public FloatSliderChange(cl5 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
