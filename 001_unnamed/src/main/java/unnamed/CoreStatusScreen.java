@@ -249,7 +249,7 @@ public final class CoreStatusScreen implements Function2 {
             boolean navigateChanged = composer.changed(onNavigate);
             Object settingsClick = composer.rememberedValue();
             if (navigateChanged || settingsClick == empty) {
-                settingsClick = new dv6(17, onNavigate);
+                settingsClick = new SidePanelNavigateClick(17, onNavigate);
                 composer.updateRememberedValue(settingsClick);
             }
             Function0 onSettingsClick = (Function0) settingsClick;

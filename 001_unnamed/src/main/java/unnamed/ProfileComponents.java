@@ -335,7 +335,7 @@ public abstract class ProfileComponents {
             nn0 empty = o51.a;
             // The avatar has two shapes. With hasInstrument, IconImage draws statusText as its
             // first argument. Without it, a nested box paints a background and a 28-unit t84.G()
-            // icon. Both use a 40-unit area clipped with le6.a and a dv6 click handler wrapping
+            // icon. Both use a 40-unit area clipped with le6.a and a SidePanelNavigateClick click handler wrapping
             // onStatusClick.
             if (hasInstrument) {
                 $composer.d0(-569800427);
@@ -343,11 +343,11 @@ public abstract class ProfileComponents {
                 // Masking with 0xe000000 isolates the onStatusClick slot (bits 25-27). The test is
                 // true only when that slot is exactly 67108864, the value written when
                 // i(onStatusClick) returned true, and the handler is then rebuilt. The same test
-                // guards the dv6 handlers with variants 14, 15 and 16.
+                // guards the SidePanelNavigateClick handlers with variants 14, 15 and 16.
                 boolean clickInvalid = ($dirty & 0xe000000) == 67108864;
                 Object onAvatarClick = $composer.R();
                 if (clickInvalid || onAvatarClick == empty) {
-                    onAvatarClick = new dv6(14, onStatusClick);
+                    onAvatarClick = new SidePanelNavigateClick(14, onStatusClick);
                     $composer.n0(onAvatarClick);
                 }
                 // $dirty >> 18 & 0xe moves the statusText slot (bits 19-21) down to bits 1-3, the
@@ -363,7 +363,7 @@ public abstract class ProfileComponents {
                 boolean clickInvalid = ($dirty & 0xe000000) == 67108864;
                 Object onAvatarClick = $composer.R();
                 if (clickInvalid || onAvatarClick == empty) {
-                    onAvatarClick = new dv6(15, onStatusClick);
+                    onAvatarClick = new SidePanelNavigateClick(15, onStatusClick);
                     $composer.n0(onAvatarClick);
                 }
                 zx4 avatarClickable = zq8.m(avatarBackground, false, null, (Function0) onAvatarClick, 15);
@@ -420,7 +420,7 @@ public abstract class ProfileComponents {
                 boolean clickInvalid = ($dirty & 0xe000000) == 67108864;
                 Object onTextClick = $composer.R();
                 if (clickInvalid || onTextClick == empty) {
-                    onTextClick = new dv6(16, onStatusClick);
+                    onTextClick = new SidePanelNavigateClick(16, onStatusClick);
                     $composer.n0(onTextClick);
                 }
                 zx4 columnModifier = zq8.m(modifier, false, null, (Function0) onTextClick, 15);

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class dv6 implements Function0 {
+public final class SidePanelNavigateClick implements Function0 {
     public final int variant;
     public final Function1 onNavigate;
 
-    public dv6(int variant, Function1 onNavigate) {
+    public SidePanelNavigateClick(int variant, Function1 onNavigate) {
         this.variant = variant;
         this.onNavigate = onNavigate;
     }
