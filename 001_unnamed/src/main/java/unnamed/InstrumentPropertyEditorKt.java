@@ -674,12 +674,12 @@ public abstract class InstrumentPropertyEditorKt {
         // only when nothing reported a change.
         if (lu.U(dirty & 1, (dirty & 0x492493) != 4793490)) {
             nn0 empty = o51.a;
-            // The default no-ops e63(4) are stored once with no keys, so each defaulted callback
+            // The default no-ops NoOpAction(4) are stored once with no keys, so each defaulted callback
             // stays the same object for as long as the stored value lasts.
             if (startDefaulted != 0) {
                 Object noop = lu.R();
                 if (noop == empty) {
-                    noop = new e63(4);
+                    noop = new NoOpAction(4);
                     lu.n0(noop);
                 }
                 startAction = (Function0) noop;
@@ -687,7 +687,7 @@ public abstract class InstrumentPropertyEditorKt {
             if (endDefaulted != 0) {
                 Object noop = lu.R();
                 if (noop == empty) {
-                    noop = new e63(4);
+                    noop = new NoOpAction(4);
                     lu.n0(noop);
                 }
                 endAction = (Function0) noop;

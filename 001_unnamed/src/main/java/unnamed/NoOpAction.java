@@ -7,10 +7,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class e63 implements Function0 {
+public final class NoOpAction implements Function0 {
     private final int kind;
 
-    public e63(int kind) {
+    public NoOpAction(int kind) {
         this.kind = kind;
     }
 
