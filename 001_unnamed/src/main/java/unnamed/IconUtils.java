@@ -78,7 +78,7 @@ public abstract class IconUtils {
     /**
      * Builds the list of candidate package files under file. The root is a "packages" subfolder
      * when one exists, else file itself, and the "ready" and "review" folders directly inside that
-     * root are added after it. Entries accepted by the fm1(0) filter are gathered folder by folder
+     * root are added after it. Entries accepted by the ExtensionFileFilter(0) filter are gathered folder by folder
      * in that order, and duplicates by canonical path are dropped, keeping the first. A
      * non-directory argument yields CollectionsKt.emptyList() at once, the same value used when listFiles fails.
      */
@@ -112,7 +112,7 @@ public abstract class IconUtils {
         while (iterator.hasNext()) {
             // File.listFiles returns null when the folder cannot be read. That null becomes CollectionsKt.emptyList(),
             // so one unreadable folder does not stop the others from being gathered.
-            File[] listed = ((File) iterator.next()).listFiles(new fm1(0));
+            File[] listed = ((File) iterator.next()).listFiles(new ExtensionFileFilter(0));
             List listedFiles;
             if (listed != null) {
                 listedFiles = kotlin.collections.ArraysKt.asList(listed);

@@ -67,7 +67,7 @@ public final class ImportLoader extends SuspendLambda implements ObjectBiFunctio
     private static Object scan() {
         try {
             File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-            File[] listed = dir != null ? dir.listFiles(new fm1(0)) : null;
+            File[] listed = dir != null ? dir.listFiles(new ExtensionFileFilter(0)) : null;
             List<File> files = listed != null ? new ArrayList<>(Arrays.asList(listed)) : new ArrayList<>();
             files.sort((a, b) -> Long.compare(b.lastModified(), a.lastModified()));
             return files;

@@ -86,7 +86,7 @@ public final class PaintTool extends View {
             // If the directory is missing, listFiles returns null and the mask stays black.
             // Otherwise only the first match is drawn, scaled to the whole bitmap, and it is
             // recycled even if drawing throws.
-            final File[] listFiles = resolved.listFiles(new fm1(3));
+            final File[] listFiles = resolved.listFiles(new ExtensionFileFilter(3));
             if (listFiles != null) {
                 if (listFiles.length != 0) {
                     final Bitmap decodeFile = BitmapFactory.decodeFile(listFiles[0].getAbsolutePath());

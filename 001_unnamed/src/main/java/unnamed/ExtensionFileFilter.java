@@ -8,10 +8,10 @@ package unnamed;
 import java.io.File;
 import java.io.FileFilter;
 
-public final class fm1 implements FileFilter {
+public final class ExtensionFileFilter implements FileFilter {
     public final int kind;
 
-    public fm1(int kind) {
+    public ExtensionFileFilter(int kind) {
         this.kind = kind;
     }
 
