@@ -6,7 +6,7 @@ package unnamed;
 
 import android.graphics.Color;
 
-public abstract class e11 {
+public abstract class ArgbColorMath {
     public static final int a = Color.TRANSPARENT;
 
     static {
