@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class ve5 extends wk2 {
-    public static final ve5 d = new ve5(0, 2, 1);
+public final class AppendSlotOperation extends wk2 {
+    public static final AppendSlotOperation d = new AppendSlotOperation(0, 2, 1);
 
     @Override
     public final void c(gu2 args, ev applier, r37 writer, ga6 manager, dg5 listener) {
@@ -40,7 +40,7 @@ public final class ve5 extends wk2 {
         writer.j = savedEnd;
     }
 
-    public ve5(int first, int second, int third) {
+    public AppendSlotOperation(int first, int second, int third) {
         super(first, second, third);
     }
 }
