@@ -289,15 +289,15 @@ public final class LabelItemLambda implements ObjectBiFunction {
                impl.n0(forwardMonthAction);
             }
 
-            // canGoForwardMonth is passed both to the button and into its vg3 content.
-            AlignmentFactory.d((Function0)forwardMonthAction, null, canGoForwardMonth, null, null, ComposableLambdaFactory.Z(1617771405, new vg3(7, canGoForwardMonth), impl), impl, 1572870, 58);
+            // canGoForwardMonth is passed both to the button and into its ForwardButtonContent content.
+            AlignmentFactory.d((Function0)forwardMonthAction, null, canGoForwardMonth, null, null, ComposableLambdaFactory.Z(1617771405, new ForwardButtonContent(7, canGoForwardMonth), impl), impl, 1572870, 58);
             Object forwardYearAction = impl.R();
             if (forwardYearAction == empty) {
                forwardYearAction = new PreferenceResetAction(monthState, 26);
                impl.n0(forwardYearAction);
             }
 
-            AlignmentFactory.d((Function0)forwardYearAction, null, canGoForwardYear, null, null, ComposableLambdaFactory.Z(-648318268, new vg3(8, canGoForwardYear), impl), impl, 1572870, 58);
+            AlignmentFactory.d((Function0)forwardYearAction, null, canGoForwardYear, null, null, ComposableLambdaFactory.Z(-648318268, new ForwardButtonContent(8, canGoForwardYear), impl), impl, 1572870, 58);
             // Two closes: the first ends the forward row and the second ends the header row.
             impl.q(true);
             impl.q(true);

@@ -9,11 +9,11 @@ import androidx.compose.ui.graphics.ColorOps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class vg3 implements Function2<Object, Object, Object> {
+public final class ForwardButtonContent implements Function2<Object, Object, Object> {
     private final int kind;
     private final boolean enabled;
 
-    public vg3(int kind, boolean enabled) {
+    public ForwardButtonContent(int kind, boolean enabled) {
         this.kind = kind;
         this.enabled = enabled;
     }
