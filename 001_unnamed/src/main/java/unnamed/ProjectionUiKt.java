@@ -1958,7 +1958,7 @@ public abstract class ProjectionUiKt {
      * Numeric editor for a rectangle inside maxWidth by maxHeight. Every field is bounded first,
      * size to 1..bound and position to 0..bound minus size. With maxWidth 1920, x 1800 and width
      * 300, the width stays 300 and x moves to 1620, so the X field allows 0..1620 and the width
-     * field 1..300. Each field's vh3 carries the other three bounded values and an index from 0 to
+     * field 1..300. Each field's RectangleFieldChange carries the other three bounded values and an index from 0 to
      * 3.
      */
     public static final void RectangleEditor(int x, int y, int width, int height, int maxWidth, int maxHeight,
@@ -2029,7 +2029,7 @@ public abstract class ProjectionUiKt {
             Object cachedX = impl.R();
             nn0 empty = o51.a;
             if (xKeyChanged || cachedX == empty) {
-                cachedX = new vh3(onChange, clampedY, clampedWidth, clampedHeight, 0);
+                cachedX = new RectangleFieldChange(onChange, clampedY, clampedWidth, clampedHeight, 0);
                 impl.n0(cachedX);
             }
             xb4.l("X (px)", clampedX, (Function1) cachedX, xModifier, null, null, 0, 0, xRange, 0, false, editable, false,
@@ -2040,7 +2040,7 @@ public abstract class ProjectionUiKt {
             boolean yKeyChanged = impl.e(clampedX) | callbackKeyChanged | impl.e(clampedWidth) | impl.e(clampedHeight);
             Object cachedY = impl.R();
             if (yKeyChanged || cachedY == empty) {
-                cachedY = new vh3(onChange, clampedX, clampedWidth, clampedHeight, 1);
+                cachedY = new RectangleFieldChange(onChange, clampedX, clampedWidth, clampedHeight, 1);
                 impl.n0(cachedY);
             }
             xb4.l("Y (px)", clampedY, (Function1) cachedY, yModifier, null, null, 0, 0, yRange, 0, false, editable, false,
@@ -2071,7 +2071,7 @@ public abstract class ProjectionUiKt {
                     | impl.e(clampedHeight);
             Object cachedWidth = impl.R();
             if (widthKeyChanged || cachedWidth == empty) {
-                cachedWidth = new vh3(onChange, clampedX, clampedY, clampedHeight, 2);
+                cachedWidth = new RectangleFieldChange(onChange, clampedX, clampedY, clampedHeight, 2);
                 impl.n0(cachedWidth);
             }
             xb4.l(widthLabel, clampedWidth, (Function1) cachedWidth, widthModifier, null, null, 0, 0, widthRange, 0, false,
@@ -2083,7 +2083,7 @@ public abstract class ProjectionUiKt {
                     | impl.e(clampedWidth);
             Object cachedHeight = impl.R();
             if (heightKeyChanged || cachedHeight == empty) {
-                vh3 heightChange = new vh3(onChange, clampedX, clampedY, clampedWidth, 3);
+                RectangleFieldChange heightChange = new RectangleFieldChange(onChange, clampedX, clampedY, clampedWidth, 3);
                 impl.n0(heightChange);
                 cachedHeight = heightChange;
             }

@@ -8,14 +8,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class vh3 implements Function1 {
+public final class RectangleFieldChange implements Function1 {
     private final zs2 onChange;
     private final int first;
     private final int second;
     private final int third;
     private final int index;
 
-    public vh3(zs2 onChange, int first, int second, int third, int index) {
+    public RectangleFieldChange(zs2 onChange, int first, int second, int third, int index) {
         this.onChange = onChange;
         this.first = first;
         this.second = second;
