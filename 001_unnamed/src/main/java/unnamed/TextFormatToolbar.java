@@ -1175,7 +1175,7 @@ public abstract class TextFormatToolbar {
 
         y46 scope = composer.u();
         if (scope != null) {
-            scope.d = new vm4(modifier, controller, onResize, changed, 1);
+            scope.d = new ResizeButtonRestart(modifier, controller, onResize, changed, 1);
         }
     }
 

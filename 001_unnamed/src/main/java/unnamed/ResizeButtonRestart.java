@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class vm4 implements Function2 {
+public final class ResizeButtonRestart implements Function2 {
     private final zx4 modifier;
     private final OverlayController controller;
     private final Function0 onResize;
     private final int changed;
     private final int kind;
 
-    public vm4(zx4 modifier, OverlayController controller, Function0 onResize, int changed, int kind) {
+    public ResizeButtonRestart(zx4 modifier, OverlayController controller, Function0 onResize, int changed, int kind) {
         this.modifier = modifier;
         this.controller = controller;
         this.onResize = onResize;
