@@ -426,14 +426,14 @@ public abstract class InstrumentPropertyEditorKt {
                 ThemeSourceDialog.a(openedSource, entry, onOpenSource, (Function0) closeAction, lu, dirty & 0x70 | 8 | dirty >> 6 & 0x380);
                 lu.q(false);
             }
-            // vn3 is rebuilt when the query, the expansion state, the filtered list or the graph
-            // changes. iv3.j gets the keys query, showAll, editableIds and dependencyMap, and vn3
+            // SearchExpandEffect is rebuilt when the query, the expansion state, the filtered list or the graph
+            // changes. iv3.j gets the keys query, showAll, editableIds and dependencyMap, and SearchExpandEffect
             // carries the expansion state it can update.
             Object[] expandKeys = {query, showAll, editableIds, dependencyMap};
             boolean expandSyncInvalid = queryFlags == 256 | lu.g(expandedIdsState) | lu.i(filtered) | graphFlags == 4;
             Object expandSync = lu.R();
             if (expandSyncInvalid || expandSync == empty) {
-                vn3 sync = new vn3(query, filtered, expandedIdsState, graph, null);
+                SearchExpandEffect sync = new SearchExpandEffect(query, filtered, expandedIdsState, graph, null);
                 lu.n0(sync);
                 expandSync = sync;
             }

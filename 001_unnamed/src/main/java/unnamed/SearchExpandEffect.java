@@ -13,13 +13,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class vn3 extends SuspendLambda implements ObjectBiFunction {
+public final class SearchExpandEffect extends SuspendLambda implements ObjectBiFunction {
     public final String query;
     public final List filtered;
     public final i55 expandedIdsState;
     public final DependencyGraph graph;
 
-    public vn3(String query, List filtered, i55 expandedIdsState, DependencyGraph graph, Continuation continuation) {
+    public SearchExpandEffect(String query, List filtered, i55 expandedIdsState, DependencyGraph graph, Continuation continuation) {
         super(2, continuation);
         this.query = query;
         this.filtered = filtered;
@@ -29,12 +29,12 @@ public final class vn3 extends SuspendLambda implements ObjectBiFunction {
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new vn3(query, filtered, expandedIdsState, graph, continuation);
+        return new SearchExpandEffect(query, filtered, expandedIdsState, graph, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((vn3) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchExpandEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
