@@ -13,13 +13,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public abstract class vt0 extends AbstractDelegateWrapper {
+public abstract class ChannelFlowOperator extends AbstractDelegateWrapper {
     /**
      * Read only by toString, where it is printed before " -> ".
      */
     public final UpstreamFlow separator;
 
-    public vt0(final int capacity, final SyncTask syncTask, final ChainableModifier context, final UpstreamFlow separator) {
+    public ChannelFlowOperator(final int capacity, final SyncTask syncTask, final ChainableModifier context, final UpstreamFlow separator) {
         super(context, capacity, syncTask);
         this.separator = separator;
     }
