@@ -876,13 +876,13 @@ public abstract class ProjectionUiKt {
             boolean buttonKeyChanged = impl.g(overlay);
             Object cachedButton = impl.R();
             if (buttonKeyChanged || cachedButton == empty) {
-                // The exit button is built once per overlay. Its vt6 click listener gets the
+                // The exit button is built once per overlay. Its MirrorExitClick click listener gets the
                 // canceller and exitState.
                 Button createdButton = new Button(context);
                 cachedButton = createdButton;
                 createdButton.setTextColor(-1);
                 createdButton.setBackgroundColor(-1288687568);
-                createdButton.setOnClickListener(new vt6(1, canceller, exitState));
+                createdButton.setOnClickListener(new MirrorExitClick(1, canceller, exitState));
                 impl.n0(cachedButton);
             }
             Button exitButton = (Button) cachedButton;
