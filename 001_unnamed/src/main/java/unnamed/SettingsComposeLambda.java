@@ -38,7 +38,7 @@ public final class SettingsComposeLambda implements Function3 {
     public final int caseIndex;
     /**
      * One boolean whose role depends on the case: it reaches the category list in case 0, is inverted into
-     * enabled in case 1, is handed to vv2.f, bl0.a or ht6.j in cases 2 to 4, is read as allDay in
+     * enabled in case 1, is handed to SettingsActionButton.f, bl0.a or ht6.j in cases 2 to 4, is read as allDay in
      * case 5, and picks alignments in the default case.
      */
     public final boolean flag;
@@ -366,10 +366,10 @@ public final class SettingsComposeLambda implements Function3 {
                             importRemembered = importAction;
                         }
                         Function0 onImport = (Function0) importRemembered;
-                        // flag is passed first to all three vv2.f calls, so the three buttons
+                        // flag is passed first to all three SettingsActionButton.f calls, so the three buttons
                         // always share one value.
                         boolean disabled = this.flag;
-                        vv2.f(disabled, importLabel, importIcon, importModifier, onImport, composer, 0, 8);
+                        SettingsActionButton.f(disabled, importLabel, importIcon, importModifier, onImport, composer, 0, 8);
                         String exportLabel = strings.z("settings.config.export");
                         y53 exportIcon = nj0.v();
                         zx4 exportModifier = rowScope.b(emptyModifier, 1.0F, true);
@@ -382,7 +382,7 @@ public final class SettingsComposeLambda implements Function3 {
                             exportRemembered = new ContextLambda(onResult, context, 1);
                             composer.n0(exportRemembered);
                         }
-                        vv2.f(disabled, exportLabel, exportIcon, exportModifier, (Function0) exportRemembered, composer, 0, 8);
+                        SettingsActionButton.f(disabled, exportLabel, exportIcon, exportModifier, (Function0) exportRemembered, composer, 0, 8);
                         String resetLabel = strings.z("settings.config.reset");
                         y53 resetIcon = pq4.B();
                         zx4 resetModifier = rowScope.b(emptyModifier, 1.0F, true);
@@ -393,7 +393,7 @@ public final class SettingsComposeLambda implements Function3 {
                             composer.n0(resetAction);
                             resetRemembered = resetAction;
                         }
-                        vv2.f(disabled, resetLabel, resetIcon, resetModifier, (Function0) resetRemembered, composer, 3072, 0);
+                        SettingsActionButton.f(disabled, resetLabel, resetIcon, resetModifier, (Function0) resetRemembered, composer, 3072, 0);
                         // The single q(true) follows the single h0 this case opens for the row.
                         composer.q(true);
                     } else {

@@ -1,5 +1,5 @@
 /*
- * Buttons under the app's name vv2. f: a settings action button (SettingsComposeLambda kind 2's
+ * Buttons under the app's name SettingsActionButton. f: a settings action button (SettingsComposeLambda kind 2's
  * import, export and reset): the icon, then the label, in a button that runs onClick; the button is
  * disabled while busy (the first argument, the screen's updating flag). Guess from the call: busy
  * disables, as the same lambda's other button (kind 1) is enabled only while its flag is off.
@@ -16,8 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class vv2 {
-    private vv2() {
+public final class SettingsActionButton {
+    private SettingsActionButton() {
     }
 
     public static void f(boolean busy, String label, Object icon, Object modifier, Function0 onClick, Object composer, int changed,
