@@ -2724,8 +2724,8 @@ public abstract class InstrumentPropertyEditorKt {
                             boolean visibleChanged = lu.i(host) | lu.i(visibleProperty);
                             Object onVisible = lu.R();
                             if (visibleChanged || onVisible == empty) {
-                                // wc3 receives host and the whole visibility property.
-                                onVisible = new wc3(2, host, visibleProperty);
+                                // PropertySwitchChange receives host and the whole visibility property.
+                                onVisible = new PropertySwitchChange(2, host, visibleProperty);
                                 lu.n0(onVisible);
                             }
                             e84.i(visible, (Function1) onVisible, null, editable, lu, 0, 4);

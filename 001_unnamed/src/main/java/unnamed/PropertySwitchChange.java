@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class wc3 implements Function1 {
+public final class PropertySwitchChange implements Function1 {
     private final int kind;
     private final EditTransactionHost host;
     private final JSONObject property;
 
-    public wc3(int kind, EditTransactionHost host, JSONObject property) {
+    public PropertySwitchChange(int kind, EditTransactionHost host, JSONObject property) {
         this.kind = kind;
         this.host = host;
         this.property = property;
@@ -24,7 +24,7 @@ public final class wc3 implements Function1 {
     @Override
     public Object invoke(Object arg) {
         if (this.kind != 2) {
-            throw new IllegalStateException("wc3 kind " + this.kind);
+            throw new IllegalStateException("PropertySwitchChange kind " + this.kind);
         }
         String key = this.property.optString("key");
         JSONObject value = new JSONObject();
