@@ -3107,7 +3107,7 @@ public abstract class InstrumentPropertyEditorKt {
      * Dialog for picking a texture, mesh or brush asset for one property, optionally for the day
      * or night half (dayNightMode 1 or 2). It tracks the search text, the chosen value, a local
      * image picker and an import flag, all reset per key and mode. The asset list is filtered by
-     * folder and search, and wj2 draws the dialog body.
+     * folder and search, and AssetPickerDialogBody draws the dialog body.
      */
     public static final void renderAssetPickerDialog(JSONObject property, EditTransactionHost.InstrumentEntry entry,
             EditTransactionHost host, boolean expanded, int dayNightMode, Function0 onDismiss, p51 composer, int changed) {
@@ -3293,7 +3293,7 @@ public abstract class InstrumentPropertyEditorKt {
                 boolean alwaysTrue = true;
                 xt2.f(dismissAction, null, null, null, null, dialogModifier, noPadding, contentPadding, 0.0F, 0.0F, true,
                         false, rj0.Z(-1977634527,
-                        new wj2(expanded, entry, isImage, property, modeSuffix, focusManager, keyboard, localPickerState,
+                        new AssetPickerDialogBody(expanded, entry, isImage, property, modeSuffix, focusManager, keyboard, localPickerState,
                         editable, onDismiss, searchState, importingState, assetList, selectedValueState, host, imageCache,
                         currentValue, key, dayNightMode), lu), lu, 14155776, 390, 2846);
                 // The local image picker shows only while its state is true and offers common

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
-public final class wj2 implements Function3 {
+public final class AssetPickerDialogBody implements Function3 {
     private final boolean expanded;
     private final EditTransactionHost.InstrumentEntry entry;
     private final boolean isImage;
@@ -37,7 +37,7 @@ public final class wj2 implements Function3 {
     private final String key;
     private final int dayNightMode;
 
-    public wj2(boolean expanded, EditTransactionHost.InstrumentEntry entry, boolean isImage, JSONObject property, String modeSuffix,
+    public AssetPickerDialogBody(boolean expanded, EditTransactionHost.InstrumentEntry entry, boolean isImage, JSONObject property, String modeSuffix,
             eo2 focusManager, g77 keyboard, i55 localPickerState, boolean editable, Function0 onDismiss, i55 searchState,
             i55 importingState, List assetList, i55 selectedValueState, EditTransactionHost host, pi0 imageCache, String currentValue,
             String key, int dayNightMode) {
