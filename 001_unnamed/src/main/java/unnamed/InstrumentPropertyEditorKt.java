@@ -1094,17 +1094,17 @@ public abstract class InstrumentPropertyEditorKt {
                 u84 titleWeight = new u84(1.0F, true);
                 rp7.b(title, titleWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, lu, 0, 0, 131068);
                 nn0 empty = o51.a;
-                // The wk3 action button appears only outside compact mode and only with a
+                // The RepairPropertyAction action button appears only outside compact mode and only with a
                 // non-empty selection.
                 if (!compact && selected != null && selected.length() > 0) {
                     lu.d0(1879296503);
                     boolean fixChanged = lu.i(host) | lu.i(selected);
                     Object fixAction = lu.R();
                     if (fixChanged || fixAction == empty) {
-                        fixAction = new wk3(host, selected, 1);
+                        fixAction = new RepairPropertyAction(host, selected, 1);
                         lu.n0(fixAction);
                     }
-                    // Unlike editable, this ignores edit_error, so the wk3 button stays usable
+                    // Unlike editable, this ignores edit_error, so the RepairPropertyAction button stays usable
                     // while the property reports an error.
                     boolean fixEnabled = !entry.readOnly && !entry.exporting && !entry.busy
                             && entry.lockedBy.length() == 0;

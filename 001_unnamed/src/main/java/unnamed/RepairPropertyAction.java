@@ -11,12 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
-public final class wk3 implements Function0<Object> {
+public final class RepairPropertyAction implements Function0<Object> {
     public final EditTransactionHost host;
     public final JSONObject property;
     public final int kind;
 
-    public wk3(EditTransactionHost host, JSONObject property, int kind) {
+    public RepairPropertyAction(EditTransactionHost host, JSONObject property, int kind) {
         this.host = host;
         this.property = property;
         this.kind = kind;
@@ -25,7 +25,7 @@ public final class wk3 implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind != 1) {
-            throw new UnsupportedOperationException("wk3 kind " + kind);
+            throw new UnsupportedOperationException("RepairPropertyAction kind " + kind);
         }
         host.repairProperty(property);
         return Unit.INSTANCE;
