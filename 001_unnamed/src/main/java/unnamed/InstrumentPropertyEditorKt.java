@@ -561,7 +561,7 @@ public abstract class InstrumentPropertyEditorKt {
             Map sections = (Map) sectionsValue;
             // The sections are flattened into the sequence of list keys: a "category:" + title key
             // before each section's ids, unless compact. For example, {"S": [a, b]} gives
-            // ["category:S", "a", "b"], or ["a", "b"] when compact. wn3 receives this list.
+            // ["category:S", "a", "b"], or ["a", "b"] when compact. EditorScrollEffect receives this list.
             ArrayList listKeys = new ArrayList<>();
             for (Map.Entry section : (Set<Map.Entry>) sections.entrySet()) {
                 String title = (String) section.getKey();
@@ -584,9 +584,9 @@ public abstract class InstrumentPropertyEditorKt {
                     | lu.g(listState);
             Object scrollEffect = lu.R();
             if (scrollInvalid || scrollEffect == empty) {
-                // wn3 gets everything needed to find a row: the flattened keys, the graph, the
+                // EditorScrollEffect gets everything needed to find a row: the flattened keys, the graph, the
                 // list state and the target state.
-                wn3 scroll = new wn3(groupByDependency, query, compact, listKeys, graph, listState, scrollTargetState, null);
+                EditorScrollEffect scroll = new EditorScrollEffect(groupByDependency, query, compact, listKeys, graph, listState, scrollTargetState, null);
                 lu.n0(scroll);
                 scrollEffect = scroll;
             }

@@ -4,7 +4,7 @@
  * from the captured values: the search text is cleared, the modified-only filter is dropped,
  * hidden elements are included when the row is not among selectedKeys, the level tree is shown
  * with the row's ancestors (from the graph) added to the expanded ids, and the id is written to
- * locateState, which the editor's scroll effect (wn3) reads and clears. onClose is carried but not
+ * locateState, which the editor's scroll effect (EditorScrollEffect) reads and clears. onClose is carried but not
  * called (nothing says the panel should close).
  */
 package unnamed;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class wn3 extends SuspendLambda implements ObjectBiFunction {
+public final class EditorScrollEffect extends SuspendLambda implements ObjectBiFunction {
     public final boolean groupByDependency;
     public final String query;
     public final boolean compact;
@@ -20,7 +20,7 @@ public final class wn3 extends SuspendLambda implements ObjectBiFunction {
     public final kd4 listState;
     public final i55 scrollTargetState;
 
-    public wn3(boolean groupByDependency, String query, boolean compact, List listKeys, DependencyGraph graph, kd4 listState,
+    public EditorScrollEffect(boolean groupByDependency, String query, boolean compact, List listKeys, DependencyGraph graph, kd4 listState,
             i55 scrollTargetState, Continuation continuation) {
         super(2, continuation);
         this.groupByDependency = groupByDependency;
@@ -34,12 +34,12 @@ public final class wn3 extends SuspendLambda implements ObjectBiFunction {
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new wn3(groupByDependency, query, compact, listKeys, graph, listState, scrollTargetState, continuation);
+        return new EditorScrollEffect(groupByDependency, query, compact, listKeys, graph, listState, scrollTargetState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((wn3) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EditorScrollEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
