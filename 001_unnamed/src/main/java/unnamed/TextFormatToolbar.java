@@ -368,7 +368,7 @@ public abstract class TextFormatToolbar {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
 
             // The holder is created from t84.U(null) only when the stored value equals o51.a. No
-            // argument check guards it, so it survives later runs. a7, x25 and ColorPickerDismiss all receive
+            // argument check guards it, so it survives later runs. a7, ColorPickerSelect and ColorPickerDismiss all receive
             // this same holder, and that shared holder links them to the branch below.
             Object composerObject0 = composer.R();
             if (composerObject0 == o51.a) {
@@ -417,17 +417,17 @@ public abstract class TextFormatToolbar {
                 }
 
                 // The call e(expanded.ordinal()) runs on every pass, and its result is ORed with
-                // the controller test. So x25 is rebuilt when the selected slot or the controller
+                // the controller test. So ColorPickerSelect is rebuilt when the selected slot or the controller
                 // changes, per those checks.
                 boolean chk4 = composer.e(expanded.ordinal());
                 boolean chk5 = chk4 | ((dirty & 112) == 32);
                 Object dismissFn = composer.R();
 
                 if (chk5 || dismissFn == o51.a) {
-                    dismissFn = new x25(expanded, controller, selectedSlot, 0);
+                    dismissFn = new ColorPickerSelect(expanded, controller, selectedSlot, 0);
                     composer.n0(dismissFn);
                 }
-                // x25 captures the slot, the controller and the holder. ColorPickerDismiss below captures only
+                // ColorPickerSelect captures the slot, the controller and the holder. ColorPickerDismiss below captures only
                 // the controller and the holder, so a new slot alone does not rebuild it.
                 Function1 onPickColor = (Function1) dismissFn;
 

@@ -8,13 +8,13 @@ import androidx.compose.ui.graphics.ColorOps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class x25 implements Function1<Object, Object> {
+public final class ColorPickerSelect implements Function1<Object, Object> {
     private final ColorSlot slot;
     private final OverlayController controller;
     private final i55 openSlot;
     private final int kind;
 
-    public x25(ColorSlot slot, OverlayController controller, i55 openSlot, int kind) {
+    public ColorPickerSelect(ColorSlot slot, OverlayController controller, i55 openSlot, int kind) {
         this.slot = slot;
         this.controller = controller;
         this.openSlot = openSlot;
@@ -24,7 +24,7 @@ public final class x25 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object picked) {
         if (kind != 0) {
-            throw new UnsupportedOperationException("x25 kind " + kind);
+            throw new UnsupportedOperationException("ColorPickerSelect kind " + kind);
         }
         // The picker hands the colour boxed (ColorUtils2), or as its packed long.
         long color = picked instanceof ColorUtils2 ? ((ColorUtils2) picked).value : ((Number) picked).longValue();
