@@ -706,7 +706,7 @@ public abstract class ProfileCodec {
         }
         y46 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new x8(profileItem, onTogglePermission, onToggleDeviceProfile, onUpdateProfiles,
+            scopeUpdate.d = new ProfileItemCardRestart(profileItem, onTogglePermission, onToggleDeviceProfile, onUpdateProfiles,
                     onExportProfiles, changed, 1);
         }
     }
