@@ -1394,7 +1394,7 @@ public abstract class ProjectionUiKt {
             Object cachedScope = impl.R();
             nn0 empty = o51.a;
             if (cachedScope == empty) {
-                // The CoroutineScope from iv3.t is made once and passed to the xf2 title actions, the yg3
+                // The CoroutineScope from iv3.t is made once and passed to the ProjectionTitleActions title actions, the yg3
                 // dismiss callback and the zg3 content.
                 cachedScope = iv3.t(impl);
                 impl.n0(cachedScope);
@@ -1838,7 +1838,7 @@ public abstract class ProjectionUiKt {
                 impl.d0(1766808379);
                 // The title actions get the same arguments launchExclusive takes, in the same
                 // order, with onClose in the onDone position.
-                xf2 actions = new xf2(scope, onClose, controller, taskRunningState, configState, statusVersionState,
+                ProjectionTitleActions actions = new ProjectionTitleActions(scope, onClose, controller, taskRunningState, configState, statusVersionState,
                         configVersionState, mutex, context);
                 titleActions = rj0.Z(-555193741, actions, impl);
                 impl.q(false);

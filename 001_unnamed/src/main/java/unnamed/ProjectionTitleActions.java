@@ -1,5 +1,5 @@
 /*
- * The projection dialog's title actions (ProjectionUiKt.ProjectionScreen: new xf2(scope, onClose,
+ * The projection dialog's title actions (ProjectionUiKt.ProjectionScreen: new ProjectionTitleActions(scope, onClose,
  * controller, taskRunningState, configState, statusVersionState, configVersionState, mutex, context),
  * a composable (composer, changed)): one close button whose action is the first commit's close,
  * InstrumentDialogAction (branch 1: ProjectionUiKt.launchExclusive with the same arguments, onClose as onDone); it is disabled while that task runs. Guess: the label is
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 
-public final class xf2 implements Function2<Object, Object, Object> {
+public final class ProjectionTitleActions implements Function2<Object, Object, Object> {
     private final CoroutineScope scope;
     private final Function0 onClose;
     private final ComposeState controller;
@@ -32,7 +32,7 @@ public final class xf2 implements Function2<Object, Object, Object> {
     private final Mutex mutex;
     private final Context context;
 
-    public xf2(CoroutineScope scope, Function0 onClose, ComposeState controller, i55 taskRunningState, i55 configState,
+    public ProjectionTitleActions(CoroutineScope scope, Function0 onClose, ComposeState controller, i55 taskRunningState, i55 configState,
             i55 statusVersionState, i55 configVersionState, Mutex mutex, Context context) {
         this.scope = scope;
         this.onClose = onClose;
