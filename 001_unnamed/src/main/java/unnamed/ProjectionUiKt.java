@@ -165,7 +165,7 @@ public abstract class ProjectionUiKt {
             i55 pendingState = (i55) cachedPending;
             Object cachedLayout = impl.R();
             if (cachedLayout == empty) {
-                // The StyleBundle is made only when R returns the empty marker o51.a. xg3 wraps it
+                // The StyleBundle is made only when R returns the empty marker o51.a. MirrorBoxPositioned wraps it
                 // with tag 2, as4.z attaches that wrapper to the box, and the same bundle is
                 // passed into the nh3 content.
                 cachedLayout = new StyleBundle();
@@ -176,9 +176,9 @@ public abstract class ProjectionUiKt {
             boolean layoutChanged = impl.i(layoutState);
             Object cachedPositioned = impl.R();
             if (layoutChanged || cachedPositioned == empty) {
-                // The xg3 wrapper is rebuilt whenever i reports the bundle as changed, which keeps
+                // The MirrorBoxPositioned wrapper is rebuilt whenever i reports the bundle as changed, which keeps
                 // the attached callback tied to the bundle currently in use.
-                cachedPositioned = new xg3(layoutState, 2);
+                cachedPositioned = new MirrorBoxPositioned(layoutState, 2);
                 impl.n0(cachedPositioned);
             }
             // nh3 captures everything the editing content needs: the resolved cropWidth and
@@ -246,10 +246,10 @@ public abstract class ProjectionUiKt {
             boolean layoutChanged = impl.i(layoutState);
             Object cachedPositioned = impl.R();
             if (layoutChanged || cachedPositioned == empty) {
-                cachedPositioned = new xg3(layoutState, 3);
+                cachedPositioned = new MirrorBoxPositioned(layoutState, 3);
                 impl.n0(cachedPositioned);
             }
-            // xg3 with tag 3 attaches the panel's StyleBundle to the outer box. The same bundle is
+            // MirrorBoxPositioned with tag 3 attaches the panel's StyleBundle to the outer box. The same bundle is
             // passed to MirrorSurface, whose yi0 and MirrorSurfaceEffect effects receive it too, so both ends
             // refer to one object.
             zx4 positionedModifier = as4.z(boxModifier, (Function1) cachedPositioned);
@@ -1726,7 +1726,7 @@ public abstract class ProjectionUiKt {
             boolean fullscreenActive = (Boolean) fullscreenState.getValue();
             wx4 modifier = wx4.a;
             // Fullscreen replaces the whole dialog. It draws a filled box with a background and an
-            // xg3 tag 0 callback on its own StyleBundle, holding the surface or a button. The
+            // MirrorBoxPositioned tag 0 callback on its own StyleBundle, holding the surface or a button. The
             // method then records ProjectionScreenRestart with tag 3 and returns without drawing the dialog.
             if (fullscreenActive) {
                 impl.d0(1764913349);
@@ -1741,7 +1741,7 @@ public abstract class ProjectionUiKt {
                 boolean layoutChanged = impl.i(layoutState);
                 Object cachedPositioned = impl.R();
                 if (layoutChanged || cachedPositioned == empty) {
-                    cachedPositioned = new xg3(layoutState, 0);
+                    cachedPositioned = new MirrorBoxPositioned(layoutState, 0);
                     impl.n0(cachedPositioned);
                 }
                 zx4 positionedModifier = as4.z(backgroundModifier, (Function1) cachedPositioned);

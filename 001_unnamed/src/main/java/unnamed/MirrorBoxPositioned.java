@@ -9,11 +9,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class xg3 implements Function1 {
+public final class MirrorBoxPositioned implements Function1 {
     private final StyleBundle layoutState;
     private final int kind;
 
-    public xg3(StyleBundle layoutState, int kind) {
+    public MirrorBoxPositioned(StyleBundle layoutState, int kind) {
         this.layoutState = layoutState;
         this.kind = kind;
     }
