@@ -1,5 +1,5 @@
 /*
- * Immutable value of three longs and two floats built from an xt4 builder and turned back into a
+ * Immutable value of three longs and two floats built from an ConfigSnapshotBuilder builder and turned back into a
  * new one by copyToBuilder. Builder fields a, b, c, d and e map to dataConnectionState,
  * dataActivity, configCutout, signalStrength and mobileRoaming in both directions. Equality and
  * hashing cover all five fields.
@@ -14,7 +14,7 @@ public final class ConfigSnapshot {
     public final float signalStrength;
 
     static {
-        new xt4().a();
+        new ConfigSnapshotBuilder().a();
         c78.A(0);
         c78.A(1);
         c78.A(2);
@@ -22,7 +22,7 @@ public final class ConfigSnapshot {
         c78.A(4);
     }
 
-    public ConfigSnapshot(xt4 builder) {
+    public ConfigSnapshot(ConfigSnapshotBuilder builder) {
         long j = builder.a;
         long j2 = builder.b;
         long j3 = builder.c;
@@ -35,8 +35,8 @@ public final class ConfigSnapshot {
         this.mobileRoaming = mobileRoaming;
     }
 
-    public final xt4 copyToBuilder() {
-        xt4 builder = new xt4(0);
+    public final ConfigSnapshotBuilder copyToBuilder() {
+        ConfigSnapshotBuilder builder = new ConfigSnapshotBuilder(0);
         builder.a = this.dataConnectionState;
         builder.b = this.dataActivity;
         builder.c = this.configCutout;

@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-public final class xt4 {
+public final class ConfigSnapshotBuilder {
     public long a;
     public long b;
     public long c;
     public float d;
     public float e;
 
-    public xt4() {
+    public ConfigSnapshotBuilder() {
         this.a = -9223372036854775807L;
         this.b = -9223372036854775807L;
         this.c = -9223372036854775807L;
@@ -19,7 +19,7 @@ public final class xt4 {
         this.e = -3.4028235E38f;
     }
 
-    public xt4(int unused) {
+    public ConfigSnapshotBuilder(int unused) {
     }
 
     public final ConfigSnapshot a() {
