@@ -18,15 +18,15 @@ public abstract class ThemeKt {
     public static final ThemeColors2 DarkColors;
 
     static {
-        LightColors = ThemeLocals.c(xz0.c, xz0.d, xz0.e, xz0.f, 0L, xz0.g, xz0.h, xz0.i, xz0.j, xz0.k, xz0.l, xz0.m, xz0.n,
-                xz0.s, xz0.t, xz0.u, xz0.v, xz0.w, xz0.x, 0L, 0L, 0L, xz0.o, xz0.q, xz0.p, xz0.r, xz0.y, xz0.z,
+        LightColors = ThemeLocals.c(ThemePalette.c, ThemePalette.d, ThemePalette.e, ThemePalette.f, 0L, ThemePalette.g, ThemePalette.h, ThemePalette.i, ThemePalette.j, ThemePalette.k, ThemePalette.l, ThemePalette.m, ThemePalette.n,
+                ThemePalette.s, ThemePalette.t, ThemePalette.u, ThemePalette.v, ThemePalette.w, ThemePalette.x, 0L, 0L, 0L, ThemePalette.o, ThemePalette.q, ThemePalette.p, ThemePalette.r, ThemePalette.y, ThemePalette.z,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 -264765424, 65535);
         // DarkColors copies the scheme that WorkUtils.toColorScheme builds from a fixed seed,
-        // replacing only its n field with xz0.b.
+        // replacing only its n field with ThemePalette.b.
         ThemeColors2 base = WorkUtils.toColorScheme(ComposableLambdaFactory.e(4282277026L), false);
         DarkColors = new ThemeColors2(base.a, base.b, base.c, base.d, base.e, base.f, base.g, base.h, base.i, base.j,
-                base.k, base.l, base.m, xz0.b, base.o, base.p, base.q, base.r, base.s, base.t, base.u, base.v, base.w,
+                base.k, base.l, base.m, ThemePalette.b, base.o, base.p, base.q, base.r, base.s, base.t, base.u, base.v, base.w,
                 base.x, base.y, base.z, base.A, base.B, base.C, base.D, base.E, base.F, base.G, base.H, base.I, base.J,
                 base.K, base.L, base.M, base.N, base.O, base.P, base.Q, base.R, base.S, base.T, base.U, base.V);
     }
@@ -134,11 +134,11 @@ public abstract class ThemeKt {
                     long seed;
                     try {
                         // Color.parseColor throws IllegalArgumentException for a colour string it
-                        // cannot read; the scheme is then seeded from xz0.c in dark mode and from
-                        // xz0.a otherwise.
+                        // cannot read; the scheme is then seeded from ThemePalette.c in dark mode and from
+                        // ThemePalette.a otherwise.
                         seed = ComposableLambdaFactory.color(Color.parseColor(color));
                     } catch (Exception e) {
-                        seed = dark ? xz0.c : xz0.a;
+                        seed = dark ? ThemePalette.c : ThemePalette.a;
                     }
                     remembered = WorkUtils.toColorScheme(seed, dark);
                     impl.n0(remembered);

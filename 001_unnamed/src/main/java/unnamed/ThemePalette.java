@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class xz0 {
+public final class ThemePalette {
     public static final long a = ComposableLambdaFactory.e(4282277026L);
 
     private static final ThemeColors2 LIGHT = WorkUtils.toColorScheme(a, false);
@@ -46,6 +46,6 @@ public final class xz0 {
     public static final long y = DARK.A;
     public static final long z = DARK.B;
 
-    private xz0() {
+    private ThemePalette() {
     }
 }
