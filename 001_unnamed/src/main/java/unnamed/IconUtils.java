@@ -2470,7 +2470,7 @@ public abstract class IconUtils {
         }
         y46 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new y7(modifier, mainArrangement, crossArrangement, crossAlignment, maxItems, maxLines, content, changed, defaults);
+            scope.d = new TaskListWithDefaultsRestart(modifier, mainArrangement, crossArrangement, crossAlignment, maxItems, maxLines, content, changed, defaults);
         }
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class y7 implements Function2<Object, Object, Object> {
+public final class TaskListWithDefaultsRestart implements Function2<Object, Object, Object> {
     public final zx4 modifier;
     public final nv mainArrangement;
     public final qv crossArrangement;
@@ -15,7 +15,7 @@ public final class y7 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
 
-    public y7(zx4 modifier, nv mainArrangement, qv crossArrangement, uf0 crossAlignment, int maxItems, int maxLines, b31 content, int changed, int defaults) {
+    public TaskListWithDefaultsRestart(zx4 modifier, nv mainArrangement, qv crossArrangement, uf0 crossAlignment, int maxItems, int maxLines, b31 content, int changed, int defaults) {
         this.modifier = modifier;
         this.mainArrangement = mainArrangement;
         this.crossArrangement = crossArrangement;
