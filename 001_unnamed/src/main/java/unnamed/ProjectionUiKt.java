@@ -1394,7 +1394,7 @@ public abstract class ProjectionUiKt {
             Object cachedScope = impl.R();
             nn0 empty = o51.a;
             if (cachedScope == empty) {
-                // The CoroutineScope from iv3.t is made once and passed to the ProjectionTitleActions title actions, the yg3
+                // The CoroutineScope from iv3.t is made once and passed to the ProjectionTitleActions title actions, the ProjectionDialogDismiss
                 // dismiss callback and the zg3 content.
                 cachedScope = iv3.t(impl);
                 impl.n0(cachedScope);
@@ -1843,13 +1843,13 @@ public abstract class ProjectionUiKt {
                 titleActions = rj0.Z(-555193741, actions, impl);
                 impl.q(false);
             }
-            // yg3 is rebuilt when i reports a change in scope, mutex, controller or context, or
+            // ProjectionDialogDismiss is rebuilt when i reports a change in scope, mutex, controller or context, or
             // when onClose's pair shows a change.
             boolean dismissKeyChanged = impl.i(scope) | impl.i(mutex) | impl.i(controller) | impl.i(context)
                     | (dirty & 0x70) == 32;
             Object cachedDismiss = impl.R();
             if (dismissKeyChanged || cachedDismiss == empty) {
-                yg3 dismiss = new yg3(fullscreenState, scope, taskRunningState, mutex, context, onClose, configState,
+                ProjectionDialogDismiss dismiss = new ProjectionDialogDismiss(fullscreenState, scope, taskRunningState, mutex, context, onClose, configState,
                         statusVersionState, configVersionState, controller);
                 impl.n0(dismiss);
                 cachedDismiss = dismiss;

@@ -1,5 +1,5 @@
 /*
- * The projection dialog's dismiss (ProjectionUiKt.ProjectionScreen: new yg3(fullscreenState, scope,
+ * The projection dialog's dismiss (ProjectionUiKt.ProjectionScreen: new ProjectionDialogDismiss(fullscreenState, scope,
  * taskRunningState, mutex, context, onClose, configState, statusVersionState, configVersionState,
  * controller)). In fullscreen it only leaves fullscreen; otherwise it closes the dialog the way the
  * title actions do, through the first commit's close (InstrumentDialogAction) with onClose as onDone (guess from the
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 
-public final class yg3 implements Function0<Object> {
+public final class ProjectionDialogDismiss implements Function0<Object> {
     private final i55 fullscreenState;
     private final CoroutineScope scope;
     private final i55 taskRunningState;
@@ -26,7 +26,7 @@ public final class yg3 implements Function0<Object> {
     private final i55 configVersionState;
     private final ComposeState controller;
 
-    public yg3(i55 fullscreenState, CoroutineScope scope, i55 taskRunningState, Mutex mutex, Context context, Function0 onClose,
+    public ProjectionDialogDismiss(i55 fullscreenState, CoroutineScope scope, i55 taskRunningState, Mutex mutex, Context context, Function0 onClose,
             i55 configState, i55 statusVersionState, i55 configVersionState, ComposeState controller) {
         this.fullscreenState = fullscreenState;
         this.scope = scope;
