@@ -2925,10 +2925,10 @@ public abstract class ProjectionUiKt {
             expandValue = onExpand;
             toggleValue = onFullscreenToggle;
         }
-        // yh3 receives the resolved values, so defaulted parameters are already null or false.
+        // ProjectionStatusCardRestart receives the resolved values, so defaulted parameters are already null or false.
         y46 restartScope = impl.u();
         if (restartScope != null) {
-            restartScope.d = new yh3(status, enabled, onRefresh, controllerResult, scaleModeValue, scaleChangeValue,
+            restartScope.d = new ProjectionStatusCardRestart(status, enabled, onRefresh, controllerResult, scaleModeValue, scaleChangeValue,
                     expanded, expandValue, fullscreen, toggleValue, changed, defaults);
         }
     }

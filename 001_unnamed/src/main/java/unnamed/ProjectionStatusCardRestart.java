@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class yh3 implements Function2 {
+public final class ProjectionStatusCardRestart implements Function2 {
     private final CoroutineScope3 status;
     private final boolean enabled;
     private final Function0 onRefresh;
@@ -24,7 +24,7 @@ public final class yh3 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public yh3(CoroutineScope3 status, boolean enabled, Function0 onRefresh, ComposeState controller, Integer scaleMode,
+    public ProjectionStatusCardRestart(CoroutineScope3 status, boolean enabled, Function0 onRefresh, ComposeState controller, Integer scaleMode,
             Function1 onScaleModeChange, boolean expanded, Function0 onExpand, boolean fullscreen, Function0 onFullscreenToggle,
             int changed, int defaults) {
         this.status = status;
