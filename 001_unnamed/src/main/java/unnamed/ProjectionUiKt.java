@@ -250,7 +250,7 @@ public abstract class ProjectionUiKt {
                 impl.n0(cachedPositioned);
             }
             // MirrorBoxPositioned with tag 3 attaches the panel's StyleBundle to the outer box. The same bundle is
-            // passed to MirrorSurface, whose yi0 and MirrorSurfaceEffect effects receive it too, so both ends
+            // passed to MirrorSurface, whose PopupBoundsEffect and MirrorSurfaceEffect effects receive it too, so both ends
             // refer to one object.
             zx4 positionedModifier = as4.z(boxModifier, (Function1) cachedPositioned);
             vf0 topStart = y52.Z;
@@ -954,14 +954,14 @@ public abstract class ProjectionUiKt {
                 impl.n0(cachedFlagsEffect);
             }
             iv3.f(flagKeys, (Function1) cachedFlagsEffect, impl);
-            // yi0 receives exactly the pieces updatePopupBounds works on and is registered through
+            // PopupBoundsEffect receives exactly the pieces updatePopupBounds works on and is registered through
             // iv3.d with the surface and popup as keys. A change to any of the six objects
             // rebuilds it.
             boolean boundsKeyChanged = impl.i(canceller) | impl.i(viewport) | impl.i(surfaceView) | impl.i(window)
                     | impl.i(layoutState) | impl.i(overlay);
             Object cachedBoundsEffect = impl.R();
             if (boundsKeyChanged || cachedBoundsEffect == empty) {
-                cachedBoundsEffect = new yi0(layoutState, surfaceView, viewport, overlay, window, canceller, 1);
+                cachedBoundsEffect = new PopupBoundsEffect(layoutState, surfaceView, viewport, overlay, window, canceller, 1);
                 impl.n0(cachedBoundsEffect);
             }
             iv3.d(surfaceView, window, (Function1) cachedBoundsEffect, impl);

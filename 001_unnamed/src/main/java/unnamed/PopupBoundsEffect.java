@@ -1,5 +1,5 @@
 /*
- * The mirror popup's bounds effect (ProjectionUiKt.MirrorSurface: new yi0(layoutState,
+ * The mirror popup's bounds effect (ProjectionUiKt.MirrorSurface: new PopupBoundsEffect(layoutState,
  * surfaceView, viewport, overlay, window, canceller, 1), a DisposableEffect keyed on the surface
  * and the popup): while it is in the composition, every layout pass and scroll of the surface's
  * window places the popup over the visible part of the mirror (ProjectionUiKt.updatePopupBounds);
@@ -16,7 +16,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 import kotlin.jvm.functions.Function1;
 
-public final class yi0 implements Function1<Object, Object> {
+public final class PopupBoundsEffect implements Function1<Object, Object> {
     private final StyleBundle layoutState;
     private final SurfaceClipView surfaceView;
     private final Rect viewport;
@@ -25,7 +25,7 @@ public final class yi0 implements Function1<Object, Object> {
     private final GestureCanceller canceller;
     private final int kind;
 
-    public yi0(StyleBundle layoutState, SurfaceClipView surfaceView, Rect viewport, PreviewFrameView overlay, PopupWindow window,
+    public PopupBoundsEffect(StyleBundle layoutState, SurfaceClipView surfaceView, Rect viewport, PreviewFrameView overlay, PopupWindow window,
             GestureCanceller canceller, int kind) {
         this.layoutState = layoutState;
         this.surfaceView = surfaceView;
