@@ -57,7 +57,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
         }
 
         case 0 : {
-            yt7 state = (yt7) arg0;
+            ManagedAppDetails state = (ManagedAppDetails) arg0;
             Function1 first = (Function1) arg1;
             Function1 second = (Function1) arg2;
             Function1 third = (Function1) arg3;

@@ -131,7 +131,7 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
                 // Branch 1 reads a Function3 from second and three ObjectBiFunctions from
                 // third to fifth; intValue() serves the same null check as getClass() in the other
                 // branches.
-                final yt7 profileItem = (yt7)first;
+                final ManagedAppDetails profileItem = (ManagedAppDetails)first;
                 final Function3 threeArgFunction = (Function3)second;
                 final Function2 objectBiFunction = (Function2)third;
                 final Function2 objectBiFunction2 = (Function2)fourth;

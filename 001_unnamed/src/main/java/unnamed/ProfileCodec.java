@@ -571,7 +571,7 @@ public abstract class ProfileCodec {
     }
 
     /** Displays information about an installed app, and options for interacting with the app. */
-    public static final void ProfileItemCard(yt7 profileItem, Function3 onTogglePermission, Function2 onToggleDeviceProfile,
+    public static final void ProfileItemCard(ManagedAppDetails profileItem, Function3 onTogglePermission, Function2 onToggleDeviceProfile,
             Function2 onUpdateProfiles, Function2 onExportProfiles, p51 composer, int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(505395646);
@@ -1166,7 +1166,7 @@ public abstract class ProfileCodec {
      * false. Each button's click object is a wt built from one callback, the item and an index
      * from 0 to 4.
      */
-    public static final void ProfileDetailsCard(yt7 profileItem, Function1 onLaunch, Function1 onDisable, Function1 onEnable,
+    public static final void ProfileDetailsCard(ManagedAppDetails profileItem, Function1 onLaunch, Function1 onDisable, Function1 onEnable,
             Function1 onUninstall, Function1 onExport, p51 composer, int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(-204896069);
@@ -1658,7 +1658,7 @@ public abstract class ProfileCodec {
      * ten, and dirty1 holds onUseTexturesChange through onRollback.
      */
     public static final void FilterChipRow(List permissionGroups, String filterQuery, AppListFilter selectedGroup,
-            yt7 profileItem, boolean showSystemApps, boolean showComponents, Function1 onFilterQueryChange,
+            ManagedAppDetails profileItem, boolean showSystemApps, boolean showComponents, Function1 onFilterQueryChange,
             Function1 onGroupSelect, Function1 onUseDeviceProfileChange, zx4 modifier, Function1 onUseTexturesChange,
             Function1 onAutoInstallChange, Function1 onCsStartupEnableChange, Function1 onFrt8ProfileChange, Function1 onUseFullJitToggle,
             Function0 onOpenItemsList, Function3 onToggleGlassEffect, Function2 onRefresh, Function2 onStartPathPatch, Function2 onRollback,
@@ -2649,7 +2649,7 @@ public abstract class ProfileCodec {
      * modifier's width. dirty covers the first eleven parameters, and dirty1 always queries
      * onExportProfiles and modifier.
      */
-    public static final void AppDetailsContent(yt7 profileItem, boolean expanded, Function1 onLaunch, Function1 onDisable,
+    public static final void AppDetailsContent(ManagedAppDetails profileItem, boolean expanded, Function1 onLaunch, Function1 onDisable,
             Function1 onEnable, Function1 onUninstall, Function1 onExport, Function3 onTogglePermission, Function2 onToggleDeviceProfile,
             Function2 onUpdateProfiles, Function2 onExportProfiles, zx4 modifier, p51 composer, int changed) {
         lu2 composerImpl = (lu2) composer;

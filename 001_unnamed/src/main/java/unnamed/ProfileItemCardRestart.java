@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ProfileItemCardRestart implements Function2 {
-    private final yt7 profileItem;
+    private final ManagedAppDetails profileItem;
     private final Function3 onTogglePermission;
     private final Function2 onToggleDeviceProfile;
     private final Function2 onUpdateProfiles;
@@ -17,7 +17,7 @@ public final class ProfileItemCardRestart implements Function2 {
     private final int changed;
     private final int kind;
 
-    public ProfileItemCardRestart(yt7 profileItem, Function3 onTogglePermission, Function2 onToggleDeviceProfile, Function2 onUpdateProfiles,
+    public ProfileItemCardRestart(ManagedAppDetails profileItem, Function3 onTogglePermission, Function2 onToggleDeviceProfile, Function2 onUpdateProfiles,
             Function2 onExportProfiles, int changed, int kind) {
         this.profileItem = profileItem;
         this.onTogglePermission = onTogglePermission;

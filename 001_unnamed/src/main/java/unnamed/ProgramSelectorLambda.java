@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class ProgramSelectorLambda implements ObjectBiFunction {
     /**
-     * Holds a yt7 (the app details) for id 0, an instrument element for id 1, and a DependencyGraph for the
+     * Holds a ManagedAppDetails (the app details) for id 0, an instrument element for id 1, and a DependencyGraph for the
      * other ids. Each branch casts it to its own type.
      */
     public final Object fileItem;
@@ -45,7 +45,7 @@ public final class ProgramSelectorLambda implements ObjectBiFunction {
     /**
      * Always produces id 0. The parameter types match the casts in the id 0 branch.
      */
-    public ProgramSelectorLambda(boolean isLoading, yt7 profileItem, Function1 primaryCallback, Function1 secondaryCallback, Function1 tertiaryCallback, Function1 quaternaryCallback, Function1 quinaryCallback, Function3 senaryCallback, Function2 septenaryCallback, Function2 octonaryCallback, Function2 nonaryCallback) {
+    public ProgramSelectorLambda(boolean isLoading, ManagedAppDetails profileItem, Function1 primaryCallback, Function1 secondaryCallback, Function1 tertiaryCallback, Function1 quaternaryCallback, Function1 quinaryCallback, Function3 senaryCallback, Function2 septenaryCallback, Function2 octonaryCallback, Function2 nonaryCallback) {
         this.lambdaId = 0;
         this.isLoading = isLoading;
         this.fileItem = profileItem;
@@ -100,7 +100,7 @@ public final class ProgramSelectorLambda implements ObjectBiFunction {
         Object fileItemValue = this.fileItem;
         switch (this.lambdaId) {
             case 0: {
-                yt7 profileItem = (yt7) fileItemValue;
+                ManagedAppDetails profileItem = (ManagedAppDetails) fileItemValue;
                 Function1 onPrimary = (Function1) primaryValue;
                 Function1 onSecondary = (Function1) secondaryValue;
                 Function1 onTertiary = (Function1) tertiaryValue;
@@ -183,7 +183,7 @@ public final class ProgramSelectorLambda implements ObjectBiFunction {
                         Updater.set(composerImpl, UiNodeSetters.setModifier, materializeModifier);
                         // The same flags value is passed to both the details renderer and the
                         // items renderer.
-                        int flags = yt7.composeFlags;
+                        int flags = ManagedAppDetails.composeFlags;
                         // The details receive the five unary callbacks. The items call below
                         // receives the three-argument callback and the three two-argument
                         // callbacks.

@@ -17,7 +17,7 @@ public final class ScreenContent implements Function2 {
     public final List items;
     public final String title;
     public final AppListFilter params;
-    public final yt7 config;
+    public final ManagedAppDetails config;
     public final boolean isEnabled;
     public final boolean isVisible;
     public final Function1 onItemClick;
@@ -40,7 +40,7 @@ public final class ScreenContent implements Function2 {
     public final int changedFlags;
 
     public ScreenContent(List items, String title, AppListFilter params,
-             yt7 config, boolean isEnabled, boolean isVisible,
+             ManagedAppDetails config, boolean isEnabled, boolean isVisible,
              Function1 onItemClick, Function1 onItemLongClick, Function1 onDismiss,
              zx4 modifier, Function1 onValueChange, Function1 onStart,
              Function1 onEnd, Function1 onCancel, Function1 onRetry,

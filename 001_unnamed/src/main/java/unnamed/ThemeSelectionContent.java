@@ -78,7 +78,7 @@ public final class ThemeSelectionContent implements Function3 {
      * Case 0 constructor: the theme list, the selected entry and the callbacks for both panes,
      * stored in the slot order case 0 unpacks.
      */
-    public ThemeSelectionContent(List list, yt7 themeEntry, boolean z, Function1 unaryFunction, boolean z2, Function1 unaryFunction2, Function1 unaryFunction3, Function1 unaryFunction4, Function1 unaryFunction5, Function1 unaryFunction6, Function3 threeArgFunction, Function2 objectBiFunction, Function2 objectBiFunction2, Function2 objectBiFunction3) {
+    public ThemeSelectionContent(List list, ManagedAppDetails themeEntry, boolean z, Function1 unaryFunction, boolean z2, Function1 unaryFunction2, Function1 unaryFunction3, Function1 unaryFunction4, Function1 unaryFunction5, Function1 unaryFunction6, Function3 threeArgFunction, Function2 objectBiFunction, Function2 objectBiFunction2, Function2 objectBiFunction3) {
         this.branchIndex = 0;
         this.firstCapture = list;
         this.secondCapture = themeEntry;
@@ -143,7 +143,7 @@ public final class ThemeSelectionContent implements Function3 {
         switch (i) {
             case 0:
                 List list = (List) obj15;
-                yt7 themeEntry = (yt7) obj14;
+                ManagedAppDetails themeEntry = (ManagedAppDetails) obj14;
                 Function1 unaryFunction = (Function1) obj13;
                 Function1 unaryFunction2 = (Function1) obj12;
                 Function1 unaryFunction3 = (Function1) obj11;
@@ -229,7 +229,7 @@ public final class ThemeSelectionContent implements Function3 {
                         }
                         // The detail pane receives the entry, flagZ and every remaining callback,
                         // plus the larger weight.
-                        ProfileCodec.AppDetailsContent(themeEntry, z3, unaryFunction2, unaryFunction3, unaryFunction4, unaryFunction5, unaryFunction6, threeArgFunction, objectBiFunction, objectBiFunction2, objectBiFunction3, new WeightModifier(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.2f, true), composerImpl, yt7.composeFlags);
+                        ProfileCodec.AppDetailsContent(themeEntry, z3, unaryFunction2, unaryFunction3, unaryFunction4, unaryFunction5, unaryFunction6, threeArgFunction, objectBiFunction, objectBiFunction2, objectBiFunction3, new WeightModifier(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.2f, true), composerImpl, ManagedAppDetails.composeFlags);
                         // The first end closes the layout node opened by startReusableNode and the
                         // second closes the replace group; each start must be matched in this
                         // reverse order or the composer's group tree breaks.
@@ -280,7 +280,7 @@ public final class ThemeSelectionContent implements Function3 {
                             if (!(1.2f > 0.0)) {
                                 Checks.fail("invalid weight; must be greater than zero");
                             }
-                            ProfileCodec.AppDetailsContent(themeEntry, z3, unaryFunction2, unaryFunction3, unaryFunction4, unaryFunction5, unaryFunction6, threeArgFunction, objectBiFunction, objectBiFunction2, objectBiFunction3, new WeightModifier(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.2f, true), composerImpl, yt7.composeFlags);
+                            ProfileCodec.AppDetailsContent(themeEntry, z3, unaryFunction2, unaryFunction3, unaryFunction4, unaryFunction5, unaryFunction6, threeArgFunction, objectBiFunction, objectBiFunction2, objectBiFunction3, new WeightModifier(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.2f, true), composerImpl, ManagedAppDetails.composeFlags);
                             composerImpl.endReplaceGroup(false);
                         } else {
                             // An empty group stands for the hidden pane, so toggling the condition

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class fu implements kotlin.jvm.functions.Function2 {
-    private final yt7 profileItem;
+    private final ManagedAppDetails profileItem;
     private final boolean expanded;
     private final Function1 onLaunch;
     private final Function1 onDisable;
@@ -24,7 +24,7 @@ public final class fu implements kotlin.jvm.functions.Function2 {
     private final zx4 modifier;
     private final int changed;
 
-    public fu(yt7 profileItem, boolean expanded, Function1 onLaunch, Function1 onDisable, Function1 onEnable, Function1 onUninstall, Function1 onExport, Function3 onTogglePermission, Function2 onToggleDeviceProfile, Function2 onUpdateProfiles, Function2 onExportProfiles, zx4 modifier, int changed) {
+    public fu(ManagedAppDetails profileItem, boolean expanded, Function1 onLaunch, Function1 onDisable, Function1 onEnable, Function1 onUninstall, Function1 onExport, Function3 onTogglePermission, Function2 onToggleDeviceProfile, Function2 onUpdateProfiles, Function2 onExportProfiles, zx4 modifier, int changed) {
         this.profileItem = profileItem;
         this.expanded = expanded;
         this.onLaunch = onLaunch;

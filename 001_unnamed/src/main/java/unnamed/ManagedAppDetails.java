@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class yt7 {
+public final class ManagedAppDetails {
     /** Composer stability flags of this class. */
     public static final int composeFlags = 0;
 
@@ -16,7 +16,7 @@ public final class yt7 {
     public final List permissions;
     public final List components;
 
-    public yt7(zt7 app, boolean launchable, List permissions, List components) {
+    public ManagedAppDetails(zt7 app, boolean launchable, List permissions, List components) {
         this.app = app;
         this.launchable = launchable;
         this.permissions = permissions;
