@@ -54,8 +54,8 @@ public final class ToggleStateAction2 implements gs2 {
                 return Unit.INSTANCE;
             case 6:
                 something = this.something;
-                // Packs the current x, y and scale into a new z08 without changing the state.
-                return new z08(((ViewTransform) something.getValue()).x, ((ViewTransform) something.getValue()).y, ((ViewTransform) something.getValue()).scale);
+                // Packs the current x, y and scale into a new ViewTransformSnapshot without changing the state.
+                return new ViewTransformSnapshot(((ViewTransform) something.getValue()).x, ((ViewTransform) something.getValue()).y, ((ViewTransform) something.getValue()).scale);
             case 7:
                 something = this.something;
                 something.setValue(true);

@@ -5,12 +5,12 @@
  */
 package unnamed;
 
-public final class z08 {
+public final class ViewTransformSnapshot {
     public final float x;
     public final float y;
     public final float scale;
 
-    public z08(float x, float y, float scale) {
+    public ViewTransformSnapshot(float x, float y, float scale) {
         this.x = x;
         this.y = y;
         this.scale = scale;
@@ -21,10 +21,10 @@ public final class z08 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof z08)) {
+        if (!(other instanceof ViewTransformSnapshot)) {
             return false;
         }
-        z08 o = (z08) other;
+        ViewTransformSnapshot o = (ViewTransformSnapshot) other;
         return Float.compare(x, o.x) == 0 && Float.compare(y, o.y) == 0 && Float.compare(scale, o.scale) == 0;
     }
 
@@ -35,6 +35,6 @@ public final class z08 {
 
     @Override
     public String toString() {
-        return "z08(x=" + x + ", y=" + y + ", scale=" + scale + ")";
+        return "ViewTransformSnapshot(x=" + x + ", y=" + y + ", scale=" + scale + ")";
     }
 }
