@@ -1121,14 +1121,14 @@ public abstract class TextFormatToolbar {
                 composer.n0(rememberedValue9);
             }
             // The handler keyed by onResize goes on first, and the one keyed by controller wraps
-            // it. Each handler is cached separately, so a new onResize does not recreate the z25.
+            // it. Each handler is cached separately, so a new onResize does not recreate the ResizeDrag.
             zx4 onResizeStartHandler = xg7.a(backgroundModifier, onResize, (PointerInputEventHandler) rememberedValue9);
 
             boolean changedR6 = ((dirty & 112) == 32);
             Object rememberedValue6 = composer.R();
 
             if (changedR6 || rememberedValue6 == o51.a) {
-                rememberedValue6 = new z25(controller, 0);
+                rememberedValue6 = new ResizeDrag(controller, 0);
                 composer.n0(rememberedValue6);
             }
 

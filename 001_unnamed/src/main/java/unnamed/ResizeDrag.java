@@ -8,11 +8,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class z25 implements PointerInputEventHandler {
+public final class ResizeDrag implements PointerInputEventHandler {
     private final OverlayController controller;
     private final int kind;
 
-    public z25(OverlayController controller, int kind) {
+    public ResizeDrag(OverlayController controller, int kind) {
         this.controller = controller;
         this.kind = kind;
     }
@@ -20,7 +20,7 @@ public final class z25 implements PointerInputEventHandler {
     @Override
     public Object invoke(RepoScope scope, Continuation continuation) {
         if (kind != 0) {
-            throw new UnsupportedOperationException("z25 kind " + kind);
+            throw new UnsupportedOperationException("ResizeDrag kind " + kind);
         }
         return PointerGestures.detectDragGestures(scope, () -> Unit.INSTANCE, (dx, dy) -> {
             controller.onResizeBy(dx, dy);
