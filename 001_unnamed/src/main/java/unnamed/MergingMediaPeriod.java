@@ -8,12 +8,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class z51 implements kt6 {
+public final class MergingMediaPeriod implements kt6 {
     public final t96 X;
 
     public long Y;
 
-    public z51(List sources, List sourceTrackTypes) {
+    public MergingMediaPeriod(List sources, List sourceTrackTypes) {
         k63 builder = o63.o();
         // Each source needs a matching list of track types, so the two lists are checked for equal
         // size before any entries are paired.
