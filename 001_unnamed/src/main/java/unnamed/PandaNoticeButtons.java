@@ -3,7 +3,7 @@
  * new PandaNoticeButtons(pandaNoticeState, kind) is a composable (composer, changed); kind 5 is the confirm
  * button, kind 6 the dismiss button. Either closes the notice by clearing its Boolean state.
  * Written from the call site (guess: the labels are the common confirm and cancel texts, and
- * neither button does more than close, as the dialog's own dismiss, zc3 kind 29, does).
+ * neither button does more than close, as the dialog's own dismiss, ClearFlagAction kind 29, does).
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * The confirm button of the projection screen's panda tip dialog (ProjectionUiKt.ProjectionScreen:
  * new PandaTipConfirmButton(linkHandler, packageState, context, labelState, pandaTipState, 21), a composable (composer,
- * changed)). Guess from the call site (the dialog's own dismiss, zc3 kind 24, only clears the tip
+ * changed)). Guess from the call site (the dialog's own dismiss, ClearFlagAction kind 24, only clears the tip
  * state): the confirm text, and a click closes the tip; the app choice in packageState/labelState
  * stays as it is. Kind 21 is the only kind anything builds.
  */

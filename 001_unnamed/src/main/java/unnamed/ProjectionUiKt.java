@@ -1413,12 +1413,12 @@ public abstract class ProjectionUiKt {
                 impl.n0(cachedFullscreen);
             }
             i55 fullscreenState = (i55) cachedFullscreen;
-            // The back handler is enabled only while fullscreen is on, and its zc3 gets the
+            // The back handler is enabled only while fullscreen is on, and its ClearFlagAction gets the
             // fullscreen state. Outside fullscreen it does not handle back presses.
             boolean backEnabled = (Boolean) fullscreenState.getValue();
             Object cachedBack = impl.R();
             if (cachedBack == empty) {
-                cachedBack = new zc3(fullscreenState, 26);
+                cachedBack = new ClearFlagAction(fullscreenState, 26);
                 impl.n0(cachedBack);
             }
             BackHandlerKt.BackHandler(backEnabled, (Function0) cachedBack, impl, 48, 0);
@@ -1775,13 +1775,13 @@ public abstract class ProjectionUiKt {
                     int displayId = ((CoroutineScope3) statusState.getValue()).displayId;
                     Object cachedExit = impl.R();
                     if (cachedExit == empty) {
-                        cachedExit = new zc3(fullscreenState, 22);
+                        cachedExit = new ClearFlagAction(fullscreenState, 22);
                         impl.n0(cachedExit);
                     }
                     // The defaults mask 130048 is 0x400 + 0x800 + 0x1000 + 0x2000 + 0x4000 +
                     // 0x8000 + 0x10000, so sourceMirror through onSelectionCommit take
                     // MirrorSurface's defaults. The nulls passed for selection and both callbacks
-                    // become an empty Rect, DefaultSelectionChange(6) and og3(3). fullscreen true and the zc3 exit
+                    // become an empty Rect, DefaultSelectionChange(6) and og3(3). fullscreen true and the ClearFlagAction exit
                     // callback are passed explicitly, which makes the exit button visible.
                     MirrorSurface(controller, surfaceModifier, forwardTouches, (Function0) cachedExit, true, scaleMode,
                             displayWidth, displayHeight, layoutState, displayId, false, false, null, false, null,
@@ -1789,11 +1789,11 @@ public abstract class ProjectionUiKt {
                     impl.q(false);
                 } else {
                     impl.d0(544238017);
-                    // Without a controller or a display, only a jj0.m button driven by zc3 tag 23
+                    // Without a controller or a display, only a jj0.m button driven by ClearFlagAction tag 23
                     // is shown, aligned through boxScope with y52.d0.
                     Object cachedExit = impl.R();
                     if (cachedExit == empty) {
-                        cachedExit = new zc3(fullscreenState, 23);
+                        cachedExit = new ClearFlagAction(fullscreenState, 23);
                         impl.n0(cachedExit);
                     }
                     jj0.m((Function0) cachedExit, boxScope.a(modifier, y52.d0), false, null, null, null, ProjectionSingletons.y, impl,
@@ -1868,12 +1868,12 @@ public abstract class ProjectionUiKt {
                     autoStartRetriesState, autoStartIntervalState, messageState, pandaTipState, sourceRequestedState,
                     statusVersionState, scaleModeState, autoStartedState), impl), impl, 0, 390, 2836);
             // The tip and notice dialogs are independent and can both be open. They use the same
-            // title key, and each is closed by its own zc3 with a different tag.
+            // title key, and each is closed by its own ClearFlagAction with a different tag.
             if ((Boolean) pandaTipState.getValue()) {
                 impl.d0(1780639835);
                 Object cachedTipDismiss = impl.R();
                 if (cachedTipDismiss == empty) {
-                    cachedTipDismiss = new zc3(pandaTipState, 24);
+                    cachedTipDismiss = new ClearFlagAction(pandaTipState, 24);
                     impl.n0(cachedTipDismiss);
                 }
                 xt2.f((Function0) cachedTipDismiss,
@@ -1889,7 +1889,7 @@ public abstract class ProjectionUiKt {
                 impl.d0(1782202390);
                 Object cachedNoticeDismiss = impl.R();
                 if (cachedNoticeDismiss == empty) {
-                    cachedNoticeDismiss = new zc3(pandaNoticeState, 29);
+                    cachedNoticeDismiss = new ClearFlagAction(pandaNoticeState, 29);
                     impl.n0(cachedNoticeDismiss);
                 }
                 xt2.f((Function0) cachedNoticeDismiss,

@@ -8,11 +8,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class zc3 implements Function0 {
+public final class ClearFlagAction implements Function0 {
     private final i55 state;
     private final int kind;
 
-    public zc3(i55 state, int kind) {
+    public ClearFlagAction(i55 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
