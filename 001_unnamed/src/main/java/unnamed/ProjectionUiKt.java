@@ -1380,7 +1380,7 @@ public abstract class ProjectionUiKt {
      * Top-level screen. Every setting starts from SettingsManager.Prefs, with numbers bounded by
      * s84.u, and status, config, messages, version counters and flags live in i55 values made
      * once. It registers the polling, auto-start, package, status and disposal effects. It then
-     * either shows a fullscreen MirrorSurface and returns early, or shows a dialog whose zg3
+     * either shows a fullscreen MirrorSurface and returns early, or shows a dialog whose ProjectionDialogContent
      * content receives all that state, followed by the optional panda tip and notice dialogs.
      */
     public static final void ProjectionScreen(ComposeState controller, Function0 onClose, p51 composer, int changed) {
@@ -1395,7 +1395,7 @@ public abstract class ProjectionUiKt {
             nn0 empty = o51.a;
             if (cachedScope == empty) {
                 // The CoroutineScope from iv3.t is made once and passed to the ProjectionTitleActions title actions, the ProjectionDialogDismiss
-                // dismiss callback and the zg3 content.
+                // dismiss callback and the ProjectionDialogContent content.
                 cachedScope = iv3.t(impl);
                 impl.n0(cachedScope);
             }
@@ -1854,13 +1854,13 @@ public abstract class ProjectionUiKt {
                 impl.n0(dismiss);
                 cachedDismiss = dismiss;
             }
-            // zg3 receives every state object created above, together with the derived
+            // ProjectionDialogContent receives every state object created above, together with the derived
             // windowedMode, effectiveMode, sessionOwned and mirrorEnabled values and the shared
             // channel, mutex and scope.
             xt2.f((Function0) cachedDismiss, title, null, titleActions, null, dialogModifier, contentPadding, dialogPadding,
                     0.0F, 0.0F, true, false,
                     rj0.Z(316691037,
-                    new zg3(controller, mirrorReadyState, context, refreshChannel, packageState, windowedMode, scope,
+                    new ProjectionDialogContent(controller, mirrorReadyState, context, refreshChannel, packageState, windowedMode, scope,
                     mutex, effectiveMode, onClose, sessionOwned, mirrorEnabled, fullscreenState, pageState, labelState,
                     modeState, typeState, pendingState, taskRunningState, statusState, configState,
                     configVersionState, configMessageState, displaySizeState, compatModeState,

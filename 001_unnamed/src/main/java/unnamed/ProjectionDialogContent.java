@@ -1,5 +1,5 @@
 /*
- * The content of the projection dialog (ProjectionUiKt.ProjectionScreen: new zg3(controller, ... all
+ * The content of the projection dialog (ProjectionUiKt.ProjectionScreen: new ProjectionDialogContent(controller, ... all
  * the screen's states and derived values ...), a composable (composer, changed)), written as the
  * plainest form of what it is given: the status card (ProjectionUiKt.ProjectionStatusCard) over the
  * settings (ProjectionUiKt.ProjectionSettings), fed from the screen's states. Each settings change
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.sync.Mutex;
 
-public final class zg3 implements Function2<Object, Object, Object> {
+public final class ProjectionDialogContent implements Function2<Object, Object, Object> {
     private final ComposeState controller;
     private final i55 mirrorReadyState;
     private final Context context;
@@ -62,7 +62,7 @@ public final class zg3 implements Function2<Object, Object, Object> {
     private final i55 scaleModeState;
     private final i55 autoStartedState;
 
-    public zg3(ComposeState controller, i55 mirrorReadyState, Context context, Channel refreshChannel, i55 packageState, boolean windowedMode,
+    public ProjectionDialogContent(ComposeState controller, i55 mirrorReadyState, Context context, Channel refreshChannel, i55 packageState, boolean windowedMode,
             CoroutineScope scope, Mutex mutex, int effectiveMode, Function0 onClose, boolean sessionOwned, boolean mirrorEnabled,
             i55 fullscreenState, i55 pageState, i55 labelState, i55 modeState, i55 typeState, i55 pendingState, i55 taskRunningState,
             i55 statusState, i55 configState, i55 configVersionState, i55 configMessageState, i55 displaySizeState, i55 compatModeState,
