@@ -7,10 +7,10 @@ package unnamed;
 import android.view.View;
 import android.widget.AdapterView;
 
-public final class zg4 implements AdapterView.OnItemSelectedListener {
+public final class PopupItemSelectedListener implements AdapterView.OnItemSelectedListener {
     public final kw4 X;
 
-    public zg4(kw4 kw) {
+    public PopupItemSelectedListener(kw4 kw) {
         X = kw;
     }
 
