@@ -8,7 +8,7 @@ import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Comparator;
 
-public final class CompoundComparator extends zg5 implements Serializable {
+public final class CompoundComparator extends Ordering implements Serializable {
     public final Comparator[] comparators;
 
     public CompoundComparator(Comparator comparator, Comparator comparator2) {

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class NaturalOrdering extends zg5 implements Serializable {
+public final class NaturalOrdering extends Ordering implements Serializable {
   /**
    * Two shared instances that a() (reverse) and callers use instead of constructing new ones.
    */
@@ -46,7 +46,7 @@ public final class NaturalOrdering extends zg5 implements Serializable {
   }
 
   @Override
-  public final zg5 a() {
+  public final Ordering a() {
     switch (kind) {
       case 0:
         return REVERSED;

@@ -89,7 +89,7 @@ public abstract class o63 extends ReadOnlyCollection implements List, RandomAcce
      * Sorts a snapshot array, not the source list; the comparator is null-checked first through
      * getClass().
      */
-    public static ImmutableObjectArray v(zg5 comparator, List list) {
+    public static ImmutableObjectArray v(Ordering comparator, List list) {
         comparator.getClass();
         Object[] elements = (list == null ? AnimationFactory.toList(list.iterator()) : list).toArray();
         SmartCarUtils.checkNoNulls(elements.length, elements);

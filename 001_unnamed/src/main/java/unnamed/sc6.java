@@ -1,13 +1,13 @@
 /*
- * The order of a zg5 turned round, as zg5.a() gives it: compare asks the wrapped comparator with
+ * The order of a Ordering turned round, as Ordering.a() gives it: compare asks the wrapped comparator with
  * its two arguments swapped.
  */
 package unnamed;
 
-public final class sc6 extends zg5 {
-    public final zg5 forward;
+public final class sc6 extends Ordering {
+    public final Ordering forward;
 
-    public sc6(zg5 forward) {
+    public sc6(Ordering forward) {
         this.forward = forward;
     }
 

@@ -5,14 +5,14 @@ package unnamed;
 
 import java.util.Comparator;
 
-public abstract class zg5 implements Comparator {
-    public zg5() {
+public abstract class Ordering implements Comparator {
+    public Ordering() {
     }
 
-    public zg5 a() {
+    public Ordering a() {
         return new sc6(this);
     }
 
-    public zg5(int i) {
+    public Ordering(int i) {
     }
 }
