@@ -1,5 +1,5 @@
 /*
- * Abstract Comparator base whose a() returns this comparator wrapped in a new sc6.
+ * Abstract Comparator base whose a() returns this comparator wrapped in a new ReverseOrdering.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ public abstract class Ordering implements Comparator {
     }
 
     public Ordering a() {
-        return new sc6(this);
+        return new ReverseOrdering(this);
     }
 
     public Ordering(int i) {

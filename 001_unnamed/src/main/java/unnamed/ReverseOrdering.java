@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class sc6 extends Ordering {
+public final class ReverseOrdering extends Ordering {
     public final Ordering forward;
 
-    public sc6(Ordering forward) {
+    public ReverseOrdering(Ordering forward) {
         this.forward = forward;
     }
 
