@@ -57,7 +57,7 @@ public final class ActionRunner implements Function0<Object> {
             // Cases 0, 7 and 8 (kotlin-reflect and OkHttp HTTP/2 code, which no built kind reaches)
             // stand in src/library-copies/unnamed/ActionRunnerCopies.java.
             case 1:
-                ((Function1) t).invoke(((zt7) v).getPayload());
+                ((Function1) t).invoke(((InstalledApp) v).getPayload());
                 return u;
             case 2:
                 // ContextActionHandler kind 6 launches a package by name (toast when it has no launcher).

@@ -1,7 +1,7 @@
 /*
  * The app manager's app list pane (ScreenContentLambda4 kind 0, ProfileCodec.PermissionsSection):
  * LoadingState while the apps load, ItemRow for the loaded list. Written from the use-sites: the items
- * are zt7 apps, selected is the selected package name (ToolboxScreens' selectedState holds one), and a
+ * are InstalledApp apps, selected is the selected package name (ToolboxScreens' selectedState holds one), and a
  * tap hands the row's package name to onSelect (guess).
  */
 package unnamed;
@@ -40,7 +40,7 @@ public final class AppListScreens {
         Function2<Object, Object, Object> rows = (tc, tf) -> {
             Composer c = (Composer) tc;
             for (Object item : apps) {
-                zt7 app = (zt7) item;
+                InstalledApp app = (InstalledApp) item;
                 String label = app.c() == null || app.c().trim().isEmpty() ? app.d() : app.c();
                 long color = app.d().equals(selected) ? Widgets.colors(c).getSecondaryContainer() : ColorOps.UNSPECIFIED;
                 Function0<Object> onClick = () -> {

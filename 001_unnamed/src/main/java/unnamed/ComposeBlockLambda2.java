@@ -130,7 +130,7 @@ public final class ComposeBlockLambda2 implements Function4<Object, Object, Obje
          boolean mustRun = (dirty & 0x93) != 146;
          SlotComposer composer = (SlotComposer)handle;
          if (composer.shouldExecute(dirty & 1, mustRun)) {
-            zt7 item = (zt7)items.get(index);
+            InstalledApp item = (InstalledApp)items.get(index);
             composer.startReplaceGroup(-782324117);
             // An item counts as selected when its id equals the string in firstArg.
             boolean isSelected = Intrinsics.areEqual(item.d(), (String)first);
@@ -146,7 +146,7 @@ public final class ComposeBlockLambda2 implements Function4<Object, Object, Obje
                composer.updateRememberedValue(onClick);
             }
 
-            ProfileCodec.SelectableItem(item, isSelected, (Function0)onClick, composer, zt7.STABILITY);
+            ProfileCodec.SelectableItem(item, isSelected, (Function0)onClick, composer, InstalledApp.STABILITY);
             composer.endGroup(false);
          } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,5 @@
 /*
- * The app manager's details of one app, as ProfileCodec's screens read them: b() the app (zt7),
+ * The app manager's details of one app, as ProfileCodec's screens read them: b() the app (InstalledApp),
  * c() whether it has a launch activity, d() its permissions (AppPermission, the permissions tab) and a() its
  * components (AppComponent, the components tab).
  */
@@ -11,12 +11,12 @@ public final class ManagedAppDetails {
     /** Composer stability flags of this class. */
     public static final int composeFlags = 0;
 
-    public final zt7 app;
+    public final InstalledApp app;
     public final boolean launchable;
     public final List permissions;
     public final List components;
 
-    public ManagedAppDetails(zt7 app, boolean launchable, List permissions, List components) {
+    public ManagedAppDetails(InstalledApp app, boolean launchable, List permissions, List components) {
         this.app = app;
         this.launchable = launchable;
         this.permissions = permissions;
@@ -27,7 +27,7 @@ public final class ManagedAppDetails {
         return this.components;
     }
 
-    public final zt7 b() {
+    public final InstalledApp b() {
         return this.app;
     }
 

@@ -2773,7 +2773,7 @@ public abstract class ProfileCodec {
      * corners of 16 units. A selected item gets color c through uz0.c with 0.25, and an unselected
      * one gets uz0.m.
      */
-    public static final void SelectableItem(zt7 item, boolean selected, Function0 onClick, p51 composer, int changed) {
+    public static final void SelectableItem(InstalledApp item, boolean selected, Function0 onClick, p51 composer, int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(2024793564);
         int dirty;

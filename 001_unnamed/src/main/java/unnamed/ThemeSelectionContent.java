@@ -206,7 +206,7 @@ public final class ThemeSelectionContent implements Function3 {
                         UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.SET_KEY_HASH, Integer.valueOf(currentKeyHash));
                         UiHelpers2.addSideEffect(composerImpl, ComposeBuilders.SET_OPTIONAL);
                         UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.SET_MODIFIER, wrappedModifier);
-                        zt7 themeDetails;
+                        InstalledApp themeDetails;
                         String selectedKey;
                         // selectedKey is null when there is no entry or the entry has no details,
                         // so the list pane then marks nothing as selected.
@@ -259,7 +259,7 @@ public final class ThemeSelectionContent implements Function3 {
                         UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.SET_KEY_HASH, Integer.valueOf(currentKeyHash2));
                         UiHelpers2.addSideEffect(composerImpl, ComposeBuilders.SET_OPTIONAL);
                         UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.SET_MODIFIER, wrappedModifier2);
-                        zt7 themeDetails2;
+                        InstalledApp themeDetails2;
                         String selectedKey2;
                         // Same null fallback as the wide case: selectedKey2 stays null without an
                         // entry or its details.

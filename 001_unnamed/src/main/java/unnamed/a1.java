@@ -26,7 +26,7 @@ public final class a1 implements kotlin.jvm.functions.Function2<Object, Object, 
     public Object invoke(Object composer, Object ignored) {
         if (id == 2) {
             // Guess: the tag names the app's kind, the same words as the app list's filter.
-            zt7 app = ((ManagedAppDetails) first).b();
+            InstalledApp app = ((ManagedAppDetails) first).b();
             String tag = StringResources.get(app.e() ? "toolbox.app.system" : "toolbox.app.user");
             rp7.b(tag, null, hb4.v(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hb4.A(composer).o,
                     composer, 0, 0, 131066);

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class zm implements Function2 {
-    private final zt7 item;
+    private final InstalledApp item;
     private final boolean selected;
     private final Function0 onClick;
     private final int changed;
     private final int kind;
 
-    public zm(zt7 item, boolean selected, Function0 onClick, int changed, int kind) {
+    public zm(InstalledApp item, boolean selected, Function0 onClick, int changed, int kind) {
         this.item = item;
         this.selected = selected;
         this.onClick = onClick;

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class zt7 {
+public final class InstalledApp {
     /** Compose stability bits for the list rows' changed flags: all fields are final (stable). */
     public static final int STABILITY = 0;
     public final String packageName;
@@ -14,7 +14,7 @@ public final class zt7 {
     public final boolean enabled;
     public final boolean system;
 
-    public zt7(String packageName, String label, boolean enabled, boolean system) {
+    public InstalledApp(String packageName, String label, boolean enabled, boolean system) {
         this.packageName = packageName;
         this.label = label;
         this.enabled = enabled;
