@@ -1,5 +1,5 @@
 /*
- * The order of a Ordering turned round, as Ordering.a() gives it: compare asks the wrapped comparator with
+ * The order of an Ordering turned round, as Ordering.a() gives it: compare asks the wrapped comparator with
  * its two arguments swapped.
  */
 package unnamed;

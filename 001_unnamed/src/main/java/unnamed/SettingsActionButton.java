@@ -1,5 +1,5 @@
 /*
- * Buttons under the app's name SettingsActionButton. f: a settings action button (SettingsComposeLambda kind 2's
+ * Settings buttons. f: a settings action button (SettingsComposeLambda kind 2's
  * import, export and reset): the icon, then the label, in a button that runs onClick; the button is
  * disabled while busy (the first argument, the screen's updating flag). Guess from the call: busy
  * disables, as the same lambda's other button (kind 1) is enabled only while its flag is off.
