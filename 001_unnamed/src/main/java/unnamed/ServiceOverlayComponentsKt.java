@@ -682,29 +682,29 @@ public abstract class ServiceOverlayComponentsKt {
     public static final String getComponentTypeLabel(String type) {
         switch (type) {
             case "APP_SHORTCUT":
-                return localize("toolbox.overlay.component.type.shortcut");
+                return StringResources.get("toolbox.overlay.component.type.shortcut");
             case "APP_LAUNCHER":
-                return localize("toolbox.overlay.component.type.apps");
+                return StringResources.get("toolbox.overlay.component.type.apps");
             case "STATE_BUTTON":
-                return localize("toolbox.overlay.component.type.state");
+                return StringResources.get("toolbox.overlay.component.type.state");
             case "VALUE_TEXT":
-                return localize("toolbox.overlay.component.type.value");
+                return StringResources.get("toolbox.overlay.component.type.value");
             case "VALUE_PROGRESS":
-                return localize("toolbox.overlay.component.type.progress");
+                return StringResources.get("toolbox.overlay.component.type.progress");
             case "MEDIA_CONTROL":
-                return localize("toolbox.overlay.component.type.media");
+                return StringResources.get("toolbox.overlay.component.type.media");
             case "CLIMATE_CONTROL":
-                return localize("toolbox.overlay.component.type.climate");
+                return StringResources.get("toolbox.overlay.component.type.climate");
             case "DIVIDER":
-                return localize("toolbox.overlay.component.type.divider");
+                return StringResources.get("toolbox.overlay.component.type.divider");
             case "SPACER":
-                return localize("toolbox.overlay.component.type.spacer");
+                return StringResources.get("toolbox.overlay.component.type.spacer");
             case "SLIDER":
-                return localize("toolbox.overlay.component.type.slider");
+                return StringResources.get("toolbox.overlay.component.type.slider");
             case "CLOCK":
-                return localize("toolbox.overlay.component.type.clock");
+                return StringResources.get("toolbox.overlay.component.type.clock");
             default:
-                return localize("toolbox.overlay.component.type.action");
+                return StringResources.get("toolbox.overlay.component.type.action");
         }
     }
 
@@ -814,13 +814,6 @@ public abstract class ServiceOverlayComponentsKt {
         }
         // RUN_ACTION hands back the given actions, GLOBAL_ACTION the preset list built above
         return actions;
-    }
-
-    /**
-     * Resolves a string resource id through the shared StringResources instance.
-     */
-    public static final String localize(String id) {
-        return StringResources.INSTANCE.getString(id);
     }
 
     /**
@@ -1169,7 +1162,7 @@ public abstract class ServiceOverlayComponentsKt {
             modifier2 = i4 != 0 ? ModifierCompanion.a : modifier;
             // changed >> 3 & 112 moves the modifier's flag into SectionCard's second slot; for
             // example, 256 >> 3 = 32.
-            SectionCard(localize("toolbox.overlay.layout.section"), modifier2, ComposableLambdas.Z(1224082254, new ServiceOverlaySchemeContent(5, onAction, scheme), composer), composer,
+            SectionCard(StringResources.get("toolbox.overlay.layout.section"), modifier2, ComposableLambdas.Z(1224082254, new ServiceOverlaySchemeContent(5, onAction, scheme), composer), composer,
                     changed >> 3 & 112 | 384, 0);
         } else {
             composer.X();
@@ -2591,7 +2584,7 @@ public abstract class ServiceOverlayComponentsKt {
                     composerImpl.startGroup(-477105515);
                     composerImpl.end(false);
                 }
-                String showBackgroundLabel = localize("toolbox.overlay.component.background.show");
+                String showBackgroundLabel = StringResources.get("toolbox.overlay.component.background.show");
                 boolean showBackground = component.getShowBackground();
                 int backgroundCallbackChanged = callbackBits == 16384 ? 1 : 0;
                 // Background visibility uses the component's own getter, so it does not depend on
@@ -2668,7 +2661,7 @@ public abstract class ServiceOverlayComponentsKt {
                 // true and showLyrics defaults to false when the properties are absent.
                 if (isMediaMiniStrip(component)) {
                     composerImpl.startGroup(-475798989);
-                    String showControlsLabel = localize("toolbox.overlay.component.media.show.controls");
+                    String showControlsLabel = StringResources.get("toolbox.overlay.component.media.show.controls");
                     boolean showControls = getBooleanProperty(component, "showControls", true);
                     int controlsCallbackChanged = callbackBits == 16384 ? 1 : 0;
                     int showControlsInvalid = (componentBits != 4
@@ -2680,7 +2673,7 @@ public abstract class ServiceOverlayComponentsKt {
                         composerImpl.updateRememberedValue(onShowControlsChanged);
                     }
                     ToggleItem(showControlsLabel, showControls, (Function1) onShowControlsChanged, composerImpl, 0);
-                    String showLyricsLabel = localize("toolbox.overlay.component.media.show.lyrics");
+                    String showLyricsLabel = StringResources.get("toolbox.overlay.component.media.show.lyrics");
                     boolean showLyrics = getBooleanProperty(component, "showLyrics", false);
                     int lyricsCallbackChanged = callbackBits == 16384 ? 1 : 0;
                     int showLyricsInvalid = (componentBits != 4
@@ -2697,7 +2690,7 @@ public abstract class ServiceOverlayComponentsKt {
                     composerImpl.startGroup(-475151275);
                     composerImpl.endGroup();
                 }
-                String backgroundColorLabel = localize("toolbox.overlay.control.background.color");
+                String backgroundColorLabel = StringResources.get("toolbox.overlay.control.background.color");
                 String backgroundColor = component.getBackgroundColor();
                 // A blank background colour shows the caller's default. This only affects what the
                 // swatch displays; nothing is written back to the component until the user picks a
@@ -2740,7 +2733,7 @@ public abstract class ServiceOverlayComponentsKt {
                                 sizeRowKeyHash),
                         composerImpl, composerImpl, sizeRowMaterialized);
                 int iconSize = component.getIconSize();
-                String iconSizeLabel = localize("toolbox.overlay.component.icon.size");
+                String iconSizeLabel = StringResources.get("toolbox.overlay.component.icon.size");
                 // Icon size is edited in dp in the range 12 to 96. Each of the two fields takes
                 // half of the row.
                 kotlin.ranges.IntRange iconSizeRange = new kotlin.ranges.IntRange(12, 96);
@@ -2755,7 +2748,7 @@ public abstract class ServiceOverlayComponentsKt {
                 LabeledDpField(iconSize, (Function1) onIconSizeChanged, iconSizeLabel, iconSizeModifier, "dp",
                         iconSizeRange, 0, composerImpl, 24576, 64);
                 int controlSize = component.getControlSize();
-                String controlSizeLabel = localize("toolbox.overlay.component.control.size");
+                String controlSizeLabel = StringResources.get("toolbox.overlay.component.control.size");
                 // This control-size field uses the range 24 to 160 and a different action tag than
                 // the divider's control-size field.
                 kotlin.ranges.IntRange controlSizeRange = new kotlin.ranges.IntRange(24, 160);
@@ -2775,7 +2768,7 @@ public abstract class ServiceOverlayComponentsKt {
                 composerImpl.endNode();
                 composerImpl.endGroup();
             }
-            String textColorLabel = localize("toolbox.overlay.component.text.color");
+            String textColorLabel = StringResources.get("toolbox.overlay.component.text.color");
             String textColor = component.getTextColor();
             // Text colour falls back to the caller's default when blank, just as the background
             // colour does. It appears for dividers as well as all other types.
@@ -2798,7 +2791,7 @@ public abstract class ServiceOverlayComponentsKt {
             // font size, where 0 follows the scheme. Other keys use the localized label.
             String textSizeLabel = Intrinsics.areEqual(component.getDataKey(), "current_lyric")
                     ? "一行歌词字号（0 跟随方案）"
-                    : localize("toolbox.overlay.component.text.size");
+                    : StringResources.get("toolbox.overlay.component.text.size");
             // Text size is edited in sp in the range 0 to 96.
             kotlin.ranges.IntRange textSizeRange = new kotlin.ranges.IntRange(0, 96);
             ModifierChain textSizeModifier = SizeModifiers.fillWidth(emptyModifier);
@@ -4133,7 +4126,7 @@ public abstract class ServiceOverlayComponentsKt {
                         null, null, (String) key, null, null, null, null, 0, 0, 0, 0, 0.0, 0.0, 0.0, null, null, 33552383, null));
                 return kotlin.Unit.INSTANCE;
             };
-            TextFields.textField(component.getDataKey(), onDataKey, null, localize("toolbox.overlay.component.value.key"), null, true,
+            TextFields.textField(component.getDataKey(), onDataKey, null, StringResources.get("toolbox.overlay.component.value.key"), null, true,
                     false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 0, 0, 0, 536870880);
         }
