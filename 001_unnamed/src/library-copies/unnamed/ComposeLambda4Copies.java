@@ -11,6 +11,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 final class ComposeLambda4 {
     /**
@@ -133,7 +134,7 @@ final class ComposeLambda4 {
                         // If selectedName holds only spaces and the first vehicle is named A, A is
                         // preselected. With no vehicles, firstOrNull gives null, so the value
                         // becomes an empty string.
-                        if (StringOpsKt.isBlank(value)) {
+                        if (StringsKt.isBlank(value)) {
                             VehicleInfo firstVehicle = (VehicleInfo) CollectionsKt.firstOrNull(vehicles);
                             if (firstVehicle != null) {
                                 value = firstVehicle.name;

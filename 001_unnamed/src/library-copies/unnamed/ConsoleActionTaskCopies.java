@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 final class ConsoleActionTaskCopies {
     Object invoke(Object obj, Object obj2) {
@@ -72,7 +73,7 @@ final class ConsoleActionTaskCopies {
                     // message is blank. The 0 passed to makeText is Toast.LENGTH_SHORT.
                     if (dataSource.isBusy()) {
                         String message = dataSource.getStatusMessage();
-                        Toast.makeText(context, StringOps.isBlank(message) ? StringResources.INSTANCE.getString("common.status.busy") : message, 0).show();
+                        Toast.makeText(context, StringsKt.isBlank(message) ? StringResources.INSTANCE.getString("common.status.busy") : message, 0).show();
                     } else {
                         // Otherwise an ApiRequestJob with the client, context, callback and data
                         // source is launched in the captured scope.

@@ -10,6 +10,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.util.LruCache;
+import kotlin.text.StringsKt;
 
 final class ToolCoroutine {
     public final Object invokeSuspend(Object obj) {
@@ -30,7 +31,7 @@ final class ToolCoroutine {
                 context.getClass();
                 // Looks up the application label, caching it by package name.
                 String label = null;
-                if (packageName != null && !StringChecks.isBlank(packageName)) {
+                if (packageName != null && !StringsKt.isBlank(packageName)) {
                     // A cache hit returns at once without asking the package manager.
                     String cachedLabel = DrawableCache.getCachedLabel(packageName);
                     if (cachedLabel != null) {
@@ -47,7 +48,7 @@ final class ToolCoroutine {
                             result = new FailedResult(e);
                         }
                         String appLabel = (String) (result instanceof FailedResult ? null : result);
-                        if (appLabel != null && !StringChecks.isBlank(appLabel)) {
+                        if (appLabel != null && !StringsKt.isBlank(appLabel)) {
                             label = appLabel;
                         }
                         // Only non-blank labels are cached, and the put runs while holding the

@@ -5,6 +5,7 @@
 package unnamed;
 
 import cc.telrodor.main.instrument.InstrumentPicker;
+import kotlin.text.StringsKt;
 
 final class ToolboxScreenLambda {
     /**
@@ -87,7 +88,7 @@ final class ToolboxScreenLambda {
                         // search query is non-blank, instead of an empty lazy column.
                         if (components.isEmpty()) {
                             impl.startReplaceGroup(-83270462);
-                            TextLabel.render(!StringChecks.isBlank((String) query.getValue())
+                            TextLabel.render(!StringsKt.isBlank((String) query.getValue())
                                     ? "\u6ca1\u6709\u5339\u914d\u7684\u63d0\u793a"
                                     : "\u5f53\u524d\u5206\u7c7b\u6ca1\u6709\u53ef\u7528\u7684\u7ec4\u4ef6\u3002",
                                     LayoutKit.padding(modifier, 0.0F, 8.0F, 1), 0L, 0L, null, null, 0L, null, 0L, 0,

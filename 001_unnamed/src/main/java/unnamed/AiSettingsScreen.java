@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Holds what the body reads: the setting states, the vm and currentScreen handed to every handler,
@@ -342,8 +343,8 @@ public final class AiSettingsScreen implements Function3<Object, Object, Object,
 
             // Strict tools on DeepSeek need a base URL ending in "/beta".
             if ((Boolean) aiStrictTools.getValue()
-                    && StringChecks.startsWith((String) aiProvider.getValue(), "deepseek", true)
-                    && !StringChecks.endsWith(kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((String) aiBaseUrl.getValue()).toString(), '/'), "/beta", true)) {
+                    && StringsKt.startsWith((String) aiProvider.getValue(), "deepseek", true)
+                    && !StringsKt.endsWith(kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((String) aiBaseUrl.getValue()).toString(), '/'), "/beta", true)) {
 
                 // The provider test ignores case and checks only the prefix. The URL is trimmed of
                 // spaces and then trailing slashes first, so " x/BETA// " counts as ending in

@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class AutomationDialogsKt {
     /**
@@ -253,7 +254,7 @@ public abstract class AutomationDialogsKt {
                     String strZ6 = StringResources.INSTANCE.getString("automation.value.assistant.package.name.title");
                     // Blank text selects nothing; otherwise the text becomes the single
                     // preselected package, so com.example.app gives a one-element set.
-                    if (StringOpsKt.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         packageName = null;
                     }
                     Set selected = packageName != null ? SetFactory.setOf(packageName) : null;

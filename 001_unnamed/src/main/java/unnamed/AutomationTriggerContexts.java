@@ -745,7 +745,7 @@ public abstract class AutomationTriggerContexts {
    public static final RegistryEntity resolveValue(
       String eventName, String itemKey, String suffix, Function1 keyLookup, Function1 sourceLookup
    ) {
-      if (StringChecks.isBlank(eventName)) {
+      if (StringsKt.isBlank(eventName)) {
          return null;
       } else {
          // For an instrument event, a source registered under its data key wins. Otherwise the

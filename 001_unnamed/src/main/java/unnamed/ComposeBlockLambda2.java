@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /** Item content for lazy lists and grids; {@code kind} selects which row is drawn. */
 public final class ComposeBlockLambda2 implements Function4<Object, Object, Object, Object, Object> {
@@ -242,7 +243,7 @@ public final class ComposeBlockLambda2 implements Function4<Object, Object, Obje
                // Names with the "service_overlay_" prefix are drawn as an OverlayIcon tinted with
                // the theme's primary colour and padded by 12. All other names are drawn as a plain
                // painter image. Both use the same clipped, bordered, clickable modifier.
-               if (StringChecks.startsWith(name, "service_overlay_", false)) {
+               if (StringsKt.startsWith(name, "service_overlay_", false)) {
                   composer.startReplaceGroup(86913952);
                   OverlayViews.OverlayIcon(iconRes, name, PaddingModifiers.padding(clickableModifier, 12.0F), ((ThemeColors2)composer.consume(colorsKey)).primary, composer, 0);
                   composer.endGroup(false);

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One instance serves exactly one branch: index never changes after construction, and the four
@@ -119,7 +120,7 @@ public final class ComposeContentLambda7 implements Function2 {
             // Only non-blank entries are kept as selected packages
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
-                if (!StringOpsKt.w0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlank.add(part);
                 }
             }
@@ -317,10 +318,10 @@ public final class ComposeContentLambda7 implements Function2 {
                             IconView.a(icon, null, SizeModifiers.n(modifier, 20.0F), iconColor, composerImpl, 432, 0);
                             SpacerBlock.m(composerImpl, SizeModifiers.r(modifier, 16.0F));
                             String fullName = composeKey.b();
-                            // StringOpsKt.O0 receives the full name, the '.' character and the
+                            // StringsKt.substringAfterLast receives the full name, the '.' character and the
                             // full name again as its third argument. The text shown is this
                             // result, not composeKey.b() itself.
-                            String shortName = StringOpsKt.O0(fullName, '.', fullName);
+                            String shortName = StringsKt.substringAfterLast(fullName, '.', fullName);
                             ComponentTextStyle textStyle = ((ThemeColors) composerImpl.k(TypographyKey.a)).k;
                             TextKt.b(shortName, new WeightModifier(1.0F, true), ((ColorScheme2) composerImpl.k(colorsKey)).q, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131064);

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Composable lambda bodies; the tag selects which one runs.
 public final class ComposeLambda4 implements Function2 {
@@ -574,7 +575,7 @@ public final class ComposeLambda4 implements Function2 {
                         String value = (String) title.getValue();
                         // A blank title shows the package name instead. An empty or all-space
                         // title state therefore displays draft.packageName.
-                        String label = StringOpsKt.isBlank(value) ? draft.packageName : value;
+                        String label = StringsKt.isBlank(value) ? draft.packageName : value;
                         ProvidableLocal typography = TypographyKey.local;
                         ComponentTextStyle titleStyle = ((ThemeColors) composer.k(typography)).titleStyle;
                         // The title line uses the theme's title style and the strong alignment

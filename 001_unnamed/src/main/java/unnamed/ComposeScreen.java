@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntProgression;
+import kotlin.text.StringsKt;
 
 public final class ComposeScreen implements Function3 {
    /**
@@ -901,7 +902,7 @@ public final class ComposeScreen implements Function3 {
                      String device = binding.getDeviceName();
                      // A blank device name falls back to the device id; example: name "  " and id
                      // "kbd1" give the title "kbd1 · Volume" when the key title is "Volume".
-                     if (StringChecks.isBlank(device)) {
+                     if (StringsKt.isBlank(device)) {
                         device = binding.getDeviceId();
                      }
 

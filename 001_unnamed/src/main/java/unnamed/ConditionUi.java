@@ -28,6 +28,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ConditionUi {
     /**
@@ -448,7 +449,7 @@ public abstract class ConditionUi {
                     } else {
                         String key = signalItem.key;
                         key.getClass();
-                        switch (StringUtils.substringBefore(key, '.')) {
+                        switch (StringsKt.substringBefore(key, '.', key)) {
                             case "Carinfo":
                                 str = "行驶信息";
                                 break;

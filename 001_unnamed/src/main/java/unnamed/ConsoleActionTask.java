@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ConsoleActionTask implements Function0<Object> {
     /**
@@ -254,7 +255,7 @@ public final class ConsoleActionTask implements Function0<Object> {
                     MutableState2 dialogState = (MutableState2) extraValue;
                     List items = (List) itemsState.getValue();
                     ConsoleItem entry = (ConsoleItem) CollectionUtils2.getOrNull(ConsoleContentKt.readInt(indexState), items);
-                    if (entry != null && !StringOps.isBlank((String) nameState.getValue())) {
+                    if (entry != null && !StringsKt.isBlank((String) nameState.getValue())) {
                         // Trims the name before it is saved, e.g. "  Home " becomes "Home".
                         String name = StringOps.trim((String) nameState.getValue()).toString();
                         CoroutineLauncher.launch(ViewModelScopes.scopeOf(adapter), null, null, new EntryUpdateJob(adapter, entry, name, null, 11), 3);
@@ -443,7 +444,7 @@ public final class ConsoleActionTask implements Function0<Object> {
                     State flagState = (MutableState2) extraValue;
                     // Both name and plate must be non-blank. When either is blank, a validation
                     // toast is shown and onSave is not called.
-                    if (!StringOps.isBlank((String) nameState.getValue()) && !StringOps.isBlank((String) plateState.getValue())) {
+                    if (!StringsKt.isBlank((String) nameState.getValue()) && !StringsKt.isBlank((String) plateState.getValue())) {
                         // Both values are trimmed before saving, e.g. " AB 123 " becomes "AB 123".
                         // The flag is passed through as it is.
                         String name = StringOps.trim((String) nameState.getValue()).toString();

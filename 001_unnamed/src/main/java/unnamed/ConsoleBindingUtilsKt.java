@@ -23,6 +23,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class ConsoleBindingUtilsKt {
     public static final void renderBindingItem(final ConsoleState instanceDetailState, final ConsoleActionBinding binding, final Function1 onBindingChanged, final Function0 onDelete, final List availableActions, final List actionItems, final List availableEvents, final ConsoleOperationControl drawerControl, final AutomationViewModel supportedDrawerCategories, final List tabNamesForPicker, UiComposer composer, final int changed) {
@@ -650,7 +651,7 @@ public abstract class ConsoleBindingUtilsKt {
     public static final String getDisplayValue(ConsoleActionBinding binding, String paramName) {
         ConsoleActionParam param = (ConsoleActionParam) binding.getParams().get(paramName);
         String valueText = null;
-        if (param != null && (valueText = param.getValue()) != null && StringOpsKt.isBlank(valueText)) {
+        if (param != null && (valueText = param.getValue()) != null && StringsKt.isBlank(valueText)) {
             valueText = null;
         }
         String visualNameTxt = valueText;
@@ -690,7 +691,7 @@ public abstract class ConsoleBindingUtilsKt {
                 return parseJsonOrString(valueText);
             case 2:
                 {
-                    Boolean parsed = StringOpsKt.toBooleanOrNull(valueText);
+                    Boolean parsed = StringsKt.toBooleanStrictOrNull(valueText);
                     boolean booleanValue;
                     if (parsed != null) {
                         booleanValue = parsed;
@@ -872,7 +873,7 @@ public abstract class ConsoleBindingUtilsKt {
 
     public static final Map applyInstrumentDefaults(String actionName, JSONArray jSONArray, LinkedHashMap map) {
         List listP = ArrayUtils.listOf(new String[]{"Action_Android_InstrumentProjection", "Action_Android_OpenPictureInPicture", "Action_Android_ClosePictureInPicture"});
-        String strE0 = StringOpsKt.substringAfter(actionName, "#");
+        String strE0 = StringsKt.substringAfter(actionName, "#", actionName);
         if (listP.contains(strE0) && jSONArray != null) {
             Map mapW = new LinkedHashMap<>(map);
             int length = jSONArray.length();

@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class FilterCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
@@ -157,10 +158,10 @@ public final class FilterCoroutine extends SuspendLambda implements Function4<Ob
                                 str7 = "";
                             }
                             // An empty search text accepts every entry that passed the tag test;
-                            // otherwise the text must be found by StringOps.contains, with the
+                            // otherwise the text must be found by StringsKt.contains, with the
                             // true flag, in the id, the display name or the description, checked
                             // in that order until one hits.
-                            if (str2.length() <= 0 || StringOps.contains(str6, str2, true) || StringOps.contains(name, str2, true) || StringOps.contains(str7, str2, true)) {
+                            if (str2.length() <= 0 || StringsKt.contains(str6, str2, true) || StringsKt.contains(name, str2, true) || StringsKt.contains(str7, str2, true)) {
                                 // The display name is not defaulted; getClass throws
                                 // NullPointerException if displayName() returned null.
                                 name.getClass();
@@ -221,7 +222,7 @@ public final class FilterCoroutine extends SuspendLambda implements Function4<Ob
                             if (str15 == null) {
                                 str15 = "";
                             }
-                            if (str11.length() <= 0 || StringOps.contains(str14, str11, true) || StringOps.contains(name, str11, true) || StringOps.contains(str15, str11, true)) {
+                            if (str11.length() <= 0 || StringsKt.contains(str14, str11, true) || StringsKt.contains(name, str11, true) || StringsKt.contains(str15, str11, true)) {
                                 name.getClass();
                                 String str16 = profileInfo.tags;
                                 if (str16 == null) {
@@ -281,15 +282,15 @@ public final class FilterCoroutine extends SuspendLambda implements Function4<Ob
                                 if (str22 == null) {
                                     str22 = "";
                                 }
-                                if (!StringOps.contains(str22, str19, true)) {
+                                if (!StringsKt.contains(str22, str19, true)) {
                                     String name2 = ((ActionInfo) taskInfo).displayName();
                                     name2.getClass();
-                                    if (!StringOps.contains(name2, str19, true)) {
+                                    if (!StringsKt.contains(name2, str19, true)) {
                                         String str23 = ((ActionInfo) taskInfo).description;
                                         if (str23 == null) {
                                             str23 = "";
                                         }
-                                        if (!StringOps.contains(str23, str19, true)) {
+                                        if (!StringsKt.contains(str23, str19, true)) {
                                             matched = false;
                                         }
                                     }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class HardwareKeySaveAction extends FunctionReference implements Function0<Object> {
 	public final MutableValueState errorState;
@@ -39,20 +40,20 @@ public final class HardwareKeySaveAction extends FunctionReference implements Fu
 			if (Intrinsics.areEqual(((HardwareKeyConfig.Rule) rule.getValue()).getType(), "EXTERNAL")) {
 				String path = ((HardwareKeyConfig.Rule) rule.getValue()).getPath();
 				path.getClass();
-				if (StringChecks.isBlank(path) || ((HardwareKeyConfig.Rule) rule.getValue()).getPort() < 0) {
+				if (StringsKt.isBlank(path) || ((HardwareKeyConfig.Rule) rule.getValue()).getPort() < 0) {
 					message = StringResources.INSTANCE.getString("toolbox.hardware.key.control.error.external");
 					break check;
 				}
 				String host = ((HardwareKeyConfig.Rule) rule.getValue()).getHost();
 				host.getClass();
-				if (StringChecks.isBlank(host)) {
+				if (StringsKt.isBlank(host)) {
 					message = StringResources.INSTANCE.getString("toolbox.hardware.key.control.error.external");
 					break check;
 				}
 			}
 			String name = ((HardwareKeyConfig.Rule) rule.getValue()).getName();
 			message = this.existingNames.contains(name) ? StringResources.INSTANCE.getString("toolbox.hardware.key.control.error.duplicate")
-					: StringChecks.isBlank(((HardwareKeyConfig.Rule) rule.getValue()).getAction().getKey()) ? StringResources.INSTANCE.getString("toolbox.hardware.key.control.error.action")
+					: StringsKt.isBlank(((HardwareKeyConfig.Rule) rule.getValue()).getAction().getKey()) ? StringResources.INSTANCE.getString("toolbox.hardware.key.control.error.action")
 					: "";
 		}
 

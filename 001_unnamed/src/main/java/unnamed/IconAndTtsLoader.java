@@ -23,6 +23,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class IconAndTtsLoader
     extends SuspendLambda
@@ -162,7 +163,7 @@ public final class IconAndTtsLoader
                         if (packageName == null) {
                             packageName = "";
                         }
-                        if (!StringOpsKt.isBlank(packageName)) {
+                        if (!StringsKt.isBlank(packageName)) {
                             Object loadLabel;
                             try {
                                 loadLabel = serviceInfo.loadLabel(packageManager).toString();
@@ -177,7 +178,7 @@ public final class IconAndTtsLoader
                             String name = (String)label;
                             // A blank label falls back to the package name, e.g. package a.b with
                             // label "" gives the pair (a.b, a.b).
-                            if (StringOpsKt.isBlank(name)) {
+                            if (StringsKt.isBlank(name)) {
                                 name = packageName;
                             }
                             entry = new Pair2(packageName, name);

@@ -52,6 +52,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class IconMathHelpers {
     /**
@@ -981,7 +982,7 @@ public abstract class IconMathHelpers {
                 // The subtitle is shown only when it is non-null and not blank. The other branch
                 // emits an empty group under its own key so the group structure keeps the same
                 // shape.
-                if (resolvedSubtitle != null && !StringChecks.isBlank(resolvedSubtitle)) {
+                if (resolvedSubtitle != null && !StringsKt.isBlank(resolvedSubtitle)) {
                     ui.beginReplaceGroup(-1955818534);
                     TextStyleSpec captionStyle = ((TypeScale) ui.consume(typographyKey)).captionStyle;
                     TextViews.text(resolvedSubtitle, null,

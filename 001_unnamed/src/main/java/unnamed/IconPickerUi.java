@@ -950,7 +950,7 @@ public abstract class IconPickerUi {
          if (vectorKeyChanged || vectorRemembered == empty) {
             // "icon:" names a vector icon; anything that is not a URI or resource reference is a vector name too
             if (kotlin.text.StringsKt.startsWith(icon, "icon:", false)) {
-               vectorRemembered = MaterialIcons.getIcon(StringUtils.substringAfter(icon, ":"));
+               vectorRemembered = MaterialIcons.getIcon(StringsKt.substringAfter(icon, ":", icon));
             } else if (!StringsKt.contains(icon, "://", false) && !kotlin.text.StringsKt.startsWith(icon, "file:", false) && !kotlin.text.StringsKt.startsWith(icon, "res:", false)) {
                vectorRemembered = MaterialIcons.getIcon(icon);
             } else {
@@ -998,7 +998,7 @@ public abstract class IconPickerUi {
             comp.startReplaceGroup(1702774394);
             // The name after the first "/" is looked up as a drawable. For example,
             // "res:drawable/service_overlay_fan" gives "service_overlay_fan".
-            String resourceName = StringUtils.substringAfter(icon, "/");
+            String resourceName = StringsKt.substringAfter(icon, "/", icon);
             DrawableCache icons = DrawableCache.resources;
             int drawableId = DrawableCache.resourceId(context, resourceName);
             // Drawables whose names start with "service_overlay_" are tinted with primary; any

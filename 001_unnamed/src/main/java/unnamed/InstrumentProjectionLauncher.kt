@@ -72,7 +72,7 @@ class InstrumentProjectionLauncher(
         // An error message is shown when success is false or the code is non-blank, so a success
         // that carries a code still counts as an error. A failure with a blank code reaches the
         // generic else branch. Two codes share the app message and two share the display message.
-        val text: String = if (!ok || !StringChecks.isBlank(code))
+        val text: String = if (!ok || !code.isBlank())
             when (code) {
                 "NO_LAUNCH_ACTIVITY" -> StringResources.instance.getString("toolbox.utility.instrument.projection.error.app")
                 "CORE_UPDATE_REQUIRED" -> StringResources.instance.getString("toolbox.utility.instrument.projection.error.core_update")
@@ -87,7 +87,7 @@ class InstrumentProjectionLauncher(
             StringResources.instance.getString("toolbox.utility.instrument.projection.started")
         arg16.value = text
         // The watcher starts only when the error branch above was not taken and launchMode is 4.
-        if (ok && StringChecks.isBlank(code) && launchMode == 4) {
+        if (ok && code.isBlank() && launchMode == 4) {
             InstrumentProjectionScreens.startProjectionWatcher(scope, arg20, composeState, arg18, arg5, arg14, arg12, lock, context)
         }
     }

@@ -14,6 +14,7 @@ import java.util.Map;
 import cc.telrodor.main.instrument.FeatureAtlas.Feature;
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 public final class InstrumentRowContent implements ws2 {
     public final Feature category;
@@ -67,7 +68,7 @@ public final class InstrumentRowContent implements ws2 {
                 str2.getClass();
                 // With no slash, the whole path is used: a/b/speed gives speed, and speed stays
                 // speed. getClass above throws if path is null.
-                optString = StringOpsKt.substringAfterLast(str2, '/', str2);
+                optString = StringsKt.substringAfterLast(str2, '/', str2);
             }
             ColorKey tokenKey = TypographyKey.LocalAppTokens;
             Text.text(optString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composerImpl.k(tokenKey)).titleStyle, composerImpl, 0, 0, 131070);
@@ -75,7 +76,7 @@ public final class InstrumentRowContent implements ws2 {
             // different entry if the map changes between the two reads.
             JSONObject jSONObject2 = (JSONObject) this.labels.get(feature.id);
             String optString2 = jSONObject2 != null ? jSONObject2.optString("category") : null;
-            if (optString2 != null && StringOpsKt.isBlank(optString2)) {
+            if (optString2 != null && StringsKt.isBlank(optString2)) {
                 optString2 = null;
             }
             // The list holds the category and the marker, each only when it is present.

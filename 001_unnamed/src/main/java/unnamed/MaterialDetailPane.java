@@ -158,7 +158,7 @@ public final class MaterialDetailPane implements ObjectBiFunction {
             TextKt.b(StringsKt.substringAfterLast(bitmapPath, '/', bitmapPath), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, SettingsTheme.typography(composer).k, composer, 0, 24960, 110590);
             // The folder line is computed by E0 on the same path with the images folder marker,
             // and is drawn in the secondary colour s.
-            String folder = StringUtils.E0(bitmapPath, "/Resource Files/Images/");
+            String folder = StringsKt.substringAfter(bitmapPath, "/Resource Files/Images/", bitmapPath);
             oq7 folderStyle = SettingsTheme.typography(composer).o;
             TextKt.b(folder, null, SettingsTheme.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, folderStyle, composer, 0, 0, 131066);
             int width = this.bitmapWidth;

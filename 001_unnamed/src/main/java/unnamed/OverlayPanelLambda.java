@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content shared by several settings and overlay screens; {@code caseIndex} selects which body runs.
@@ -573,7 +574,7 @@ public final class OverlayPanelLambda implements Function3 {
                         // The brand dropdown is shown only when the client package value starts
                         // with this prefix; the same test is repeated for the trailing spacer at
                         // the end.
-                        boolean isCnClient = StringChecks.startsWith((String) clientPackage.getValue(), "cn.byd.auto", true);
+                        boolean isCnClient = StringsKt.startsWith((String) clientPackage.getValue(), "cn.byd.auto", true);
                         Function2 vehicleTrailing = null;
                         if (isCnClient) {
                             composer.startReplaceableGroup(566595592);
@@ -613,7 +614,7 @@ public final class OverlayPanelLambda implements Function3 {
                         String vehicleName = (String) vehicleNameState.getValue();
                         // Shows the vehicle name when it has text and otherwise the raw id. For
                         // example, name blank and id abc shows abc.
-                        String vehicleText = StringChecks.isBlank(vehicleName) ? (String) vehicleIdState.getValue() : vehicleName;
+                        String vehicleText = StringsKt.isBlank(vehicleName) ? (String) vehicleIdState.getValue() : vehicleName;
                         String targetLabel = strings.text("settings.automation.byd.client.vehicle.target");
                         String unselectedHint = strings.text("settings.automation.byd.client.vehicle.unselected");
                         // An empty id means no vehicle chosen, so no trailing content is built. A
@@ -670,7 +671,7 @@ public final class OverlayPanelLambda implements Function3 {
                                 536707056);
                         // Adds one extra weighted spacer only when compact and the client prefix
                         // matches; otherwise an empty group keeps the structure the same.
-                        if (compact && StringChecks.startsWith((String) clientPackage.getValue(), "cn.byd.auto", true)) {
+                        if (compact && StringsKt.startsWith((String) clientPackage.getValue(), "cn.byd.auto", true)) {
                             composer.startReplaceableGroup(569632662);
                             UiAndMathHelpers.spacer(composer, column.weight(modifier, 1.0F, true));
                             composer.endGroup(false);

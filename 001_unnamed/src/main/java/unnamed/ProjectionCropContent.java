@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * All fields are final; the only input read live at render time is snapToEdgeState, whose value
@@ -294,7 +295,7 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
         }
         String str = this.statusText;
         // statusText is rendered only when w0 returns false.
-        if (StringChecks.w0(str)) {
+        if (StringsKt.isBlank(str)) {
             composerImpl3.d0(-325684830);
         } else {
             composerImpl3.d0(-1811623140);

@@ -276,7 +276,7 @@ public abstract class ReplacementImageUi {
                                 || Intrinsics.areEqual(jSONObject.optString("folder"), (String) folderFilter.getValue()))) {
                             // For example, "/Resource Files/Images/ui/btn_ok.png" becomes "ui/btn
                             // ok.png", which the query "btn_o" (turned into "btn o") matches.
-                            String displayName = StringUtils.substringAfter(string, "/Resource Files/Images/").replace('_', ' ');
+                            String displayName = StringsKt.substringAfter(string, "/Resource Files/Images/", string).replace('_', ' ');
                             if (StringsKt.contains(displayName, query, true)) {
                                 arrayList.add(obj);
                             }
@@ -501,7 +501,7 @@ public abstract class ReplacementImageUi {
      * after the root, for example ".../Images/ui/icons" gives "ui/icons".
      */
     public static final String removePrefix(String str) {
-        return Intrinsics.areEqual(str, "") ? "全部素材" : Intrinsics.areEqual(str, "replaced") ? "已替换的素材" : Intrinsics.areEqual(str, "/Resource Files/Images") ? "根目录" : StringUtils.substringAfter(str, "/Resource Files/Images/");
+        return Intrinsics.areEqual(str, "") ? "全部素材" : Intrinsics.areEqual(str, "replaced") ? "已替换的素材" : Intrinsics.areEqual(str, "/Resource Files/Images") ? "根目录" : StringsKt.substringAfter(str, "/Resource Files/Images/", str);
     }
 
     /**

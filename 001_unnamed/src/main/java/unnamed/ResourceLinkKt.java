@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public abstract class ResourceLinkKt {
     public static final void LinkManagementDialog(EditTransactionHost.Element element, EditTransactionHost host,
@@ -180,7 +181,7 @@ public abstract class ResourceLinkKt {
         try {
             String nodeName = new JSONArray(linkId).optString(1);
             nodeName.getClass();
-            result = StringOpsKt.substringAfterLast(nodeName, '/', nodeName);
+            result = StringsKt.substringAfterLast(nodeName, '/', nodeName);
         } catch (Throwable e) {
             result = new FailureResult(e);
         }

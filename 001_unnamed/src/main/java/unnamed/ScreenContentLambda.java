@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Field names do not describe contents: in kind 0, context holds a JSONObject and thirdObject the
@@ -355,10 +356,10 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 if (composer.shouldExecute(forceFlag, render)) {
                     String versionFormat = StringResources.INSTANCE.getString("settings.about.core.version");
                     String str2 = (String) mutableState.getValue();
-                    // When StringOpsKt.isBlank reports the stored version as blank, "N/A" is
+                    // When StringsKt.isBlank reports the stored version as blank, "N/A" is
                     // substituted. The single argument is wrapped in a one-element array for
                     // String.format.
-                    String versionText = String.format(versionFormat, Arrays.copyOf(new Object[]{StringOpsKt.isBlank(str2) ? "N/A" : str2}, 1));
+                    String versionText = String.format(versionFormat, Arrays.copyOf(new Object[]{StringsKt.isBlank(str2) ? "N/A" : str2}, 1));
                     Modifier3 paddedModifier = SizeModifiers2.padding(modifierCompanion, 6.0f, 2.0f);
                     ComponentTextStyle textStyle2 = ((Typography2) composer.consume(TypographyKey.local)).bodyStyle;
                     // Padded by 6 and 2, drawn in the scheme's accentColor with the strong font

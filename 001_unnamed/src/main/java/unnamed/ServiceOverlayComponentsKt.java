@@ -2324,7 +2324,7 @@ public abstract class ServiceOverlayComponentsKt {
                 composerImpl.startGroup(-483682878);
                 String orientationValue = getStringProperty(component, "orientation");
                 // A blank or missing orientation property is treated as vertical.
-                String orientation = StringChecks.isBlank(orientationValue) ? "vertical" : orientationValue;
+                String orientation = StringsKt.isBlank(orientationValue) ? "vertical" : orientationValue;
                 String[] orientationLabels = new String[2];
                 StringResources strings = StringResources.INSTANCE;
                 orientationLabels[0] = strings.translate("toolbox.overlay.component.divider.vertical");
@@ -2436,8 +2436,8 @@ public abstract class ServiceOverlayComponentsKt {
                 // shortcut's own icon source.
                 String shortcutTarget = (String) CollectionsKt.firstOrNull(component.getTargets());
                 // App shortcuts without a custom icon show the target's own icon
-                if (Intrinsics.areEqual(component.getType(), "APP_SHORTCUT") && StringChecks.isBlank(component.getIcon())
-                        && shortcutTarget != null && !StringChecks.isBlank(shortcutTarget)) {
+                if (Intrinsics.areEqual(component.getType(), "APP_SHORTCUT") && StringsKt.isBlank(component.getIcon())
+                        && shortcutTarget != null && !StringsKt.isBlank(shortcutTarget)) {
                     composerImpl.startGroup(356557637);
                     // The 56 dp rounded icon is clickable and opens the icon action remembered
                     // earlier.
@@ -2695,7 +2695,7 @@ public abstract class ServiceOverlayComponentsKt {
                 // A blank background colour shows the caller's default. This only affects what the
                 // swatch displays; nothing is written back to the component until the user picks a
                 // colour.
-                if (StringChecks.isBlank(backgroundColor)) {
+                if (StringsKt.isBlank(backgroundColor)) {
                     backgroundColor = defaultBackgroundColor;
                 }
                 int colorCallbackChanged = callbackBits == 16384 ? 1 : 0;
@@ -2772,7 +2772,7 @@ public abstract class ServiceOverlayComponentsKt {
             String textColor = component.getTextColor();
             // Text colour falls back to the caller's default when blank, just as the background
             // colour does. It appears for dividers as well as all other types.
-            if (StringChecks.isBlank(textColor)) {
+            if (StringsKt.isBlank(textColor)) {
                 textColor = defaultTextColor;
             }
             int textColorCallbackChanged = callbackBits == 16384 ? 1 : 0;

@@ -9,14 +9,6 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 public final class StringOpsKt {
-    public static String O0(String text, char delimiter, String missing) {
-        return StringsKt.substringAfterLast(text, delimiter, missing);
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     public static boolean isBlankOrNull(CharSequence text) {
         return text == null || StringsKt.isBlank(text);
     }
@@ -33,20 +25,8 @@ public final class StringOpsKt {
         return StringsKt.substringAfter(text, delimiter, text);
     }
 
-    public static String substringAfterLast(String text, char delimiter, String missing) {
-        return StringsKt.substringAfterLast(text, delimiter, missing);
-    }
-
-    public static Boolean toBooleanOrNull(String text) {
-        return StringsKt.toBooleanStrictOrNull(text);
-    }
-
     public static String trim(String text) {
         return StringsKt.trim((CharSequence) text).toString();
-    }
-
-    public static boolean w0(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 
     private StringOpsKt() {}

@@ -8,10 +8,6 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 public class StringUtils {
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     public static boolean isNullOrBlank(CharSequence text) {
         return text == null || StringsKt.isBlank(text);
     }
@@ -32,19 +28,7 @@ public class StringUtils {
         return StringsKt.trimStart((CharSequence) text).toString();
     }
 
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
-    public static boolean contains(CharSequence text, CharSequence other) {
-        return StringsKt.contains(text, other, false);
-    }
-
     public static String substringAfter(String text, String delimiter) {
-        return StringsKt.substringAfter(text, delimiter, text);
-    }
-
-    public static String E0(String text, String delimiter) {
         return StringsKt.substringAfter(text, delimiter, text);
     }
 
@@ -77,10 +61,6 @@ public class StringUtils {
 
     public static int indexOf(CharSequence text, char c, int startIndex, int defaults) {
         return StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, false);
-    }
-
-    public static String trimIndent(String text) {
-        return StringsKt.trimIndent(text);
     }
 
     public static java.util.List split(CharSequence text, String[] delimiters, int limit, int defaults) {

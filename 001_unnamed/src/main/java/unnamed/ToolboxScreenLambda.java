@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content blocks shared by the toolbox screens. {@code kind} selects which block
@@ -507,7 +508,7 @@ public final class ToolboxScreenLambda implements Function3 {
                         LayoutHelper.setKeyHash(boxKeyHash, impl, setKeyHash, impl, keyHashApplier);
                         UiHelpers2.updateStateIfChanged(impl, setModifier, boxModifier);
                         // Show the placeholder only while the value is empty.
-                        if (value.length() == 0 && placeholder != null && !StringChecks.isBlank(placeholder)) {
+                        if (value.length() == 0 && placeholder != null && !StringsKt.isBlank(placeholder)) {
                             impl.startReplaceGroup(-1149063490);
                             // Drawn at half the alpha of onSurfaceVariant in the given text style,
                             // before the content is invoked in the same box. A whitespace-only

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class UiHelpers2 extends ComposeNodeUpdater {
 	
@@ -437,7 +438,7 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 				// With a blank query the current level's options are shown as they are. Otherwise
 				// the search runs over optionList inside the picker, or else over all top-level
 				// pages rather than only the current level.
-				if (StringChecks.isBlank((String) query.getValue())) {
+				if (StringsKt.isBlank((String) query.getValue())) {
 					value3 = (List) currentOptions.getValue();
 				} else {
 					List options = inValuePicker ? optionList2 : items;
@@ -449,8 +450,8 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 			// Committing is offered only at the top level (empty history) with a blank query;
 			// showDropdown uses the same rule for the dropdown section and otherwise falls to
 			// canCancel, which is false.
-			boolean canCommit = (hasOptions != 0 && historyEmpty && StringChecks.isBlank((String) query.getValue()));
-			boolean showDropdown = (hasDropdown != 0 && historyEmpty && StringChecks.isBlank((String) query.getValue())) ? true : canCancel;
+			boolean canCommit = (hasOptions != 0 && historyEmpty && StringsKt.isBlank((String) query.getValue()));
+			boolean showDropdown = (hasDropdown != 0 && historyEmpty && StringsKt.isBlank((String) query.getValue())) ? true : canCancel;
 			ScrollPosition retainedState = ScrollSupport.rememberScrollPosition($composer2);
 			// The dialog takes 90% of the width with height capped at 600. $dirty >> 6 & 0xe
 			// forwards color's bits, and $dirty << 3 & 0x70 moves title's bits into the second

@@ -404,7 +404,7 @@ public abstract class WidgetEditor {
         String lookupKey = key;
         String placeholderKey;
         // a key written as "${...}" is unwrapped before lookup
-        if (!StringChecks.startsWith(key, "${", false) || !StringChecks.endsWith(key, "}", false)
+        if (!StringsKt.startsWith(key, "${", false) || !StringsKt.endsWith(key, "}", false)
                 || StringUtils.indexOf(key, '}', 2, 4) != key.length() - 1
                 || (placeholderKey = CommonHelpers.stripEnds(1, 2, key)).length() <= 0) {
             placeholderKey = null;
@@ -439,7 +439,7 @@ public abstract class WidgetEditor {
         }
         // Only the prefix is tested here; the full key, prefix included, is what each user value
         // is compared against.
-        boolean userKey = StringChecks.startsWith(lookupKey, "User:", false);
+        boolean userKey = StringsKt.startsWith(lookupKey, "User:", false);
         Class<StatusCardWidgetConfig> statusCardClass = StatusCardWidgetConfig.class;
         Class<ValueCardWidgetConfig> valueCardClass = ValueCardWidgetConfig.class;
         Class<ProgressBarWidgetConfig> progressBarClass = ProgressBarWidgetConfig.class;
@@ -1234,7 +1234,7 @@ public abstract class WidgetEditor {
         // Non-numeric or empty text shows 1, and numbers are clamped to 1–120: "abc" gives 1, "0"
         // gives 1, "200" gives 120. Only the displayed value is clamped; widthState keeps its text
         // until the setter writes a new one.
-        Integer widthValue = StringChecks.toIntOrNull(getWidthSpanText(widthState));
+        Integer widthValue = StringsKt.toIntOrNull(getWidthSpanText(widthState));
         // The IntRange passed to the field uses the same 1–120 bounds, so the display clamp and
         // the input range match.
         int widthSpan = widthValue != null ? IconMathHelpers.coerceInt(widthValue.intValue(), 1, 120) : 1;
@@ -1249,7 +1249,7 @@ public abstract class WidgetEditor {
                 null, 0, 0, new IntRange(1, 120), 0, false, false, false, false, false, false, composerImpl, 384,
                 1048312);
         String heightLabel = strings.text("console.widget.editor.height.unit");
-        Integer heightValue = StringChecks.toIntOrNull(getHeightText(heightState));
+        Integer heightValue = StringsKt.toIntOrNull(getHeightText(heightState));
         // Height uses 1–100: "250" shows 100 and "-5" shows 1.
         int heightUnit = heightValue != null ? IconMathHelpers.coerceInt(heightValue.intValue(), 1, 100) : 1;
         Object cachedHeightSetter = composerImpl.rememberedValue();
@@ -1337,7 +1337,7 @@ public abstract class WidgetEditor {
         if ((Boolean) portraitEnabledState.getValue()) {
             composerImpl.startReplaceGroup(356265566);
             String portraitWidthLabel = strings.text("console.widget.editor.portrait.width");
-            Integer portraitWidthValue = StringChecks.toIntOrNull(getPortraitWidthText(portraitWidthState));
+            Integer portraitWidthValue = StringsKt.toIntOrNull(getPortraitWidthText(portraitWidthState));
             // Portrait width allows only 1–60, half the landscape range: "90" shows 60, and text
             // that does not parse shows 1.
             int portraitWidth = portraitWidthValue != null
@@ -1351,7 +1351,7 @@ public abstract class WidgetEditor {
                     (Function1) cachedPortraitWidthSetter, null, null, null, 0, 0, new IntRange(1, 60), 0, false,
                     false, false, false, false, false, composerImpl, 384, 1048312);
             String portraitHeightLabel = strings.text("console.widget.editor.portrait.height");
-            Integer portraitHeightValue = StringChecks.toIntOrNull(getPortraitHeightText(portraitHeightState));
+            Integer portraitHeightValue = StringsKt.toIntOrNull(getPortraitHeightText(portraitHeightState));
             int portraitHeight = portraitHeightValue != null
                     ? IconMathHelpers.coerceInt(portraitHeightValue.intValue(), 1, 100) : 1;
             Object cachedPortraitHeightSetter = composerImpl.rememberedValue();

@@ -37,6 +37,7 @@ import kotlin.reflect.jvm.internal.impl.types.SimpleTypeWithEnhancement;
 import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancement;
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Every member is static, so the class works as a namespace, and nothing shown reads or writes
@@ -311,11 +312,11 @@ public abstract class WorkUtils implements UtilityContract {
     public static final String formatCollection(Collection collection) {
         // An empty collection yields only the closing brace text. Otherwise the elements are
         // joined one per line between a leading and a trailing newline, passed through
-        // StringOps.trimIndent, and closed with "},".
+        // StringsKt.trimIndent, and closed with "},".
         if (collection.isEmpty()) {
             return " }";
         }
-        return StringOps.trimIndent(ListUtils.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56)).concat("},");
+        return StringsKt.trimIndent(ListUtils.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56)).concat("},");
     }
 
     // 序列化约束
@@ -746,14 +747,14 @@ public abstract class WorkUtils implements UtilityContract {
         // Elements are joined with commas on one line, and " }" is appended after both parts pass
         // through trimIndent. Unlike formatCollection, there is no special case for an empty
         // collection.
-        return StringOps.trimIndent(ListUtils.joinToString((Iterable) collection, ",", null, null, null, 62)) + StringOps.trimIndent(" }");
+        return StringsKt.trimIndent(ListUtils.joinToString((Iterable) collection, ",", null, null, null, 62)) + StringsKt.trimIndent(" }");
     }
 
     // 格式化集合块字符串
     public static final String formatSetBlock(Collection collection) {
         // The join is the same as in formatSetInline, but the text closes with "},", the ending
         // formatCollection uses for a non-empty block.
-        return StringOps.trimIndent(ListUtils.joinToString((Iterable) collection, ",", null, null, null, 62)) + StringOps.trimIndent("},");
+        return StringsKt.trimIndent(ListUtils.joinToString((Iterable) collection, ",", null, null, null, 62)) + StringsKt.trimIndent("},");
     }
 
     // 查找无效UTF-8
