@@ -2072,7 +2072,7 @@ public abstract class IconUtils {
             ls0.m(footerHash, composerImpl, setHash, composerImpl, applyHash);
             ti7.r(composerImpl, setModifier, footerMaterialized);
             // With nodes, the selector takes weight 1.0 and the button weight 1.2 of the footer
-            // row; without nodes the button fills the width. The w8 select handler is rebuilt when
+            // row; without nodes the button fills the width. The IndexSelectHandler select handler is rebuilt when
             // onSelectTask's slot has code 4 or the nodes slot signals a change.
             boolean noNodes = nodes.isEmpty();
             float maxWeight = Float.MAX_VALUE;
@@ -2085,7 +2085,7 @@ public abstract class IconUtils {
                         | ((dirty1 & 0x1c00) != 2048 && ((dirty1 & 0x1000) == 0 || !composerImpl.i(nodes)) ? 0 : 1);
                 Object rememberedSelect = composerImpl.R();
                 if (selectionChanged != 0 || rememberedSelect == o51.a) {
-                    rememberedSelect = new w8(onSelectTask, nodes, 3);
+                    rememberedSelect = new IndexSelectHandler(onSelectTask, nodes, 3);
                     composerImpl.n0(rememberedSelect);
                 }
                 Function1 onSelect = (Function1) rememberedSelect;

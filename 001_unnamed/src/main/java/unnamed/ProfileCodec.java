@@ -1763,12 +1763,12 @@ public abstract class ProfileCodec {
             if (selectedIndex < 0) {
                 selectedIndex = 0;
             }
-            // The w8 select handler holds onGroupSelect and the filters, so only onGroupSelect's
+            // The IndexSelectHandler select handler holds onGroupSelect and the filters, so only onGroupSelect's
             // slot (value 8388608 in mask 0x1c00000) forces a rebuild.
             int invalid = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object onSelect = composerImpl.R();
             if (invalid != 0 || onSelect == o51.a) {
-                onSelect = new w8(onGroupSelect, filters, 1);
+                onSelect = new IndexSelectHandler(onGroupSelect, filters, 1);
                 composerImpl.n0(onSelect);
             }
             Function1 onTabSelect = (Function1) onSelect;

@@ -2348,7 +2348,7 @@ public abstract class ProjectionUiKt {
             oq7 labelStyle = ((u48) impl.k(w48.a)).k;
             rp7.b(label, labelWeight, 0L, 0L, bq2.e0, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl,
                     dirty & 0xe | 0x180000, 0, 131004);
-            // labels keeps the order of options, so dropdown position i is option i; w8 is given
+            // labels keeps the order of options, so dropdown position i is option i; IndexSelectHandler is given
             // both options and onSelect.
             ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
             Iterator iterator = options.iterator();
@@ -2367,13 +2367,13 @@ public abstract class ProjectionUiKt {
                 }
                 selectedIndex++;
             }
-            // w8 is rebuilt when the options pair shows a change (or i reports one while bit 0x40
+            // IndexSelectHandler is rebuilt when the options pair shows a change (or i reports one while bit 0x40
             // is set) or when onSelect's pair shows a change.
             int selectKeyChanged = ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !impl.i(options)) ? 0 : 1)
                     | ((dirty & 0x1c00) == 2048 ? 1 : unchanged);
             Object cachedSelect = impl.R();
             if (selectKeyChanged != 0 || cachedSelect == o51.a) {
-                cachedSelect = new w8(options, onSelect, 5);
+                cachedSelect = new IndexSelectHandler(options, onSelect, 5);
                 impl.n0(cachedSelect);
             }
             Function1 selectCallback = (Function1) cachedSelect;
