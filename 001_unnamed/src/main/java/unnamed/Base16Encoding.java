@@ -6,10 +6,10 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class nd0 extends pd0 {
+public final class Base16Encoding extends pd0 {
    public final char[] e = new char[512];
 
-   public nd0(md0 alphabet) {
+   public Base16Encoding(md0 alphabet) {
       super(alphabet, null);
       char[] chars = alphabet.b;
       e84.u(chars.length == 16);
