@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ComputedValueHolder implements t78 {
+public final class ComputedValueHolder implements LocalValueHolder {
 
     public final Function1 compute;
 

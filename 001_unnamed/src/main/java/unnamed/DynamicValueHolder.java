@@ -1,11 +1,11 @@
 /*
- * Wraps a gl5 so that a t78 lookup yields its current value. a ignores the gn5 argument and reads
+ * Wraps a gl5 so that a LocalValueHolder lookup yields its current value. a ignores the gn5 argument and reads
  * state.getValue() on every call. equals compares the wrapped gl5 by identity, and hashCode
  * delegates to it.
  */
 package unnamed;
 
-public final class DynamicValueHolder implements t78 {
+public final class DynamicValueHolder implements LocalValueHolder {
    public final gl5 state;
 
    public DynamicValueHolder(gl5 state) {

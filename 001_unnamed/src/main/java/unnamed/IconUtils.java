@@ -925,7 +925,7 @@ public abstract class IconUtils {
      */
     public static final Object resolveLocal(gn5 map, f06 local) {
         Object value = map.get(local);
-        return ((t78) (value == null ? local.b() : value)).a(map);
+        return ((LocalValueHolder) (value == null ? local.b() : value)).a(map);
     }
 
     /**
@@ -2487,7 +2487,7 @@ public abstract class IconUtils {
         for (h06 value : values) {
             f06 local = value.a;
             if (value.f || !parentScope.containsKey(local)) {
-                builder.put(local, local.c(value, (t78) previousScope.get(local)));
+                builder.put(local, local.c(value, (LocalValueHolder) previousScope.get(local)));
             }
         }
         return builder.g();

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LazyLocalValue implements t78 {
+public final class LazyLocalValue implements LocalValueHolder {
     private final Function0 factory;
     private Object value;
     private boolean made;

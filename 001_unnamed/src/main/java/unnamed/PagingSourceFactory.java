@@ -34,7 +34,7 @@ public final class PagingSourceFactory extends StateProducer {
     }
 
     @Override
-    public t78 getState() {
+    public LocalValueHolder getState() {
         switch (this.kind) {
             case 0:
                 Object typeOrigin = this.source;

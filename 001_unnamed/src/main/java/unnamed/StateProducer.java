@@ -15,12 +15,12 @@ public abstract class StateProducer extends androidx.compose.runtime.Composition
         this.stateHolder = new LazyLocalValue(defaultValue);
     }
 
-    public t78 getState() {
+    public LocalValueHolder getState() {
         return this.stateHolder;
     }
 
-    public final t78 resolveState(ProvidedValue provided, t78 previous) {
-        t78 result = null;
+    public final LocalValueHolder resolveState(ProvidedValue provided, LocalValueHolder previous) {
+        LocalValueHolder result = null;
         boolean isDynamic = previous instanceof DynamicValueHolder;
         // A dynamic holder is reused only for a constant provided value, which is written into its
         // existing state.

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class StaticValueHolder implements t78 {
+public final class StaticValueHolder implements LocalValueHolder {
     public final Object value;
 
     public StaticValueHolder(Object value) {

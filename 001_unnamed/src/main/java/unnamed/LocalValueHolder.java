@@ -1,10 +1,10 @@
 /*
- * Stand-in: the app's name t78 for the Compose runtime's value holder of a composition local (what
+ * Stand-in: the app's name LocalValueHolder for the Compose runtime's value holder of a composition local (what
  * a local's entry in the locals map holds). Its implementers answer either a(map) or compute(map).
  */
 package unnamed;
 
-public interface t78 {
+public interface LocalValueHolder {
     default Object a(gn5 map) {
         return compute((ComposeLocalState) map);
     }
