@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ConsoleWidgetRenderers {
 
     /**
-     * Shows a preview card whose click is the onOpen handler taken from ri4.LocalOpenCamera. The
+     * Shows a preview card whose click is the onOpen handler taken from SharedLocals.LocalOpenCamera. The
      * card is never in a checked state, because it always passes false for that slot. Title,
      * description and action text each fall back from the config, to a translation, to a built-in
      * literal.
@@ -61,8 +61,8 @@ public abstract class ConsoleWidgetRenderers {
         // the second argument is false; with dirty 4 it is true.
         if (kotlinComposer.U(dirty & 1, (dirty & 3) != 2)) {
             // onOpen is used as the card's click handler, so tapping the preview goes straight to
-            // whatever ri4.LocalOpenCamera provides.
-            Function0 onOpen = (Function0) kotlinComposer.k(ri4.LocalOpenCamera);
+            // whatever SharedLocals.LocalOpenCamera provides.
+            Function0 onOpen = (Function0) kotlinComposer.k(SharedLocals.LocalOpenCamera);
             y53 icon = t94.B();
             long startColor = rj0.e(4279855058L);
             long endColor = rj0.e(4293456126L);
@@ -383,7 +383,7 @@ public abstract class ConsoleWidgetRenderers {
 
     /**
      * Shows a dropdown. The stored value is resolved to one of the config's options, and the raw
-     * value, the chosen option, a WidgetItemState and the ri4.LocalOptionPicker handler are passed to
+     * value, the chosen option, a WidgetItemState and the SharedLocals.LocalOptionPicker handler are passed to
      * ComposeLambda4.
      */
     public static final void DropdownWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, Function1 unaryFunction, p51 composer, final int changed) {
@@ -442,7 +442,7 @@ public abstract class ConsoleWidgetRenderers {
             // When no option matched, oz0.o2 of the options list is used instead, so
             // selectedOption comes from the list even for an unknown stored value.
             ConsoleOperationOption selectedOption = option == null ? (ConsoleOperationOption) oz0.o2(consoleOperationWidgetConfig.getOptions()) : option;
-            Function1 optionPicker = (Function1) kotlinComposer.k(ri4.LocalOptionPicker);
+            Function1 optionPicker = (Function1) kotlinComposer.k(SharedLocals.LocalOptionPicker);
             // The WidgetItemState is created only when the sentinel comes back. It is not tied to the
             // config, so the same instance serves later passes.
             Object rememberedEditor = kotlinComposer.R();
@@ -615,7 +615,7 @@ public abstract class ConsoleWidgetRenderers {
     }
 
     /**
-     * Shows the core service status. A loader keyed on the c43 from ri4.a fills a running flag and
+     * Shows the core service status. A loader keyed on the c43 from SharedLocals.a fills a running flag and
      * a status string. The core version is read from that string and shown next to an icon, a
      * status dot, a title and a start/stop button whose colors follow the running flag.
      */
@@ -634,7 +634,7 @@ public abstract class ConsoleWidgetRenderers {
         // nothing added when bits 0x30 were already set in changed.
         int dirty = (changed & 0x30) == 0 ? configDirty | (kotlinComposer.i(unaryFunction) ? 32 : 16) : configDirty;
         if (kotlinComposer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            c43 serviceClient = (c43) kotlinComposer.k(ri4.a);
+            c43 serviceClient = (c43) kotlinComposer.k(SharedLocals.a);
             // runningState starts as Boolean.FALSE, so the widget shows the stopped look until the
             // loader changes it.
             Object rememberedRunning = kotlinComposer.R();
@@ -1129,9 +1129,9 @@ public abstract class ConsoleWidgetRenderers {
         // 16 & 0x11 equals 16, so the second argument is false; a changed callback (32) gives 0,
         // so it is true.
         if (kotlinComposer.U(dirty & 1, (dirty & 0x11) != 16)) {
-            // onOpen is the same ri4.LocalOpenCamera handler the 360 preview uses, here given to
+            // onOpen is the same SharedLocals.LocalOpenCamera handler the 360 preview uses, here given to
             // the open button.
-            Function0 onOpen = (Function0) kotlinComposer.k(ri4.LocalOpenCamera);
+            Function0 onOpen = (Function0) kotlinComposer.k(SharedLocals.LocalOpenCamera);
             pa7 recordStateSetting = StateFactory.rememberSetting(54, 0, kotlinComposer, zero, "MagicApp:Recorder:recordState");
             pa7 durationSetting = StateFactory.rememberSetting(54, 0, kotlinComposer, zero, "MagicApp:Recorder:recordDurationSec");
             RemoteConfig store = RemoteConfig.INSTANCE;

@@ -108,7 +108,7 @@ public final class DispatchFunction2 implements is2 {
                 case 25:
                    throw new IllegalStateException("DispatchFunction2 case 25");
                 case 26: {
-                    ab7 defaults = ri4.a;
+                    ab7 defaults = SharedLocals.a;
                     return unit;
                 }
                 // case 27: nothing constructs it; body in library-copies/unnamed/DispatchFunction2Copies.java

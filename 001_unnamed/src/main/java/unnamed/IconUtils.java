@@ -1003,7 +1003,7 @@ public abstract class IconUtils {
         lu2 composerImpl = (lu2) composer;
         Context context = (Context) composerImpl.k(contextKey);
         Configuration configuration = (Configuration) composerImpl.k(xj.a);
-        c43 scope = (c43) composerImpl.k(ri4.a);
+        c43 scope = (c43) composerImpl.k(SharedLocals.a);
         boolean contextChanged = composerImpl.g(context);
         Object remembered = composerImpl.R();
         nn0 empty = o51.a;

@@ -1400,7 +1400,7 @@ public abstract class ProjectionUiKt {
                 impl.n0(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
-            Function1 linkHandler = (Function1) impl.k(ri4.c);
+            Function1 linkHandler = (Function1) impl.k(SharedLocals.c);
             Object cachedPage = impl.R();
             if (cachedPage == empty) {
                 cachedPage = t84.U(0);

@@ -1728,7 +1728,7 @@ public abstract class ServiceOverlayComponentsKt {
                 composerImpl.n0(selectionValue);
             }
             i55 selectionState = (i55) selectionValue;
-            Function1 localHandler = (Function1) composerImpl.k(ri4.c);
+            Function1 localHandler = (Function1) composerImpl.k(SharedLocals.c);
             Context context = (Context) composerImpl.k(xj.b);
             zx4 cardModifier = q27.f(wx4.a, 1.0F);
             ke6 shape = le6.a(14.0F);
@@ -1821,7 +1821,7 @@ public abstract class ServiceOverlayComponentsKt {
             if (modifierDefault != 0) {
                 usedModifier = wx4.a;
             }
-            Function1 localHandler = (Function1) composerImpl.k(ri4.c);
+            Function1 localHandler = (Function1) composerImpl.k(SharedLocals.c);
             // Falls back to the default color when the hex string cannot be parsed.
             Object parsed;
             try {
@@ -1863,7 +1863,7 @@ public abstract class ServiceOverlayComponentsKt {
                     textStyle, composerImpl, dirty & 0xe, 24960, 110586);
             boolean handlerChanged = composerImpl.g(localHandler);
             long colorValue = color.a;
-            // The pick lambda is rebuilt when the parsed color, the handler read from `ri4.c` or
+            // The pick lambda is rebuilt when the parsed color, the handler read from `SharedLocals.c` or
             // the `onColorChange` slot (256) changes. Each lambda therefore holds the current
             // values.
             boolean pickInvalid = composerImpl.f(colorValue) | handlerChanged | (dirty & 0x380) == 256;

@@ -346,7 +346,7 @@ public abstract class ToolboxDialogs {
          i55 syncOption$delegate = (i55) syncOptionSlot;
          // The tab is read on every pass rather than kept in a slot, so a tab change is seen at
          // once and feeds the key checks below.
-         int currentTab = ((Number) $composer2.k(ri4.b)).intValue();
+         int currentTab = ((Number) $composer2.k(SharedLocals.b)).intValue();
          // A single | rather than || makes both comparisons run on every pass, even when the first
          // already reports a change.
          boolean infoKeysChanged = $composer2.g(initGen) | $composer2.e(currentTab);

@@ -8,8 +8,8 @@
  */
 package unnamed;
 
-public final class ri4 {
-    private ri4() {}
+public final class SharedLocals {
+    private SharedLocals() {}
 
     public static final ab7 a = (ab7) AppLocals.LocalComposeState;
     public static final androidx.compose.runtime.ProvidableCompositionLocal c = AppLocals.LocalDialogHost;
