@@ -1,5 +1,5 @@
 /*
- * Stand-in: the app's name LocalValueHolder for the Compose runtime's value holder of a composition local (what
+ * Stand-in for the Compose runtime's value holder of a composition local (what
  * a local's entry in the locals map holds). Its implementers answer either a(map) or compute(map).
  */
 package unnamed;
