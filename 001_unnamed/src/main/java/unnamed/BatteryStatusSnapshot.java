@@ -81,16 +81,16 @@ public final class BatteryStatusSnapshot {
         // state.hashCode is called directly, so state must be non-null whenever the snapshot is
         // hashed; the other fields go through helpers.
         int hashResult = DataClassSupport.mixBoolean(DataClassSupport.mixBoolean(DataClassSupport.mixString(this.state.hashCode() * 31, 31, this.error), 31, this.subscribed), 31, this.activating);
-        hashResult = HashMix.mixInt(this.cellSampleCount, hashResult, 31);
-        hashResult = DataClassSupport.mixBoolean(HashMix.mixInt(this.reportedCellSampleCount, hashResult, 31), 31, this.mirroredVoltageSamples);
-        hashResult = HashMix.mixInt(this.temperatureProbeCount, hashResult, 31);
+        hashResult = JsonUtils.hashInt(this.cellSampleCount, hashResult, 31);
+        hashResult = DataClassSupport.mixBoolean(JsonUtils.hashInt(this.reportedCellSampleCount, hashResult, 31), 31, this.mirroredVoltageSamples);
+        hashResult = JsonUtils.hashInt(this.temperatureProbeCount, hashResult, 31);
         hashResult = DataClassSupport.mixObject(this.voltagesMv, hashResult, 31);
         hashResult = DataClassSupport.mixObject(this.temperaturesC, hashResult, 31);
         hashResult = DataClassHelpers.mixLong(this.voltageSnapshotAtMillis, hashResult, 31);
         hashResult = DataClassHelpers.mixLong(this.temperatureSnapshotAtMillis, hashResult, 31);
-        hashResult = HashMix.mixInt(this.voltageGroupsSeen, hashResult, 31);
-        hashResult = HashMix.mixInt(this.voltageGroupCount, hashResult, 31);
-        hashResult = HashMix.mixInt(this.temperatureGroupsSeen, hashResult, 31);
+        hashResult = JsonUtils.hashInt(this.voltageGroupsSeen, hashResult, 31);
+        hashResult = JsonUtils.hashInt(this.voltageGroupCount, hashResult, 31);
+        hashResult = JsonUtils.hashInt(this.temperatureGroupsSeen, hashResult, 31);
         // temperatureGroupCount is added last, without multiplying by 31.
         return Integer.hashCode(this.temperatureGroupCount) + hashResult;
     }

@@ -106,14 +106,14 @@ public final class LyricLayoutEditorState {
     @Override
     public final int hashCode() {
         int hashResult = Integer.hashCode(this.x) * 31;
-        hashResult = HashMix.mixInt(this.y, hashResult, 31);
-        hashResult = HashMix.mixInt(this.width, hashResult, 31);
-        hashResult = HashMix.mixInt(this.height, hashResult, 31);
-        hashResult = HashMix.mixInt(this.currentTextSize, hashResult, 31);
+        hashResult = JsonUtils.hashInt(this.y, hashResult, 31);
+        hashResult = JsonUtils.hashInt(this.width, hashResult, 31);
+        hashResult = JsonUtils.hashInt(this.height, hashResult, 31);
+        hashResult = JsonUtils.hashInt(this.currentTextSize, hashResult, 31);
         // The three colour strings are mixed right after normalTextSize, innermost call first, so
         // the order is currentColor, normalColor, outlineColor.
-        hashResult = DataClassSupport.mixString(DataClassSupport.mixString(DataClassSupport.mixString(HashMix.mixInt(this.normalTextSize, hashResult, 31), 31, this.currentColor), 31, this.normalColor), 31, this.outlineColor);
-        hashResult = DataClassSupport.mixString(HashMix.mixInt(this.outlineWidth, hashResult, 31), 31, this.backgroundColor);
+        hashResult = DataClassSupport.mixString(DataClassSupport.mixString(DataClassSupport.mixString(JsonUtils.hashInt(this.normalTextSize, hashResult, 31), 31, this.currentColor), 31, this.normalColor), 31, this.outlineColor);
+        hashResult = DataClassSupport.mixString(JsonUtils.hashInt(this.outlineWidth, hashResult, 31), 31, this.backgroundColor);
         // textGravity is added last, without a further multiply by 31.
         return Integer.hashCode(this.textGravity) + hashResult;
     }
