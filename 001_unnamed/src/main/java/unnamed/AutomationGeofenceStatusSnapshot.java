@@ -49,7 +49,7 @@ public final class AutomationGeofenceStatusSnapshot {
     public final int hashCode() {
         // Chains the fields in declaration order with multiplier 31 and adds the map's content
         // hash last, so equal snapshots produce equal hashes.
-        int withRefreshing = BooleanHashing.hashWith(Boolean.hashCode(this.gpsEnabled) * 31, 31, refreshing);
+        int withRefreshing = JsonUtils.mixBoolean(Boolean.hashCode(this.gpsEnabled) * 31, 31, refreshing);
         int withVersion = LongHashing.hashWith(locationVersion, withRefreshing, 31);
         int withUpdatedAt = LongHashing.hashWith(locationUpdatedAtMs, withVersion, 31);
         return this.statuses.hashCode() + withUpdatedAt;
