@@ -50,8 +50,8 @@ public final class AutomationGeofenceStatusSnapshot {
         // Chains the fields in declaration order with multiplier 31 and adds the map's content
         // hash last, so equal snapshots produce equal hashes.
         int withRefreshing = JsonUtils.mixBoolean(Boolean.hashCode(this.gpsEnabled) * 31, 31, refreshing);
-        int withVersion = LongHashing.hashWith(locationVersion, withRefreshing, 31);
-        int withUpdatedAt = LongHashing.hashWith(locationUpdatedAtMs, withVersion, 31);
+        int withVersion = JsonUtils.mixLong(locationVersion, withRefreshing, 31);
+        int withUpdatedAt = JsonUtils.mixLong(locationUpdatedAtMs, withVersion, 31);
         return this.statuses.hashCode() + withUpdatedAt;
     }
 

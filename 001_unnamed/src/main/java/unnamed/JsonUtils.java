@@ -82,6 +82,10 @@ public final class JsonUtils {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    public static int mixLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static int mixHash(Object value, int hash, int multiplier) {
         return (hash + hashOf(value)) * multiplier;
     }
