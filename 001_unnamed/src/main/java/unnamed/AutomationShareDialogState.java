@@ -128,14 +128,14 @@ public final class AutomationShareDialogState {
 
    @Override
    public final int hashCode() {
-      // Each step multiplies the running hash by 31 before adding the next field. The HashMixer
+      // Each step multiplies the running hash by 31 before adding the next field. The JsonUtils
       // calls fold in keys, description, author and the three flags, in that order.
       int requestHash = Long.hashCode(this.requestId) * 31;
       int typeHash = (this.type.hashCode() + requestHash) * 31;
-      int mixed = HashMixer.mixBoolean(
-         HashMixer.mixBoolean(
-            HashMixer.mixBoolean(
-               HashMixer.mixString(HashMixer.mixString(HashMixer.mixList(this.keys, typeHash, 31), 31, this.description), 31, this.author),
+      int mixed = JsonUtils.mixBoolean(
+         JsonUtils.mixBoolean(
+            JsonUtils.mixBoolean(
+               JsonUtils.mixString(JsonUtils.mixString(JsonUtils.hashObject(this.keys, typeHash, 31), 31, this.description), 31, this.author),
                31,
                this.isMultiple
             ),

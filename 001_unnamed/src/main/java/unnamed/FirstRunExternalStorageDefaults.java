@@ -54,7 +54,7 @@ public final class FirstRunExternalStorageDefaults {
       // Folds the fields with multiplier 31 in the same order that equals checks them, one helper
       // call per field. usbMounted's hash is added last without another multiply.
       int hash = Integer.hashCode(this.tfMaxGb) * 31;
-      int combined = JsonUtils.mixBoolean(JsonUtils.mixDouble(JsonUtils.mixDouble(HashMixer.mixInt(this.usbMaxGb, hash, 31), 31, this.tfTotalGb), 31, this.usbTotalGb), 31, this.tfMounted);
+      int combined = JsonUtils.mixBoolean(JsonUtils.mixDouble(JsonUtils.mixDouble(JsonUtils.hashInt(this.usbMaxGb, hash, 31), 31, this.tfTotalGb), 31, this.usbTotalGb), 31, this.tfMounted);
       return Boolean.hashCode(this.usbMounted) + combined;
    }
 

@@ -1,6 +1,6 @@
 /*
  * Immutable key of sixteen longs. It is compared field by field through ColorLongs.equalsValue and
- * hashed by chaining HashMixer.mixLong with multiplier 31 over the fields in order A to P.
+ * hashed by chaining JsonUtils.mixLong with multiplier 31 over the fields in order A to P.
  */
 package unnamed;
 
@@ -75,22 +75,22 @@ public final class LongKey16 {
         // Seeds the chain. Long.hashCode(v) is (int)(v ^ (v >>> 32)), so valueA = 1 gives a
         // starting hash of 1 * 31 = 31.
         int hashA = Long.hashCode(this.valueA) * 31;
-        // Each step passes the next field, the previous step's result and 31 to HashMixer.mixLong,
+        // Each step passes the next field, the previous step's result and 31 to JsonUtils.mixLong,
         // so fields enter the hash strictly in declaration order.
-        int hashB = HashMixer.mixLong(this.valueB, hashA, 31);
-        int hashC = HashMixer.mixLong(this.valueC, hashB, 31);
-        int hashD = HashMixer.mixLong(this.valueD, hashC, 31);
-        int hashE = HashMixer.mixLong(this.valueE, hashD, 31);
-        int hashF = HashMixer.mixLong(this.valueF, hashE, 31);
-        int hashG = HashMixer.mixLong(this.valueG, hashF, 31);
-        int hashH = HashMixer.mixLong(this.valueH, hashG, 31);
-        int hashI = HashMixer.mixLong(this.valueI, hashH, 31);
-        int hashJ = HashMixer.mixLong(this.valueJ, hashI, 31);
-        int hashK = HashMixer.mixLong(this.valueK, hashJ, 31);
-        int hashL = HashMixer.mixLong(this.valueL, hashK, 31);
-        int hashM = HashMixer.mixLong(this.valueM, hashL, 31);
-        int hashN = HashMixer.mixLong(this.valueN, hashM, 31);
-        int hashO = HashMixer.mixLong(this.valueO, hashN, 31);
+        int hashB = JsonUtils.mixLong(this.valueB, hashA, 31);
+        int hashC = JsonUtils.mixLong(this.valueC, hashB, 31);
+        int hashD = JsonUtils.mixLong(this.valueD, hashC, 31);
+        int hashE = JsonUtils.mixLong(this.valueE, hashD, 31);
+        int hashF = JsonUtils.mixLong(this.valueF, hashE, 31);
+        int hashG = JsonUtils.mixLong(this.valueG, hashF, 31);
+        int hashH = JsonUtils.mixLong(this.valueH, hashG, 31);
+        int hashI = JsonUtils.mixLong(this.valueI, hashH, 31);
+        int hashJ = JsonUtils.mixLong(this.valueJ, hashI, 31);
+        int hashK = JsonUtils.mixLong(this.valueK, hashJ, 31);
+        int hashL = JsonUtils.mixLong(this.valueL, hashK, 31);
+        int hashM = JsonUtils.mixLong(this.valueM, hashL, 31);
+        int hashN = JsonUtils.mixLong(this.valueN, hashM, 31);
+        int hashO = JsonUtils.mixLong(this.valueO, hashN, 31);
         // valueP is not passed through mixLong; its Long.hashCode is simply added, so valueP = 2
         // adds 2 to hashO.
         return Long.hashCode(this.valueP) + hashO;

@@ -109,7 +109,7 @@ public final class PanoramaLensParam {
         // translationHeight are folded in one per call, with 31 passed each time.
         // Float.hashCode(radius) is added last without a multiplier.
         return Float.hashCode(this.radius) + HashHelpers.combineFloat(HashHelpers.combineFloat(HashHelpers.combineFloat(HashHelpers.combineFloat(
-                HashHelpers.combineInt(this.rotation, HashMixer.combineBoolean(HashHelpers.combineFloat(HashHelpers.combineFloat(HashHelpers.combineFloat(
+                HashHelpers.combineInt(this.rotation, JsonUtils.mixBoolean(HashHelpers.combineFloat(HashHelpers.combineFloat(HashHelpers.combineFloat(
                         Float.hashCode(this.x) * 31, this.y, 31), this.width, 31), this.height, 31), 31, this.fullscreen), 31), this.translationX, 31), this.translationY, 31), this.translationWidth, 31), this.translationHeight, 31);
     }
 

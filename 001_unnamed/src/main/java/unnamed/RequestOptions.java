@@ -117,12 +117,12 @@ public final class RequestOptions {
       result = (result + (source != null ? source.hashCode() : 0)) * 923521;
       result = (this.config.hashCode() + result) * 961;
       result = (this.priority.hashCode() + result) * 29791;
-      result = HashMixer.mixList(this.transformations, result, 31);
+      result = JsonUtils.hashObject(this.transformations, result, 31);
       // keyer adds the content hash of its items array through Arrays.hashCode.
       result = ((this.cachePolicy.hashCode() + result) * 31 + Arrays.hashCode(this.keyer.items)) * 31;
       // The hash of the header tags comes first, then the four flags in declaration order, one
       // mixBoolean call each.
-      result = HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean((this.headers.tags.hashCode() + result) * 31, 31, this.allowHardware), 31, this.allowRgb565), 31, this.premultiply), 31, this.crossfade);
+      result = JsonUtils.mixBoolean(JsonUtils.mixBoolean(JsonUtils.mixBoolean(JsonUtils.mixBoolean((this.headers.tags.hashCode() + result) * 31, 31, this.allowHardware), 31, this.allowRgb565), 31, this.premultiply), 31, this.crossfade);
       result = (this.memoryPolicy.hashCode() + result) * 31;
       result = (this.diskPolicy.hashCode() + result) * 31;
       result = (this.networkPolicy.hashCode() + result) * 31;
