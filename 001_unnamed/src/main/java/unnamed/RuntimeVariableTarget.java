@@ -42,10 +42,10 @@ public final class RuntimeVariableTarget {
     @Override
     public final int hashCode() {
         // The hash folds the fields in the order label, groupOrder, kindOrder and sortValue. Each
-        // running result is passed to HashUtils.mix with 31, and sortValue's hash is added last.
+        // running result is passed to JsonUtils.hashInt with 31, and sortValue's hash is added last.
         int hash = this.label.hashCode() * 31;
-        int withGroup = HashUtils.mix(this.groupOrder, hash, 31);
-        int withKind = HashUtils.mix(this.kindOrder, withGroup, 31);
+        int withGroup = JsonUtils.hashInt(this.groupOrder, hash, 31);
+        int withKind = JsonUtils.hashInt(this.kindOrder, withGroup, 31);
         return this.sortValue.hashCode() + withKind;
     }
 }

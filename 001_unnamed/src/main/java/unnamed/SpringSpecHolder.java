@@ -40,6 +40,6 @@ public final class SpringSpecHolder implements CacheKeyProvider {
     @Override
     public final int hashCode() {
         final Object visibilityThreshold = this.visibilityThreshold;
-        return Float.hashCode(this.stiffness) + HashUtils.hashFloat(((visibilityThreshold != null) ? visibilityThreshold.hashCode() : 0) * 31, this.dampingRatio, 31);
+        return Float.hashCode(this.stiffness) + JsonUtils.hashFloat(((visibilityThreshold != null) ? visibilityThreshold.hashCode() : 0) * 31, this.dampingRatio, 31);
     }
 }

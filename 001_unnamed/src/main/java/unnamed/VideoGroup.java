@@ -86,7 +86,7 @@ public final class VideoGroup {
         int result8 = IntHashing.hashInt(this.second, result7, 31);
         // Folds recordType, isLocked, sentryValue, audioValue and accValue in that nested order;
         // the innermost call runs first, so the sequence still follows the field order.
-        int result9 = IntHashing.hashInt(this.accValue, IntHashing.hashInt(this.audioValue, IntHashing.hashInt(this.sentryValue, HashUtils.hashBoolean(IntHashing.hashInt(this.recordType, result8, 31), 31, this.isLocked), 31), 31), 31);
+        int result9 = IntHashing.hashInt(this.accValue, IntHashing.hashInt(this.audioValue, IntHashing.hashInt(this.sentryValue, JsonUtils.mixBoolean(IntHashing.hashInt(this.recordType, result8, 31), 31, this.isLocked), 31), 31), 31);
         int result10 = result9;
         int result11 = IntHashing.hashInt(this.gyroValue, result10, 31);
         int result12 = IntHashing.hashInt(this.aiFlags, result11, 31);
