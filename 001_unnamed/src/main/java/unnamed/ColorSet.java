@@ -59,9 +59,9 @@ public final class ColorSet {
     @Override
     public final int hashCode() {
         int i = ColorUtils2.hashSeed;
-        // The hash starts from primary's Long.hashCode times 31. Each combineLong call folds in
+        // The hash starts from primary's Long.hashCode times 31. Each mixLong call folds in
         // the next field, passing 31, from onPrimary through onSurface, and error's hash is added
         // last, so all thirteen fields affect the result.
-        return Long.hashCode(this.error) + HashUtil.combineLong(this.onSurface, HashUtil.combineLong(this.surface, HashUtil.combineLong(this.onBackground, HashUtil.combineLong(this.background, HashUtil.combineLong(this.onTertiary, HashUtil.combineLong(this.tertiary, HashUtil.combineLong(this.onSecondary, HashUtil.combineLong(this.secondary, HashUtil.combineLong(this.onPrimaryContainer, HashUtil.combineLong(this.primaryContainer, HashUtil.combineLong(this.onPrimary, Long.hashCode(this.primary) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Long.hashCode(this.error) + JsonUtils.mixLong(this.onSurface, JsonUtils.mixLong(this.surface, JsonUtils.mixLong(this.onBackground, JsonUtils.mixLong(this.background, JsonUtils.mixLong(this.onTertiary, JsonUtils.mixLong(this.tertiary, JsonUtils.mixLong(this.onSecondary, JsonUtils.mixLong(this.secondary, JsonUtils.mixLong(this.onPrimaryContainer, JsonUtils.mixLong(this.primaryContainer, JsonUtils.mixLong(this.onPrimary, Long.hashCode(this.primary) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 }

@@ -1,15 +1,10 @@
 /*
- * Another name for the hashCode steps of HashHelpers; this name carries the step for a long field
- * (add its hash to the running value, multiply by the multiplier).
+ * A name the app's files use for a shared helper: reading the window's visible frame into a state.
  */
 package unnamed;
 
-public class HashUtil extends HashHelpers {
+public class HashUtil {
     protected HashUtil() {
-    }
-
-    public static int combineLong(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
     }
 
     /**
@@ -19,10 +14,5 @@ public class HashUtil extends HashHelpers {
     public static void applyVisibleRect(android.view.View view, android.graphics.Rect rect, MutableValueState state) {
         view.getWindowVisibleDisplayFrame(rect);
         state.setValue(new android.graphics.Rect(rect));
-    }
-
-    /** The move-up icon, under the name IndexedBinaryAction calls it by. */
-    public static VectorIcon getMoveUpIcon() {
-        return CommonIcons.getMoveUpIcon();
     }
 }

@@ -312,7 +312,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 if (composerImpl18.shouldExecute(intValue18 & 1, z2)) {
                     // Cases 17 and 18 form a pair of move-up and move-down icons, both at size 18
                     // with labels from their own resource keys.
-                    Icon.Icon(HashUtil.getMoveUpIcon(), StringResources.instance.getString("common.action.move.up"), SizeModifiers.sized(companion, 18.0f), 0L, composerImpl18, 0x180, 8);
+                    Icon.Icon(CommonIcons.getMoveUpIcon(), StringResources.instance.getString("common.action.move.up"), SizeModifiers.sized(companion, 18.0f), 0L, composerImpl18, 0x180, 8);
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
