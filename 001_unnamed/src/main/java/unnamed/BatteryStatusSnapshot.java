@@ -29,7 +29,7 @@ public final class BatteryStatusSnapshot {
     public final boolean mirroredVoltageSamples;
     public final int temperatureProbeCount;
     /**
-     * The lists are stored as given. hashCode mixes them through DataClassSupport.mixObject and
+     * The lists are stored as given. hashCode mixes them through JsonUtils.hashObject and
      * equals through ValueChecks.areEqual, so the lists' own equality decides snapshot equality.
      */
     public final List voltagesMv;
@@ -80,12 +80,12 @@ public final class BatteryStatusSnapshot {
     public final int hashCode() {
         // state.hashCode is called directly, so state must be non-null whenever the snapshot is
         // hashed; the other fields go through helpers.
-        int hashResult = DataClassSupport.mixBoolean(DataClassSupport.mixBoolean(DataClassSupport.mixString(this.state.hashCode() * 31, 31, this.error), 31, this.subscribed), 31, this.activating);
+        int hashResult = JsonUtils.mixBoolean(JsonUtils.mixBoolean(JsonUtils.mixString(this.state.hashCode() * 31, 31, this.error), 31, this.subscribed), 31, this.activating);
         hashResult = JsonUtils.hashInt(this.cellSampleCount, hashResult, 31);
-        hashResult = DataClassSupport.mixBoolean(JsonUtils.hashInt(this.reportedCellSampleCount, hashResult, 31), 31, this.mirroredVoltageSamples);
+        hashResult = JsonUtils.mixBoolean(JsonUtils.hashInt(this.reportedCellSampleCount, hashResult, 31), 31, this.mirroredVoltageSamples);
         hashResult = JsonUtils.hashInt(this.temperatureProbeCount, hashResult, 31);
-        hashResult = DataClassSupport.mixObject(this.voltagesMv, hashResult, 31);
-        hashResult = DataClassSupport.mixObject(this.temperaturesC, hashResult, 31);
+        hashResult = JsonUtils.hashObject(this.voltagesMv, hashResult, 31);
+        hashResult = JsonUtils.hashObject(this.temperaturesC, hashResult, 31);
         hashResult = DataClassHelpers.mixLong(this.voltageSnapshotAtMillis, hashResult, 31);
         hashResult = DataClassHelpers.mixLong(this.temperatureSnapshotAtMillis, hashResult, 31);
         hashResult = JsonUtils.hashInt(this.voltageGroupsSeen, hashResult, 31);
@@ -99,7 +99,7 @@ public final class BatteryStatusSnapshot {
     public final String toString() {
         // The output lists every field as name=value in declaration order inside
         // BatteryStatusSnapshot( ).
-        StringBuilder builder = DataClassSupport.builderOf("BatteryStatusSnapshot(state=", this.state, ", error=", this.error, ", subscribed=");
+        StringBuilder builder = JsonUtils.builderOf("BatteryStatusSnapshot(state=", this.state, ", error=", this.error, ", subscribed=");
         builder.append(this.subscribed);
         builder.append(", activating=");
         builder.append(this.activating);

@@ -56,7 +56,7 @@ public class BoundFunctionReference implements FunctionSignature, Serializable {
     @Override
     public final int hashCode() {
         int targetHash = this.target.hashCode() * 31;
-        return ((DataClassSupport.mixString(DataClassSupport.mixString((this.ownerClass.hashCode() + targetHash) * 31, 31, this.name), 31, this.signature)
+        return ((JsonUtils.mixString(JsonUtils.mixString((this.ownerClass.hashCode() + targetHash) * 31, 31, this.name), 31, this.signature)
                 + (this.topLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
     }
 

@@ -112,8 +112,8 @@ public final class LyricLayoutEditorState {
         hashResult = JsonUtils.hashInt(this.currentTextSize, hashResult, 31);
         // The three colour strings are mixed right after normalTextSize, innermost call first, so
         // the order is currentColor, normalColor, outlineColor.
-        hashResult = DataClassSupport.mixString(DataClassSupport.mixString(DataClassSupport.mixString(JsonUtils.hashInt(this.normalTextSize, hashResult, 31), 31, this.currentColor), 31, this.normalColor), 31, this.outlineColor);
-        hashResult = DataClassSupport.mixString(JsonUtils.hashInt(this.outlineWidth, hashResult, 31), 31, this.backgroundColor);
+        hashResult = JsonUtils.mixString(JsonUtils.mixString(JsonUtils.mixString(JsonUtils.hashInt(this.normalTextSize, hashResult, 31), 31, this.currentColor), 31, this.normalColor), 31, this.outlineColor);
+        hashResult = JsonUtils.mixString(JsonUtils.hashInt(this.outlineWidth, hashResult, 31), 31, this.backgroundColor);
         // textGravity is added last, without a further multiply by 31.
         return Integer.hashCode(this.textGravity) + hashResult;
     }
