@@ -50,7 +50,7 @@ public final class CacheKey {
         // Seeds with 17 and folds in primaryValue and secondaryValue by multiplying by 31, so with
         // both 0 the value handed on is 506447. The name is mixed in next, and first and second
         // are added last.
-        int hash = HashHelpers.mixString(((17 * 31 + this.primaryValue) * 31 + this.secondaryValue) * 31, 31, this.name);
+        int hash = JsonUtils.mixString(((17 * 31 + this.primaryValue) * 31 + this.secondaryValue) * 31, 31, this.name);
         int withFirst = (this.first.hashCode() + hash) * 31;
         return this.second.hashCode() + withFirst;
     }

@@ -65,10 +65,10 @@ public final class LanTransferStatus {
 
    /**
     * Starts from active's hash times 31, then folds each later field in declaration order through
-    * HashHelpers with multiplier 31; error's hash is added last without another multiply.
+    * JsonUtils with multiplier 31; error's hash is added last without another multiply.
     */
    public final int hashCode() {
-      int combined = HashHelpers.mixString(HashHelpers.mixString(HashHelpers.mixBoolean(HashHelpers.mixString(HashHelpers.mixString(HashHelpers.mixBoolean(HashHelpers.mixString(Boolean.hashCode(this.active) * 31, 31, this.uploadDirectory), 31, this.wifiConnected), 31, this.wifiSsid), 31, this.wifiUrl),
+      int combined = JsonUtils.mixString(JsonUtils.mixString(JsonUtils.mixBoolean(JsonUtils.mixString(JsonUtils.mixString(JsonUtils.mixBoolean(JsonUtils.mixString(Boolean.hashCode(this.active) * 31, 31, this.uploadDirectory), 31, this.wifiConnected), 31, this.wifiSsid), 31, this.wifiUrl),
             31, this.hotspotEnabled), 31, this.hotspotSsid), 31, this.hotspotUrl);
       // Equal statuses always hash alike, since the same nine fields feed both this and equals.
       return this.error.hashCode() + combined;

@@ -75,7 +75,7 @@ public final class MaskMapSnap {
       // Starts from rect's hash times 31 and folds each snap boolean in through combineHash with
       // 31, then adds fullScreen's hash. Every field that equals compares feeds in, so equal
       // instances hash equal.
-      return HashHelpers.mixBoolean(HashHelpers.mixBoolean(HashHelpers.mixBoolean(HashHelpers.mixBoolean(HashHelpers.mixBoolean(HashHelpers.mixBoolean(this.rect.hashCode() * 31, 31, this.snapLeft), 31, this.snapRight), 31, this.snapTop), 31, this.snapBottom), 31, this.snapCenterX), 31, this.snapCenterY) + Boolean.hashCode(this.fullScreen);
+      return JsonUtils.mixBoolean(JsonUtils.mixBoolean(JsonUtils.mixBoolean(JsonUtils.mixBoolean(JsonUtils.mixBoolean(JsonUtils.mixBoolean(this.rect.hashCode() * 31, 31, this.snapLeft), 31, this.snapRight), 31, this.snapTop), 31, this.snapBottom), 31, this.snapCenterX), 31, this.snapCenterY) + Boolean.hashCode(this.fullScreen);
    }
 
    @Override

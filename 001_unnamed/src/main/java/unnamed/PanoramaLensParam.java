@@ -108,8 +108,8 @@ public final class PanoramaLensParam {
         // y, width, height, fullscreen, rotation, translationX, translationY, translationWidth and
         // translationHeight are folded in one per call, with 31 passed each time.
         // Float.hashCode(radius) is added last without a multiplier.
-        return Float.hashCode(this.radius) + HashHelpers.combineFloat(HashHelpers.combineFloat(HashHelpers.combineFloat(HashHelpers.combineFloat(
-                HashHelpers.combineInt(this.rotation, JsonUtils.mixBoolean(HashHelpers.combineFloat(HashHelpers.combineFloat(HashHelpers.combineFloat(
+        return Float.hashCode(this.radius) + JsonUtils.hashFloat(JsonUtils.hashFloat(JsonUtils.hashFloat(JsonUtils.hashFloat(
+                JsonUtils.hashInt(this.rotation, JsonUtils.mixBoolean(JsonUtils.hashFloat(JsonUtils.hashFloat(JsonUtils.hashFloat(
                         Float.hashCode(this.x) * 31, this.y, 31), this.width, 31), this.height, 31), 31, this.fullscreen), 31), this.translationX, 31), this.translationY, 31), this.translationWidth, 31), this.translationHeight, 31);
     }
 
