@@ -1,16 +1,11 @@
 /*
- * A name the app's files use for several shared helpers; so far it carries the hashCode step for
- * a long field (add its hash to the running value, multiply by the multiplier), and the scheme
- * list's node helpers (a keyed loop's start, three nodes' ends).
+ * A name the app's files use for several shared helpers; so far it carries the scheme list's node
+ * helpers (a keyed loop's start, three nodes' ends).
  */
 package unnamed;
 
-public class CarModelUpdater extends HashHelpers {
+public class CarModelUpdater {
     protected CarModelUpdater() {
-    }
-
-    public static int mixLongHash(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
     }
 
     /** Sets a node's materialized modifier, opens the group of a keyed loop and hands back the list's iterator (SchemeListContent's scheme row). */

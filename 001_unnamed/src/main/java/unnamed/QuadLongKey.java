@@ -52,14 +52,14 @@ public final class QuadLongKey {
 
    /**
     * Starts from Long.hashCode(part0) times 31. It then folds in part1 and part2 through
-    * CarModelUpdater.mixLongHash with multiplier 31, and adds Long.hashCode(part3) last.
+    * JsonUtils.mixLong with multiplier 31, and adds Long.hashCode(part3) last.
     */
    @Override
    public final int hashCode() {
       int unusedMarker = ColorAlpha.loadMarker;
       int result = Long.hashCode(this.part0) * 31;
-      result = CarModelUpdater.mixLongHash(this.part1, result, 31);
-      result = CarModelUpdater.mixLongHash(this.part2, result, 31);
+      result = JsonUtils.mixLong(this.part1, result, 31);
+      result = JsonUtils.mixLong(this.part2, result, 31);
       return Long.hashCode(this.part3) + result;
    }
 }
