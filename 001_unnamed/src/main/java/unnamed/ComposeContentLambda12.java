@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 /**
  * Composable content lambdas; {@link #index} selects which body {@link #invoke} runs.
@@ -349,7 +350,7 @@ public final class ComposeContentLambda12 implements Function3 {
             int selectionMode = scheme.q();
             // Only modes 1 and 2 are passed as allowed. The scheme's current mode from q() is
             // passed as the selected one.
-            Set allowedModes = lw.n0(new Integer[]{1, 2});
+            Set allowedModes = ArraysKt.toSet(new Integer[]{1, 2});
             String selectedPackage = scheme.B();
             StringResources strings = StringResources.a;
             String addLabel = strings.z("toolbox.overlay.package.add");

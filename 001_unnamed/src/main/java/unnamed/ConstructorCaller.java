@@ -1,7 +1,7 @@
 /*
  * Calls a constructor reflectively, with a bound receiver placed before the caller's arguments.
  * The parameter types given to ReflectCaller depend on kind: kind 1 keeps them all, and kind 0
- * keeps what lw.R selects between index 1 and length - 1, or none when there are at most two. call
+ * keeps what ArraysKt.copyOfRange selects between index 1 and length - 1, or none when there are at most two. call
  * checks the argument count, builds the full argument list and passes it to newInstance.
  */
 package unnamed;
@@ -11,6 +11,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 
 public final class ConstructorCaller extends ReflectCaller implements BoundCall {
     public final int kind;
@@ -19,7 +20,7 @@ public final class ConstructorCaller extends ReflectCaller implements BoundCall 
     public ConstructorCaller(Constructor constructor, Object receiver, int kind) {
         super(constructor, constructor.getDeclaringClass(), null, kind == 1 ? constructor.getGenericParameterTypes()
                 : (Type[]) (constructor.getGenericParameterTypes().length <= 2 ? new Type[0]
-                : lw.R(constructor.getGenericParameterTypes(), 1, constructor
+                : ArraysKt.copyOfRange(constructor.getGenericParameterTypes(), 1, constructor
                 .getGenericParameterTypes().length - 1)));
         this.kind = kind;
         this.receiver = receiver;

@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 public abstract class FieldOrMethodCall extends vo0 {
     // 0 for a field setter, 1 for a method call.
@@ -32,7 +33,7 @@ public abstract class FieldOrMethodCall extends vo0 {
         switch (this.mode) {
             case 0:
                 bh0.e(this, objArr);
-                if (this.returnsUnit && lw.g0(objArr) == null) {
+                if (this.returnsUnit && ArraysKt.last(objArr) == null) {
                     wu.o("null is not allowed as a value for this property.");
                 }
                 return;
@@ -45,7 +46,7 @@ public abstract class FieldOrMethodCall extends vo0 {
     @Override
     public Object call(Object[] objArr) throws IllegalAccessException, InvocationTargetException {
         c(objArr);
-        ((Field) a).set(this.c != null ? lw.W(objArr) : null, lw.g0(objArr));
+        ((Field) a).set(this.c != null ? ArraysKt.first(objArr) : null, ArraysKt.last(objArr));
         return Unit.INSTANCE;
     }
 

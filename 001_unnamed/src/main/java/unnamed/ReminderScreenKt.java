@@ -14,6 +14,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 public abstract class ReminderScreenKt {
     public static final void ReminderScreen(Function0 onClose, p51 composer, int changedFlags) {
@@ -30,7 +31,7 @@ public abstract class ReminderScreenKt {
             // The type list is built from StatusReminderType.values() only when R gives back the
             // o51.a sentinel; later passes reuse the stored list.
             if (rememberedValue == empty) {
-                rememberedValue = lw.m0(StatusReminderType.values());
+                rememberedValue = ArraysKt.toList(StatusReminderType.values());
                 composerImpl.n0(rememberedValue);
             }
             Iterable types = (List) rememberedValue;

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.ArraysKt;
 
 /**
  * Both fields are final and read on every invoke, so one instance always draws the same content
@@ -266,10 +267,10 @@ public final class SettingsItemLambda2 implements Function3 {
                         String strOptString4 = item.optString("category");
                         strOptString4.getClass();
                         // The category slot becomes null when pd7.w0 flags it, and the second slot
-                        // is always one of two visibility phrases chosen by the active flag. lw.V
+                        // is always one of two visibility phrases chosen by the active flag. ArraysKt.filterNotNull
                         // converts the array, and oz0.u2 takes the result with " · " as the
                         // separator. With active false, the not-shown phrase is always included.
-                        String summary = oz0.u2(lw.V(new String[]{pd7.w0(strOptString4) ? null : strOptString4,
+                        String summary = oz0.u2(ArraysKt.filterNotNull(new String[]{pd7.w0(strOptString4) ? null : strOptString4,
                                 item.optBoolean("active") ? "当前可见" : "未显示"}), " · ", null, null, null, 62);
                         oq7 summaryStyle = ((u48) composer.k(typographyLocal)).o;
                         ab7 colorsLocal = x01.a;
