@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlin.collections.EmptySet;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class AutomationViewModel extends CloseableStore implements ModeSwitcher {
     /**
@@ -636,12 +637,12 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 for (final Object next : iterable) {
                     if (!set.contains((String) next)) {
-                        updated = SetUtils.plusAll(set, iterable);
+                        updated = SetsKt.plus(set, iterable);
                         break chosen;
                     }
                 }
             }
-            updated = SetUtils.minusAll(set, iterable);
+            updated = SetsKt.minus(set, iterable);
         }
         field.updateState(null, updated);
         // The emptiness check reads the stored value after the update; an emptied set resets mode

@@ -477,9 +477,9 @@ public final class ComposeLambda4 implements Function2 {
                         // projectionType, projectionMode, cropEnabled and specifyDisplayId, plus
                         // displayId when specifyDisplayId is true. As a LinkedHashSet, the result
                         // holds a key named in several parts only once.
-                        LinkedHashSet fieldKeys = (LinkedHashSet) SetUtils.union(SetUtils.prepend(packageKey, CollectionsKt.toList(visibleKeys)),
+                        LinkedHashSet fieldKeys = (LinkedHashSet) CollectionsKt.union(SetUtils.prepend(packageKey, CollectionsKt.toList(visibleKeys)),
                                 (Iterable) (launchType ? SetFactory.setOf("displayLocation")
-                                : SetUtils.union(ArrayUtils.toSet(new String[]{"operation", "projectionType", "projectionMode",
+                                : CollectionsKt.union(ArrayUtils.toSet(new String[]{"operation", "projectionType", "projectionMode",
                                 "cropEnabled", "specifyDisplayId"}),
                                 (Iterable) (values.optBoolean("specifyDisplayId", false) ? SetFactory.setOf("displayId") : EmptySet.INSTANCE))));
                         String title = StringResources.get("automation.pip.editor.visual");

@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class MergedKeysProvider extends Lambda<Object> implements Function0<Object> {
     public final int mode;
@@ -24,9 +25,9 @@ public final class MergedKeysProvider extends Lambda<Object> implements Function
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return SetUtils.plus(this.holder.primary.keySet(), (Iterable) this.source.primaryKeys());
+                return CollectionsKt.plus(this.holder.primary.keySet(), (Iterable) this.source.primaryKeys());
             default:
-                return SetUtils.plus(this.holder.secondary.keySet(), (Iterable) this.source.secondaryKeys());
+                return CollectionsKt.plus(this.holder.secondary.keySet(), (Iterable) this.source.secondaryKeys());
         }
     }
 }

@@ -1,81 +1,20 @@
 /*
- * Collection and text helpers the code calls under this name; each member hands on to Kotlin's
- * kotlin.collections and kotlin.text helpers. Where a caller passes a count or index first, the member
- * takes the arguments in the caller's order; defaults is the caller's mask of arguments left at their
- * default.
+ * Set and list helpers the code calls under this name, the element first as the callers pass it:
+ * each gives what Kotlin's kotlin.collections helper named in its comment gives; filter sorts a
+ * selection in the order of a sorted set.
  */
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
 public final class SetUtils {
-    public static <T> java.util.List<T> minus(java.lang.Iterable<? extends T> a0, T a1) {
-        return CollectionsKt.minus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> minus(java.lang.Iterable<? extends T> a0, T[] a1) {
-        return CollectionsKt.minus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> minus(java.lang.Iterable<? extends T> a0, java.lang.Iterable<? extends T> a1) {
-        return CollectionsKt.minus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> minus(java.lang.Iterable<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
-        return CollectionsKt.minus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> a0, T a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> a0, T a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> a0, T[] a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> a0, T[] a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> a0, java.lang.Iterable<? extends T> a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> a0, java.lang.Iterable<? extends T> a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
     /** The element followed by the list's elements (Kotlin's listOf(element) + list). */
     public static <T> java.util.List<T> prepend(T a0, java.util.List<? extends T> a1) {
         return CollectionsKt.plus(java.util.Collections.singletonList(a0), a1);
     }
 
-    public static <T> java.util.Set<T> union(java.lang.Iterable<? extends T> a0, java.lang.Iterable<? extends T> a1) {
-        return CollectionsKt.union(a0, a1);
-    }
-
     public static <T> java.util.Set<T> withElement(T element, java.util.Set<? extends T> set) {
         return kotlin.collections.SetsKt.plus(set, element);
-    }
-
-    public static <T> java.util.Set<T> plusAll(java.util.Set<? extends T> set, java.lang.Iterable<? extends T> elements) {
-        return kotlin.collections.SetsKt.plus(set, elements);
-    }
-
-    public static <T> java.util.Set<T> minusAll(java.util.Set<? extends T> set, java.lang.Iterable<? extends T> elements) {
-        return kotlin.collections.SetsKt.minus(set, elements);
     }
 
     /** The set with element added (Kotlin's Set.plus(element), a LinkedHashSet in the set's order), element first as the callers pass it. */
