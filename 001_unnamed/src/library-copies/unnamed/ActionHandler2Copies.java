@@ -48,6 +48,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 final class ActionHandler2 {
     /**
@@ -266,7 +267,7 @@ final class ActionHandler2 {
                         text.getClass();
                         if (validator.isValid(text)) {
                             textState.setValue(text);
-                            Number number = NumberParser.toLongOrNull(text);
+                            Number number = StringsKt.toLongOrNull(text);
                             if (number != null) {
                                 long timeFix = number.longValue();
                                 SettingsManager.Recorder.INSTANCE.setTimeFix(timeFix);

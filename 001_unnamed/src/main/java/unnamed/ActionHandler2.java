@@ -44,6 +44,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.text.StringsKt;
 
 /**
  * Implements UnaryFunction so one instance can stand wherever a single-argument callback is
@@ -152,7 +153,7 @@ public final class ActionHandler2 implements UnaryFunction {
                             // Ids for which toIntOrNull yields null are left out of "enabled". For
                             // example, ids that parse to 2, null, 0 and 2 give enabled [0,2] after
                             // distinct and sorted.
-                            Integer number = NumberParser.toIntOrNull(id);
+                            Integer number = StringsKt.toIntOrNull(id);
                             if (number != null) {
                                 enabledIndexes.add(number);
                             }
@@ -167,7 +168,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         cameraParams.getClass();
                         ArrayList cameraIndexes = new ArrayList<>();
                         for (String id : (ArrayList<String>) ids) {
-                            Integer number = NumberParser.toIntOrNull(id);
+                            Integer number = StringsKt.toIntOrNull(id);
                             if (number != null) {
                                 cameraIndexes.add(number);
                             }

@@ -185,7 +185,7 @@ public abstract class AutomationDialogsKt {
                             // A leading # is added when it is missing, so FF0000 and #FF0000 parse
                             // alike; a parse error is caught and kept as a failure value instead
                             // of thrown.
-                            long parsed = ComposableLambdas.color(Color.parseColor(!NumberParser.startsWith(text, "#", false) ? "#".concat(text) : text));
+                            long parsed = ComposableLambdas.color(Color.parseColor(!StringsKt.startsWith(text, "#", false) ? "#".concat(text) : text));
                             result = new ColorHolder(parsed);
                         } catch (Throwable e) {
                             result = new kotlin.Result.Failure(e);

@@ -466,7 +466,7 @@ public final class ComposeLambda4 implements Function2 {
                             // is false. A missing cropEnabled counts as true, so the crop keys
                             // stay. Launch bindings keep every key.
                             if (!launchType && !values.optBoolean("cropEnabled", true)) {
-                                if (NumberParser.startsWith(keyName, "crop", false)) {
+                                if (StringsKt.startsWith(keyName, "crop", false)) {
                                     continue;
                                 }
                             }

@@ -193,10 +193,10 @@ public final class ConsoleActionTask implements Function0<Object> {
                                 // missing from original compares against null and therefore always
                                 // counts as changed.
                                 if (!text.equals(originalValue != null ? originalValue.toString() : null)) {
-                                    // The value type is INT when NumberParser.parseIntOrNull
+                                    // The value type is INT when StringsKt.toIntOrNull
                                     // returns a number for the text and STRING otherwise. The text
                                     // itself is stored either way with source ORIGINAL_VALUE.
-                                    params.put(paramKey, new ConsoleActionParam(ConsoleParamSource.ORIGINAL_VALUE, text, NumberParser.parseIntOrNull(text) != null ? ConsoleParamValueType.INT : ConsoleParamValueType.STRING));
+                                    params.put(paramKey, new ConsoleActionParam(ConsoleParamSource.ORIGINAL_VALUE, text, StringsKt.toIntOrNull(text) != null ? ConsoleParamValueType.INT : ConsoleParamValueType.STRING));
                                 }
                             }
                         }

@@ -696,14 +696,14 @@ public abstract class ConsoleBindingUtilsKt {
                     if (parsed != null) {
                         booleanValue = parsed;
                     } else {
-                        Number number = NumberParser.toIntOrNull(valueText);
+                        Number number = StringsKt.toIntOrNull(valueText);
                         booleanValue = number != null && number.intValue() != 0;
                     }
                     return booleanValue;
                 }
             case 3:
                 {
-                    Integer integer = NumberParser.toIntOrNull(valueText);
+                    Integer integer = StringsKt.toIntOrNull(valueText);
                     if (integer == null) {
                         break;
                     }
@@ -854,7 +854,7 @@ public abstract class ConsoleBindingUtilsKt {
         if (!nonBlankRawOptions.isEmpty()) {
             if (!nonBlankRawOptions.isEmpty()) {
                 for (String object : nonBlankRawOptions) {
-                    if (NumberParser.toIntOrNull(object) == null) {
+                    if (StringsKt.toIntOrNull(object) == null) {
                         if (!nonBlankRawOptions.isEmpty()) {
                             for (String object2 : nonBlankRawOptions) {
                                 if (StringFloatKt.toFloatOrNull(object2) == null) {
@@ -935,7 +935,7 @@ public abstract class ConsoleBindingUtilsKt {
     public static final Object parseJsonOrString(String str) {
         Object result = str;
         String strTrim = StringOpsKt.trim(str).toString();
-        if (NumberParser.startsWith(strTrim, "{", false)) {
+        if (StringsKt.startsWith(strTrim, "{", false)) {
             Object jsonObject;
             try {
                 jsonObject = new JSONObject(strTrim);
@@ -944,7 +944,7 @@ public abstract class ConsoleBindingUtilsKt {
             }
             return !(jsonObject instanceof Failure2) ? jsonObject : result;
         }
-        if (NumberParser.startsWith(strTrim, "[", false)) {
+        if (StringsKt.startsWith(strTrim, "[", false)) {
             Object jsonArray;
             try {
                 jsonArray = new JSONArray(strTrim);

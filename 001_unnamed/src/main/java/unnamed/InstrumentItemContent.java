@@ -17,6 +17,7 @@ import org.json.JSONObject;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class InstrumentItemContent implements zs2 {
     /**
@@ -88,7 +89,7 @@ public final class InstrumentItemContent implements zs2 {
                 String name = item.getString("name");
                 JSONObject overrides = this.overrides;
                 JSONObject override = overrides != null ? overrides.optJSONObject(name) : null;
-                boolean notInImages = !NumberParser.startsWith((String) this.currentFolder.getValue(), "/Resource Files/Images", false);
+                boolean notInImages = !StringsKt.startsWith((String) this.currentFolder.getValue(), "/Resource Files/Images", false);
                 i55 selectedName = this.selectedName;
                 boolean selected = Intrinsics.areEqual((String) selectedName.getValue(), name);
                 // Bitwise | rather than || makes every comparison run on every pass in the same

@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class IntFieldLambda implements Function1<Object, Object> {
     public final int kind;
@@ -20,7 +21,7 @@ public final class IntFieldLambda implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object text) {
-        Integer number = NumberParser.toIntOrNull((String) text);
+        Integer number = StringsKt.toIntOrNull((String) text);
         if (number != null) {
             this.callback.invoke(number);
         }

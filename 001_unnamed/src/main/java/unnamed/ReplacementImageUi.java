@@ -163,7 +163,7 @@ public abstract class ReplacementImageUi {
                             // Files/Images/a/b" adds ".../a/b", ".../a" and the root, then stops.
                             // Paths outside the prefix, or shorter than the 22-character root, add
                             // nothing.
-                            if (!NumberParser.startsWith(string, "/Resource Files/Images", false) || string.length() < 22) {
+                            if (!StringsKt.startsWith(string, "/Resource Files/Images", false) || string.length() < 22) {
                                 break;
                             }
                             folderSet.add(string);
@@ -263,7 +263,7 @@ public abstract class ReplacementImageUi {
                 if (zChanged || objRememberedValue11 == empty) {
                     // Leading whitespace is trimmed and underscores become spaces, so the query
                     // matches the display form of names built below.
-                    String query = NumberParser.replace(StringUtils.trimStart((String) searchQuery.getValue()).toString(), '_', ' ');
+                    String query = StringsKt.replace(StringUtils.trimStart((String) searchQuery.getValue()).toString(), '_', ' ', false);
                     ArrayList arrayList = new ArrayList<>();
                     for (Object obj : jsonObjects) {
                         JSONObject jSONObject = (JSONObject) obj;

@@ -68,10 +68,10 @@ public final class SettingsActionHandler implements UnaryFunction {
                     // Keeps at most ten digits and clamps the parsed number to the int range.
                     String filtered2 = StringsKt.take(builder1.toString(), 10);
                     // The state receives the filtered text even when it is empty or fails to
-                    // parse. The callback runs only when NumberParser.parseLong returns a value,
+                    // parse. The callback runs only when StringsKt.toLongOrNull returns a value,
                     // so the shown text and the last forwarded number can differ.
                     state.setValue(filtered2);
-                    Number num2 = NumberParser.parseLong(filtered2);
+                    Number num2 = StringsKt.toLongOrNull(filtered2);
                     if (num2 != null) {
                         long longValue = num2.longValue();
                         // Only the upper bound needs clamping because the digits are never
@@ -160,8 +160,8 @@ public final class SettingsActionHandler implements UnaryFunction {
                     text.getClass();
                     state.setValue(text);
                     // Unlike case 0, the raw text is stored without filtering. The callback gets a
-                    // number only when NumberParser.parseInt returns one.
-                    Number num = NumberParser.parseInt(text);
+                    // number only when StringsKt.toIntOrNull returns one.
+                    Number num = StringsKt.toIntOrNull(text);
                     if (num != null) {
                         action.invoke(Integer.valueOf(num.intValue()));
                     }

@@ -14,6 +14,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 public final class SettingsPushTask implements Function0<Object> {
 
@@ -81,7 +82,7 @@ public final class SettingsPushTask implements Function0<Object> {
                     MutableState2 delayInput = this.stateValue;
                     // A null result means the text gave no integer, and then nothing is sent; text
                     // that parses to 250 gives the payload {"hardwareKeyMultiClickDelayMs":250}.
-                    Number intOrNull = NumberParser.toIntOrNull((String) delayInput.getValue());
+                    Number intOrNull = StringsKt.toIntOrNull((String) delayInput.getValue());
                     if (intOrNull != null) {
                         int intValue = intOrNull.intValue();
                         JSONObject json = new JSONObject();
@@ -97,7 +98,7 @@ public final class SettingsPushTask implements Function0<Object> {
                     MutableState2 portInput = this.stateValue;
                     // Same parse-or-skip rule as case 0; text parsing to 8080 yields
                     // {"webApiPort":8080}.
-                    Number intOrNull2 = NumberParser.toIntOrNull((String) portInput.getValue());
+                    Number intOrNull2 = StringsKt.toIntOrNull((String) portInput.getValue());
                     if (intOrNull2 != null) {
                         int intValue2 = intOrNull2.intValue();
                         JSONObject json2 = new JSONObject();
@@ -122,7 +123,7 @@ public final class SettingsPushTask implements Function0<Object> {
                     // Any index other than 0, 1 or 2 behaves exactly like case 0, including the
                     // argument order.
                     MutableState2 defaultDelayInput = this.stateValue;
-                    Number intOrNull3 = NumberParser.toIntOrNull((String) defaultDelayInput.getValue());
+                    Number intOrNull3 = StringsKt.toIntOrNull((String) defaultDelayInput.getValue());
                     if (intOrNull3 != null) {
                         int intValue3 = intOrNull3.intValue();
                         JSONObject json4 = new JSONObject();

@@ -10,6 +10,7 @@ package unnamed;
 import cc.telrodor.common.data.local.SettingsManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SettingsUpdateHandler2 implements Function1<Object, Object> {
     public final int kind;
@@ -46,7 +47,7 @@ public final class SettingsUpdateHandler2 implements Function1<Object, Object> {
                     // number.
                     SettingsManager.companion.instance.putIntSetting(-1);
                 } else {
-                    Integer parsed = NumberParser.toIntOrNull((String) textState$delegate.getValue());
+                    Integer parsed = StringsKt.toIntOrNull((String) textState$delegate.getValue());
                     // A null parse result falls back to 0, so the stored number is never null. For
                     // example, if the text parses to 42, both places get 42.
                     int value = parsed != null ? parsed : 0;
