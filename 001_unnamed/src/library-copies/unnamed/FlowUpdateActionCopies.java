@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 final class FlowUpdateActionCopies {
     Object invoke(Object obj, Object obj2) {
@@ -29,7 +30,7 @@ final class FlowUpdateActionCopies {
             case 3 -> {
                 // In this body firstArg is read before the failure check and is not used again.
                 CoroutineScope scope = (CoroutineScope) this.firstArg;
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 long count = ((Number) ((MutableState) second).getValue()).longValue();
                 long limit = ProjectionUiKt.readLong((MutableState) third);
                 // Once count has reached the limit the body returns true without reading the
@@ -60,7 +61,7 @@ final class FlowUpdateActionCopies {
         switch (index) {
             case 0 -> {
                 // Every body rethrows a failed result before doing any work.
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.firstArg;
                 Repository repository;
                 // Both coroutines are launched in the same scope and share the repository; this

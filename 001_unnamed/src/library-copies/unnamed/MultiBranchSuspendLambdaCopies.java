@@ -13,13 +13,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 final class MultiBranchSuspendLambdaCopies {
     Object invoke(Object obj, Object obj2) {
         switch (branch) {
             default -> {
                 final CoroutineScope globalScope = (CoroutineScope) coroutineScope;
-                ResultHelper.throwIfFailure(failedResult);
+                ResultKt.throwOnFailure(failedResult);
                 final boolean supported = enabled;
                 final String source = (String) payload;
                 final MutableState mutableState = (MutableState) items;

@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
 final class SuspendTaskContinuation {
    public final Object invokeSuspend(Object object) {
       switch (kind) {
                 case 0: {
-                    ResultHelper.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     MutableValue state = (MutableValue)this.thirdArg;
                     List list = (List)this.subject;
                     String key = (String)this.firstArg;
@@ -34,7 +36,7 @@ final class SuspendTaskContinuation {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
-                    ResultHelper.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     DeviceClient deviceClient = (DeviceClient)this.subject;
                     CoroutineScope scope = (CoroutineScope)this.firstArg;
                     MutableValue state = (MutableValue)this.thirdArg;
@@ -47,7 +49,7 @@ final class SuspendTaskContinuation {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
-                    ResultHelper.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     MutableValue labelState = (MutableValue)this.thirdArg;
                     String label = ((SettingItem)this.firstArg).label;
                     // A null label becomes an empty string before the uniqueness check, so this
@@ -57,7 +59,7 @@ final class SuspendTaskContinuation {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
-                    ResultHelper.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     CoroutineScope scope = (CoroutineScope)this.subject;
                     // Both child tasks share the scope held in subject and the same RepoScope, and
                     // they are launched one after the other with the same start mode.
@@ -68,7 +70,7 @@ final class SuspendTaskContinuation {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
-                    ResultHelper.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     ProfileStore profileStore = (ProfileStore)this.subject;
                     // Hands the scope, both value holders, the store, a fixed message string and a
                     // ProfileLoadCallback built around the same store to runWithMessage.
@@ -78,7 +80,7 @@ final class SuspendTaskContinuation {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
-                    ResultHelper.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     EntryList entries = GeoField.ENTRIES;
                     String key = (String)this.secondArg;
                     // Scans linearly for the first entry whose key equals secondArg; an unknown
@@ -102,7 +104,7 @@ final class SuspendTaskContinuation {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
-                    ResultHelper.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // Reports -101 if updateSetting throws and the device's code otherwise; the
                     // callback runs in both cases.
                     int code = -101;
@@ -116,7 +118,7 @@ final class SuspendTaskContinuation {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
-                    ResultHelper.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     DeviceClient deviceClient = (DeviceClient)this.secondArg;
                     String key = (String)this.firstArg;
                     ReadableValue state = (MutableValue)this.thirdArg;

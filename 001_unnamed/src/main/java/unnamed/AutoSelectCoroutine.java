@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 public final class AutoSelectCoroutine extends SuspendLambda implements ObjectBiFunction {
     public final StateCell state;
@@ -45,7 +46,7 @@ public final class AutoSelectCoroutine extends SuspendLambda implements ObjectBi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         EditTransactionHost.InstrumentEntry state = (EditTransactionHost.InstrumentEntry)this.state.getValue();
         // A null, unavailable or locked entry, or an empty index list, leaves everything
         // untouched.

@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class AvatarSaveBlock extends SuspendLambda implements ObjectBiFunction {
     public final Function1 onResult;
@@ -43,7 +44,7 @@ public final class AvatarSaveBlock extends SuspendLambda implements ObjectBiFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String path = IconPickerUi.saveAvatarBitmap(context, bitmap, "avatar_" + System.currentTimeMillis() + ".png");
         if (path != null) {
             onResult.invoke(path);

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class CollectSuspendLambda extends SuspendLambda implements ObjectBiFunction {
    public final int kind;
@@ -54,12 +55,12 @@ public final class CollectSuspendLambda extends SuspendLambda implements ObjectB
    public final Object invokeSuspend(Object result) {
       switch (this.kind) {
          case 0:
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             String data = this.source.getData();
             return SmartCarSettingsKt.parseResponseData(data);
 
          case 1:
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             result = this.source.getOptionalData();
             if (result == null) {
                result = "";
@@ -67,7 +68,7 @@ public final class CollectSuspendLambda extends SuspendLambda implements ObjectB
             return result;
 
          default:
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
 
             // Exceptions from execute are printed and swallowed, so this branch still completes
             // with Unit.

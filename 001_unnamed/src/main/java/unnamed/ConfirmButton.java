@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.ResultKt;
 
 public final class ConfirmButton implements Function2 {
     private final SettingKey kind;
@@ -106,7 +107,7 @@ public final class ConfirmButton implements Function2 {
 
         @Override
         public Object invokeSuspend(Object obj) {
-            ResultHelper.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             this.viewModel.dao.changeCategories(this.type, this.ids, this.categories, this.adding);
             return Unit.INSTANCE;
         }

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class ConsoleStateCollector extends SuspendLambda implements ObjectBiFunction {
    public final Function1 emitter;
@@ -64,7 +65,7 @@ public final class ConsoleStateCollector extends SuspendLambda implements Object
    // Emits the dialog matching the first active state flag, or null when none is active.
    public final Object invokeSuspend(Object result) {
       // Rethrows before any holder is read if result carries a failure.
-      ResultHelper.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       i55 loading = this.isLoading;
       // Priority is isLoading, then isEnabled, isVisible, isSelected and finally a non-null error;
       // e.g. with isLoading false and both isEnabled and isVisible true, only the rename dialog is

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
 
 public final class CoroutineTask2 extends SuspendLambda implements ObjectBiFunction {
     /**
@@ -88,7 +89,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ObjectBiFunct
         switch (this.caseId) {
             case 0: {
                 // Raises a failed result before any state is read.
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Modifier2 modifier = (Modifier2) this.session;
                 Object selectedValue = modifier.source.peek();
                 ObservableValue current = modifier.current;
@@ -170,7 +171,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ObjectBiFunct
             case 1: {
                 MutableState selected = (MutableState) this.items;
                 MutableState invalid = (MutableState) this.key;
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutableState preferredOption = (MutableState) this.store;
                 SelectionPolicy policy = SelectionDefaults.DEFAULT;
                 Selection preferenceItem = (Selection) preferredOption.getValue();
@@ -225,7 +226,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ObjectBiFunct
                 return Unit.INSTANCE;
             }
             default: {
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 IntStateImpl state = (IntStateImpl) (StateKey) this.items;
                 int savedPage = state.getIntValue();
                 PagerModel pager = ((AnimatableFloat) this.session).state;

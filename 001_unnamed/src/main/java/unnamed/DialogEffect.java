@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class DialogEffect extends SuspendLambda implements ObjectBiFunction {
     private final Function1 dialogHost;
@@ -83,7 +84,7 @@ public final class DialogEffect extends SuspendLambda implements ObjectBiFunctio
 
     @Override
     public Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.dialogHost != null) {
             Function2<Object, Object, Object> open = openDialog();
             if (this.handed[0]) {

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class DispatchSuspendLambda2
 extends SuspendLambda implements ObjectBiFunction {
@@ -89,42 +90,42 @@ extends SuspendLambda implements ObjectBiFunction {
         switch (this.caseIndex) {
             default: {
                 // throwOnFailure rethrows a failed result before the view model is touched.
-                ResultHelper.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 this.scope.resetState();
                 return Unit.INSTANCE;
             }
             case 7: {
-                ResultHelper.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 this.scope.resetState();
                 return Unit.INSTANCE;
             }
             case 6: {
-                ResultHelper.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 this.scope.resetState();
                 return Unit.INSTANCE;
             }
             case 5: {
-                ResultHelper.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 this.scope.resetState();
                 return Unit.INSTANCE;
             }
             case 4: {
-                ResultHelper.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 this.scope.resetState();
                 return Unit.INSTANCE;
             }
             case 3: {
-                ResultHelper.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 this.scope.resetState();
                 return Unit.INSTANCE;
             }
             case 2: {
-                ResultHelper.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 this.scope.resetState();
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResultHelper.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 this.scope.resetState();
                 return Unit.INSTANCE;
             }
@@ -132,7 +133,7 @@ extends SuspendLambda implements ObjectBiFunction {
         }
         // Only index 0 reaches here; unlike the other indices, it clears historyDao instead of
         // calling resetState.
-        ResultHelper.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         this.scope.historyDao.clear();
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class EditorScrollEffect extends SuspendLambda implements ObjectBiFunction {
     public final boolean groupByDependency;
@@ -44,7 +45,7 @@ public final class EditorScrollEffect extends SuspendLambda implements ObjectBiF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String target = (String) scrollTargetState.getValue();
         if (target == null) {
             return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class ErrorToastEffect extends SuspendLambda implements ObjectBiFunction {
     public final int variant;
@@ -67,7 +68,7 @@ public final class ErrorToastEffect extends SuspendLambda implements ObjectBiFun
         switch (i) {
             case 0:
                 // A failed result is rethrown here, before any state is read.
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
 
                 DataSource state = (DataSource) valueHolder4.getValue();
                 message = state.sourceName();
@@ -79,7 +80,7 @@ public final class ErrorToastEffect extends SuspendLambda implements ObjectBiFun
                 }
                 return unit;
             default:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
 
                 DataSource state2 = (DataSource) valueHolder4.getValue();
                 message = state2.sourceName();

@@ -20,6 +20,7 @@ import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class FeedbackFetchLambda extends SuspendLambda implements ObjectBiFunction {
     /**
@@ -83,14 +84,14 @@ public final class FeedbackFetchLambda extends SuspendLambda implements ObjectBi
     }
 
     /**
-     * Every branch first passes obj to ResultHelper.throwOnFailure, so a failed result handed in
+     * Every branch first passes obj to ResultKt.throwOnFailure, so a failed result handed in
      * on resumption is rethrown before any work is done.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.$variant) {
             case 0:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 OkHttpClient sharedClient = HttpHolder.client;
                 Request.Builder builder = new Request.Builder();
                 // The timestamp query parameter makes each request URL differ from the previous
@@ -171,23 +172,23 @@ public final class FeedbackFetchLambda extends SuspendLambda implements ObjectBi
                 }
                 return list;
             case 1:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // getInstance returns the Choreographer of the calling thread and throws if that
                 // thread has no Looper.
                 return Choreographer.getInstance();
             case 2:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return ChannelRegistry.DEFAULT.register("Internal", "internal");
             case 3:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DaemonKeepaliveSession.init();
                 return Unit.INSTANCE;
             case 4:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ChmodServiceHelper.start();
                 return Unit.INSTANCE;
             default:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
         }
     }

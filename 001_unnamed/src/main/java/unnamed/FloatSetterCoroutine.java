@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class FloatSetterCoroutine extends SuspendLambda implements ObjectBiFunction {
 
@@ -38,7 +39,7 @@ public final class FloatSetterCoroutine extends SuspendLambda implements ObjectB
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the value handed in is a failure result, before the float is set.
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list = InstrumentPropertyEditorKt.sectionTitles;
         this.target.setFloatValue(amount);
         return Unit.INSTANCE;

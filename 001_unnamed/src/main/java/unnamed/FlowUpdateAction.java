@@ -17,6 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class FlowUpdateAction extends SuspendLambda implements ObjectBiFunction {
     public final int stateIndex;
@@ -126,7 +127,7 @@ public final class FlowUpdateAction extends SuspendLambda implements ObjectBiFun
             // index 0: nothing constructs it; body in library-copies/unnamed/FlowUpdateActionCopies.java
             case 0 -> throw new IllegalStateException("FlowUpdateAction index 0");
             case 1 -> {
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutableState labelState = (MutableState) third;
                 SettingItem item = (SettingItem) this.firstArg;
                 String label = item.label;
@@ -144,7 +145,7 @@ public final class FlowUpdateAction extends SuspendLambda implements ObjectBiFun
                 return unit;
             }
             case 2 -> {
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List items = (List) this.firstArg;
                 AnimatableFloat anim = (AnimatableFloat) second;
                 // target is the item at the selected index and may be null; with a null target no
@@ -185,7 +186,7 @@ public final class FlowUpdateAction extends SuspendLambda implements ObjectBiFun
             // index 3: nothing constructs it; body in library-copies/unnamed/FlowUpdateActionCopies.java
             case 3 -> throw new IllegalStateException("FlowUpdateAction index 3");
             default -> {
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutableState dateState = (MutableState) fifth;
                 LocalDate current = (LocalDate) dateState.getValue();
                 LocalDate selected = (LocalDate) this.firstArg;

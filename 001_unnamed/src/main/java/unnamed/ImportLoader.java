@@ -16,6 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.ResultKt;
 
 public final class ImportLoader extends SuspendLambda implements ObjectBiFunction {
     private final MutableState2 scanning;
@@ -44,14 +45,14 @@ public final class ImportLoader extends SuspendLambda implements ObjectBiFunctio
     public Object invokeSuspend(Object obj) {
         Object result = obj;
         if (this.label == 0) {
-            ResultHelper.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             result = BuildersKt.withContext(Dispatchers.getIO(), (scope, completion) -> scan(), this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         } else {
-            ResultHelper.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
         if (result instanceof Throwable) {
             String message = ((Throwable) result).getMessage();

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class ImportResultToastJob extends SuspendLambda implements ObjectBiFunction {
     public final String resultCode;
@@ -36,7 +37,7 @@ public final class ImportResultToastJob extends SuspendLambda implements ObjectB
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Only the exact string "true" shows the success text. Null, "false" or any other value
         // shows the failure text.
         Toast.makeText(MyApp.Companion.getAppContext(), Intrinsics.areEqual(this.resultCode, "true") ? StringResources.INSTANCE.getString("automation.import.success") : StringResources.INSTANCE.getString("automation.import.failed"), 1).show();

@@ -19,6 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class LanguageListLoader extends SuspendLambda implements QuinaryFunction {
     /**
@@ -37,7 +38,7 @@ public final class LanguageListLoader extends SuspendLambda implements QuinaryFu
         Map mapFront = this.mapB;
 
         // Stops here if the incoming result holds a failure.
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // The flag only affects names built from mapB keys, which are picked for the "zh" language
         // when it is set.

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class LaunchedTask extends SuspendLambda implements Function2 {
     public final FormatViewModel viewModel;
@@ -45,7 +46,7 @@ public final class LaunchedTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         new Thread(() -> {
             this.viewModel.format(this.device, this.method);
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> this.onDone.invoke());

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class ListLoadingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Object service;
@@ -38,7 +39,7 @@ public final class ListLoadingTask extends SuspendLambda implements Function2<Ob
     public Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0: {
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object loaded = ListLoadingTaskKt.loadList((ComposeState) this.service, (MutableState2) this.loadingState,
                         (MutableState2) this.listState, this);
@@ -48,7 +49,7 @@ public final class ListLoadingTask extends SuspendLambda implements Function2<Ob
                 return Unit.INSTANCE;
             }
             case 1:
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

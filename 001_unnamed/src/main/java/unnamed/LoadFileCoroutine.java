@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class LoadFileCoroutine extends SuspendLambda implements ObjectBiFunction {
 
@@ -76,7 +77,7 @@ public final class LoadFileCoroutine extends SuspendLambda implements ObjectBiFu
                 CoroutineScope scope = (CoroutineScope) this.result;
                 // The resume value is checked before any file access, so a failed resume never
                 // reaches the loader.
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     result = FileLoader.load(this.context, this.file);
                 } catch (Throwable throwable) {
@@ -86,7 +87,7 @@ public final class LoadFileCoroutine extends SuspendLambda implements ObjectBiFu
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) this.result;
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     result = StringResources.INSTANCE.readFile(this.context, this.file);
                 } catch (Throwable throwable) {

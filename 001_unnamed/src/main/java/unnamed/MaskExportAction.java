@@ -21,6 +21,7 @@ import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class MaskExportAction extends SuspendLambda implements ObjectBiFunction {
    /**
@@ -70,7 +71,7 @@ public final class MaskExportAction extends SuspendLambda implements ObjectBiFun
    public final Object invokeSuspend(Object result) {
       try {
          CoroutineScope scope = (CoroutineScope)this.receiver;
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          int profileId = this.profileId;
          boolean syncGeometry = this.syncGeometry;
          JSONObject request = new JSONObject().put("profile_id", profileId).put("syncGeometry", syncGeometry);

@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class MultiBranchSuspendLambda extends SuspendLambda implements ObjectBiFunction {
     /**
@@ -142,7 +143,7 @@ public final class MultiBranchSuspendLambda extends SuspendLambda implements Obj
             case 0 -> {
                 final CoroutineScope globalScope = (CoroutineScope) coroutineScope;
                 // A failed resume value is rethrown here, before the bitmap is rendered.
-                ResultHelper.throwIfFailure(failedResult);
+                ResultKt.throwOnFailure(failedResult);
                 // The third argument is fixed at false, and enabled is passed as the fourth.
                 final Bitmap result = IconUtils.renderMaskedBitmap(
                         (Bitmap) payload,
@@ -162,7 +163,7 @@ public final class MultiBranchSuspendLambda extends SuspendLambda implements Obj
                 yield bounds;
             }
             case 1 -> {
-                ResultHelper.throwIfFailure(failedResult);
+                ResultKt.throwOnFailure(failedResult);
                 final int profileCount = ((List) items).size();
                 final ChannelHandle currentIndexHolder = (ChannelHandle) coroutineScope;
                 final String cachedProfileKey = SettingsScreenKt.cachedProfileKey;

@@ -9,6 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class NumberFieldSyncEffect extends SuspendLambda implements ObjectBiFunction {
     public final boolean enabled;
@@ -41,7 +42,7 @@ public final class NumberFieldSyncEffect extends SuspendLambda implements Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         boolean editing = enabled && Boolean.TRUE.equals(focusedState.getValue());
         Object committed = committedState.getValue();
         if (!editing && !(committed instanceof Number && ((Number) committed).doubleValue() == value)) {

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
 public final class OffsetUpdateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long offset;
@@ -32,7 +33,7 @@ public final class OffsetUpdateLambda extends SuspendLambda implements Function3
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ResultHelper.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         long packedValue = this.offset;
         Request requestValue = this.request;
         // The offset packs x in the high 32 bits and y in the low 32 bits.

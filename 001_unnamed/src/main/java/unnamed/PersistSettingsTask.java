@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class PersistSettingsTask extends SuspendLambda implements ObjectBiFunction {
     public final int kind;
@@ -35,7 +36,7 @@ public final class PersistSettingsTask extends SuspendLambda implements ObjectBi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.service.updateSetting(this.kind == 0 ? "automations" : "geoFences", this.json);
         return Unit.INSTANCE;
     }

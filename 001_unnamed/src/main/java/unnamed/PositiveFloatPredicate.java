@@ -8,6 +8,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class PositiveFloatPredicate extends SuspendLambda implements ObjectBiFunction {
     public float value;
@@ -30,7 +31,7 @@ public final class PositiveFloatPredicate extends SuspendLambda implements Objec
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        ResultHelper.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // The comparison is strict, so 0, -0.0 and NaN all yield false.
         return this.value > 0.0f;
     }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class ProfileEffectLambda extends SuspendLambda implements ObjectBiFunction {
     public final CaptchaApi captchaApi;
@@ -35,7 +36,7 @@ public final class ProfileEffectLambda extends SuspendLambda implements ObjectBi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.kind != 1) {
             throw new IllegalStateException("ProfileEffectLambda kind " + this.kind);
         }

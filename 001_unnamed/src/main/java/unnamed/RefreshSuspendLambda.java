@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class RefreshSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Request request;
@@ -27,7 +28,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         Request request = this.request;
         request.onRefresh.invoke();
         return Unit.INSTANCE;

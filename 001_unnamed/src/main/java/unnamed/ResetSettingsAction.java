@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 // Clears the saved values when the saved package is this app's own package.
 public final class ResetSettingsAction extends SuspendLambda implements Function2 {
@@ -37,7 +38,7 @@ public final class ResetSettingsAction extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resume value carries a failure, before any setting is read or written.
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SettingsManager.Settings settings = SettingsManager.Settings.INSTANCE;
         if (Intrinsics.areEqual(settings.getSavedPackage(), this.context.getPackageName())) {
             settings.setSavedValue("");

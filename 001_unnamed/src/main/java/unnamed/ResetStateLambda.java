@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class ResetStateLambda extends SuspendLambda implements ObjectBiFunction {
 
@@ -45,7 +46,7 @@ public final class ResetStateLambda extends SuspendLambda implements ObjectBiFun
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if obj carries a failure result, before any state is touched.
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.first;
         mutableState.setValue(((ViewTransform) mutableState.getValue()).reset());
         this.second.setValue(null);

@@ -1,5 +1,6 @@
 /*
- * Another name under which the code reaches kotlin.ResultKt: a failed result passed in is rethrown.
+ * Another name under which the Kotlin code reaches kotlin.ResultKt.throwOnFailure (internal to Kotlin
+ * callers): a failed result passed in is rethrown.
  */
 package unnamed;
 
@@ -8,18 +9,6 @@ import kotlin.ResultKt;
 public final class ResultHelper {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwIfFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static void checkResult(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 
     private ResultHelper() {}

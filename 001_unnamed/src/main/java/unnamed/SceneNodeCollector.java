@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 public final class SceneNodeCollector extends SuspendLambda implements ObjectBiFunction {
     /**
@@ -48,7 +49,7 @@ public final class SceneNodeCollector extends SuspendLambda implements ObjectBiF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry entry = this.instrument;
         JSONArray allNodes = entry.allNodes;
         List<JSONObject> jsonObjects = InstrumentPropertyEditorKt.toJsonObjects(allNodes);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class ScreenEffect extends SuspendLambda implements ObjectBiFunction {
     private final AutomationViewModel viewModel;
@@ -34,7 +35,7 @@ public final class ScreenEffect extends SuspendLambda implements ObjectBiFunctio
 
     @Override
     public Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.target = this.service;
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class ScrollToLatest extends SuspendLambda implements ObjectBiFunction {
     private final kd4 listState;
@@ -40,14 +41,14 @@ public final class ScrollToLatest extends SuspendLambda implements ObjectBiFunct
             throw new IllegalStateException("ScrollToLatest kind " + this.kind);
         }
         if (this.label == 0) {
-            ResultHelper.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             Object result = this.listState.animateScrollToItem(Math.max(0, this.messages.size() - 1), 0, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         } else {
-            ResultHelper.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return Unit.INSTANCE;
     }

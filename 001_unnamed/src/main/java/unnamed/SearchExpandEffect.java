@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class SearchExpandEffect extends SuspendLambda implements ObjectBiFunction {
     public final String query;
@@ -39,7 +40,7 @@ public final class SearchExpandEffect extends SuspendLambda implements ObjectBiF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (query == null || query.trim().isEmpty()) {
             return Unit.INSTANCE;
         }

@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 public final class SearchResultFilter extends SuspendLambda implements Function3<Object, Object, Object, Object>{
     public List items;
@@ -71,7 +72,7 @@ public final class SearchResultFilter extends SuspendLambda implements Function3
             case 0:
                 List<RawItem> searchItems = (List<RawItem>) this.items;
                 // Rethrows if the incoming result is a failure, before any work starts.
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // do conversion
                 List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(searchItems, 10));
                 Iterator it = searchItems.iterator();
@@ -148,7 +149,7 @@ public final class SearchResultFilter extends SuspendLambda implements Function3
                 return highlightedList;
             default:
                 List baseList = (List) this.items;
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Returns a new list made of the base list followed by the source list.
                 return CollectionsKt.plus(baseList, (List) this.source);
         }

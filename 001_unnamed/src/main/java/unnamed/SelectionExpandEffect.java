@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class SelectionExpandEffect extends SuspendLambda implements ObjectBiFunction {
     public final EditTransactionHost.InstrumentEntry entry;
@@ -39,7 +40,7 @@ public final class SelectionExpandEffect extends SuspendLambda implements Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Set<String> selected = new LinkedHashSet<>();
         String group = entry.resolver.groupIdOf(entry.selectedProperty);
         if (graph.byId.containsKey(group)) {

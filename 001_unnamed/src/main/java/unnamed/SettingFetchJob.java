@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class SettingFetchJob extends SuspendLambda implements ObjectBiFunction {
     /**
@@ -77,7 +78,7 @@ public final class SettingFetchJob extends SuspendLambda implements ObjectBiFunc
         Object obj3 = this.$id;
         switch (i) {
             case 0:
-                ResultHelper.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AutomationViewModel automationViewModel = (AutomationViewModel) obj2;
                 String str = (String) obj3;
                 AutomationConfig entry = automationViewModel.dao.findProfileEntryVariant(str);
@@ -100,7 +101,7 @@ public final class SettingFetchJob extends SuspendLambda implements ObjectBiFunc
                 }
                 return Unit.INSTANCE;
             case 1:
-                ResultHelper.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 JSONObject jSONObject = null;
                 try {
                     ComposeState client2 = (ComposeState) obj2;
@@ -121,7 +122,7 @@ public final class SettingFetchJob extends SuspendLambda implements ObjectBiFunc
                 }
                 return jSONObject;
             default:
-                ResultHelper.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     // Unlike variant 1, nothing here is swallowed. JSONException is rethrown
                     // unchecked, and a null client causes NullPointerException.

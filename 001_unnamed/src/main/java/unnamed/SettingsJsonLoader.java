@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class SettingsJsonLoader extends SuspendLambda implements ObjectBiFunction {
     public final ComposeState repository;
@@ -37,7 +38,7 @@ public final class SettingsJsonLoader extends SuspendLambda implements ObjectBiF
     public final Object invokeSuspend(Object obj) {
         SettingsManager.Holder type;
         try {
-            ResultHelper.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             type = null;
             String jsonString = this.repository.fetchSetting(type.settings.isEnabled(), "");
             return new JSONObject(jsonString);

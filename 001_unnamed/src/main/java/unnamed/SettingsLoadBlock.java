@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class SettingsLoadBlock extends SuspendLambda implements ObjectBiFunction {
     private final ComposeState core;
@@ -37,7 +38,7 @@ public final class SettingsLoadBlock extends SuspendLambda implements ObjectBiFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String answer = core.fetchSetting(true, key);
         try {
             target.setValue(new JSONObject(answer == null ? "{}" : answer).opt(key));

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class SettingsLoadFunction extends SuspendLambda implements ObjectBiFunction {
 
@@ -31,7 +32,7 @@ public final class SettingsLoadFunction extends SuspendLambda implements ObjectB
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows the error if the resumed result is a failure, before any storage is queried.
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         StorageHelper instance = StorageHelper.INSTANCE;
         SettingsManager.Prefs instance2 = SettingsManager.Prefs.INSTANCE;
         StorageInfo tfStorageInfo = instance.storageOf(instance2.getTfPath(), "tf");

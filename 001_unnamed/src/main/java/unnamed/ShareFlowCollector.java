@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that opens at most one sheet or dialog each time it runs, through the captured
@@ -115,7 +116,7 @@ public final class ShareFlowCollector extends SuspendLambda implements ObjectBiF
     @Override
     public final Object invokeSuspend(final Object o) {
         // Rethrows if the resumed result carries a failure, before any state is read or changed.
-        ResultHelper.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // Sits apart from the chain below, so a sheet can still be launched in the same run after
         // the prompt is handled.
         if ((Boolean)this.$showSharePrompt$delegate.getValue()) {

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class ShowMessageCoroutine extends SuspendLambda implements ObjectBiFunction {
     public final ComposeState drawModifier;
@@ -43,7 +44,7 @@ public final class ShowMessageCoroutine extends SuspendLambda implements ObjectB
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineScope scopeValue = (CoroutineScope) this.scope;
-        ResultHelper.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         ComposeState display = this.drawModifier;
         if (display != null) {
             try {

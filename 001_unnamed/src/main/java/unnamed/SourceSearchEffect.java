@@ -9,6 +9,7 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class SourceSearchEffect extends SuspendLambda implements ObjectBiFunction {
     public final boolean searchSources;
@@ -34,7 +35,7 @@ public final class SourceSearchEffect extends SuspendLambda implements ObjectBiF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (!searchSources) {
             sourcesState.setValue(null);
             return Unit.INSTANCE;

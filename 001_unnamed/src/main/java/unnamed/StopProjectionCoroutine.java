@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class StopProjectionCoroutine extends SuspendLambda implements ObjectBiFunction {
    // selects which of the two coroutine bodies this instance runs
@@ -99,7 +100,7 @@ public final class StopProjectionCoroutine extends SuspendLambda implements Obje
          case 0: {
             CoroutineScope scope = (CoroutineScope)this.receiver;
             // A failed resume result is rethrown before any state is read.
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             c43 instrumentation = this.instrumentation;
             ValueHolder4 sessionName = this.sessionNameState;
             ValueHolder4 enabled = this.enabledState;
@@ -136,7 +137,7 @@ public final class StopProjectionCoroutine extends SuspendLambda implements Obje
             return outcome instanceof Failure2 ? null : outcome;
          }
          default:
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Without useCachedTarget, kind 1 does nothing and just returns Unit.INSTANCE.
             if (useCachedTarget) {
                CoroutineScope scope = (CoroutineScope)this.receiver;

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class StorageSourceSuspendLambda extends SuspendLambda implements ObjectBiFunction {
     public final int switchIndex;
@@ -57,7 +58,7 @@ public final class StorageSourceSuspendLambda extends SuspendLambda implements O
             case 0: {
                 // throwOnFailure rethrows a failure carried by the resumed value before any state
                 // is read or written.
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // This variant requires sourceState to hold a Boolean, while variant 1 casts the
                 // same field to String, so each index expects different contents.
                 Boolean value = (Boolean) this.sourceState.getValue();
@@ -65,7 +66,7 @@ public final class StorageSourceSuspendLambda extends SuspendLambda implements O
                 return Unit.INSTANCE;
             }
             default: {
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 StorageSource storage = StorageSource.INSTANCE;
                 return new StorageSourceList(storage.sourceOf("Internal", "internal"), storage.sourceOf((String) this.valueState.getValue(), "tf"),
                         storage.sourceOf((String) this.sourceState.getValue(), "usb"));

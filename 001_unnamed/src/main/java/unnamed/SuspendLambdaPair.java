@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class SuspendLambdaPair extends SuspendLambda implements ObjectBiFunction {
     public final int $captureCount;
@@ -27,11 +28,11 @@ public final class SuspendLambdaPair extends SuspendLambda implements ObjectBiFu
     public final Object invokeSuspend(Object $result) {
         switch (this.$captureCount) {
             case 0:
-                ResultHelper.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 this.this$0.load(this.receiver$0);
                 return Unit.INSTANCE;
             default:
-                ResultHelper.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 this.this$0.load(this.receiver$0);
                 return Unit.INSTANCE;
         }

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 public final class SuspendMapLambda extends SuspendLambda implements ObjectBiFunction {
     public final int variant;
@@ -63,7 +64,7 @@ public final class SuspendMapLambda extends SuspendLambda implements ObjectBiFun
     public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0: {
-                ResultHelper.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 ProducerHandle handle = (ProducerHandle) this.receiver;
                 handle.getClass();
                 // Any ProducerHandle that is not a ProducerHandleImpl makes this cast throw
@@ -71,7 +72,7 @@ public final class SuspendMapLambda extends SuspendLambda implements ObjectBiFun
                 return this.mapper.invoke(((ProducerHandleImpl) handle).getContent());
             }
             default: {
-                ResultHelper.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 ProducerHandle handle2 = (ProducerHandle) this.receiver;
                 handle2.getClass();
                 return this.mapper.invoke(((ProducerHandleImpl) handle2).getContent());

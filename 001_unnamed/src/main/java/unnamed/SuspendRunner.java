@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class SuspendRunner extends SuspendLambda implements ObjectBiFunction {
     public final int caseIndex;
@@ -62,7 +63,7 @@ public final class SuspendRunner extends SuspendLambda implements ObjectBiFuncti
             case 0: {
                 // Rethrows if the resumed result is a failure, so a failed resumption never
                 // reaches the action.
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Action action = this.action;
                 Object value;
@@ -83,7 +84,7 @@ public final class SuspendRunner extends SuspendLambda implements ObjectBiFuncti
                 return outcome;
             }
             default: {
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Action action = this.action;
                 Object value;

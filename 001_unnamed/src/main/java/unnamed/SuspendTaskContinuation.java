@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class SuspendTaskContinuation extends SuspendLambda implements ObjectBiFunction {
     /**
@@ -213,7 +214,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Obje
         try {
             switch (this.variant) {
                 default: {
-                    ResultHelper.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     DeviceClient deviceClient = (DeviceClient)this.firstArg;
                     File source = (File)this.secondArg;
                     File target = (File)this.thirdArg;
@@ -233,7 +234,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Obje
                 // kind 0: nothing constructs it; body in library-copies/unnamed/SuspendTaskContinuationCopies.java
                 // kind 1: nothing constructs it; body in library-copies/unnamed/SuspendTaskContinuationCopies.java
                 case 2: {
-                    ResultHelper.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // Keeps -101 if the update throws, so reportTestResult runs exactly once, with
                     // either the device's code or -101.
                     int code = -101;
@@ -258,7 +259,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Obje
                 // kind 4: nothing constructs it; body in library-copies/unnamed/SuspendTaskContinuationCopies.java
                 case 5: {
                     MutableValue selectionState = (MutableValue)this.subject;
-                    ResultHelper.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     MutableValue state = (MutableValue)this.thirdArg;
                     String current = (String)state.getValue();
                     String modelId = (String)this.firstArg;
@@ -282,7 +283,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Obje
                 }
                 // kind 6: nothing constructs it; body in library-copies/unnamed/SuspendTaskContinuationCopies.java
                 case 7: {
-                    ResultHelper.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // The request name is firstArg, the literal ".profile." and secondArg joined
                     // by MiscUtils.concat3, and the body is thirdArg serialized; a reply that is
                     // not valid JSON throws JSONException, which reaches the outer catch.

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class TaskCoroutine extends SuspendLambda implements ObjectBiFunction {
     public final AutomationViewModel viewModel;
@@ -41,7 +42,7 @@ public final class TaskCoroutine extends SuspendLambda implements ObjectBiFuncti
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.kind == 6) {
             this.viewModel.dao.copy(this.type, this.taskId);
         } else {

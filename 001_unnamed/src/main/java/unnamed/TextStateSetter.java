@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class TextStateSetter extends SuspendLambda implements ObjectBiFunction {
     public final String text;
@@ -35,7 +36,7 @@ public final class TextStateSetter extends SuspendLambda implements ObjectBiFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (!this.text.equals(((TextFieldValue) this.fieldState.getValue()).getText())) {
             int end = this.text.length();
             this.fieldState.setValue(new yo7(SelectionRange.packRange(end, end), this.text, 4));

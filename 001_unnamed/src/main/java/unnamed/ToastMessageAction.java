@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class ToastMessageAction extends SuspendLambda implements ObjectBiFunction {
     public final String message;
@@ -36,7 +37,7 @@ public final class ToastMessageAction extends SuspendLambda implements ObjectBiF
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        ResultHelper.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         try {
             Toast.makeText(MyApp.Companion.getContext(), StringResources.INSTANCE.resolve(this.message), 0).show();
             return Unit.INSTANCE;

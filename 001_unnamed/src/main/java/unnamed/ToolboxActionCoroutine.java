@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class ToolboxActionCoroutine extends SuspendLambda implements ObjectBiFunction {
     public final Object task;
@@ -67,7 +68,7 @@ public final class ToolboxActionCoroutine extends SuspendLambda implements Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         boolean ok;
         try {
             c43 service = (c43) this.core;

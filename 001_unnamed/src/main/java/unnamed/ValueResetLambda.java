@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class ValueResetLambda extends SuspendLambda implements ObjectBiFunction {
     public final boolean firstCondition;
@@ -40,7 +41,7 @@ public final class ValueResetLambda extends SuspendLambda implements ObjectBiFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHelper.checkResult(result);
+        ResultKt.throwOnFailure(result);
         // For example, true and false writes false, while true and true leaves the state
         // untouched.
         if (!firstCondition || !secondCondition) {

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class VideoTabSelectLambda implements Function1<Object, Object> {
     private final AnimatableFloat pagerState;
@@ -57,7 +58,7 @@ public final class VideoTabSelectLambda implements Function1<Object, Object> {
         public Object invokeSuspend(Object result) {
             switch (this.label) {
                 case 0: {
-                    ResultHelper.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     Object done = this.pagerState.animateScrollToPage(this.page, this);
                     if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -66,7 +67,7 @@ public final class VideoTabSelectLambda implements Function1<Object, Object> {
                     return Unit.INSTANCE;
                 }
                 case 1:
-                    ResultHelper.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

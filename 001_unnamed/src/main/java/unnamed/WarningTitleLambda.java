@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.ResultKt;
 
 public final class WarningTitleLambda extends SlotCallback {
     private final int kind;
@@ -66,7 +67,7 @@ public final class WarningTitleLambda extends SlotCallback {
 
         @Override
         public Object invokeSuspend(Object obj) {
-            ResultHelper.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             this.viewModel.dao.deleteCategory(this.type, this.category);
             return Unit.INSTANCE;
         }

@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Holds only static composable functions and helpers. It has no fields or instance methods, and
@@ -1784,7 +1785,7 @@ public abstract class WidgetEditor {
                         try {
                             result = (QuickStatWidgetConfig) adapter.fromJson(getConfigJsonText(configState));
                         } catch (Throwable e) {
-                            result = ResultHelper.createFailure(e);
+                            result = ResultKt.createFailure(e);
                         }
                         // Example: the text "oops" makes fromJson throw; the Failure selects
                         // parsed (null), and the default QuickStatWidgetConfig is cached.
@@ -1831,7 +1832,7 @@ public abstract class WidgetEditor {
                         try {
                             result = (MetricTileWidgetConfig) adapter.fromJson(getConfigJsonText(configState));
                         } catch (Throwable e) {
-                            result = ResultHelper.createFailure(e);
+                            result = ResultKt.createFailure(e);
                         }
                         MetricTileWidgetConfig config = (MetricTileWidgetConfig) (!SuccessOrFailure.isFailure(result) ? result : parsed);
                         if (config == null) {
@@ -1887,7 +1888,7 @@ public abstract class WidgetEditor {
                         try {
                             result = (IndicatorWidgetConfig) adapter.fromJson(getConfigJsonText(configState));
                         } catch (Throwable e) {
-                            result = ResultHelper.createFailure(e);
+                            result = ResultKt.createFailure(e);
                         }
                         IndicatorWidgetConfig config = (IndicatorWidgetConfig) (!SuccessOrFailure.isFailure(result) ? result : parsed);
                         if (config == null) {
@@ -1936,7 +1937,7 @@ public abstract class WidgetEditor {
                         try {
                             result = (TrendChartWidgetConfig) adapter.fromJson(getConfigJsonText(configState));
                         } catch (Throwable e) {
-                            result = ResultHelper.createFailure(e);
+                            result = ResultKt.createFailure(e);
                         }
                         TrendChartWidgetConfig config = (TrendChartWidgetConfig) (!SuccessOrFailure.isFailure(result) ? result : parsed);
                         if (config == null) {
@@ -2111,7 +2112,7 @@ public abstract class WidgetEditor {
                         try {
                             result = (DividerWidgetConfig) adapter.fromJson(getConfigJsonText(configState));
                         } catch (Throwable e) {
-                            result = ResultHelper.createFailure(e);
+                            result = ResultKt.createFailure(e);
                         }
                         DividerWidgetConfig config = (DividerWidgetConfig) (!SuccessOrFailure.isFailure(result) ? result : parsed);
                         if (config == null) {

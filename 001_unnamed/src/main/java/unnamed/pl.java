@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class pl extends SuspendLambda implements ObjectBiFunction {
     public final pa7 state;
@@ -37,7 +38,7 @@ public final class pl extends SuspendLambda implements ObjectBiFunction {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (kind != 14) {
             throw new UnsupportedOperationException("pl kind " + kind);
         }
