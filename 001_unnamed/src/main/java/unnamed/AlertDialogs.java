@@ -342,7 +342,7 @@ public final class AlertDialogs {
                 rememberedEffect = loader;
             }
             // reloadKey and state are passed to launchedEffect together with the loader.
-            Objects2.launchedEffect(state, reloadKey, (Function2) rememberedEffect, composerImpl);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(state, reloadKey, (Function2) rememberedEffect, composerImpl, 0);
             // A missing page_id reads as -1. Values of 0 or below never show the "selected" hint
             // further down.
             int optInt = config.optInt("page_id", -1);

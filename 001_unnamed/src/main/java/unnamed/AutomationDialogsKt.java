@@ -116,7 +116,7 @@ public abstract class AutomationDialogsKt {
             }
             // The disposable effect is keyed on assistantType, so it restarts when the type
             // changes.
-            Objects2.disposableEffect(assistantType, (Function1) effect, composerImpl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(assistantType, (Function1) effect, composerImpl, 0);
             Object producer = composerImpl.rememberedValue();
             if (typeChanged || producer == empty) {
                 producer = new AssistantDefaultLambda(assistantType, null, 4);

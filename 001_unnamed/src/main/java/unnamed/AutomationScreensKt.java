@@ -1251,7 +1251,7 @@ public abstract class AutomationScreensKt {
                 effect = new ScreenEffect(model, controller, null, 0);
                 composer.remember(effect);
             }
-            Objects2.launchEffect(composer, (kotlin.jvm.functions.Function2) effect, controller);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(controller, (kotlin.jvm.functions.Function2) effect, composer, 0);
             Function1 messageHandler = (Function1) composer.consume(LocalContextKey.handler);
             // Labels are looked up from TAB_KEYS on every pass, so the tabs pick up a language
             // change on the next composition.
@@ -1343,7 +1343,7 @@ public abstract class AutomationScreensKt {
             // Keyed on the Unit instance, so the effect is registered once while the screen stays
             // in composition. Its callback is built from messageHandler and rebuilt when that
             // handler changes.
-            Objects2.disposableEffect(Unit.INSTANCE, onDispose, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(Unit.INSTANCE, onDispose, composer, 0);
             // Each flag below is true when its dialog or editor has something to show. The keys
             // array built from them restarts the dialog effect whenever any one of them flips.
             Boolean taskEditOpen = (TaskEditorState) taskEdit.getValue() != null;
@@ -1370,7 +1370,7 @@ public abstract class AutomationScreensKt {
                 composer.remember(effectBlock);
                 dialogEffect = effectBlock;
             }
-            Objects2.launchEffectKeys(keys, (kotlin.jvm.functions.Function2) dialogEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) dialogEffect, composer, 0);
             // Scaffold on the screen's background color with three lambdas. The first gets the tab
             // labels, pager and scope. The second gets the pager, model, selection mode, variable
             // edit and import flag. The page content gets every selection set and dialog state.
@@ -2152,7 +2152,7 @@ public abstract class AutomationScreensKt {
             }
             // Keyed on Unit, so the loader is launched once while the screen stays in composition.
             // It receives scanning, foundFiles and scanError.
-            Objects2.launchEffect(composer, (kotlin.jvm.functions.Function2) loader, Unit.INSTANCE);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2) loader, composer, 0);
             // Browsing replaces the whole dialog. A chosen directory goes through FormStateUpdater kind 4,
             // which holds both browsingDirectory and chosenFile, and closing resets
             // browsingDirectory.

@@ -267,7 +267,7 @@ public abstract class ConsoleBindingUtilsKt {
                 effectValue = new CaseSuspendLambda(binding, settingDescriptionState, null, 2);
                 composerImpl.updateRememberedValue(effectValue);
             }
-            Objects2.launchedEffect(t2, targetName2, (kotlin.jvm.functions.Function2) effectValue, composerImpl);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(t2, targetName2, (kotlin.jvm.functions.Function2) effectValue, composerImpl, 0);
             ProvidedLocal colorKey = ThemeLocals.colorScheme;
             long bgColor = ColorAlpha.withAlpha(0.1F, ((ColorScheme2) composerImpl.consume(colorKey)).cardTint);
             CornerShape cornerShape = CornerRadius.rounded(16.0F);
@@ -457,7 +457,7 @@ public abstract class ConsoleBindingUtilsKt {
                 effectValue = new CaseSuspendLambda(param, mutable, null, 3);
                 composerImpl.updateRememberedValue(effectValue);
             }
-            Objects2.launch(composerImpl, (kotlin.jvm.functions.Function2) effectValue, currentValue);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(currentValue, (kotlin.jvm.functions.Function2) effectValue, composerImpl, 0);
             ProvidedLocal colorKey = ThemeLocals.colorScheme;
             long bgColor = ColorAlpha.withAlpha(0.65F, ((ColorScheme2) composerImpl.consume(colorKey)).panelColor);
             CornerShape cornerShape = CornerRadius.rounded(12.0F);

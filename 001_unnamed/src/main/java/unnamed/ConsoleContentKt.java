@@ -650,7 +650,7 @@ public abstract class ConsoleContentKt {
                 stateEffect = new SentryStatusRequest(state, null, 4);
                 composerImpl.storeSlot(stateEffect);
             }
-            Objects2.launch(composerImpl, (Object) stateEffect, state);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(state, (kotlin.jvm.functions.Function2) stateEffect, composerImpl, 0);
             // Each flow is collected into composable state, so a new emission triggers
             // recomposition of the readers.
             ValueState loaded = StateFactory.collect(viewModel.loadedFlow, composerImpl);
@@ -743,7 +743,7 @@ public abstract class ConsoleContentKt {
             // The task scope is created once and kept for the life of this composition, so work
             // launched from callbacks is tied to it.
             if (scopeSlot == empty) {
-                scopeSlot = Objects2.scope(composerImpl);
+                scopeSlot = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.storeSlot(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -841,7 +841,7 @@ public abstract class ConsoleContentKt {
                 fullScreenEffect = new ConditionalBlockState(barVisibility, fullScreen, null, 0);
                 composerImpl.storeSlot(fullScreenEffect);
             }
-            Objects2.launch(composerImpl, (Object) fullScreenEffect, fullScreenValue);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(fullScreenValue, (kotlin.jvm.functions.Function2) fullScreenEffect, composerImpl, 0);
             boolean barChangedAgain = composerImpl.hasChanged(barVisibility);
             Object disposeSlot = composerImpl.nextSlot();
             if (barChangedAgain || disposeSlot == empty) {
@@ -852,7 +852,7 @@ public abstract class ConsoleContentKt {
             }
             Function1 onDispose = (Function1) disposeSlot;
             kotlin.Unit noValue = kotlin.Unit.INSTANCE;
-            Objects2.dispose(noValue, onDispose, composerImpl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(noValue, onDispose, composerImpl, 0);
             Function1 handler = (Function1) composerImpl.readLocal(AppLocals.LocalDialogHost);
             Boolean addVisible = (Boolean) addDialogVisible.getValue();
             Boolean headerDialog = (Boolean) headerDialogVisible.getValue();
@@ -876,7 +876,7 @@ public abstract class ConsoleContentKt {
                         pendingTarget, editingItem, updatedState, null);
                 composerImpl.storeSlot(collector);
             }
-            Objects2.launchAll(keys, (Object) collector, composerImpl);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) collector, composerImpl, 0);
             Object scrollSlot = composerImpl.nextSlot();
             AnimatableValue scrollValue = (AnimatableValue) (scrollSlot == empty
                     ? Utils.rememberValue(0, composerImpl) : scrollSlot);
@@ -892,7 +892,7 @@ public abstract class ConsoleContentKt {
                         2);
                 composerImpl.storeSlot(pageEffect);
             }
-            Objects2.launch(composerImpl, (Object) pageEffect, currentPage);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(currentPage, (kotlin.jvm.functions.Function2) pageEffect, composerImpl, 0);
             // The id list is rebuilt on every composition. Because the effect is keyed on it, it
             // relaunches only when the ids differ from the previous ones.
             ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleItems, 10));
@@ -908,7 +908,7 @@ public abstract class ConsoleContentKt {
                 idsEffect = new CoroutineBody(visibleItems, pagerState, viewModel, itemsState, selectedState, null, 2);
                 composerImpl.storeSlot(idsEffect);
             }
-            Objects2.launch(composerImpl, (Object) idsEffect, ids);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(ids, (kotlin.jvm.functions.Function2) idsEffect, composerImpl, 0);
             // The sync effect is keyed on the visible item count and rebuilt when the lock flag,
             // the list or the pager changes.
             Integer itemCount = visibleItems.size();
@@ -919,7 +919,7 @@ public abstract class ConsoleContentKt {
                 syncEffect = new ConsoleSyncAction(locked, visibleItems, pagerState, scrollValue, null, 0);
                 composerImpl.storeSlot(syncEffect);
             }
-            Objects2.launch(composerImpl, (Object) syncEffect, itemCount);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(itemCount, (kotlin.jvm.functions.Function2) syncEffect, composerImpl, 0);
             UiModifier columnModifier = SizeModifiers.fillSize(modifier, 1.0F);
             VerticalArrangement topArrangement = SizeModifiers2.topArrangement;
             // The main column stacks the optional header above either the empty state or the pager

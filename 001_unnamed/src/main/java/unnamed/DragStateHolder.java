@@ -48,7 +48,7 @@ public DragStateHolder() {
                impl.updateRememberedValue(effect);
             }
 
-            Objects2.sideEffect(impl, (Function2)effect, this);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(this, (Function2)effect, impl, 0);
             impl.endReplaceGroup(false);
          }
       } else {

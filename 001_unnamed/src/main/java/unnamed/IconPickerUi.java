@@ -180,7 +180,7 @@ public abstract class IconPickerUi {
             comp.updateRememberedValue(loader);
          }
          // Loads the saved icons once
-         Objects2.launchEffect(comp, (Function2) loader, Unit.INSTANCE);
+         androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loader, comp, 0);
          FixedGridColumns columns = new FixedGridColumns(6);
          InsetValues padding = new InsetValues(8.0F, 8.0F, 8.0F, 8.0F);
          ov verticalSpacing = new ov(16.0F, true, new wu(21));
@@ -304,7 +304,7 @@ public abstract class IconPickerUi {
          if (scopeRemembered == empty) {
             // A coroutine scope tied to this composition. The crop handler uses it so that saving
             // work runs outside the composable body.
-            scopeRemembered = Objects2.rememberScope(comp);
+            scopeRemembered = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, comp);
             comp.updateRememberedValue(scopeRemembered);
          }
          CoroutineScope scope = (CoroutineScope) scopeRemembered;
@@ -495,7 +495,7 @@ public abstract class IconPickerUi {
          Object scopeRemembered = comp.rememberedValue();
          EmptyMarker2 empty = RetryPolicyHolder.retryPolicy;
          if (scopeRemembered == empty) {
-            scopeRemembered = Objects2.rememberScope(comp);
+            scopeRemembered = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, comp);
             comp.updateRememberedValue(scopeRemembered);
          }
          CoroutineScope scope = (CoroutineScope) scopeRemembered;

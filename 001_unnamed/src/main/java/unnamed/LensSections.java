@@ -56,7 +56,7 @@ public final class LensSections {
     private static Object remember(lu2 composer, Object value) {
         Object slot = composer.R();
         if (slot == ComposableSingletons2.a) {
-            slot = value != null ? value : Objects2.scope(composer);
+            slot = value != null ? value : androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.n0(slot);
         }
         return slot;

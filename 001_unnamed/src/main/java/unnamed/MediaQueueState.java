@@ -127,7 +127,7 @@ public final class MediaQueueState {
                             content.n0(toggleInteraction);
                         }
                         
-                        Objects2.g(content, (Function2) toggleInteraction, Unit.INSTANCE);
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) toggleInteraction, content, 0);
                         
                         // Both names refer to the same counter, and each flag reads it again
                         // through g(); a counter value of 6 gives true, false, true.

@@ -1774,7 +1774,7 @@ public abstract class MusicAssistantScreensKt {
 
             // Both the collector and Unit.INSTANCE are created once or are constant, so the arguments
             // given to IterableUtils.g stay the same across passes.
-            Objects2.g(composerImpl, (kotlin.jvm.functions.Function2) rememberedValue2, Unit.INSTANCE);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2) rememberedValue2, composerImpl, 0);
 
             Object value2 = state.getValue();
             String key;

@@ -52,63 +52,6 @@ public final class Objects2 {
 
     private Objects2() {}
 
-    // The Compose runtime's effects under this name (g = LaunchedEffect); see ComposeEffects.
-
-    public static void g(androidx.compose.runtime.Composer composer, Object block, Object key1) {
-        ComposeEffects.launchedEffect(composer, block, key1);
-    }
-
-    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key1) {
-        ComposeEffects.launchedEffect(composer, block, key1);
-    }
-
-    public static void launchedEffect(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
-        ComposeEffects.launchedEffect(key1, key2, block, composer);
-    }
-
-    public static void launchEffect(androidx.compose.runtime.Composer composer, Object block, Object key1) {
-        ComposeEffects.launchedEffect(composer, block, key1);
-    }
-
-    public static void launch(androidx.compose.runtime.Composer composer, Object block, Object key1) {
-        ComposeEffects.launchedEffect(composer, block, key1);
-    }
-
-    /** DisposableEffect(key1, effect). */
-    public static void dispose(Object key1, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, effect, composer, 0);
-    }
-
-    /** The coroutine scope of the composition, for a caller that remembers it in its own slot. */
-    public static kotlinx.coroutines.CoroutineScope scope(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-    }
-
-    public static void launchAll(Object[] keys, Object block, androidx.compose.runtime.Composer composer) {
-        ComposeEffects.launchedEffectForKeys(keys, block, composer);
-    }
-
-    public static void launchEffectKeys(Object[] keys, Object block, androidx.compose.runtime.Composer composer) {
-        ComposeEffects.launchedEffectForKeys(keys, block, composer);
-    }
-
-    public static void runEffect(androidx.compose.runtime.Composer composer, Object block, Object key1) {
-        ComposeEffects.launchedEffect(composer, block, key1);
-    }
-
-    public static void sideEffect(androidx.compose.runtime.Composer composer, Object block, Object key1) {
-        ComposeEffects.launchedEffect(composer, block, key1);
-    }
-
-    public static void disposableEffect(Object key1, Object effect, androidx.compose.runtime.Composer composer) {
-        ComposeEffects.disposableEffect(key1, effect, composer);
-    }
-
-    public static kotlinx.coroutines.CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
-        return ComposeEffects.rememberCoroutineScope(composer);
-    }
-
     /**
      * Compose foundation's Modifier.offset { offset } (the block gives the offset in pixels); the
      * plain-view host does not move views, so the modifier goes on unchanged.

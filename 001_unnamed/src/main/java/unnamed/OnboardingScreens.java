@@ -536,7 +536,7 @@ public abstract class OnboardingScreens {
             AnimatableFloat pagerState = SwipeDefaults.rememberState(page, (Function0) rememberedDefault, composerImpl, 384, 2);
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == emptyMarker) {
-                rememberedScope = Objects2.rememberScope(composerImpl);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -549,7 +549,7 @@ public abstract class OnboardingScreens {
                 rememberedScrollTask = new SuspendTask(pagerState, page, null, 1);
                 composerImpl.updateRememberedValue(rememberedScrollTask);
             }
-            Objects2.launchedEffect(composerImpl, (Function2) rememberedScrollTask, pageKey);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(pageKey, (Function2) rememberedScrollTask, composerImpl, 0);
             // 112 isolates the onSegmentPagerChange group in the third word, and a value of 32
             // means the composer reported a new callback.
             boolean pagerChanged = composerImpl.changed(pagerState) | (dirtyThird & 112) == 32;
@@ -560,7 +560,7 @@ public abstract class OnboardingScreens {
             }
             // Keyed on the pager state, so this effect is not restarted on a new callback; the
             // rebuilt task holding it is stored, but the running effect keeps its own.
-            Objects2.launchedEffect(composerImpl, (Function2) rememberedSyncTask, pagerState);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(pagerState, (Function2) rememberedSyncTask, composerImpl, 0);
             // The first slot lambda receives the numbered titles, the pager state, the coroutine
             // scope and onLoginClick. The second receives the two access callbacks and the summary
             // and hint strings. The main content lambda receives the pager state and every

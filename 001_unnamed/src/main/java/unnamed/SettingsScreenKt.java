@@ -488,7 +488,7 @@ public abstract class SettingsScreenKt {
 				tabsEffect = new MultiBranchSuspendLambda(list, localOnly, selectedTab, remoteSelectedProfile, null);
 				$composer2.updateRememberedValue(tabsEffect);
 			}
-			Objects2.launchedEffect($composer2, (Function2) tabsEffect, localOnlyKey);
+			androidx.compose.runtime.EffectsKt.LaunchedEffect(localOnlyKey, (Function2) tabsEffect, $composer2, 0);
 			ChannelHandle selectedTabState = (ChannelHandle) selectedTab;
 			Integer selectedIndex = selectedTabState.value();
 			boolean simpleModeInvalid = $composer2.changed(localOnly);
@@ -499,7 +499,7 @@ public abstract class SettingsScreenKt {
 			}
 			// Launched with the selected tab index as key, so the simple-mode initializer runs
 			// again on every tab switch. It is rebuilt only when localOnly changes.
-			Objects2.launchedEffect($composer2, (Function2) simpleModeEffect, selectedIndex);
+			androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedIndex, (Function2) simpleModeEffect, $composer2, 0);
 			Integer editorTabIndex = ((ChannelHandle) localOnlyEditorTab).value();
 			boolean contextChanged = $composer2.changedInstance(context);
 			Object editorTabEffect = $composer2.rememberedValue();
@@ -509,7 +509,7 @@ public abstract class SettingsScreenKt {
 			}
 			// This effect is tied to the screen context and the editor tab index. Its lambda is
 			// replaced when a different context instance is provided.
-			Objects2.launchedEffect(context, editorTabIndex, (Function2) editorTabEffect, $composer2);
+			androidx.compose.runtime.EffectsKt.LaunchedEffect(context, editorTabIndex, (Function2) editorTabEffect, $composer2, 0);
 			ModifierCompanion modifierCompanion = ModifierCompanion.instance;
 			Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
 			MeasurePolicy columnMeasurePolicy = MeasureFactory.create(AlignmentFactory.topArrangement, AlignmentKeys.startAlignment, $composer2, 0);
@@ -684,7 +684,7 @@ public abstract class SettingsScreenKt {
 			ComposeState scope = (ComposeState) $composer2.consume(LocalContextKey.localService);
 			Object value = $composer2.rememberedValue();
 			if (value == empty) {
-				value = Objects2.rememberScope($composer2);
+				value = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer2);
 				$composer2.updateRememberedValue(value);
 			}
 			// A scope remembered once for this section. It is handed to the section lambda that
@@ -921,7 +921,7 @@ public abstract class SettingsScreenKt {
 			$composer2.end(false);
 			Object scopeValue = $composer2.rememberedValue();
 			if (scopeValue == empty) {
-				scopeValue = Objects2.rememberScope($composer2);
+				scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer2);
 				$composer2.updateRememberedValue(scopeValue);
 			}
 			CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

@@ -769,7 +769,7 @@ public abstract class SettingsScreensKt {
             if (objR == emptyMarker) {
                 // The scope is passed to n0 like the states, so when R returns it instead of the
                 // marker, the same CoroutineScope is reused.
-                objR = Objects2.scope(composerImpl);
+                objR = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.n0(objR);
             }
             CoroutineScope coroutineScope2 = (CoroutineScope) objR;

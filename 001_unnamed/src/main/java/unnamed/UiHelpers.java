@@ -1160,7 +1160,7 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
                 o = new ScreenEffect(viewModel, editorKey, null, 3);
                 composer.n0(o);
             }
-            Objects2.g(composer, (Function2) o, editorKey);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(editorKey, (Function2) o, composer, 0);
             MutableState selectedType = StateFactory.q(viewModel.H, composer);
             MutableState connectedDevices = StateFactory.q(viewModel.O, composer);
             MutableState devices = StateFactory.q(viewModel.Q, composer);
@@ -1295,7 +1295,7 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
             o2 = new BooleanStateEffect(handler, state, null, 23);
             composer.n0(o2);
         }
-        Objects2.g(composer, (Function2) o2, handler);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(handler, (Function2) o2, composer, 0);
         return state;
     }
 

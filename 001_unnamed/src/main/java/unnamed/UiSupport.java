@@ -678,7 +678,7 @@ public abstract class UiSupport
             final int viewModelBits = dirty & 0xe;
             final int viewModelChanged = viewModelBits ^ 6;
             // The first effect is rebuilt when captchaApi or coroutineScope changed, and
-            // Objects2.g receives coroutineScope as its key.
+            // LaunchedEffect receives coroutineScope as its key.
             final boolean effectInvalid = (viewModelChanged > 4 && composerImpl.i(captchaApi) || (dirty & 6) == 4) | composerImpl.i(coroutineScope);
             Object effect = composerImpl.R();
             final EmptyMarker empty = RetryPolicyHolder.retryPolicy;
@@ -686,7 +686,7 @@ public abstract class UiSupport
                 effect = new ProfileEffectLambda(captchaApi, coroutineScope, null, 1);
                 composerImpl.n0(effect);
             }
-            Objects2.g(composerImpl, (Function2) effect, coroutineScope);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(coroutineScope, (Function2) effect, composerImpl, 0);
             // Four flows from captchaApi are turned into state holders through StateFactory.q;
             // their current values pick the content further down.
             final ValueHolder4 authState = StateFactory.q(captchaApi.z(), composerImpl);
@@ -711,7 +711,7 @@ public abstract class UiSupport
                 composerImpl.n0(errorToastEffect);
                 toastEffect = errorToastEffect;
             }
-            Objects2.g(composerImpl, (Function2) toastEffect, sourceKey);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(sourceKey, (Function2) toastEffect, composerImpl, 0);
             final ModifierCompanion modifierCompanion = ModifierCompanion.a;
             final ModifierChain columnModifier = SizeModifiers.d(modifierCompanion, 1.0F);
             final MeasurePolicy columnPolicy = MeasureFactory.a(AlignmentFactory.e0, AlignmentKeys.n0, composerImpl, 0);
@@ -829,9 +829,9 @@ public abstract class UiSupport
             Object o = composerImpl.R();
             final EmptyMarker empty = RetryPolicyHolder.retryPolicy;
             if (o == empty) {
-                // A composition coroutine scope from Objects2.scope is created once per slot and shared with
+                // A composition coroutine scope is created once per slot and shared with
                 // the pointer handler.
-                o = Objects2.scope(composerImpl);
+                o = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.n0(o);
             }
             final kotlinx.coroutines.CoroutineScope interactionTracker = (kotlinx.coroutines.CoroutineScope) o;

@@ -96,7 +96,7 @@ public abstract class WebViewHelper {
             }
             // Keyed on the holder, this effect restarts only if the holder instance changes;
             // config changes reach it through the updated state instead.
-            Objects2.runEffect(composerImpl, (Function2) nextSlot5, consoleWebViewHolder);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(consoleWebViewHolder, (Function2) nextSlot5, composerImpl, 0);
             boolean changedInstance5 = composerImpl.changedInstance(consoleWebViewHolder);
             Object nextSlot6 = composerImpl.nextSlot();
             if (changedInstance5 || nextSlot6 == emptyMarker2) {
@@ -105,7 +105,7 @@ public abstract class WebViewHelper {
             }
             // Keyed on Unit, this effect runs once when the widget enters composition, and its
             // dispose action runs when the widget leaves.
-            Objects2.disposableEffect(Unit.INSTANCE, (Function1) nextSlot6, composerImpl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) nextSlot6, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
