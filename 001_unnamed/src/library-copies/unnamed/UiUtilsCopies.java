@@ -470,7 +470,7 @@ public abstract class UiUtils {
 
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = Effects.rememberScope(composerImpl);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -597,7 +597,7 @@ public abstract class UiUtils {
             ClipboardAccess clipboard = (ClipboardAccess) composerImpl.consume(CompositionLocals.LOCAL_CLIPBOARD);
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = Effects.rememberScope(composerImpl);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -664,7 +664,7 @@ public abstract class UiUtils {
             }
             // The disposable effect is keyed on the controller, so its cleanup runs when this view
             // leaves or the controller instance changes.
-            Effects.disposableEffectSingleKey(controller, (Function1) rememberedDispose, composerImpl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(controller, (Function1) rememberedDispose, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

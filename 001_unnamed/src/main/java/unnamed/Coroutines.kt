@@ -1348,7 +1348,7 @@ fun CalendarPager(
       effect = ScrollToIndexEffect(listState, selectedIndex, null)
       composer.updateRememberedValue(effect)
     }
-    Effects.launchedEffect(composer, effect as (Any?, Any?) -> Any?, effectKey)
+    androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, effect as (Any?, Any?) -> Any?, composer, 0)
     CardContent.surface(
       SizeModifiers.height(modifier, 60.0f), null, (composer.consume(ColorSchemeLocals.LOCAL) as ColorScheme).surface,
       0L, 0.0f, 0.0f, null,
@@ -1530,7 +1530,7 @@ fun DeviceSettingsPanel(
     val supportState: State = supported
     // The effect is keyed by session and by refreshCount's value, so a new session or a changed
     // count relaunches the check.
-    Effects.launchedEffectTwoKeys(session, refreshKey, effect as (Any?, Any?) -> Any?, composer)
+    androidx.compose.runtime.EffectsKt.LaunchedEffect(session, refreshKey, effect as (Any?, Any?) -> Any?, composer, 0)
     val mode = LayoutSettings.readMode(settings)
     // A supported session gets modes 0, 1 and 2. Otherwise only 0 and the current mode are
     // offered, deduplicated and sorted, so mode 2 gives [0, 2] and mode 0 gives [0].
@@ -1645,7 +1645,7 @@ fun ClickableCard(
       composer.updateRememberedValue(loadEffect)
       effect = loadEffect
     }
-    Effects.launchedEffect(composer, effect as (Any?, Any?) -> Any?, session)
+    androidx.compose.runtime.EffectsKt.LaunchedEffect(session, effect as (Any?, Any?) -> Any?, composer, 0)
     val emptyModifier = EmptyModifier.INSTANCE
     val background =
       ViewModifiers.background(

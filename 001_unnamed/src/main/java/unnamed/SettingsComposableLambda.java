@@ -292,9 +292,9 @@ public final class SettingsComposableLambda implements Function3 {
                             block = new LaunchedBlock(keyState, null, 9);
                             composerImpl.updateRememberedValue(block);
                         }
-                        // The block goes to Effects.launched with Unit.INSTANCE as its key
+                        // The block goes to LaunchedEffect with Unit.INSTANCE as its key
                         // argument, before the box node is emitted.
-                        Effects.launched(composerImpl, (Function2) block, unit);
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) block, composerImpl, 0);
                         // Width is filled fully first, then 16 of padding is applied on all sides;
                         // wrapModifierDefault wraps the result before it is set on the node.
                         ModifierChain padded = AlignmentFactory.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);

@@ -202,7 +202,7 @@ public abstract class SettingsRows
 				it_body$iv = new VoiceSessionCoroutine(stateHolder, context, null, 0);
 				$composer.updateRememberedValue(it_body$iv);
 			}
-			Effects.launchedEffect($composer, it_body$iv, context);
+			androidx.compose.runtime.EffectsKt.LaunchedEffect(context, (kotlin.jvm.functions.Function2) it_body$iv, $composer, 0);
 			// Read after the effect is registered, so on first composition this is still the
 			// seeded settingsState value.
 			hl state = (hl) stateHolder.getValue();
@@ -215,7 +215,7 @@ public abstract class SettingsRows
 				it_body$iv2 = new CoroutineBody(currentService, isUpdating, ip, port, null, 6);
 				$composer.updateRememberedValue(it_body$iv2);
 			}
-			Effects.launchedEffect($composer, (Callback2) it_body$iv2, currentService);
+			androidx.compose.runtime.EffectsKt.LaunchedEffect(currentService, (kotlin.jvm.functions.Function2) it_body$iv2, $composer, 0);
 			Modifier3 modifier$iv = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
 			RoundedShape shape$iv = CornerRadius.rounded(20.0F);
 			// The 1-wide border uses outlineVariant at half alpha. The card itself uses the
@@ -439,8 +439,8 @@ public abstract class SettingsRows
 			Object temp$5;
 			if ((temp$5 = $composer.rememberedValue()) == ComposableSingletons2.EMPTY)
 			{
-				// The scope is obtained once from Effects.rememberScope and kept in this slot.
-				temp$5 = Effects.rememberScope($composer);
+				// The scope is created once and kept in this slot.
+				temp$5 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
 				$composer.updateRememberedValue(temp$5);
 			}
 			RememberedScope langScope = (RememberedScope) temp$5;
@@ -489,7 +489,7 @@ public abstract class SettingsRows
 			Object temp$12;
 			if ((temp$12 = $composer.rememberedValue()) == ComposableSingletons2.EMPTY)
 			{
-				temp$12 = Effects.rememberScope($composer);
+				temp$12 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
 				$composer.updateRememberedValue(temp$12);
 			}
 			RememberedScope miscScope = (RememberedScope) temp$12;

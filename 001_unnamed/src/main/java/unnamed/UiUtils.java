@@ -458,7 +458,7 @@ public abstract class UiUtils {
             Object rememberedCoroutineScope = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedCoroutineScope == empty) {
-                rememberedCoroutineScope = Effects.rememberScope(composerImpl);
+                rememberedCoroutineScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedCoroutineScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedCoroutineScope;
@@ -551,7 +551,7 @@ public abstract class UiUtils {
             }
             // Keyed on the unit singleton, so the key itself never changes and a new task is only
             // picked up when a different lambda object is remembered above.
-            Effects.launchedEffect(composerImpl, rememberedLaunch, Unit.INSTANCE);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2) rememberedLaunch, composerImpl, 0);
 
             // Passes onClose's bit group to the dialog: dirtyFlags >> 6 & 0xe moves the 0x180
             // group down into the dialog's first group. For example, 0x100 becomes 4, meaning
@@ -814,7 +814,7 @@ public abstract class UiUtils {
             }
             // Keyed on the widget host, readiness and the current method, so changing any of them
             // disposes the previous effect and runs the new one.
-            Effects.disposableEffectThreeKeys(widgetHost, serviceReady, authMethodValue, (Function1) rememberedValue5, composerImpl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(widgetHost, serviceReady, authMethodValue, (Function1) rememberedValue5, composerImpl, 0);
 
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier fullSize = SizeModifiers.fillMaxSize(root, 1.0F);
@@ -951,7 +951,7 @@ public abstract class UiUtils {
                 rememberedCountdown = new ExpiryCountdown(qrLoginState, remainingSeconds, null, 26);
                 composerImpl.updateRememberedValue(rememberedCountdown);
             }
-            Effects.launchedEffect(composerImpl, (Function2) rememberedCountdown, expiryTime);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(expiryTime, (Function2) rememberedCountdown, composerImpl, 0);
 
             // The QR code is dimmed while refreshing or once it has run out without being confirmed.
             int dimmed;
@@ -1702,7 +1702,7 @@ public abstract class UiUtils {
             }
             // Keyed on size and last id, so appending a message, or replacing the last one with a
             // different id, relaunches the scroll effect.
-            Effects.launchedEffectTwoKeys(size, latestKey, (Function2) rememberedValue, composerImpl);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(size, latestKey, (Function2) rememberedValue, composerImpl, 0);
 
             UiModifier listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SharedLambda(21));

@@ -195,7 +195,7 @@ public abstract class VideoListComponents {
             if (rememberedScope == empty) {
                 // Remembered once, with no key, and later handed to TabSelectLambda together with
                 // the pager state.
-                rememberedScope = Effects.rememberScope(composer2);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(rememberedScope);
             }
             UiScope animationScope = (UiScope) rememberedScope;
@@ -322,7 +322,7 @@ public abstract class VideoListComponents {
             }
             // Keyed by the current page; the block receives the pager state, both selection
             // states, the view model, lastTabHolder and tabSwitchPending.
-            Effects.launchedEffect(composer2, (kotlin.jvm.functions.Function2) pageEffect, currentPage);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(currentPage, (kotlin.jvm.functions.Function2) pageEffect, composer2, 0);
 
             boolean dateEffectChanged = composer2.changedInstance(dateFilter) | composer2.changed(selectedTabState);
             Object dateEffect = composer2.rememberedValue();
@@ -333,7 +333,7 @@ public abstract class VideoListComponents {
             }
             // Keyed by the LocalDate, so picking another day gives a new key, while the same day
             // arriving in a new Calendar keeps the same remembered LocalDate and the same key.
-            Effects.launchedEffect(composer2, (kotlin.jvm.functions.Function2) dateEffect, dateFilter);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(dateFilter, (kotlin.jvm.functions.Function2) dateEffect, composer2, 0);
 
             boolean navigatorEffectChanged = composer2.changedInstance(navigator) | composer2.changedInstance(viewModel);
             Object navigatorEffect = composer2.rememberedValue();
@@ -342,7 +342,7 @@ public abstract class VideoListComponents {
                 navigatorEffect = new SuspendAction2(navigator, viewModel, tabSwitchPending, null, 15);
                 composer2.updateRememberedValue(navigatorEffect);
             }
-            Effects.launchedEffect(composer2, (kotlin.jvm.functions.Function2) navigatorEffect, navigator);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(navigator, (kotlin.jvm.functions.Function2) navigatorEffect, composer2, 0);
 
             Object rememberedDeleteConfirm = composer2.rememberedValue();
             if (rememberedDeleteConfirm == empty) {
@@ -568,7 +568,7 @@ public abstract class VideoListComponents {
             Function1 disposeCallback = (Function1) rememberedDispose;
             // Registered under the constant Unit.INSTANCE key, which never changes between
             // compositions.
-            Effects.disposableEffect(Unit.INSTANCE, disposeCallback, composer2);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(Unit.INSTANCE, disposeCallback, composer2, 0);
 
             ShareTargetKind shareStep = (ShareTargetKind) shareStepState.getValue();
             boolean shareStepChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(navigator);
@@ -579,7 +579,7 @@ public abstract class VideoListComponents {
             }
             // Keyed by the share step and the navigator; the block receives viewModel, navigator,
             // shareStepState and phoneTargetState.
-            Effects.launchedEffectTwoKeys(shareStep, navigator, (kotlin.jvm.functions.Function2) rememberedShareStepEffect, composer2);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(shareStep, navigator, (kotlin.jvm.functions.Function2) rememberedShareStepEffect, composer2, 0);
 
             ShareTargetKind shareStep2 = (ShareTargetKind) shareStepState.getValue();
             Boolean phoneConnected = (Boolean) phoneConnectedState.getValue();
@@ -591,7 +591,7 @@ public abstract class VideoListComponents {
             }
             // Keyed by the share step and the phone-connected flag. It holds connectPhone and
             // openSettings, which appear in its change check because both can be rebuilt.
-            Effects.launchedEffectTwoKeys(shareStep2, phoneConnected, (kotlin.jvm.functions.Function2) rememberedPhoneEffect, composer2);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(shareStep2, phoneConnected, (kotlin.jvm.functions.Function2) rememberedPhoneEffect, composer2, 0);
 
             // Lists every captured value that can change; when any of them, or the sheet ordinal,
             // changes, a fresh SheetEffectLambda is stored.
@@ -616,7 +616,7 @@ public abstract class VideoListComponents {
                 composer2.updateRememberedValue(rememberedSheetEffect);
             }
             // Keyed by activeSheet, so the block is tied to whichever sheet is currently on top.
-            Effects.launchedEffect(composer2, (kotlin.jvm.functions.Function2) rememberedSheetEffect, activeSheet);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(activeSheet, (kotlin.jvm.functions.Function2) rememberedSheetEffect, composer2, 0);
 
             // Screens wider than 800dp use the wide layout
             Configuration configuration = (Configuration) composer2.consume(CompositionLocals.localConfiguration);
@@ -681,7 +681,7 @@ public abstract class VideoListComponents {
             }
             // Keyed by the wide flag and the column count, so a change of either gives the block a
             // new key together with the view model.
-            Effects.launchedEffectTwoKeys(wideScreen, columnCountKey, (kotlin.jvm.functions.Function2) rememberedColumnEffect, composer2);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(wideScreen, columnCountKey, (kotlin.jvm.functions.Function2) rememberedColumnEffect, composer2, 0);
 
             // More columns get smaller labels
             boolean columnCountChanged = composer2.changedInt(columnCount);
