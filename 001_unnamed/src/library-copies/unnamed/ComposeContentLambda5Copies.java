@@ -56,7 +56,7 @@ public final class ComposeContentLambda5 {
                     sideEffectValue = new ComposeBlock(currentValue, transition, null, 10);
                     c.updateRememberedValue(sideEffectValue);
                 }
-                EffectHelpers.launchEffect(c, (Function2) sideEffectValue, unit);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) sideEffectValue, c, 0);
                 // NodeContentHolder wraps the animation's internal state and is rebuilt when that
                 // state changes; transitionContent receives it as a Function0.
                 bq animationState = transition.c;
@@ -129,7 +129,7 @@ public final class ComposeContentLambda5 {
                 // for the slot and shared by the reset effect and the gesture handler.
                 Object dragScopeHolder = composerImpl.rememberedValue();
                 if (dragScopeHolder == empty) {
-                    dragScopeHolder = EffectHelpers.rememberScope(composerImpl);
+                    dragScopeHolder = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                     composerImpl.updateRememberedValue(dragScopeHolder);
                 }
                 CoroutineScope dragScope = (CoroutineScope) dragScopeHolder;
@@ -150,7 +150,7 @@ public final class ComposeContentLambda5 {
                     layoutReplacer = new DragResetEffect(10, dragOffset, currentPos);
                     composerImpl.updateRememberedValue(layoutReplacer);
                 }
-                EffectHelpers.disposeEffect(currentPos, (Function1) layoutReplacer, composerImpl);
+                androidx.compose.runtime.EffectsKt.DisposableEffect(currentPos, (Function1) layoutReplacer, composerImpl, 0);
                 // The gesture handler is rebuilt when the scope instance, the target or the
                 // updated-state holder changes, and it holds all four values.
                 boolean constraintKey = composerImpl.changedInstance(dragScope) | composerImpl.changed(currentPos)

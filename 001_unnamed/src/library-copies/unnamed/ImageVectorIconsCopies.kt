@@ -1000,7 +1000,7 @@ object ImageVectorIcons {
             val messageState = rememberedMessage as MutableState
             var rememberedScope = impl.rememberedValue()
             if (rememberedScope === empty) {
-                rememberedScope = EffectHelpers.createCoroutineScope(impl)
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, impl)
                 impl.updateRememberedValue(rememberedScope)
             }
             val coroutineScope = rememberedScope as CoroutineScope
@@ -1023,7 +1023,7 @@ object ImageVectorIcons {
             }
             // launchedEffect cancels the running DashboardLoadEffect and starts a new one whenever
             // viewModel or page changes.
-            EffectHelpers.launchedEffect(viewModel, page, rememberedLoad as Function2<*, *, *>, impl)
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, page, rememberedLoad as Function2<*, *, *>, impl, 0)
             // Reading the state value here makes every content update recompose the dialog with
             // the new JSONObject.
             val content = contentState.value as JSONObject?

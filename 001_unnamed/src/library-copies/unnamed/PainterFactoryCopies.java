@@ -363,7 +363,7 @@ public abstract class PainterFactory {
 				effect = new InteractionCollector(interactionSource, pressState, null, 8);
 				composerImpl.updateRememberedValue(effect);
 			}
-			EffectHelpers.launchedEffect(composerImpl, (Callback2) effect, interactionSource);
+			androidx.compose.runtime.EffectsKt.LaunchedEffect(interactionSource, (kotlin.jvm.functions.Function2) effect, composerImpl, 0);
 			// The button takes weight 1 in the shared row scope, so all segments share the width
 			// equally. It is then decorated with the press state and clamped to SegmentSizes
 			// minimums.

@@ -468,7 +468,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         effectState = new LoadBitmapJob(currentContext, avatarUri, bitmapHolder, null, 7);
                         c.updateRememberedValue(effectState);
                     }
-                    EffectHelpers.launchEffect(c, (Function2) effectState, avatarUri);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(avatarUri, (Function2) effectState, c, 0);
                     HorizontalAlignment centerX = Alignment3.centerHorizontally;
                     ColumnPolicy avatarRoot = MeasureFactory.columnPolicy(LayoutDefaults.topArrangement, centerX, c, 48);
                     int keyHash = Long.hashCode(c.compoundKeyHash);

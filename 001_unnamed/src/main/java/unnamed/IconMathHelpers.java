@@ -1945,7 +1945,7 @@ public abstract class IconMathHelpers {
             FormatViewModel viewModel = (FormatViewModel) viewModelSlot;
             Object scopeSlot = ui.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = EffectHelpers.rememberScope(ui);
+                scopeSlot = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ui);
                 ui.updateRememberedValue(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
@@ -2002,7 +2002,7 @@ public abstract class IconMathHelpers {
             }
             Function2 loadEffect = (Function2) effectSlot;
             FormatViewModel.Companion companion = FormatViewModel.companion;
-            EffectHelpers.launchedEffect(viewModel, refreshKey, loadEffect, ui);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, refreshKey, loadEffect, ui, 0);
             int stepOrdinal = ((FormatStep) step.getValue()).ordinal();
             if (stepOrdinal != 0) {
                 if (stepOrdinal != 1) {

@@ -124,7 +124,7 @@ public abstract class WindowSecureUtils {
                 changed4 = new TaskInvoker(viewHost, onDismiss, options, s, layoutDirection, 0);
                 startRestartGroup.n0(changed4);
             }
-            EffectHelpers.sideEffect((Function0)changed4, startRestartGroup);
+            androidx.compose.runtime.EffectsKt.SideEffect((Function0)changed4, startRestartGroup, 0);
             final boolean b12 = (dirty & 0xE) == 0x4;
             final boolean b11 = startRestartGroup.i(viewHost);
             Object o2 = startRestartGroup.R();
@@ -141,7 +141,7 @@ public abstract class WindowSecureUtils {
             }
             // ViewEffect is recreated only for a different ViewHost and is registered as a
             // disposable effect keyed on that host.
-            EffectHelpers.disposableEffect(startRestartGroup, (Function2)o3, viewHost);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewHost, (Function2)o3, startRestartGroup, 0);
             final boolean b14 = startRestartGroup.i(viewHost);
             Object lambda = startRestartGroup.R();
             if (b14 || lambda == empty) {
