@@ -13,7 +13,7 @@ public final class CommonHelpers {
     }
 
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return ComposeEffects.rememberCoroutineScope(composer);
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** The three texts joined in order (a message row's time, gap and source). */

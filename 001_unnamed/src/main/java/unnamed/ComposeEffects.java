@@ -1,7 +1,7 @@
 /*
- * Stand-in for the Compose runtime's effects (LaunchedEffect, DisposableEffect, SideEffect and the
- * composition coroutine scope) under the app's name ComposeEffects (a class the app's build merged
- * with other helpers). The work is in androidx.compose.runtime.EffectsKt. The app's files hand the
+ * Stand-in for the Compose runtime's effects (LaunchedEffect, DisposableEffect) for blocks of any
+ * function type, under the app's name ComposeEffects (a class the app's build merged with other
+ * helpers). The work is in androidx.compose.runtime.EffectsKt. The app's files hand the
  * blocks over under several function-type names; asFunction1/asFunction2 take any object with the
  * matching invoke.
  */
@@ -13,11 +13,8 @@ import androidx.compose.runtime.EffectsKt;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeEffects {
     private ComposeEffects() {
@@ -75,14 +72,6 @@ public final class ComposeEffects {
         return a -> call(block, m, a);
     }
 
-    static Function0 asFunction0(Object block) {
-        if (block instanceof Function0) {
-            return (Function0) block;
-        }
-        Method m = invoker(block, 0);
-        return () -> call(block, m);
-    }
-
     /** LaunchedEffect(key1, block) in the order (composer, block, key1). */
     public static void launchedEffect(Composer composer, Object block, Object key1) {
         EffectsKt.LaunchedEffect(key1, asFunction2(block), composer, 0);
@@ -90,18 +79,6 @@ public final class ComposeEffects {
 
     public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, asFunction2(block), composer, 0);
-    }
-
-    public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
-        launchedEffect(key1, key2, block, composer);
-    }
-
-    public static void launchedEffectForPair(Object key1, Object key2, Object block, Composer composer) {
-        launchedEffect(key1, key2, block, composer);
-    }
-
-    public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, asFunction2(block), composer, 0);
     }
 
     public static void launchedEffectForKeys(Object[] keys, Object block, Composer composer) {
@@ -122,19 +99,6 @@ public final class ComposeEffects {
 
     public static void disposableEffectForKeys(Object[] keys, Object effect, Composer composer) {
         EffectsKt.DisposableEffect(keys, asFunction1(effect), composer, 0);
-    }
-
-    public static void sideEffect(Object effect, Composer composer) {
-        EffectsKt.SideEffect(asFunction0(effect), composer, 0);
-    }
-
-    /** The composition's coroutine scope; the caller keeps it in its own slot. */
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-    }
-
-    public static CoroutineScope rememberScope(Composer composer) {
-        return rememberCoroutineScope(composer);
     }
 
     /** Kotlin's == on two references: null equals only null, else equals(). */

@@ -2557,7 +2557,7 @@ public abstract class DisplaySettingsScreens {
                     // The coroutine scope is created once and shared by the refresh effect, the
                     // reverse events action, the notice confirm action, the file picked action and
                     // several dialog contents, so all of their launched work uses this one scope.
-                    scopeSlot = ComposeEffects.rememberScope(composerImpl);
+                    scopeSlot = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                     composerImpl.n0(scopeSlot);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -3146,7 +3146,7 @@ public abstract class DisplaySettingsScreens {
                     taskResetSlot = new TaskResetEffect(pendingTaskState, null, 6);
                     composerImpl.n0(taskResetSlot);
                 }
-                ComposeEffects.launchedEffect(composerImpl, (Function2) taskResetSlot, taskId);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(taskId, (Function2) taskResetSlot, composerImpl, 0);
                 // The six keys passed with the update effect are device, page, refresh token,
                 // updateAvailable, display count and latest version.
                 Object[] updateKeys = new Object[6];
@@ -3172,7 +3172,7 @@ public abstract class DisplaySettingsScreens {
                     composerImpl.n0(updateCheck);
                     updateCheckSlot = updateCheck;
                 }
-                ComposeEffects.launchedEffectForKeys(updateKeys, (Function2) updateCheckSlot, composerImpl);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(updateKeys, (Function2) updateCheckSlot, composerImpl, 0);
                 // The connect effect object is rebuilt when i(device) or g(connectedState) reports
                 // a change, and it is launched with the device as its only key.
                 boolean connectKeysChanged = composerImpl.i(device) | composerImpl.g(connectedState);
@@ -3190,7 +3190,7 @@ public abstract class DisplaySettingsScreens {
                     composerImpl.n0(connect);
                     connectSlot = connect;
                 }
-                ComposeEffects.launchedEffect(composerImpl, (Function2) connectSlot, device);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(device, (Function2) connectSlot, composerImpl, 0);
                 // parkingPayload is read before the notice effect so it can be passed as the
                 // second key, next to the notice text.
                 JSONObject parkingPayload = readJsonObject(parkingPayloadState);
@@ -3203,7 +3203,7 @@ public abstract class DisplaySettingsScreens {
                     noticeEffectSlot = new NoticeEffect(notice, noticeState, parkingPayloadState, parkingConfirmState, null);
                     composerImpl.n0(noticeEffectSlot);
                 }
-                ComposeEffects.launchedEffectForPair(notice, parkingPayload, (Function2) noticeEffectSlot, composerImpl);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(notice, parkingPayload, (Function2) noticeEffectSlot, composerImpl, 0);
                 // The refresh keys are device, page, supported, whether a task runs, the refresh
                 // and poll tokens, a profile key and a parking key.
                 Integer pageKey = readIndex(pageState);
@@ -3250,7 +3250,7 @@ public abstract class DisplaySettingsScreens {
                             themeMissingState, restartMissingState, screenNameState, editorOpenState, null);
                     composerImpl.n0(refreshSlot);
                 }
-                ComposeEffects.launchedEffectForKeys(refreshKeys, (Function2) refreshSlot, composerImpl);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(refreshKeys, (Function2) refreshSlot, composerImpl, 0);
                 // The main dialog is sized with fraction 0.95 for width and 0.98 for height
                 // through nested Sizing calls; its padding comes from Paddings.symmetric with 0
                 // and 8, and content padding is 24, 20, 24 and 12.

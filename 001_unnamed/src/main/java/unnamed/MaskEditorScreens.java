@@ -255,7 +255,7 @@ public final class MaskEditorScreens {
         // decoded into the page's reference bitmap (CoroutineActions case 13; a failure is noted on the hint line).
         // Guess: the picker's title and image types.
         MutableState2 file = (MutableState2) s[19];
-        ComposeEffects.launchedEffect(composer, new CoroutineActions(file, s[17], s[23], 13), file.getValue());
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(file.getValue(), new CoroutineActions(file, s[17], s[23], 13), composer, 0);
         MutableState2 pickWallpaper = (MutableState2) s[26];
         composer.startReplaceableGroup(Boolean.TRUE.equals(pickWallpaper.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(pickWallpaper.getValue())) {

@@ -60,7 +60,7 @@ public final class PagerPageLambda implements Function4<Object, Object, Object, 
     private static void processPage(boolean visible, UiComposerImpl ui) {
         ComposeState service = (ComposeState) ui.consume(LocalContextKey.localService);
         MutableValue serviceState = StateFactory.rememberUpdatedState(service, ui);
-        CoroutineScope scope = (CoroutineScope) remember(ui, () -> ComposeEffects.rememberCoroutineScope(ui));
+        CoroutineScope scope = (CoroutineScope) remember(ui, () -> androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ui));
         MutableStateBase status = (MutableStateBase) remember(ui, () -> StateFactory.mutableStateOf(null));
         MutableStateBase loading = (MutableStateBase) remember(ui, () -> StateFactory.mutableStateOf(Boolean.FALSE));
         MutableStateBase job = (MutableStateBase) remember(ui, () -> StateFactory.mutableStateOf(null));
@@ -71,8 +71,8 @@ public final class PagerPageLambda implements Function4<Object, Object, Object, 
         // Guess: the poll repeats while the page is shown, as the status page's does (the auto-refresh
         // box is kept and shown; what it switched is not in the first commit); a refresh (the
         // button, or a kill's) starts it again.
-        ComposeEffects.launchedEffect2(service, java.util.Arrays.asList(visible, refresh.getLongValue()),
-                new StatusPollingEffect(visible, service, requests, job, status, loading, serviceState, null), ui);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(service, java.util.Arrays.asList(visible, refresh.getLongValue()),
+                new StatusPollingEffect(visible, service, requests, job, status, loading, serviceState, null), ui, 0);
         Function1 onKill = new ConfirmKillAction(d -> set(dialog, d), (c43) service, (Context) ui.consume(AndroidLocals.CONTEXT), scope,
                 new MutableStateBase(), new MutableStateBase(), refresh, new MutableStateBase(), new MutableStateBase());
         SpacerBlock.ProcessListScreen((ServiceState) status.getValue(), Boolean.TRUE.equals(loading.getValue()), Boolean.TRUE.equals(autoRefresh.getValue()),

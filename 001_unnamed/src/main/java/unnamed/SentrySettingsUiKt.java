@@ -1710,7 +1710,7 @@ public abstract class SentrySettingsUiKt {
             }
             // The disposable effect's keys are surfaceView, deviceClient and the live flag. A
             // change to any of them ends the previous run and starts PreviewSurfaceEffect again.
-            ComposeEffects.disposableEffect(surfaceView, deviceClient, live, (Function1) objRememberedValue12, composerImpl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(surfaceView, deviceClient, live, (Function1) objRememberedValue12, composerImpl, 0);
             Boolean liveValue = (Boolean) showLive.getValue();
             // getClass() throws NullPointerException if showLive holds null, before the value is
             // used as an effect key.
@@ -1723,7 +1723,7 @@ public abstract class SentrySettingsUiKt {
             }
             // The launched effect restarts when deviceClient or the live flag changes. Its block,
             // PreviewLaunchEffect, is rebuilt when the client or context instance changes.
-            ComposeEffects.launchedEffect(deviceClient, liveValue, (Function2) objRememberedValue13, composerImpl);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(deviceClient, liveValue, (Function2) objRememberedValue13, composerImpl, 0);
             boolean maskEffectChanged = composerImpl.changedBoolean(maskColorIsBlack) | composerImpl.changedInstance(maskPreviewView);
             Object objRememberedValue14 = composerImpl.rememberedValue();
             if (maskEffectChanged || objRememberedValue14 == emptyMarker) {
@@ -1732,7 +1732,7 @@ public abstract class SentrySettingsUiKt {
             }
             // sideEffect hands MaskSideEffect to the composer. The effect holds the black flag,
             // the mask view, the mask color state and the capturing state.
-            ComposeEffects.sideEffect((Function0) objRememberedValue14, composerImpl);
+            androidx.compose.runtime.EffectsKt.SideEffect((Function0) objRememberedValue14, composerImpl, 0);
             // The dialog is constrained to a width between 600.0F and 1000.0F, then fills 95
             // percent of the available width.
             Modifier3 dialogModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(EmptyModifier.INSTANCE, 600.0F, 1000.0F), 0.95F);
@@ -2050,7 +2050,7 @@ public abstract class SentrySettingsUiKt {
                 composerImpl.updateRememberedValue(effect);
                 objRememberedValue6 = effect;
             }
-            ComposeEffects.disposableEffect(handle, accKey, gyroKey, (Function1) objRememberedValue6, composerImpl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(handle, accKey, gyroKey, (Function1) objRememberedValue6, composerImpl, 0);
             // dirty >> 6 & 0xe moves onDismiss from slot 2 to slot 0, its position in
             // settingsDialog, for example 256 >> 6 = 4.
             AlertDialogs.SettingsDialog(onDismiss, StringResources.INSTANCE.getString("settings.recording.sentry.sensor.test"), null,

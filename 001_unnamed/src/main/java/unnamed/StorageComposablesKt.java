@@ -135,7 +135,7 @@ public final class StorageComposablesKt {
                 StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(null),
                 saved("primaryVisible", false), saved("primarySize", 0), saved("secondaryVisible", false),
                 saved("secondarySize", 0), saved("tertiaryVisible", false), saved("tertiarySize", 0)}, c);
-        ComposeEffects.launchedEffect(c, (kotlin.jvm.functions.Function2) (scope, k) -> kotlinx.coroutines.BuildersKt.launch(
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, k) -> kotlinx.coroutines.BuildersKt.launch(
                 (kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (io, ik) -> {
                     FirstRunExternalStorageDefaults read = (FirstRunExternalStorageDefaults) new SettingsLoadFunction(2, null).invoke(io, ik);
@@ -144,7 +144,7 @@ public final class StorageComposablesKt {
                     ((MutableState) states[1]).setValue(new StorageInfo(usb, "usb", read.usbTotalGb, read.usbMounted));
                     ((MutableState) states[0]).setValue(new StorageInfo(tf, "tf", read.tfTotalGb, read.tfMounted));
                     return kotlin.Unit.INSTANCE;
-                }), kotlin.Unit.INSTANCE);
+                }), c, 0);
         if (((MutableState) states[0]).getValue() != null) {
             new ServiceOverlayContent2((MutableState) states[0], (MutableState) states[1],
                     (MutableState) states[2], (MutableState) states[3],
@@ -179,7 +179,7 @@ public final class StorageComposablesKt {
                 // stay 0: no code names that DVR's folder.
                 new ParcelableMutableLongState(0L), new ParcelableMutableLongState(0L),
                 new ParcelableMutableLongState(0L), new ParcelableMutableLongState(0L)}, c);
-        ComposeEffects.launchedEffect(c, (kotlin.jvm.functions.Function2) (scope, k) -> kotlinx.coroutines.BuildersKt.launch(
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, k) -> kotlinx.coroutines.BuildersKt.launch(
                 (kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (io, ik) -> {
                     String tf = SettingsManager.Prefs.INSTANCE.getTfPath();
@@ -188,7 +188,7 @@ public final class StorageComposablesKt {
                     ((ParcelableMutableLongState) states[11]).setLongValue(appBytes(new java.io.File(tf, "MagicSentry")));
                     ((ParcelableMutableLongState) states[13]).setLongValue(appBytes(new java.io.File(usb, "MagicSentry")));
                     return kotlin.Unit.INSTANCE;
-                }), kotlin.Unit.INSTANCE);
+                }), c, 0);
         StorageStatus(c);
         new ComposeContentLambda(states[0], states[1], states[2], 25).invoke(null, c, 0);
         new ComposeScreenLambda((i55) states[0], (el5) states[10], (i55) states[1], (el5) states[11], (el5) states[12],

@@ -155,7 +155,7 @@ public abstract class ToolboxScreens {
             Object remembered = ui.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (remembered == empty) {
-                remembered = ComposeEffects.rememberCoroutineScope(ui);
+                remembered = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ui);
                 ui.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
@@ -250,7 +250,7 @@ public abstract class ToolboxScreens {
             }
             // The raw output string is the effect key, so the effect restarts each time the output
             // text changes, for example after a command appends new lines.
-            ComposeEffects.launchedEffect(ui, (Function2) scrollEffect, output);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(output, (Function2) scrollEffect, ui, 0);
             boolean contextChanged = ui.changedInstance(context);
             Object copyValue = ui.rememberedValue();
             // ClipboardAction captures the context, which it may use for the clipboard or a
@@ -585,7 +585,7 @@ public abstract class ToolboxScreens {
             PackageQuery appQuery = (PackageQuery) queryValue;
             Object scopeValue = ui.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeEffects.rememberCoroutineScope(ui);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ui);
                 ui.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -662,7 +662,7 @@ public abstract class ToolboxScreens {
             }
             // Keyed on the context, so the app list load restarts when the context changes, not on
             // every recomposition.
-            ComposeEffects.launchedEffect(ui, (Function2) loadAppsValue, context);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(context, (Function2) loadAppsValue, ui, 0);
             List apps = (List) appsState.getValue();
             AppSortOrder sortOrder = (AppSortOrder) sortState.getValue();
             String searchText = (String) searchState.getValue();
@@ -691,7 +691,7 @@ public abstract class ToolboxScreens {
             }
             // Keyed on both the filtered list and the selected package, so the sync restarts
             // whenever either one changes.
-            ComposeEffects.launchedEffect2(filtered, selectedPackage, (Function2) syncValue, ui);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(filtered, selectedPackage, (Function2) syncValue, ui, 0);
             Unit unit = Unit.INSTANCE;
             Object disposeValue = ui.rememberedValue();
             if (disposeValue == empty) {
@@ -703,7 +703,7 @@ public abstract class ToolboxScreens {
             }
             // Because the key never changes, the effect is not restarted by recomposition. Its
             // cleanup lambda runs when the page leaves composition.
-            ComposeEffects.disposableEffect(unit, (Function1) disposeValue, ui);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (Function1) disposeValue, ui, 0);
             String query = (String) searchState.getValue();
             AppSortOrder currentSort = (AppSortOrder) sortState.getValue();
             AppDetails details = (AppDetails) detailsState.getValue();
@@ -907,7 +907,7 @@ public abstract class ToolboxScreens {
             Object scopeValue = ui.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (scopeValue == empty) {
-                scopeValue = ComposeEffects.rememberCoroutineScope(ui);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ui);
                 ui.updateRememberedValue(scopeValue);
             }
             Object statusValue = ui.rememberedValue();
@@ -953,7 +953,7 @@ public abstract class ToolboxScreens {
             }
             // Keyed on both the service and the visible flag, so hiding or showing the page, or
             // reconnecting the service, restarts the polling.
-            ComposeEffects.launchedEffect2(service, visibleKey, (Function2) pollingValue, ui);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(service, visibleKey, (Function2) pollingValue, ui, 0);
             // The panel shows whatever is in the status and loading states at this moment. Only
             // the polling effect and the initial seed write those states in this method.
             ListHelpers.deviceStatusPanel((DeviceStatus) statusState.getValue(), (Boolean) loadingState.getValue(), SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), ui, DeviceStatus.stability | 0x180);
@@ -984,7 +984,7 @@ public abstract class ToolboxScreens {
             Object scopeValue = ui.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (scopeValue == empty) {
-                scopeValue = ComposeEffects.rememberCoroutineScope(ui);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ui);
                 ui.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -1108,7 +1108,7 @@ public abstract class ToolboxScreens {
             }
             // Keyed only on the service, so connecting or reconnecting the service reloads the
             // listing.
-            ComposeEffects.launchedEffect(ui, (Function2) loadValue, service);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(service, (Function2) loadValue, ui, 0);
             FilePreview preview = (FilePreview) previewState.getValue();
             String shownPath;
             // The header shows the preview's path while a file is previewed, and falls back to the
@@ -1449,7 +1449,7 @@ public abstract class ToolboxScreens {
             Object scopeValue = ui.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (scopeValue == empty) {
-                scopeValue = ComposeEffects.rememberCoroutineScope(ui);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ui);
                 ui.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -1499,7 +1499,7 @@ public abstract class ToolboxScreens {
             }
             // Keyed on the service and the boxed visibility, so showing the page or reconnecting
             // the service restarts the initial load.
-            ComposeEffects.launchedEffect2(service, visibleValue, (Function2) effectValue, ui);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(service, visibleValue, (Function2) effectValue, ui, 0);
             Boolean autoRefresh = (Boolean) autoRefreshState.getValue();
             boolean refreshChanged = ui.changedBoolean(visible) | ui.changedInstance(service) | ui.changedInstance(scope) | ui.changed(serviceState);
             Object refreshValue = ui.rememberedValue();
@@ -1509,7 +1509,7 @@ public abstract class ToolboxScreens {
             }
             // This effect also uses autoRefresh as a key, so switching auto refresh on or off
             // restarts it with the new setting.
-            ComposeEffects.launchedEffect3(service, autoRefresh, visibleValue, (Function2) refreshValue, ui);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(service, autoRefresh, visibleValue, (Function2) refreshValue, ui, 0);
             Object disposeValue = ui.rememberedValue();
             if (disposeValue == empty) {
                 // Registered once with the unit key. Its lambda holds the request counter and the
@@ -1518,7 +1518,7 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(disposeValue);
             }
             Function1 onDispose = (Function1) disposeValue;
-            ComposeEffects.disposableEffect(Unit.INSTANCE, onDispose, ui);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(Unit.INSTANCE, onDispose, ui, 0);
             DeviceInfo info = (DeviceInfo) infoState.getValue();
             boolean loading = (Boolean) loadingState.getValue();
             boolean autoRefreshEnabled = (Boolean) autoRefreshState.getValue();
@@ -1659,7 +1659,7 @@ public abstract class ToolboxScreens {
             ui.end(false);
             Object scopeValue = ui.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeEffects.rememberCoroutineScope(ui);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ui);
                 ui.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -1729,7 +1729,7 @@ public abstract class ToolboxScreens {
             Object scopeValue = ui.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (scopeValue == empty) {
-                scopeValue = ComposeEffects.rememberCoroutineScope(ui);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ui);
                 ui.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -1849,7 +1849,7 @@ public abstract class ToolboxScreens {
                 statusEffect = new ServiceStatusEffect(serviceState, rebootStatusState, null, 1);
                 ui.updateRememberedValue(statusEffect);
             }
-            ComposeEffects.launchedEffect(ui, (Function2) statusEffect, service);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(service, (Function2) statusEffect, ui, 0);
             StringResources localizer = StringResources.instance;
             String projectionTitle = localizer.text("toolbox.utility.instrument.projection.title");
             IconVector projectionIcon = ComposeHelpers.projectionIcon();
