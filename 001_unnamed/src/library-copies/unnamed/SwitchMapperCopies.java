@@ -55,7 +55,7 @@ final class SwitchMapper {
                 sb.append(range.start);
                 sb.append(", ");
                 // Formats a half-open range as [start, end): start 2 and end 5 give "[2, 5)".
-                return IntHashing.appendWithSuffix(sb, range.end, ')');
+                return CommonToastKt.appendWithSuffix(sb, range.end, ')');
             case 11:
                 ResultHandler resultHandler2 = (ResultHandler) obj;
                 return new StateHolderModel(SavedStateSupport.createHandle(resultHandler2));

@@ -562,7 +562,7 @@ public final class ActionLambda implements is2 {
                     snapshotState.setValue(file2);
                     SentrySettingsUiKt.stopRecorder(recorder2, (DeviceClient) snapshotSheetState);
                     capturingState.setValue(Boolean.FALSE);
-                    IntHashing.showToast(StringResources.INSTANCE, "console.preview.snapshot.saved", context3, 0);
+                    CommonToastKt.showToast(StringResources.INSTANCE, "console.preview.snapshot.saved", context3, 0);
                     return unit;
                 // kind 16: only PointerGestureHandler (which nothing references) builds it; body in library-copies/unnamed/ActionLambdaCopies.java
                 // kind 18: only ComposeLambda9 kind 13 (which nothing builds) builds it; body in library-copies/unnamed/ActionLambdaCopies.java

@@ -365,7 +365,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
                             // is measured against this one.
                             parcelableMutableLongState.setLongValue(currentTimeMillis);
                             StringResources stringResources = StringResources.instance;
-                            IntHashing.showToast(stringResources, "common.toast.press.back.exit", context4, 0);
+                            CommonToastKt.showToast(stringResources, "common.toast.press.back.exit", context4, 0);
                         }
                     }
                     return Unit.INSTANCE;

@@ -69,6 +69,6 @@ public final class EditOperation {
         named.append(",s:");
         named.append(this.start);
         named.append("c:");
-        return IntHashing.appendIntAndBuild(named, this.count, ",p:null]");
+        return CommonToastKt.p(named, this.count, ",p:null]");
     }
 }

@@ -59,7 +59,7 @@ public class LayerItem {
     public final int hashCode() {
         // Folds the fields in the order ink, path, feather, resetOpaqueBefore, fromMapRect, each
         // step scaled by 31. These are the same fields equals compares.
-        return JsonUtils.mixBoolean(IntHashing.mixInt(this.feather, (this.path.hashCode() + (this.ink.hashCode() * 31)) * 31, 31), 31, this.resetOpaqueBefore) + Boolean.hashCode(this.fromMapRect);
+        return JsonUtils.mixBoolean(CommonToastKt.combine(this.feather, (this.path.hashCode() + (this.ink.hashCode() * 31)) * 31, 31), 31, this.resetOpaqueBefore) + Boolean.hashCode(this.fromMapRect);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class LogItem {
     public final int hashCode() {
         // Combines id, name, type and content through the hashing helpers with factor 31, then
         // adds the timestamp's hash last.
-        return Long.hashCode(this.timestamp) + JsonUtils.mixString(IntHashing.combine(this.type, JsonUtils.mixString(Long.hashCode(this.id) * 31, 31, this.name), 31), 31, this.content);
+        return Long.hashCode(this.timestamp) + JsonUtils.mixString(CommonToastKt.combine(this.type, JsonUtils.mixString(Long.hashCode(this.id) * 31, 31, this.name), 31), 31, this.content);
     }
 
     @Override

@@ -324,7 +324,7 @@ public final class MessageItemContent implements ws2 {
                         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AllInclusive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int defaultFillTag = ColorValues.a;
                         final n77 solidColor = new n77(ColorAlpha.b);
-                        final mr2 pathBuilder = IntHashing.h(18.6f, 6.62f);
+                        final mr2 pathBuilder = CommonToastKt.h(18.6f, 6.62f);
                         pathBuilder.m(-1.44f, 0.0f, -2.8f, 0.56f, -3.77f, 1.53f);
                         pathBuilder.r(12.0f, 10.66f);
                         pathBuilder.r(10.48f, 12.0f);

@@ -43,13 +43,13 @@ public final class SaveActionLambda implements Function0<Object> {
         // A name that is empty after trimming, such as "   ", is rejected. The toast's last
         // argument is 0 here and 1 for the label check.
         if (StringOpsKt.trim(str).toString().length() == 0) {
-            IntHashing.showToast(StringResources.INSTANCE, "automation.editor.name.empty", this.context, 0);
+            CommonToastKt.showToast(StringResources.INSTANCE, "automation.editor.name.empty", this.context, 0);
             return Unit.INSTANCE;
         }
         // isValid checks the untrimmed name, and the untrimmed name is also what gets stored
         // below.
         if (!LabelValidator.isValid((String) nameState.getValue())) {
-            IntHashing.showToast(StringResources.INSTANCE, "automation.editor.label.invalid", this.context, 1);
+            CommonToastKt.showToast(StringResources.INSTANCE, "automation.editor.label.invalid", this.context, 1);
             return Unit.INSTANCE;
         }
         // A new item gets a fresh id from IdGenerator.newId. An edit keeps the captured profile's

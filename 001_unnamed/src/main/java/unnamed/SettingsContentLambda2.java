@@ -55,7 +55,7 @@ public final class SettingsContentLambda2 implements Function3 {
                     Text.text(description, null, ((ColorScheme2) composerImpl.k(ColorKey2.LocalColors)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     // The array order fixes the option indexes: the zh label from resolveString sits
                     // at 0 and the en label at 1, which is what selectedIndex relies on.
-                    strArr[0] = IntHashing.resolveString(modifierCompanion, 12.0f, composerImpl, stringResources, "settings.language.zh");
+                    strArr[0] = CommonToastKt.resolveString(modifierCompanion, 12.0f, composerImpl, stringResources, "settings.language.zh");
                     strArr[1] = stringResources.getString("settings.language.en");
                     List varargsToList = ComposeHelpers.varargsToList(strArr);
                     // Only the exact tag "en" selects index 1; any other tag, such as "zh",

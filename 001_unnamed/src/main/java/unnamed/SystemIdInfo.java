@@ -38,9 +38,9 @@ public final class SystemIdInfo {
 
     @Override
     public final int hashCode() {
-        // Combines the id hash times 31 with generation through IntHashing.e, then adds the hash
+        // Combines the id hash times 31 with generation through CommonToastKt.combine, then adds the hash
         // of systemId.
-        return Integer.hashCode(this.systemId) + IntHashing.e(this.generation, this.workSpecId.hashCode() * 31, 31);
+        return Integer.hashCode(this.systemId) + CommonToastKt.combine(this.generation, this.workSpecId.hashCode() * 31, 31);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class SystemIdInfo {
         sb.append(", generation=");
         sb.append(this.generation);
         sb.append(", systemId=");
-        return IntHashing.o(sb, this.systemId, ')');
+        return CommonToastKt.append(sb, this.systemId, ')');
     }
 }

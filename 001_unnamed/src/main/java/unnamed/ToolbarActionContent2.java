@@ -80,7 +80,7 @@ public final class ToolbarActionContent2 implements Function3 {
                 pathBuilder.k();
                 // This helper takes the builder and four numbers and adds to the same path between
                 // the two k() calls; the line commands that follow continue from where it stops.
-                IntHashing.y(pathBuilder, 14.0f, 3.0f, 2.0f, 3.59f);
+                CommonToastKt.y(pathBuilder, 14.0f, 3.0f, 2.0f, 3.59f);
                 pathBuilder.s(-9.83f, 9.83f);
                 pathBuilder.s(1.41f, 1.41f);
                 pathBuilder.r(19.0f, 6.41f);

@@ -116,7 +116,7 @@ if (Intrinsics.areEqual(this.videoId, state.videoId) && this.playbackSource.equa
         result = (this.playbackSource.hashCode() + result) * 31;
         result = JsonUtils.mixBoolean(JsonUtils.mixBoolean(JsonUtils.mixBoolean(JsonUtils.mixString(JsonUtils.mixString(JsonUtils.mixString((this.date.hashCode() + result) * 31, 31, this.formattedTime), 31, this.durationText), 31, this.thumbnailPath), 31, this.has360), 31, this.hasDvr), 31, this.hasInCar);
         result = (this.storageLocationIcon.hashCode() + result) * 31;
-        result = IntHashing.mixInt(this.recordType, result, 31);
+        result = CommonToastKt.combine(this.recordType, result, 31);
         result = JsonUtils.mixString(JsonUtils.mixString(JsonUtils.mixString(JsonUtils.mixString(JsonUtils.mixBoolean(JsonUtils.mixBoolean(JsonUtils.mixBoolean(JsonUtils.hashObject(this.riskIconGroups, result, 31), 31, this.hasRiskIcons), 31, this.isLocked), 31, this.isPlaying), 31, this.sentryValue), 31, this.audioValue), 31, this.accValue), 31, this.gyroValue);
         // metadataState is added last with no further multiplication, and Integer.hashCode(n) is
         // n, so states differing only by a metadataState of 2 versus 3 differ in hash by exactly

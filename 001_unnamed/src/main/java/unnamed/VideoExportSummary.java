@@ -36,9 +36,9 @@ public final class VideoExportSummary {
     @Override
     public final int hashCode() {
         // Seeds with result.hashCode() * 31, folds in completedGroups and then totalGroups through
-        // IntHashing.combine, then adds Boolean.hashCode(cancelled), which is 1231 or 1237. It
+        // CommonToastKt.combine, then adds Boolean.hashCode(cancelled), which is 1231 or 1237. It
         // uses the same fields as equals.
-        return Boolean.hashCode(this.cancelled) + IntHashing.combine(this.totalGroups, IntHashing.combine(this.completedGroups, this.result.hashCode() * 31, 31), 31);
+        return Boolean.hashCode(this.cancelled) + CommonToastKt.combine(this.totalGroups, CommonToastKt.combine(this.completedGroups, this.result.hashCode() * 31, 31), 31);
     }
 
     @Override

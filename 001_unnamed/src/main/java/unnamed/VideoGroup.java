@@ -78,18 +78,18 @@ public final class VideoGroup {
         // as the multiplier to each helper.
         int result = this.id.hashCode();
         int result2 = Utils.hashLong(this.timestamp, result * 31, 31);
-        int result3 = IntHashing.hashInt(this.year, result2, 31);
-        int result4 = IntHashing.hashInt(this.month, result3, 31);
-        int result5 = IntHashing.hashInt(this.day, result4, 31);
-        int result6 = IntHashing.hashInt(this.hour, result5, 31);
-        int result7 = IntHashing.hashInt(this.minute, result6, 31);
-        int result8 = IntHashing.hashInt(this.second, result7, 31);
+        int result3 = CommonToastKt.hashInt(this.year, result2, 31);
+        int result4 = CommonToastKt.hashInt(this.month, result3, 31);
+        int result5 = CommonToastKt.hashInt(this.day, result4, 31);
+        int result6 = CommonToastKt.hashInt(this.hour, result5, 31);
+        int result7 = CommonToastKt.hashInt(this.minute, result6, 31);
+        int result8 = CommonToastKt.hashInt(this.second, result7, 31);
         // Folds recordType, isLocked, sentryValue, audioValue and accValue in that nested order;
         // the innermost call runs first, so the sequence still follows the field order.
-        int result9 = IntHashing.hashInt(this.accValue, IntHashing.hashInt(this.audioValue, IntHashing.hashInt(this.sentryValue, JsonUtils.mixBoolean(IntHashing.hashInt(this.recordType, result8, 31), 31, this.isLocked), 31), 31), 31);
+        int result9 = CommonToastKt.hashInt(this.accValue, CommonToastKt.hashInt(this.audioValue, CommonToastKt.hashInt(this.sentryValue, JsonUtils.mixBoolean(CommonToastKt.hashInt(this.recordType, result8, 31), 31, this.isLocked), 31), 31), 31);
         int result10 = result9;
-        int result11 = IntHashing.hashInt(this.gyroValue, result10, 31);
-        int result12 = IntHashing.hashInt(this.aiFlags, result11, 31);
+        int result11 = CommonToastKt.hashInt(this.gyroValue, result10, 31);
+        int result12 = CommonToastKt.hashInt(this.aiFlags, result11, 31);
         int result13 = Utils.hashLong(this.duration, result12, 31);
         // mainVideo and cameraMap come last, each folded in with another multiply by 31.
         return (this.mainVideo.hashCode() + result13) * 31 + this.cameraMap.hashCode();

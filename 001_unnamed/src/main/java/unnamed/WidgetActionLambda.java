@@ -122,7 +122,7 @@ public final class WidgetActionLambda implements Function0<Object> {
                         ((IntState) dialogType).setIntValue(2);
                         VideoListComponents.setFlag(dialogVisible, true);
                     } else {
-                        IntHashing.showToast(StringResources.INSTANCE, "video.toast.select.file.to.delete", context, 0);
+                        CommonToastKt.showToast(StringResources.INSTANCE, "video.toast.select.file.to.delete", context, 0);
                     }
                 } else {
                     ((IntState) dialogType).setIntValue(0);
