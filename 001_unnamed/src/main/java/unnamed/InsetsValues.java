@@ -47,6 +47,6 @@ public final class InsetsValues
         sb.append(", right=");
         sb.append(this.right);
         sb.append(", bottom=");
-        return StringHelper.appendClosing(sb, this.bottom, ')');
+        return CommonToastKt.append(sb, this.bottom, ')');
     }
 }
