@@ -26,7 +26,7 @@ public final class AttachedAlignment {
 
     @Override
     public final int hashCode() {
-        int hash = FormatHelpers.addFloatHash(Boolean.hashCode(false) * 31, this.minimizedAlignment.bias, 31);
+        int hash = CommonToastKt.combineFloat(Boolean.hashCode(false) * 31, this.minimizedAlignment.bias, 31);
         return Float.hashCode(this.expandedAlignment.bias) + hash;
     }
 
