@@ -44,7 +44,7 @@ public final class ArcToSegment extends um5 {
     public final int hashCode() {
         // Fields are folded in equals order through mixFloat and mixBoolean with factor 31, and
         // arcStartY is added last as its plain Float.hashCode.
-        return Float.hashCode(this.arcStartY) + HashCodes.mixFloat(JsonUtils.mixBoolean(JsonUtils.mixBoolean(HashCodes.mixFloat(HashCodes.mixFloat(Float.hashCode(this.horizontalEllipseRadius) * 31, this.verticalEllipseRadius, 31), this.theta, 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), this.arcStartX, 31);
+        return Float.hashCode(this.arcStartY) + JsonUtils.hashFloat(JsonUtils.mixBoolean(JsonUtils.mixBoolean(JsonUtils.hashFloat(JsonUtils.hashFloat(Float.hashCode(this.horizontalEllipseRadius) * 31, this.verticalEllipseRadius, 31), this.theta, 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), this.arcStartX, 31);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class FloatPair {
    public final int hashCode() {
       // The chain is seeded and mixed with constants except for horizontal, so pairs that are
       // equal under equals get equal hashes.
-      int hash = HashCodes.mix(HashCodes.mix(HashCodes.mix(Float.hashCode(0.0F) * 31, 0.0F, 31), 0.0F, 31), horizontal, 31);
+      int hash = JsonUtils.hashFloat(JsonUtils.hashFloat(JsonUtils.hashFloat(Float.hashCode(0.0F) * 31, 0.0F, 31), 0.0F, 31), horizontal, 31);
       return Float.hashCode(0.0F) + hash;
    }
 }

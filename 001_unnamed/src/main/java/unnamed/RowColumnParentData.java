@@ -37,7 +37,7 @@ public final class RowColumnParentData {
 
     @Override
     public final int hashCode() {
-        int result = HashCodes.mixBoolean(Float.hashCode(weight) * 31, 31, fill);
+        int result = JsonUtils.mixBoolean(Float.hashCode(weight) * 31, 31, fill);
         UiHelpers alignment = this.crossAxisAlignment;
         return (result + (alignment == null ? 0 : alignment.hashCode())) * 31;
     }

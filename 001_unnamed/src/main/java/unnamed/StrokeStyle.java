@@ -49,9 +49,9 @@ public final class StrokeStyle extends AbstractConstraints {
 
     @Override
     public final int hashCode() {
-        int result = HashCodes.mixFloat(Float.hashCode(this.width) * 31, this.miter, 31);
-        result = HashCodes.mixInt(this.cap, result, 31);
-        result = HashCodes.mixInt(this.join, result, 31);
+        int result = JsonUtils.hashFloat(Float.hashCode(this.width) * 31, this.miter, 31);
+        result = JsonUtils.hashInt(this.cap, result, 31);
+        result = JsonUtils.hashInt(this.join, result, 31);
         PathEffectHolder pathEffectHolder = this.pathEffect;
         return result + (pathEffectHolder != null ? pathEffectHolder.hashCode() : 0);
     }
