@@ -6,6 +6,7 @@
 package unnamed;
 
 import cc.telrodor.main.instrument.VisualEditor;
+import kotlin.text.StringsKt;
 
 public final class AutomationTaskLambda {
     // from AutomationTaskLambda.invoke: cases 0, 1, 2, 7, 8, 9
@@ -169,11 +170,11 @@ public final class AutomationTaskLambda {
                         i55 statusState = (i55) this.sixth;
                         i55 resultState = (i55) this.seventh;
                         // Does nothing when client is null or ProjectionHelpers.isMoving reports
-                        // true. It also does nothing when resolveTarget yields a value that pd7.w0
+                        // true. It also does nothing when resolveTarget yields a value that StringsKt.isBlank
                         // accepts.
                         if (client != null && !ProjectionHelpers.isMoving(movingState)) {
                             String target = ProjectionHelpers.resolveTarget((DisplayInfo) displayState.getValue(), (String) targetState.getValue());
-                            if (!pd7.w0(target)) {
+                            if (!StringsKt.isBlank(target)) {
                                 // movingState and the status text are set before the task is
                                 // handed to xg0.g0, and the task receives these same states.
                                 movingState.setValue(Boolean.TRUE);

@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ComposeContentLambda12 {
     // from ComposeContentLambda12.invoke: cases 0, 1, 2, 4-7, 9-11, 13-15, 17, 19-21, 23 and the default
@@ -380,7 +381,7 @@ public final class ComposeContentLambda12 {
                         String label = (String) labelProvider.invoke(composer, 0);
                         // A blank label is passed to q83.c with that message before the item is
                         // drawn.
-                        if (pd7.w0(label)) {
+                        if (StringsKt.isBlank(label)) {
                             q83.c("Label must not be blank");
                         }
                         // A null menu scope throws a NullPointerException here, before the item is
@@ -1019,7 +1020,7 @@ public final class ComposeContentLambda12 {
                     // A blank format is shown with HH:mm; at five past nine it reads 09:05.
                     // SimpleDateFormat throws for an illegal pattern, and the catch turns that
                     // into a gc6 value instead of letting it escape the loop.
-                    String pattern = pd7.w0(format) ? "HH:mm" : format;
+                    String pattern = StringsKt.isBlank(format) ? "HH:mm" : format;
                     Locale locale = Locale.getDefault();
                     formatted = new SimpleDateFormat(pattern, locale).format(new Date());
                 } catch (Throwable error) {
@@ -1035,7 +1036,7 @@ public final class ComposeContentLambda12 {
                 // A blank format on the component falls back to defaultFormat for the comparison,
                 // so a chip can appear selected before any format has been saved.
                 String currentFormat = component.i();
-                if (pd7.w0(currentFormat)) {
+                if (StringsKt.isBlank(currentFormat)) {
                     currentFormat = defaultFormat;
                 }
                 // Intrinsics.areEqual compares the chip's own format string, not its formatted label, with the

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class AutomationTaskLambda implements gs2 {
 
@@ -121,7 +122,7 @@ public final class AutomationTaskLambda implements gs2 {
                         // only the first failure sets a message. For example, with a valid name,
                         // latitude 95 and radius 0 report only the latitude error, because the
                         // radius check is never reached.
-                        if (pd7.w0((String) nameState.getValue())) {
+                        if (StringsKt.isBlank((String) nameState.getValue())) {
                             error = StringResources.get("settings.automation.geofence.error.name");
                         } else if (latitude != null) {
                             double latitudeValue = latitude;

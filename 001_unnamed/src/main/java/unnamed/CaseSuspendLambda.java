@@ -594,12 +594,12 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
                     // status 1.
                     if (loggedSubmitResult.length() == 0 || loggedSubmitResult.equalsIgnoreCase("null")) {
                         normalizedSubmitOutcome = new AutomationShareOutcome(1, null, "automation.share.failed");
-                    } else if (pd7.l0(loggedSubmitResult, "未登录", false)
-                            || pd7.l0(loggedSubmitResult, "not logged", true)
-                            || pd7.l0(loggedSubmitResult, "unauthorized", true)) {
+                    } else if (StringsKt.contains(loggedSubmitResult, "未登录", false)
+                            || StringsKt.contains(loggedSubmitResult, "not logged", true)
+                            || StringsKt.contains(loggedSubmitResult, "unauthorized", true)) {
                         normalizedSubmitOutcome = new AutomationShareOutcome(1, null, "automation.share.failed.login");
                     } else if (!StringsKt.startsWith(loggedSubmitResult, "{", false)) {
-                        normalizedSubmitOutcome = new AutomationShareOutcome(2, pd7.X0(loggedSubmitResult, '"'), null);
+                        normalizedSubmitOutcome = new AutomationShareOutcome(2, StringsKt.trim(loggedSubmitResult, '"'), null);
                     } else {
                         try {
                             JSONObject jsonResult = new JSONObject(loggedSubmitResult);
@@ -610,8 +610,8 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
                             // data. For example, {"code":200,"data":"p"} gives status 2 with path
                             // "p"; {"code":500,"data":"p"} and {"code":0} give a plain failure. A
                             // missing code reads as -1 and so fails.
-                            if (code != 401 && !pd7.l0(msg, "未登录", false) && !pd7.l0(msg, "not logged", true)
-                                    && !pd7.l0(msg, "unauthorized", true)) {
+                            if (code != 401 && !StringsKt.contains(msg, "未登录", false) && !StringsKt.contains(msg, "not logged", true)
+                                    && !StringsKt.contains(msg, "unauthorized", true)) {
                                 String path = pd7.W0(jsonResult.optString("data")).toString();
                                 if (code != 0 && code != 200 || path.length() <= 0) {
                                     normalizedSubmitOutcome = new AutomationShareOutcome(1, null, "automation.share.failed");

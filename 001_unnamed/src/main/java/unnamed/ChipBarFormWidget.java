@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Holds every captured input as a final field; only invoke reads them, and each i55 field is read
@@ -311,9 +312,9 @@ public final class ChipBarFormWidget implements Function3 {
                 boolean zBooleanValue4 = ((Boolean) this.visibleState.getValue()).booleanValue();
                 String str5 = (String) this.actionLabel.getValue();
                 boolean zBooleanValue5 = ((Boolean) this.expandedState.getValue()).booleanValue();
-                // z3 needs errorState false, a status other than 4 and pd7.w0 returning false for
+                // z3 needs errorState false, a status other than 4 and StringsKt.isBlank returning false for
                 // the resolved title; a status of 4 alone makes it false whatever the title is.
-                boolean z3 = !ProjectionUiKt.readBoolean(this.errorState) && ((CoroutineScope3) this.uiState.getValue()).status != 4 && !pd7.w0(ProjectionUiKt.resolveDisplayTitle((CoroutineScope3) this.uiState.getValue(), (String) this.title.getValue()));
+                boolean z3 = !ProjectionUiKt.readBoolean(this.errorState) && ((CoroutineScope3) this.uiState.getValue()).status != 4 && !StringsKt.isBlank(ProjectionUiKt.resolveDisplayTitle((CoroutineScope3) this.uiState.getValue(), (String) this.title.getValue()));
                 // This objR15 is a new local in this branch and has no link to the variable of the
                 // same name in the first branch.
                 Object objR15 = composer.R();

@@ -37,6 +37,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content blocks; {@code kind} selects which body {@link #invoke} runs.
@@ -714,7 +715,7 @@ public final class ComposableBlock implements ws2 {
             // kind 11: nothing constructs it; body in library-copies/unnamed/ComposableBlockCopies.java
             // Kind 12 shows a jj0.m button over a MultiActionTask (variant 10) built from
             // callback, surface, the degradation-mode state and the game-bar state. It is enabled
-            // only when pd7.w0 returns false for the current mode string.
+            // only when StringsKt.isBlank returns false for the current mode string.
             case 12: {
                 Function1 callback = (Function1) firstValue;
                 ServiceOverlaySurface surface = (ServiceOverlaySurface) thirdValue;
@@ -727,7 +728,7 @@ public final class ComposableBlock implements ws2 {
                 if (composerImpl.U(changed & 1, notSkipped)) {
                     // degradationMode.getValue() must hold a String, or the cast throws before the
                     // button is drawn.
-                    boolean enabled = !pd7.w0((String) degradationMode.getValue());
+                    boolean enabled = !StringsKt.isBlank((String) degradationMode.getValue());
                     // The label is the overlay dialogs' confirm text (ComposableSwitchLambda label 8).
                     // The surface enters the key checks as its ordinal through e, so switching to
                     // a different enum constant rebuilds the task. Both states and callback are

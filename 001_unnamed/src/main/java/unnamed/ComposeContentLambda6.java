@@ -32,6 +32,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.Semaphore;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * A single class serves many call sites: each instance picks its branch through lambdaId and
@@ -224,10 +225,10 @@ public final class ComposeContentLambda6 implements Function3 {
                 lu2 composerImpl = (lu2) composer;
                 if (composerImpl.U(skipBit, changed)) {
                     String packageName = autoStartAppDraft.packageName;
-                    // The icon and its trailing spacer appear only when pd7.w0 is false for the
+                    // The icon and its trailing spacer appear only when StringsKt.isBlank is false for the
                     // package name; both branches open a group with d0 and the empty one closes it
                     // at once with q(false).
-                    if (!pd7.w0(packageName)) {
+                    if (!StringsKt.isBlank(packageName)) {
                         composerImpl.d0(34300440);
                         ProfileCodec.AppIcon(packageName, q27.n(modifier, 32.0F), composerImpl, 48);
                         ErrorMessages2.drawWithAlpha(modifier, 8.0F, composerImpl, false);
@@ -263,10 +264,10 @@ public final class ComposeContentLambda6 implements Function3 {
                     ti7.q(composerImpl, h51.h);
                     ti7.r(composerImpl, h51.d, materializedModifier);
                     // Label order of preference: appLabel, then packageName, then the "select app"
-                    // resource text, each taken when pd7.w0 holds for the earlier one.
+                    // resource text, each taken when StringsKt.isBlank holds for the earlier one.
                     String label = autoStartAppDraft.appLabel;
-                    if (pd7.w0(label)) {
-                        if (pd7.w0(packageName)) {
+                    if (StringsKt.isBlank(label)) {
+                        if (StringsKt.isBlank(packageName)) {
                             label = StringResources.INSTANCE.get("toolbox.utility.auto.start.app.select");
                         } else {
                             label = packageName;
@@ -276,10 +277,10 @@ public final class ComposeContentLambda6 implements Function3 {
                     // below, so both lines are set up alike.
                     rp7.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960,
                             241662);
-                    // The package line is emitted only when the package is not empty by pd7.w0, so
+                    // The package line is emitted only when the package is not empty by StringsKt.isBlank, so
                     // a draft with a package but no label shows the package twice, as title and
                     // subtitle.
-                    if (!pd7.w0(packageName)) {
+                    if (!StringsKt.isBlank(packageName)) {
                         composerImpl.d0(366353380);
                         rp7.b(autoStartAppDraft.packageName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((u48) composerImpl.k(w48.a)).o, composerImpl, 0, 24960, 110590);

@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.text.StringsKt;
 
 public final class ContentSyncRunner implements gs2 {
     /**
@@ -104,7 +105,7 @@ public final class ContentSyncRunner implements gs2 {
                     }
                     if (taskItem != null) {
                         // A blank title falls back to the name.
-                        if (pd7.w0(taskItem.title)) {
+                        if (StringsKt.isBlank(taskItem.title)) {
                             title = taskItem.name;
                         } else {
                             title = taskItem.title;

@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Composables for the core settings page.
 public abstract class CoreSettingsComposables {
@@ -199,11 +200,11 @@ public abstract class CoreSettingsComposables {
                 Object parsedPackages;
                 // Stored as a JSON array; keeps the trimmed, non-empty entries.
                 try {
-                    // When pd7.w0 holds for the stored text, the literal empty array is parsed
+                    // When StringsKt.isBlank holds for the stored text, the literal empty array is parsed
                     // instead, which gives an empty result without reaching the catch. For
                     // example, a stored value of [" com.a ", "", "com.b"] keeps only com.a and
                     // com.b.
-                    String source = pd7.w0(excludedPackagesJson) ? "[]" : excludedPackagesJson;
+                    String source = StringsKt.isBlank(excludedPackagesJson) ? "[]" : excludedPackagesJson;
                     JSONArray array = new JSONArray(source);
                     Set entries = kotlin.collections.SetsKt.createSetBuilder();
                     int length = array.length();
@@ -247,7 +248,7 @@ public abstract class CoreSettingsComposables {
                     // Same parse as the excluded packages, but the entries are collected through
                     // createListBuilder and returned by CollectionsKt.build as a List, not a Set. Here emptyJson supplies
                     // the fallback text.
-                    String source = !pd7.w0(startupScriptsRaw) ? startupScriptsRaw : emptyJson;
+                    String source = !StringsKt.isBlank(startupScriptsRaw) ? startupScriptsRaw : emptyJson;
                     JSONArray array = new JSONArray(source);
                     List entries = kotlin.collections.CollectionsKt.createListBuilder();
                     int length = array.length();

@@ -15,6 +15,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class DispatchFunction2 implements is2 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class DispatchFunction2 implements is2 {
                     String path = jSONObject.optString("path");
                     // optString does not throw when label or path is missing, unlike getString in
                     // cases 4 and 5.
-                    return eg5.l(label, " \u00b7 ", pd7.O0(path, '/', path));
+                    return eg5.l(label, " \u00b7 ", StringsKt.substringAfterLast(path, '/', path));
                 }
                 // case 3: nothing constructs it; body in library-copies/unnamed/DispatchFunction2Copies.java
                 case 3:

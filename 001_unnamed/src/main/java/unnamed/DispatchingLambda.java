@@ -27,6 +27,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.text.StringsKt;
 
 public final class DispatchingLambda implements ws2 {
     public final Object $captured;
@@ -92,9 +93,9 @@ public final class DispatchingLambda implements ws2 {
             case 10:
                 CharSequence sequence = (CharSequence) obj;
                 int startIndex = ((Integer) obj2).intValue();
-                // pd7.v0 searches sequence from startIndex for any char in the captured array. A
+                // StringsKt.indexOfAny searches sequence from startIndex for any char in the captured array. A
                 // hit returns an ek5 of the index and 1; a negative result returns null.
-                int index = pd7.v0(sequence, (char[]) this.$captured, startIndex, false);
+                int index = StringsKt.indexOfAny(sequence, (char[]) this.$captured, startIndex, false);
                 return index >= 0 ? new ek5(Integer.valueOf(index), Integer.valueOf(1)) : null;
             case 11:
                 StatusInfo statusInfo = (StatusInfo) this.$captured;

@@ -1240,9 +1240,9 @@ public abstract class DisplaySettingsScreens {
             // $dirty & 14 passes only title's slot, as the first slot of the text call.
             rp7.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u48) $composer.k(w48.a)).j, $composer,
                     $dirty & 14, 0, 131070);
-            // The subtitle line is emitted only when pd7.w0(subtitle) is false. $dirty >> 3 & 14
+            // The subtitle line is emitted only when StringsKt.isBlank(subtitle) is false. $dirty >> 3 & 14
             // shifts subtitle's bits 4-5 down to bits 1-2, the first slot of DisplayLabel.
-            if (!pd7.w0(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 $composer.d0(1371829785);
                 DisplayLabel(subtitle, $composer, $dirty >> 3 & 14);
             } else {

@@ -177,10 +177,10 @@ public abstract class HardwareKeyControlScreen {
                 if (deviceKey == null) {
                     deviceKey = "";
                 }
-                // When pd7.w0 holds for the key, the device chosen by oz0.o2 from the list
+                // When StringsKt.isBlank holds for the key, the device chosen by oz0.o2 from the list
                 // supplies it, or "" if none; example: key "" with devices [kbd1, kbd2] gives
                 // "kbd1".
-                if (pd7.w0(deviceKey)) {
+                if (StringsKt.isBlank(deviceKey)) {
                     ExternalDevice firstDevice = (ExternalDevice) oz0.o2((List) devicesState.getValue());
                     deviceKey = firstDevice != null ? firstDevice.deviceKey : null;
                     if (deviceKey == null) {

@@ -63,6 +63,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class IconUtils {
     public static y53 firstCachedIcon;
@@ -618,7 +619,7 @@ public abstract class IconUtils {
                     buffer.write(chunk, 0, read);
                 }
                 String raw = buffer.toString(Charsets.UTF_8.name());
-                content = pd7.W0(pd7.E0(raw, "\ufeff")).toString();
+                content = pd7.W0(StringsKt.substringAfter(raw, "\ufeff", raw)).toString();
             } catch (Throwable e) {
                 // On failure the stream and the exception go to bh0.f before the rethrow. On
                 // success the stream is closed right after the loop, before any JSON work, so the
@@ -703,12 +704,12 @@ public abstract class IconUtils {
             String title;
             resolveTitle: {
                 if (catalog != null) {
-                    // A catalog title is kept unless pd7.w0 is true for it. Otherwise the task's
+                    // A catalog title is kept unless StringsKt.isBlank is true for it. Otherwise the task's
                     // "label" is used, defaulting to the file name cut at the index pd7.y0 returns
                     // for ".", or the whole name when that index is -1.
                     title = catalog.optString("title");
                     if (title != null) {
-                        if (pd7.w0(title)) {
+                        if (StringsKt.isBlank(title)) {
                             title = null;
                         }
                         if (title != null) {
@@ -722,11 +723,11 @@ public abstract class IconUtils {
             }
             String purpose;
             if (catalog != null) {
-                // Purpose follows the same order: the catalog purpose unless pd7.w0 is true for
+                // Purpose follows the same order: the catalog purpose unless StringsKt.isBlank is true for
                 // it, else the task's "des". optString gives "" when "des" is missing.
                 purpose = catalog.optString("purpose");
                 if (purpose != null) {
-                    if (pd7.w0(purpose)) {
+                    if (StringsKt.isBlank(purpose)) {
                         purpose = null;
                     }
                     if (purpose == null) {
@@ -1617,7 +1618,7 @@ public abstract class IconUtils {
             ab7 typography = w48.a;
             oq7 labelStyle = ((u48) composerImpl.k(typography)).l;
             rp7.b(labelText, q27.r(base, 76.0F), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572912, 0, 131004);
-            String shownValue = pd7.w0(value) ? StringResources.instance.translate("automation.import.json.field.none") : value;
+            String shownValue = StringsKt.isBlank(value) ? StringResources.instance.translate("automation.import.json.field.none") : value;
             oq7 valueStyle = ((u48) composerImpl.k(typography)).l;
             rp7.b(shownValue, new u84(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 0, 0, 131068);
             composerImpl.q(true);

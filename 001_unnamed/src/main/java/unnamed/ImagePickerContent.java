@@ -22,6 +22,7 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 // Two composable bodies share this class; $r8$classId picks the one to run.
 public final class ImagePickerContent implements Function3 {
@@ -456,11 +457,11 @@ public final class ImagePickerContent implements Function3 {
                                 494);
                         lu.q(false);
                     }
-                    // The preview pane repeats the grid's mode test and also needs pd7.w0 to
+                    // The preview pane repeats the grid's mode test and also needs StringsKt.isBlank to
                     // return false for the current selected path.
                     if (!loading && selecting) {
                         String selected = (String) selectedPath.getValue();
-                        if (!pd7.w0(selected)) {
+                        if (!StringsKt.isBlank(selected)) {
                             lu.d0(-536879068);
                             zx4 previewModifier = q27.b(q27.r(baseModifier, 232.0F), 1.0F);
                             h11 previewPolicy = f11.a(ty.R(8.0F), y52.n0, lu, 6);
@@ -481,18 +482,18 @@ public final class ImagePickerContent implements Function3 {
                             InstrumentPropertyEditorKt.renderBitmapPreview(previewPath, host, imageMap,
                                     q27.f(new u84(1.0F, true), 1.0F), lu, 0);
                             String namePath = (String) selectedPath.getValue();
-                            // Underscores in the value returned by pd7.O0 become spaces, so a
+                            // Underscores in the value returned by StringsKt.substringAfterLast become spaces, so a
                             // result of "dial_face" is shown as "dial face".
-                            String fileName = pd7.O0(namePath, '/', namePath).replace('_', ' ');
+                            String fileName = StringsKt.substringAfterLast(namePath, '/', namePath).replace('_', ' ');
                             ab7 typographyLocal = w48.a;
                             rp7.b(fileName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                                     ((u48) lu.k(typographyLocal)).k, lu, 0, 24960, 110590);
                             String folderPath = (String) selectedPath.getValue();
-                            // The folder line is derived from the selected path through pd7.N0
-                            // with "/Textures/" and then pd7.T0. It is shown only when pd7.w0
+                            // The folder line is derived from the selected path through StringsKt.replace
+                            // with "/Textures/" and then StringsKt.substringBeforeLast. It is shown only when StringsKt.isBlank
                             // returns false for that result.
-                            String folder = pd7.T0(pd7.N0(folderPath, "/Textures/", ""), '/', "");
-                            if (!pd7.w0(folder)) {
+                            String folder = StringsKt.substringBeforeLast(StringsKt.replace(folderPath, "/Textures/", "", false), '/', "");
+                            if (!StringsKt.isBlank(folder)) {
                                 lu.d0(-72768207);
                                 oq7 folderStyle = ((u48) lu.k(typographyLocal)).o;
                                 rp7.b(folder, null, ((v01) lu.k(x01.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -560,12 +561,12 @@ public final class ImagePickerContent implements Function3 {
                         // Applying is possible only for a new, non-blank selection
                         boolean canApply;
                         // When enabled is false, canApply is false with no further checks.
-                        // Otherwise it needs pd7.w0 false for the selection and Intrinsics.areEqual false
+                        // Otherwise it needs StringsKt.isBlank false for the selection and Intrinsics.areEqual false
                         // against currentPath, so a selection for which Intrinsics.areEqual matches currentPath
                         // leaves the button disabled.
                         if (enabled) {
                             String selectedValue = (String) selectedPath.getValue();
-                            canApply = !pd7.w0(selectedValue)
+                            canApply = !StringsKt.isBlank(selectedValue)
                                     && !Intrinsics.areEqual((String) selectedPath.getValue(), currentPath);
                         } else {
                             canApply = false;

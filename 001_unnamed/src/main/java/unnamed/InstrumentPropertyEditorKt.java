@@ -453,7 +453,7 @@ public abstract class InstrumentPropertyEditorKt {
             if (rankedInvalid || rankedValue == empty) {
                 // Dependency ranking applies only when grouping is requested, w0(query) holds and
                 // the modified-only view is off; every other case takes the flat branch.
-                if (groupByDependency && pd7.w0(query) && !(Boolean) modifiedOnlyState.getValue()) {
+                if (groupByDependency && StringsKt.isBlank(query) && !(Boolean) modifiedOnlyState.getValue()) {
                     ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                     Iterator iterator = filtered.iterator();
                     while (iterator.hasNext()) {
@@ -504,7 +504,7 @@ public abstract class InstrumentPropertyEditorKt {
             // The same three-part condition as the ranking branch is recomputed here and passed to
             // the content lambda, so the content knows whether the ranked list is the
             // dependency-shaped one.
-            boolean groupedByDependency = groupByDependency && pd7.w0(query) && !(Boolean) modifiedOnlyState.getValue();
+            boolean groupedByDependency = groupByDependency && StringsKt.isBlank(query) && !(Boolean) modifiedOnlyState.getValue();
             boolean modifiedOnly3 = (Boolean) modifiedOnlyState.getValue();
             boolean sectionsInvalid0 = lu.g(ranked) | graphFlags == 4 | groupFlags == 67108864 | queryFlags == 256;
             boolean sectionsInvalid = lu.h(modifiedOnly3) | sectionsInvalid0;
@@ -514,7 +514,7 @@ public abstract class InstrumentPropertyEditorKt {
                 // Sections are chosen in priority order: while a query is active (w0 false),
                 // everything goes into one search-results section; otherwise the modified-only
                 // view uses one modified section; only the plain view groups by category.
-                if (!pd7.w0(query)) {
+                if (!StringsKt.isBlank(query)) {
                     sections = Collections.singletonMap("搜索结果 · 名称优先", ranked);
                     sections.getClass();
                 } else if ((Boolean) modifiedOnlyState.getValue()) {
@@ -758,7 +758,7 @@ public abstract class InstrumentPropertyEditorKt {
             // signed decimal. Any other text must parse with vd7.X to a finite number: Math.abs(x)
             // <= Double.MAX_VALUE is false for both infinity and NaN.
             if (!(Boolean) invalidState.getValue()) {
-                if (!pd7.w0((String) textState.getValue())
+                if (!StringsKt.isBlank((String) textState.getValue())
                         && !oj0.o1(new String[]{"-", ".", "-."}).contains((String) textState.getValue())) {
                     Double parsed = vd7.X((String) textState.getValue());
                     if (parsed == null || !(Math.abs(parsed.doubleValue()) <= Double.MAX_VALUE)) {
@@ -844,7 +844,7 @@ public abstract class InstrumentPropertyEditorKt {
         // Locale.US fixes '.' as the decimal separator on any device, which the '.' handling by Z0
         // relies on. For 2.5 the format step yields "2.5000" before the two Z0 calls, first with
         // '0' and then with '.'.
-        return pd7.Z0(pd7.Z0(String.format(Locale.US, "%.4f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)), '0'),
+        return StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.US, "%.4f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)), '0'),
                 '.');
     }
 
@@ -2054,7 +2054,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 ArrayList options = oz0.U2(fonts);
                                 fontsValue = options;
                                 // A current font that is not among the options is put first with a
-                                // label from pd7.P0(uri, '/'), so the dropdown can still show it
+                                // label from StringsKt.substringAfterLast(uri, '/', uri), so the dropdown can still show it
                                 // as selected.
                                 if (fontUri.length() > 0) {
                                     boolean known = false;
@@ -2065,7 +2065,7 @@ public abstract class InstrumentPropertyEditorKt {
                                         }
                                     }
                                     if (!known) {
-                                        options.add(0, JsonUtils.jsonOf("uri", fontUri).put("label", pd7.P0(fontUri, '/')));
+                                        options.add(0, JsonUtils.jsonOf("uri", fontUri).put("label", StringsKt.substringAfterLast(fontUri, '/', fontUri)));
                                     }
                                 }
                                 lu.n0(fontsValue);
@@ -2266,7 +2266,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 String dayRaw;
                                 String dayText;
                                 if (dayImage != null && (dayRaw = dayImage.toString()) != null) {
-                                    dayText = StringsKt.replace(pd7.P0(dayRaw, '/'), '_', ' ', false);
+                                    dayText = StringsKt.replace(StringsKt.substringAfterLast(dayRaw, '/', dayRaw), '_', ' ', false);
                                 } else {
                                     dayText = "原厂默认";
                                 }
@@ -2274,7 +2274,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 if (nightImage != null) {
                                     String nightRaw = nightImage.toString();
                                     if (nightRaw != null) {
-                                        nightText = StringsKt.replace(pd7.P0(nightRaw, '/'), '_', ' ', false);
+                                        nightText = StringsKt.replace(StringsKt.substringAfterLast(nightRaw, '/', nightRaw), '_', ' ', false);
                                     }
                                 }
                                 zx4 splitRowModifier = q27.g(modifierBase);
@@ -2325,7 +2325,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 String imageRaw;
                                 String imageText;
                                 if (imageValue != null && (imageRaw = imageValue.toString()) != null) {
-                                    imageText = StringsKt.replace(pd7.P0(imageRaw, '/'), '_', ' ', false);
+                                    imageText = StringsKt.replace(StringsKt.substringAfterLast(imageRaw, '/', imageRaw), '_', ' ', false);
                                 } else {
                                     imageText = "选择图片";
                                 }
@@ -2465,9 +2465,9 @@ public abstract class InstrumentPropertyEditorKt {
                                 String property = transform.optString("property");
                                 property.getClass();
                                 // A tab is labelled as the layout transform when the name
-                                // contains "Layout" (pd7.l0), as Node2D.LayoutTransformation
+                                // contains "Layout" (StringsKt.contains), as Node2D.LayoutTransformation
                                 // does, and as the appearance transform otherwise.
-                                tabLabels.add(pd7.l0(property, "Layout", false) ? "布局变换" : "外观变换");
+                                tabLabels.add(StringsKt.contains(property, "Layout", false) ? "布局变换" : "外观变换");
                             }
                             boolean transformsChanged = lu.i(transforms);
                             boolean tabsChanged = transformsChanged | lu.g(transformState) | lu.i(host);
@@ -3251,9 +3251,9 @@ public abstract class InstrumentPropertyEditorKt {
                         path.getClass();
                         // h0 is called with false.
                         if (StringsKt.startsWith(path, folder, false)) {
-                            String name = pd7.E0(path, folder).replace('_', ' ');
+                            String name = StringsKt.substringAfter(path, folder, path).replace('_', ' ');
                             name.getClass();
-                            if (pd7.l0(name, normalizedSearch, true)) {
+                            if (StringsKt.contains(name, normalizedSearch, true)) {
                                 matches.add(element);
                             }
                         }

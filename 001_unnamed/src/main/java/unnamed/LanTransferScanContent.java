@@ -13,6 +13,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Holds fixed display state and serves as the ws2 callback. Every field is final and is read only
@@ -151,10 +152,10 @@ public final class LanTransferScanContent implements ws2 {
                             composerImpl.d0(2136385079);
                             composerImpl.q(false);
                         }
-                        // When pd7.w0 reports true for the label, nothing is drawn. Otherwise a
+                        // When StringsKt.isBlank reports true for the label, nothing is drawn. Otherwise a
                         // 10-unit spacer comes first and the label uses the color scheme's a entry
                         // and the typography m style.
-                        if (pd7.w0(this.addressLabel)) {
+                        if (StringsKt.isBlank(this.addressLabel)) {
                             composerImpl.d0(2136760055);
                             composerImpl.q(false);
                         } else {
@@ -267,7 +268,7 @@ public final class LanTransferScanContent implements ws2 {
                             composerImpl2.d0(1968556390);
                             composerImpl2.q(false);
                         }
-                        if (pd7.w0(this.addressLabel)) {
+                        if (StringsKt.isBlank(this.addressLabel)) {
                             composerImpl2.d0(1968933350);
                             composerImpl2.q(false);
                         } else {

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ListContentLambda2 implements ws2 {
     public final int variant;
@@ -155,9 +156,9 @@ public final class ListContentLambda2 implements ws2 {
                                 Iterator it4 = list.iterator();
                                 while (it4.hasNext()) {
                                     String candidate = (String) it4.next();
-                                    // Non-String text is compared through pd7.D0 with the same
+                                    // Non-String text is compared through StringsKt.regionMatches with the same
                                     // offsets and the false flag, one candidate at a time.
-                                    if (pd7.D0(candidate, 0, charSequence, intValue2, candidate.length(), false)) {
+                                    if (StringsKt.regionMatches(candidate, 0, charSequence, intValue2, candidate.length(), false)) {
                                         found = candidate;
                                         break;
                                     }

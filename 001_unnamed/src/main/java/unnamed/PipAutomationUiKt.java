@@ -932,9 +932,9 @@ public abstract class PipAutomationUiKt {
 
    public static final boolean isOpenPipAction(String action) {
       action.getClass();
-      // Compares pd7.E0(action, "#") with the identifier, so the same text before or after a "#"
+      // Compares StringsKt.substringAfter(action, "#", action) with the identifier, so the same text before or after a "#"
       // suffix in action decides the result.
-      return pd7.E0(action, "#").equals("Action_Android_OpenPictureInPicture");
+      return StringsKt.substringAfter(action, "#", action).equals("Action_Android_OpenPictureInPicture");
    }
 
    public static final String editorString(String key) {
@@ -949,11 +949,11 @@ public abstract class PipAutomationUiKt {
       action.getClass();
       param.getClass();
       json.getClass();
-      if (pd7.E0(action, "#").equals("Action_Android_ClosePictureInPicture")) {
+      if (StringsKt.substringAfter(action, "#", action).equals("Action_Android_ClosePictureInPicture")) {
          if (param.equals("windowId") && json.optBoolean("all", false)) {
             return false;
          }
-      } else if (pd7.E0(action, "#").equals("Action_Android_InstrumentProjection")) {
+      } else if (StringsKt.substringAfter(action, "#", action).equals("Action_Android_InstrumentProjection")) {
          // operation, projectionMode and projectionType all default to 1 when absent. capturing
          // holds when operation is 1 and either projectionType is 2 or projectionMode is 3.
          int operation = json.optInt("operation", 1);
@@ -1012,7 +1012,7 @@ public abstract class PipAutomationUiKt {
    public static final boolean isDisplayAction(String action, JSONObject json) {
       action.getClass();
       json.getClass();
-      return isOpenPipAction(action) || pd7.E0(action, "#").equals("Action_Android_InstrumentProjection")
+      return isOpenPipAction(action) || StringsKt.substringAfter(action, "#", action).equals("Action_Android_InstrumentProjection")
             && json.optInt("operation", 1) == 1 && json.optInt("projectionType", 1) == 1
             && json.optInt("projectionMode", 1) == 3;
    }

@@ -1256,9 +1256,9 @@ public abstract class ProfileCodec {
             ls0.m(titleKeyHash, composerImpl, setKeyHash, composerImpl, setResolved);
             ti7.r(composerImpl, setModifier, titleMaterialized);
             String label = profileItem.b().c();
-            // When pd7.w0 accepts the label, the package name from b().d() is shown instead, so
+            // When StringsKt.isBlank accepts the label, the package name from b().d() is shown instead, so
             // the title line always has text.
-            String title = pd7.w0(label) ? profileItem.b().d() : label;
+            String title = StringsKt.isBlank(label) ? profileItem.b().d() : label;
             oq7 titleStyle = hb4.A(composerImpl).h;
             bq2 medium = bq2.f0;
             rp7.b(title, null, hb4.v(composerImpl).q, 0L, medium, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
@@ -2572,10 +2572,10 @@ public abstract class ProfileCodec {
             }
             break;
         }
-        // Inside a group, the template goes through pd7.E0 with "#[" and pd7.F0 with "]" before
+        // Inside a group, the template goes through StringsKt.substringAfter with "#[" and pd7.F0 with "]" before
         // use.
         if (insideGroup != 0) {
-            replacement = pd7.F0(pd7.E0(template, "#["), "]");
+            replacement = pd7.F0(StringsKt.substringAfter(template, "#[", template), "]");
         }
         // For "#[]" outside a group, placeholder 2 puts the caret after "#[". Inside a group,
         // placeholder stays 0.
@@ -3137,15 +3137,15 @@ public abstract class ProfileCodec {
                 y53 icon;
                 // Tests run in order and the first match wins, so a name accepted by several tests
                 // gets the earlier icon. Names that match none get qb4.C().
-                if (pd7.l0(permission.b(), "CAMERA", false)) {
+                if (StringsKt.contains(permission.b(), "CAMERA", false)) {
                     icon = nj0.r();
-                } else if (pd7.l0(permission.b(), "STORAGE", false) || pd7.l0(permission.b(), "EXTERNAL", false)) {
+                } else if (StringsKt.contains(permission.b(), "STORAGE", false) || StringsKt.contains(permission.b(), "EXTERNAL", false)) {
                     icon = el0.w();
-                } else if (pd7.l0(permission.b(), "LOCATION", false)) {
+                } else if (StringsKt.contains(permission.b(), "LOCATION", false)) {
                     icon = t84.F();
-                } else if (pd7.l0(permission.b(), "AUDIO", false) || pd7.l0(permission.b(), "RECORD", false)) {
+                } else if (StringsKt.contains(permission.b(), "AUDIO", false) || StringsKt.contains(permission.b(), "RECORD", false)) {
                     icon = n94.B();
-                } else if (pd7.l0(permission.b(), "CONTACTS", false)) {
+                } else if (StringsKt.contains(permission.b(), "CONTACTS", false)) {
                     // As with the other built vectors, the result is stored in a static field, so
                     // later cards reuse one instance.
                     icon = el0.d;
@@ -3187,7 +3187,7 @@ public abstract class ProfileCodec {
                         icon = builder.b();
                         el0.d = icon;
                     }
-                } else if (pd7.l0(permission.b(), "CALENDAR", false)) {
+                } else if (StringsKt.contains(permission.b(), "CALENDAR", false)) {
                     icon = bl0.b;
                     if (icon == null) {
                         x53 builder = new x53("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -3217,9 +3217,9 @@ public abstract class ProfileCodec {
                         icon = builder.b();
                         bl0.b = icon;
                     }
-                } else if (pd7.l0(permission.b(), "PHONE", false)) {
+                } else if (StringsKt.contains(permission.b(), "PHONE", false)) {
                     icon = n94.E();
-                } else if (pd7.l0(permission.b(), "SMS", false)) {
+                } else if (StringsKt.contains(permission.b(), "SMS", false)) {
                     icon = va4.f;
                     if (icon == null) {
                         x53 builder = new x53("Filled.Sms", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -563,9 +563,9 @@ public abstract class ProjectionUiKt {
                 ab7 colors = x01.a;
                 rp7.b(coordinatesHint, null, ((v01) impl.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         hintStyle, impl, 0, 0, 131066);
-                // The message line is skipped when pd7.w0(message) is true. Each arm opens its own
+                // The message line is skipped when StringsKt.isBlank(message) is true. Each arm opens its own
                 // d0 group, and the shared q(false) after the if closes whichever one was opened.
-                if (!pd7.w0(message)) {
+                if (!StringsKt.isBlank(message)) {
                     impl.d0(-974353916);
                     rp7.b(message, null, ((v01) impl.k(colors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, impl, dirty >> 24 & 0xe, 0, 262138);
@@ -2602,8 +2602,8 @@ public abstract class ProjectionUiKt {
                 ab7 colors = x01.a;
                 rp7.b(nextStartHint, null, ((v01) impl.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         hintStyle, impl, 0, 0, 131066);
-                // The config message is shown unless pd7.w0(configMessage) is true.
-                if (!pd7.w0(configMessage)) {
+                // The config message is shown unless StringsKt.isBlank(configMessage) is true.
+                if (!StringsKt.isBlank(configMessage)) {
                     impl.d0(-553912411);
                     rp7.b(configMessage, null, ((v01) impl.k(colors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, impl, dirty1 >> 27 & 0xe, 0, 262138);
@@ -2723,13 +2723,13 @@ public abstract class ProjectionUiKt {
                 impl.d0(11771865);
                 impl.t();
             }
-            if (!pd7.w0(statusMessage)) {
+            if (!StringsKt.isBlank(statusMessage)) {
                 impl.d0(11837275);
                 oq7 messageStyle = ((u48) impl.k(typography)).k;
                 long messageColor;
                 // The status message colour depends on the error: a (primary) when
-                // pd7.w0(status.lastError) is true, and w (error) otherwise.
-                if (pd7.w0(status.lastError)) {
+                // StringsKt.isBlank(status.lastError) is true, and w (error) otherwise.
+                if (StringsKt.isBlank(status.lastError)) {
                     impl.d0(11982448);
                     messageColor = ((v01) impl.k(x01.a)).a;
                     impl.t();
@@ -2759,11 +2759,11 @@ public abstract class ProjectionUiKt {
             }
             da2.u(impl, da2.i(impl, buttonRowPolicy, impl, buttonRowLocalMap, buttonRowKey), impl, impl,
                     buttonRowMaterialized);
-            // Start needs enabled, a package for which pd7.w0 is false, and no busy task. Beyond
+            // Start needs enabled, a package for which StringsKt.isBlank is false, and no busy task. Beyond
             // that, type 1 in a mode other than 3 is enough, while mode 3 and type 2 also need
             // configLocked. For example, type 1 in mode 2 can start unlocked, but type 2 cannot
             // until configLocked is true.
-            boolean canStart = enabled && !pd7.w0(packageName) && !busy
+            boolean canStart = enabled && !StringsKt.isBlank(packageName) && !busy
                     && (projectionType == 1 && projectionMode != 3 || configLocked);
             jj0.c(onStart, ve6.a(rowScope, modifier, 1.0F), canStart, null, null, null, null, null,
                     rj0.Z(736676342, new y11(3, busy), impl), impl, shifted3 & 0xe | 0x30000000, 504);
@@ -3046,7 +3046,7 @@ public abstract class ProjectionUiKt {
 
     /**
      * Picks a display title. While a projection is active in mode 3 or 4, the projected package is
-     * used, or fallback when pd7.w0 is true for it. Otherwise topPackage wins; when pd7.w0 rejects
+     * used, or fallback when StringsKt.isBlank is true for it. Otherwise topPackage wins; when StringsKt.isBlank rejects
      * it, it is derived from topActivity through pd7.R0 with '/' and pd7.W0. If that fails too,
      * the projected package is used, and fallback last.
      */
@@ -3056,20 +3056,20 @@ public abstract class ProjectionUiKt {
         if (active) {
             int mode = status.projectionMode;
             if (mode == 3 || mode == 4) {
-                if (pd7.w0(title)) {
+                if (StringsKt.isBlank(title)) {
                     return fallback;
                 }
                 return title;
             }
         }
         String topPackage = status.topPackage;
-        if (pd7.w0(topPackage)) {
+        if (StringsKt.isBlank(topPackage)) {
             topPackage = pd7.W0(pd7.R0(status.topActivity, '/')).toString();
         }
-        if (!pd7.w0(topPackage)) {
+        if (!StringsKt.isBlank(topPackage)) {
             title = topPackage;
         }
-        if (!pd7.w0(title)) {
+        if (!StringsKt.isBlank(title)) {
             return title;
         }
         return fallback;

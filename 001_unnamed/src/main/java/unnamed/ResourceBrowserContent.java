@@ -483,11 +483,11 @@ public final class ResourceBrowserContent implements Function3 {
                             ti7.r(composer, setLocals, boxLocals);
                             ls0.m(boxHash, composer, setHash, composer, applyHash);
                             ti7.r(composer, setModifier, boxMaterialized);
-                            // The message depends on two tests. If pd7.w0 returns false for the
+                            // The message depends on two tests. If StringsKt.isBlank returns false for the
                             // query, the first string is used. Otherwise the folder value matching
                             // "replaced" picks the second, and any other folder the third.
-                            // Example: pd7.w0 true and folder "replaced" gives the second.
-                            rp7.b(!pd7.w0((String) queryState.getValue())
+                            // Example: StringsKt.isBlank true and folder "replaced" gives the second.
+                            rp7.b(!StringsKt.isBlank((String) queryState.getValue())
                                     ? "\u6ca1\u6709\u627e\u5230\u5339\u914d\u7684\u7d20\u6750"
                                     : Intrinsics.areEqual((String) folderState.getValue(), "replaced")
                                     ? "\u8fd8\u6ca1\u6709\u66ff\u6362\u8fc7\u7d20\u6750"

@@ -23,6 +23,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SchemeUpdateAction implements is2 {
     /**
@@ -223,7 +224,7 @@ public final class SchemeUpdateAction implements is2 {
                     // A value that is already set is replaced only when it matches a non-blank
                     // preset value in OptionEntry.options. Any other value is kept, although the
                     // title in listState still changes.
-                    if (!pd7.w0((String) this.valueState.getValue())) {
+                    if (!StringsKt.isBlank((String) this.valueState.getValue())) {
                         String current = pd7.W0((String) this.valueState.getValue()).toString();
                         List options = OptionEntry.options;
                         if (!options.isEmpty()) {
@@ -231,7 +232,7 @@ public final class SchemeUpdateAction implements is2 {
                             while (iterator.hasNext()) {
                                 OptionEntry option = (OptionEntry) iterator.next();
                                 String value = option.value;
-                                if (!pd7.w0(value) && Intrinsics.areEqual(option.value, current)) {
+                                if (!StringsKt.isBlank(value) && Intrinsics.areEqual(option.value, current)) {
                                     replace = true;
                                     break;
                                 }
@@ -246,7 +247,7 @@ public final class SchemeUpdateAction implements is2 {
                         String value = format.value;
                         // Even when replacing, a preset with a blank value leaves valueState and
                         // flagState as they were.
-                        if (!pd7.w0(value)) {
+                        if (!StringsKt.isBlank(value)) {
                             this.valueState.setValue(format.value);
                             this.flagState.setValue(format.extra);
                         }

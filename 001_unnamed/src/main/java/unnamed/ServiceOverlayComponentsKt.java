@@ -1697,11 +1697,11 @@ public abstract class ServiceOverlayComponentsKt {
                 Object parsed;
                 try {
                     String raw = binding.getArguments();
-                    // When `pd7.w0` accepts the raw text, "{}" is parsed instead. Any throw is
+                    // When `StringsKt.isBlank` accepts the raw text, "{}" is parsed instead. Any throw is
                     // captured as `gc6`, and a non-null `hc6.a` result then selects an empty
                     // JSONObject. For example, arguments "abc" make JSONObject throw, so the
                     // editor starts from {}.
-                    String json = pd7.w0(raw) ? "{}" : raw;
+                    String json = StringsKt.isBlank(raw) ? "{}" : raw;
                     parsed = new JSONObject(json);
                 } catch (Throwable e) {
                     parsed = new kotlin.Result.Failure(e);
@@ -3446,7 +3446,7 @@ public abstract class ServiceOverlayComponentsKt {
             i55 state = (i55) initial;
             // Computed from the current working copy on each run, so `OverlayContentLambda2` sees
             // content validity as of the latest edit.
-            boolean contentValid = !pd7.w0(((ServiceOverlayComponent) state.getValue()).getContent());
+            boolean contentValid = !StringsKt.isBlank(((ServiceOverlayComponent) state.getValue()).getContent());
             List bindings = ((ServiceOverlayComponent) state.getValue()).getBindings();
             // every binding's payload must be valid JSON; a blank payload counts as an empty object
             boolean bindingsValid = true;
@@ -3456,7 +3456,7 @@ public abstract class ServiceOverlayComponentsKt {
                     String json = ((ServiceOverlayActionBinding) it2.next()).getJson();
                     Object parsed;
                     try {
-                        if (pd7.w0(json)) {
+                        if (StringsKt.isBlank(json)) {
                             json = "{}";
                         }
                         parsed = new JSONObject(json);

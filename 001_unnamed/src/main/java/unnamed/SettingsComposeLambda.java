@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambdas of the settings and automation screens; caseIndex selects which body runs.
@@ -574,8 +575,8 @@ public final class SettingsComposeLambda implements Function3 {
                         ls0.m(boxKeyHash, composer, setKeyHash, composer, setComposite);
                         ti7.r(composer, setModifier, boxMaterialized);
                         // Placeholder shows only while the field is empty
-                        if (fieldState.a.Y.length() == 0 && placeholder != null && !pd7.w0(placeholder)) {
-                            // The placeholder also needs a non-null value for which pd7.w0 returns
+                        if (fieldState.a.Y.length() == 0 && placeholder != null && !StringsKt.isBlank(placeholder)) {
+                            // The placeholder also needs a non-null value for which StringsKt.isBlank returns
                             // false, and is coloured with uz0.c at 0.5F of the s colour.
                             composer.d0(416674493);
                             rp7.b(placeholder, null, uz0.c(0.5F, ((v01) composer.k(x01.a)).s), 0L, null, null, 0L, null, 0L, 0, false,

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 // Composable lambda bodies of several screens; which body runs is chosen by branch.
 public final class SettingsContentLambda3 implements Function3 {
@@ -289,9 +290,9 @@ public final class SettingsContentLambda3 implements Function3 {
                             String strConcat = aboutItem.prefix + aboutItem.suffix;
                             boolean z;
                             // Fourth settingsItem argument: true for id "wxmp" whatever its link,
-                            // otherwise the negation of pd7.w0(link).
+                            // otherwise the negation of StringsKt.isBlank(link).
                             if (!aboutItem.id.equals("wxmp")) {
-                                z = !pd7.w0(aboutItem.link);
+                                z = !StringsKt.isBlank(aboutItem.link);
                             } else {
                                 z = true;
                             }

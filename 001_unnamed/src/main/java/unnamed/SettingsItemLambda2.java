@@ -14,6 +14,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Both fields are final and read on every invoke, so one instance always draws the same content
@@ -100,10 +101,10 @@ public final class SettingsItemLambda2 implements Function3 {
                         Object[] uploadDateArgs = new Object[1];
                         String uploadTime = item.optString("uploadTime");
                         uploadTime.getClass();
-                        // The upload time goes through pd7.S0 with a single space argument before
+                        // The upload time goes through StringsKt.substringBefore with a single space argument before
                         // it fills the format; the getClass call just before forces a null check
                         // on the value.
-                        uploadDateArgs[0] = pd7.S0(uploadTime, " ");
+                        uploadDateArgs[0] = StringsKt.substringBefore(uploadTime, " ", uploadTime);
                         rp7.b(String.format(uploadDateFormat, Arrays.copyOf(uploadDateArgs, 1)), null, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         rp7.b(String.format(stringResources.get("settings.about.update.log"),
@@ -129,10 +130,10 @@ public final class SettingsItemLambda2 implements Function3 {
                     lu2 composer = (lu2) composerArg;
                     if (composer.U(skipBit, shouldCompose)) {
                         String strOptString2 = item.optString("name");
-                        // When pd7.w0 flags the name, the fixed fallback title replaces it. The
+                        // When StringsKt.isBlank flags the name, the fixed fallback title replaces it. The
                         // sentence then asks whether to delete that name and states that exported
                         // files and themes on the dashboard are unaffected.
-                        if (pd7.w0(strOptString2)) {
+                        if (StringsKt.isBlank(strOptString2)) {
                             strOptString2 = "未命名草稿";
                         }
                         rp7.b("删除“" + strOptString2 + "”？已导出的文件和仪表上的主题不受影响。", null, 0L, 0L, null, null,
@@ -266,11 +267,11 @@ public final class SettingsItemLambda2 implements Function3 {
                                 ((u48) composer.k(typographyLocal)).l, composer, 0, 24960, 110590);
                         String strOptString4 = item.optString("category");
                         strOptString4.getClass();
-                        // The category slot becomes null when pd7.w0 flags it, and the second slot
+                        // The category slot becomes null when StringsKt.isBlank flags it, and the second slot
                         // is always one of two visibility phrases chosen by the active flag. ArraysKt.filterNotNull
                         // converts the array, and oz0.u2 takes the result with " · " as the
                         // separator. With active false, the not-shown phrase is always included.
-                        String summary = oz0.u2(ArraysKt.filterNotNull(new String[]{pd7.w0(strOptString4) ? null : strOptString4,
+                        String summary = oz0.u2(ArraysKt.filterNotNull(new String[]{StringsKt.isBlank(strOptString4) ? null : strOptString4,
                                 item.optBoolean("active") ? "当前可见" : "未显示"}), " · ", null, null, null, 62);
                         oq7 summaryStyle = ((u48) composer.k(typographyLocal)).o;
                         ab7 colorsLocal = x01.a;

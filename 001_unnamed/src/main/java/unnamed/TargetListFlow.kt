@@ -242,7 +242,7 @@ class TargetListFlow(
                     val scopeLevel = if (ranged != null && ranged.sharedMemoryIndex >= 0)
                         ExecutionScope.SHARED_MEMORY else ExecutionScope.RUNTIME
                     val origin = value2.origin
-                    val varName = pd7.O0(key, ':', key)
+                    val varName = key.substringAfterLast(':', key)
                     val info = VariableItem(key, key, rawLabel, format, description, fullPath, unit, cat2,
                         scopeLevel, origin, varName, 8512)
                     // Keys without a resolved label use 99| followed by the full key as their sort
@@ -312,7 +312,7 @@ class TargetListFlow(
                     val scopeLevel = if (ranged != null && ranged.sharedMemoryIndex >= 0)
                         ExecutionScope.SHARED_MEMORY else ExecutionScope.RUNTIME
                     val origin = vs.origin
-                    val varName = pd7.O0(key, ':', key)
+                    val varName = key.substringAfterLast(':', key)
                     list2.add(VariableItem(key, key, label, format, description, category, unit, cat2,
                         scopeLevel, origin, varName, 8512))
                 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.text.StringsKt;
 
 public final class TaskAction implements gs2 {
     public final int opcode;
@@ -61,10 +62,10 @@ public final class TaskAction implements gs2 {
                 // display label below.
                 List singletonListOf = ComposeHelpers.singletonListOf(str);
                 // With no match the raw id is the label; otherwise displayName is used, and
-                // fallbackName replaces it when pd7.w0 accepts displayName.
+                // fallbackName replaces it when StringsKt.isBlank accepts displayName.
                 if (taskItem2 != null) {
                     str = taskItem2.displayName;
-                    if (pd7.w0(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = taskItem2.fallbackName;
                     }
                 }

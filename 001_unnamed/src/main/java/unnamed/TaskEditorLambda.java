@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class TaskEditorLambda implements ws2 {
     /**
@@ -117,9 +118,9 @@ public final class TaskEditorLambda implements ws2 {
                         ServiceOverlaySurface visualPreview = previewScheme.getSurface();
                         String name = infoScheme.getName();
                         String description = infoScheme.getDescription();
-                        // When pd7.w0 returns true for the stored description, the scheme's
+                        // When StringsKt.isBlank returns true for the stored description, the scheme's
                         // default description is used instead.
-                        if (pd7.w0(description)) {
+                        if (StringsKt.isBlank(description)) {
                             description = infoScheme.getDefaultDescription();
                         }
                         // onEditClick is rebuilt as DismissCallbackLambda(7, onEdit) (onEdit given null) only when the check

@@ -15,6 +15,7 @@ import cc.telrodor.main.instrument.InstrumentEditor;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class ThemeEditorScreen implements Function3 {
     /**
@@ -174,10 +175,10 @@ public final class ThemeEditorScreen implements Function3 {
                     rp7.b("隐藏不影响自带主题中已保存的修改。", null, ((v01) composer.k(x01.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                     oj0.A(ty.H(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer, 6, 6);
                     rp7.b("草稿", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u48) composer.k(typographyLocal)).i, composer, 6, 0, 131070);
-                    // The draft name comes from the state JSON; when pd7.w0 returns true for it,
+                    // The draft name comes from the state JSON; when StringsKt.isBlank returns true for it,
                     // the unnamed-draft placeholder text is shown instead.
                     String strOptString = state.json.optString("name");
-                    rp7.b(pd7.w0(strOptString) ? "未命名草稿" : strOptString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u48) composer.k(typographyLocal)).k, composer, 0, 0, 131070);
+                    rp7.b(StringsKt.isBlank(strOptString) ? "未命名草稿" : strOptString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u48) composer.k(typographyLocal)).k, composer, 0, 0, 131070);
                     Object objRememberedValue3 = composer.R();
                     // Unlike the other actions, this one is keyed on nothing: it is built when the
                     // slot is empty and reused on later passes.

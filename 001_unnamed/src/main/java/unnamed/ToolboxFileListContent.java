@@ -246,10 +246,10 @@ public final class ToolboxFileListContent implements ws2 {
                             }
                             packageName = UiAndMathHelpers.packageNameOf((ProcessInfo) iterator.next());
                         } while (packageName == null);
-                        // A group with a package gets its label from pd7.O0 applied with '.';
+                        // A group with a package gets its label from StringsKt.substringAfterLast applied with '.';
                         // otherwise the label is the name of the member oz0.m2 returns from the
                         // members.
-                        String label = packageName != null ? pd7.O0(packageName, '.', packageName) : ((ProcessInfo) oz0.m2(members)).getName();
+                        String label = packageName != null ? StringsKt.substringAfterLast(packageName, '.', packageName) : ((ProcessInfo) oz0.m2(members)).getName();
                         GroupComparator memberComparator = new GroupComparator(11);
                         // Members are sorted inside each group before the groups themselves are
                         // ordered, so member order does not depend on groupMode.

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable holder of everything one pass of invoke needs. It keeps no state of its own between
@@ -429,9 +430,9 @@ public final class UpdateDialog implements Function3 {
             if (oj0.o1(new String[]{"available", "preparing", "prepared", "failed"}).contains(string)) {
                 composer.d0(857864520);
                 String versionName = jSONObject.optString("versionName");
-                // Any value pd7.w0 accepts becomes null, so the version line is skipped rather
+                // Any value StringsKt.isBlank accepts becomes null, so the version line is skipped rather
                 // than shown with an empty name.
-                if (pd7.w0(versionName)) {
+                if (StringsKt.isBlank(versionName)) {
                     versionName = null;
                 }
                 if (versionName == null) {
@@ -451,10 +452,10 @@ public final class UpdateDialog implements Function3 {
                         false, 0, 0, null, composer, 0, 0, 262142);
                     composer.t();
                 }
-                // The change notes are shown as a separate line only when pd7.w0 does not accept
+                // The change notes are shown as a separate line only when StringsKt.isBlank does not accept
                 // them; otherwise the row is omitted.
                 String modifyContent = jSONObject.optString("modifyContent");
-                if (pd7.w0(modifyContent)) {
+                if (StringsKt.isBlank(modifyContent)) {
                     modifyContent = null;
                 }
                 if (modifyContent == null) {

@@ -310,10 +310,10 @@ public abstract class VehicleComponentsKt {
             ti7.r(composerImpl, setLocalMap, iconBoxLocalMap);
             ComposeLayoutHelper.applyCompositeKeyHash(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             ti7.r(composerImpl, setModifier, iconBoxModifier);
-            // The brand is compared with a fixed literal through pd7.l0, with true as the third
+            // The brand is compared with a fixed literal through StringsKt.contains, with true as the third
             // argument. A match picks mj0.X() and anything else picks jj0.G(); jj0.G() is also the
             // subtitle icon.
-            p43.a(pd7.l0(vehicle.brand, "Tesla", true) ? mj0.X() : jj0.G(), null, q27.n(emptyModifier, 24.0f), ((v01) composerImpl.consume(localColors)).a, composerImpl, 432, 0);
+            p43.a(StringsKt.contains(vehicle.brand, "Tesla", true) ? mj0.X() : jj0.G(), null, q27.n(emptyModifier, 24.0f), ((v01) composerImpl.consume(localColors)).a, composerImpl, 432, 0);
             composerImpl.q(true);
             SpacerBlock.spacer(composerImpl, q27.r(emptyModifier, 16.0f));
             // The weighted column takes whatever width is left between the icon tile and the
@@ -570,7 +570,7 @@ public abstract class VehicleComponentsKt {
             ComposeLayoutHelper.applyCompositeKeyHash(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             ti7.r(composerImpl, setModifier, iconBoxModifier);
             // The icon here is 20, against 24 in the active card.
-            p43.a(pd7.l0(vehicle.brand, "Tesla", true) ? mj0.X() : jj0.G(), null, zq8.b(q27.n(emptyModifier, 20.0f), 0.6f),
+            p43.a(StringsKt.contains(vehicle.brand, "Tesla", true) ? mj0.X() : jj0.G(), null, zq8.b(q27.n(emptyModifier, 20.0f), 0.6f),
                     ((v01) composerImpl.consume(localColors)).s, composerImpl, 432, 0);
             composerImpl.q(true);
             SpacerBlock.spacer(composerImpl, q27.r(emptyModifier, 16.0f));

@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Abstract only because of the two abstract methods at the end; every other member is static and
@@ -620,9 +621,9 @@ public abstract class VideoRepairScreens {
             ArrayList pending = new ArrayList<>();
             for (Object item : candidates) {
                 RepairCandidate candidate = (RepairCandidate) item;
-                // Pending candidates are those not yet repaired and for which pd7.w0 on their
+                // Pending candidates are those not yet repaired and for which StringsKt.isBlank on their
                 // reference returns false. Only these go to the confirm content.
-                if (!candidate.repaired && !pd7.w0(candidate.reference)) {
+                if (!candidate.repaired && !StringsKt.isBlank(candidate.reference)) {
                     pending.add(item);
                 }
             }

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class VoiceSettingsContent implements Function3 {
     public final boolean visible;
@@ -181,9 +182,9 @@ public final class VoiceSettingsContent implements Function3 {
                 ti7.r(impl, setLocals, rowLocals);
                 ls0.m(rowKey, impl, setKey, impl, attach);
                 ti7.r(impl, setModifier, rowComposedModifier);
-                // The button's enabled flag is the negation of pd7.w0 applied to the template
+                // The button's enabled flag is the negation of StringsKt.isBlank applied to the template
                 // captured above, which is the value this instance was built with.
-                boolean hasTemplate = !pd7.w0(currentTemplate);
+                boolean hasTemplate = !StringsKt.isBlank(currentTemplate);
                 b31 buttonContent = ToolbarActionContent.f0;
                 jj0.l(this.onTemplateAction, null, hasTemplate, null, null, null, null, buttonContent, impl, 805306368, 506);
                 // Called once after the row's button, before the visible branch ends.

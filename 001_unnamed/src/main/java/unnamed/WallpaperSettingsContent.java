@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Every field holds a reference given to the constructor, so the outer instance and the variant-0
@@ -278,12 +279,12 @@ public final class WallpaperSettingsContent implements Function3 {
                     }
                     Function0 saveAction = (Function0) rememberedValue6;
                     boolean canApply;
-                    // The primary action is enabled only when enabled is true and !pd7.w0 holds
+                    // The primary action is enabled only when enabled is true and !StringsKt.isBlank holds
                     // for the wallpaper path; when enabled is false the config is not read at all.
                     if (z2) {
                         String currentWallpaper = ((JSONObject) this.configState.getValue()).optString("wallpaper");
                         currentWallpaper.getClass();
-                        canApply = !pd7.w0(currentWallpaper);
+                        canApply = !StringsKt.isBlank(currentWallpaper);
                     } else {
                         canApply = false;
                     }

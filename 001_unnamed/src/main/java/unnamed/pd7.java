@@ -9,10 +9,6 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 public final class pd7 {
-    public static boolean w0(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     public static String W0(String text) {
         return StringsKt.trim((CharSequence) text).toString();
     }
@@ -21,44 +17,16 @@ public final class pd7 {
         return StringsKt.trim(text);
     }
 
-    public static boolean l0(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
     public static String E0(String text, String delimiter) {
         return StringsKt.substringAfter(text, delimiter, text);
-    }
-
-    public static String E0(String text, String delimiter, String missing) {
-        return StringsKt.substringAfter(text, delimiter, missing);
     }
 
     public static String F0(String text, String delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
-    public static String S0(String text, String delimiter) {
-        return StringsKt.substringBefore(text, delimiter, text);
-    }
-
-    public static String P0(String text, char delimiter) {
-        return StringsKt.substringAfterLast(text, delimiter, text);
-    }
-
-    public static String O0(String text, char delimiter, String missing) {
-        return StringsKt.substringAfterLast(text, delimiter, missing);
-    }
-
     public static String R0(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
-    }
-
-    public static String T0(String text, char delimiter, String missing) {
-        return StringsKt.substringBeforeLast(text, delimiter, missing);
-    }
-
-    public static String N0(String text, String oldValue, String newValue) {
-        return StringsKt.replace(text, oldValue, newValue, false);
     }
 
     // guess: C0(length, text) is padStart with its default pad character (a space), as the
@@ -73,18 +41,6 @@ public final class pd7 {
 
     public static String o0(int count, String text) {
         return StringsKt.drop(text, count);
-    }
-
-    public static String Z0(String text, char trailing) {
-        return StringsKt.trimEnd(text, new char[] {trailing});
-    }
-
-    public static String X0(String text, char c) {
-        return StringsKt.trim(text, new char[] {c});
-    }
-
-    public static String n0(String text, String suffix) {
-        return StringsKt.removeSuffix(text, suffix);
     }
 
     public static String G0(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
@@ -103,16 +59,8 @@ public final class pd7 {
         return StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, false);
     }
 
-    public static int v0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
-        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
-    }
-
     public static int y0(int defaults, CharSequence text, String other) {
         return StringsKt.lastIndexOf(text, other, text.length() - 1, false);
-    }
-
-    public static boolean D0(CharSequence text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
-        return StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
     }
 
     public static java.util.List K0(CharSequence text, String[] delimiters, int limit, int defaults) {
