@@ -320,7 +320,7 @@ final class CaseSuspendLambda {
                         // Items are sorted with ItemComparator(7) before duplicates are removed.
                         // Which field survives for a property therefore depends on that order, and
                         // the survivors are sorted again with SortComparators(29).
-                        Iterable sortedItems = oz0.N2(items, new ItemComparator(7, provider));
+                        Iterable sortedItems = CollectionsKt.sortedWith(items, new ItemComparator(7, provider));
 
                         // Keep the first field per property
                         HashSet seenProperties = new HashSet<>();
@@ -331,7 +331,7 @@ final class CaseSuspendLambda {
                             }
                         }
 
-                        List sortedFields = oz0.N2(uniqueFields, new SortComparators(29));
+                        List sortedFields = CollectionsKt.sortedWith(uniqueFields, new SortComparators(29));
 
                         // Collects each item's label and search_aliases strings. Empty strings are
                         // dropped before the alias text is built.
@@ -349,7 +349,7 @@ final class CaseSuspendLambda {
                             }
                         }
 
-                        String aliasText = oz0.u2(oz0.T2(oz0.W2(nonEmptyKeywords)), "\n", null, null, null, 62);
+                        String aliasText = oz0.u2(CollectionsKt.toList(CollectionsKt.toMutableSet(nonEmptyKeywords)), "\n", null, null, null, 62);
 
                         ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (Object element : items) {
@@ -359,7 +359,7 @@ final class CaseSuspendLambda {
                         // The label text uses every item in the section, not just the unique
                         // fields, and goes through CarKeywordMatcher.normalizeText.
                         String labelText = CarKeywordMatcher.normalizeText(
-                                oz0.u2(oz0.T2(oz0.W2(labels)), "\n", null, null, null, 62));
+                                oz0.u2(CollectionsKt.toList(CollectionsKt.toMutableSet(labels)), "\n", null, null, null, 62));
 
                         nx6 matchableParts = new nx6();
                         // For each item, the match text gathers eight named string fields, the
@@ -447,7 +447,7 @@ final class CaseSuspendLambda {
                     }
 
                     SortComparators comparator = new SortComparators(28);
-                    return new KeywordIndex(oz0.N2(matchingRows, new ItemComparator(6, comparator)), provider);
+                    return new KeywordIndex(CollectionsKt.sortedWith(matchingRows, new ItemComparator(6, comparator)), provider);
                 }
             }
     }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class Deserializer {
     /**
@@ -200,7 +201,7 @@ public final class Deserializer {
             reset();
             return;
         }
-        IndexedCollection changeMeta = (IndexedCollection) oz0.o2(changes);
+        IndexedCollection changeMeta = (IndexedCollection) CollectionsKt.firstOrNull(changes);
         // Removals and adds are handled when processQueue is true or restoreOnInvalidation is
         // false. Only processQueue false together with restoreOnInvalidation true skips them.
         boolean isCurrentProcess = processQueue || !restoreOnInvalidation;
@@ -324,7 +325,7 @@ public final class Deserializer {
                 CommonToastKt.consume(value);
                 accumulateMaxOffset(invalidationIds, firstUpdate);
                 if (processQueue) {
-                    ((IndexedCollection) oz0.m2(changes)).place(0);
+                    ((IndexedCollection) CollectionsKt.first(changes)).place(0);
                 }
                 throw null;
             }

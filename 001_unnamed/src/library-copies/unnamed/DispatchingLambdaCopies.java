@@ -27,6 +27,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
 
 final class DispatchingLambda {
     public final Object invoke(Object obj, Object obj2) {
@@ -104,9 +105,9 @@ final class DispatchingLambda {
                 synchronized (observerRegistry.lock) {
                     d55 objectMap = observerRegistry.observedObjects;
                     if (objectMap == null) {
-                        // Without an observedObjects map, the decision rests on oz0.h2 applied to
+                        // Without an observedObjects map, the decision rests on CollectionsKt.contains applied to
                         // the incoming set and observedSet.
-                        if (oz0.h2(set, observerRegistry.observedSet)) {
+                        if (CollectionsKt.contains(set, observerRegistry.observedSet)) {
                             pendingChannel = observerRegistry.invalidations;
                         }
                     } else {

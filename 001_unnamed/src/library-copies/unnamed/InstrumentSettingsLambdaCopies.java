@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class InstrumentSettingsLambda {
     // from InstrumentSettingsLambda.invoke: cases 0, 3 and the default
@@ -132,7 +134,7 @@ public final class InstrumentSettingsLambda {
                         for (SettingValue value : (ArrayList<SettingValue>) values) {
                             fileKeys.add(value.fileKey());
                         }
-                        List distinctFiles = oz0.T2(oz0.W2(fileKeys));
+                        List distinctFiles = CollectionsKt.toList(CollectionsKt.toMutableSet(fileKeys));
                         // Both early outcomes call onComplete directly and leave loadJob
                         // unchanged. With 3 selected groups yielding 5 files and no service, the
                         // summary carries OperationResult(5, 0, 5, SERVICE_UNAVAILABLE), 0, 3 and

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsComposeLambda {
     // from SettingsComposeLambda.invoke: cases 3, 5
@@ -34,8 +35,8 @@ public final class SettingsComposeLambda {
                         Set keys = actions.keySet();
                         keys.getClass();
                         // actions is a LinkedHashMap, whose key set iterates in insertion order,
-                        // so the list oz0.T2 builds, and that bl0.a shows, follows that order.
-                        List keyList = oz0.T2((Iterable) keys);
+                        // so the list CollectionsKt.toList builds, and that bl0.a shows, follows that order.
+                        List keyList = CollectionsKt.toList((Iterable) keys);
                         zx4 listModifier = q27.f(emptyModifier, 1.0F);
                         // The selection handler i9 captures onConfigure, selectedKey, onSelect and
                         // binding, and is rebuilt when any of the four checks reports a change.
@@ -255,15 +256,15 @@ public final class SettingsComposeLambda {
                                 ab7 typographyLocal = w48.a;
                                 rp7.b(timeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u48) composer.k(typographyLocal)).k,
                                         composer, 0, 0, 131070);
-                                // oz0.X2 turns the weekday collection into a set before counting,
+                                // CollectionsKt.toSet turns the weekday collection into a set before counting,
                                 // so repeated entries count once toward seven; otherwise the set
-                                // is ordered by oz0.M2 and joined with ", " through ai7(5) into
+                                // is ordered by CollectionsKt.sorted and joined with ", " through ai7(5) into
                                 // the week list pattern.
-                                Set weekdays = oz0.X2(range.getWeekdays());
+                                Set weekdays = CollectionsKt.toSet(range.getWeekdays());
                                 // All seven weekdays selected reads as "every day"
                                 String weekdayText = weekdays.size() == 7 ? strings.z("common.period.every.day")
                                         : String.format(Locale.getDefault(), strings.z("common.period.week.list"),
-                                        Arrays.copyOf(new Object[]{oz0.u2(oz0.M2((Iterable) weekdays), ", ", null, null,
+                                        Arrays.copyOf(new Object[]{oz0.u2(CollectionsKt.sorted((Iterable) weekdays), ", ", null, null,
                                         new ai7(5), 30)}, 1));
                                 oq7 weekdayStyle = ((u48) composer.k(typographyLocal)).o;
                                 rp7.b(weekdayText, null, ((v01) composer.k(x01.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, weekdayStyle,

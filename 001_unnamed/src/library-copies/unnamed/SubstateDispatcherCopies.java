@@ -13,6 +13,7 @@ package unnamed;
 
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 final class SubstateDispatcherCopies {
    Object invoke(Object obj) {
@@ -93,7 +94,7 @@ final class SubstateDispatcherCopies {
             lock.lock();
             Iterable observers;
             try {
-               observers = oz0.T2((Iterable) registry.d.values());
+               observers = CollectionsKt.toList((Iterable) registry.d.values());
             } finally {
                lock.unlock();
             }

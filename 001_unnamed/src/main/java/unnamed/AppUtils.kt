@@ -224,7 +224,7 @@ object AppUtils {
             (iterator as tt3).nextInt()
             list.add(Integer.valueOf(dataStream.readInt()))
         }
-        val values = oz0.S2(list)
+        val values = list.toIntArray()
         // jl0 receives a separate copy of the converted array.
         val copy = Arrays.copyOf(values, values.size)
         return jl0(*copy)

@@ -553,25 +553,25 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
                         ComposeState service = viewModel.target;
                         if (service != null) {
                             // The kind's ordinal picks the service call. Kind 0 with exactly one
-                            // type uses shareScan with oz0.m2(types); with zero or several types
+                            // type uses shareScan with CollectionsKt.first(types); with zero or several types
                             // it sends all types as a JSON array string to shareScans. Kinds 1 to
-                            // 3 pass oz0.m2(types) to their own call.
+                            // 3 pass CollectionsKt.first(types) to their own call.
                             switch (context2.type.ordinal()) {
                                 case 0:
                                     if (types.size() == 1) {
-                                        result = service.shareScan((String) oz0.m2(types), tags, keyword, includeTag);
+                                        result = service.shareScan((String) CollectionsKt.first(types), tags, keyword, includeTag);
                                     } else {
                                         result = service.shareScans(new JSONArray(types).toString(), tags, keyword, includeTag);
                                     }
                                     break;
                                 case 1:
-                                    result = service.shareFullScan((String) oz0.m2(types), tags, keyword, includeTag);
+                                    result = service.shareFullScan((String) CollectionsKt.first(types), tags, keyword, includeTag);
                                     break;
                                 case 2:
-                                    result = service.shareRemoveScan((String) oz0.m2(types), tags, keyword, includeTag);
+                                    result = service.shareRemoveScan((String) CollectionsKt.first(types), tags, keyword, includeTag);
                                     break;
                                 case 3:
-                                    result = service.shareAutoRemoveScan((String) oz0.m2(types), tags, keyword, includeTag);
+                                    result = service.shareAutoRemoveScan((String) CollectionsKt.first(types), tags, keyword, includeTag);
                                     break;
                                 default:
                                     throw new kotlin.NoWhenBranchMatchedException();
@@ -728,7 +728,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
 
                             // The files are sorted with SortComparators(24) first, so URIs are
                             // appended in that order rather than directory order.
-                            Iterable sorted = oz0.N2(pngFiles, new SortComparators(24));
+                            Iterable sorted = CollectionsKt.sortedWith(pngFiles, new SortComparators(24));
                             Collection uris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                             for (Object it : sorted) {
                                 uris.add("file://" + ((File) it).getAbsolutePath());
@@ -787,10 +787,10 @@ public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
                     List allowed = (List) this.arg;
                     dl5 state = (dl5) extra;
                     // If the current value is in the allowed list it is left alone. Otherwise it
-                    // is replaced by oz0.o2(allowed), or 0 when that returns null.
+                    // is replaced by CollectionsKt.firstOrNull(allowed), or 0 when that returns null.
                     int current = state.g();
                     if (!allowed.contains(Integer.valueOf(current))) {
-                        Integer last = (Integer) oz0.o2(allowed);
+                        Integer last = (Integer) CollectionsKt.firstOrNull(allowed);
                         state.h(last != null ? last : 0);
                     }
 

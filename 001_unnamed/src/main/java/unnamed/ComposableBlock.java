@@ -38,6 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content blocks; {@code kind} selects which body {@link #invoke} runs.
@@ -640,7 +641,7 @@ public final class ComposableBlock implements ws2 {
                 }
                 return unit;
             }
-            // Kind 8 converts the list with oz0.X2 on every run; the result is not passed to n0.
+            // Kind 8 converts the list with CollectionsKt.toSet on every run; the result is not passed to n0.
             // It passes that result to StateFactory.d with the title, listCallback and a
             // DismissCallbackLambda (variant 6) over callback.
             case 8: {
@@ -653,7 +654,7 @@ public final class ComposableBlock implements ws2 {
                 boolean notSkipped = (changed & 3) != 2;
                 lu2 composerImpl = (lu2) composer;
                 if (composerImpl.U(changed & 1, notSkipped)) {
-                    Set set = oz0.X2(list);
+                    Set set = CollectionsKt.toSet(list);
                     boolean callbackChanged = composerImpl.g(callback);
                     Object remembered = composerImpl.R();
                     if (callbackChanged || remembered == empty) {

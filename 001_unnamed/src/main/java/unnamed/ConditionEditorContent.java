@@ -166,7 +166,7 @@ public final class ConditionEditorContent implements zs2 {
                     }
                     // Falls back to the first field when the condition names no known field.
                     if (aVar == null) {
-                        aVar = (InstrumentItem) oz0.m2(list);
+                        aVar = (InstrumentItem) CollectionsKt.first(list);
                     }
                     final InstrumentItem aVar2 = aVar;
                     // The outer column spaces its children by 8.0F. It holds the header row, the

@@ -227,7 +227,7 @@ public abstract class ConsoleWidgetRenderers {
                 }
             }
             // Because selected is a java.util.Set, a value that appears twice is counted once.
-            Set selected = oz0.X2(nonEmpty);
+            Set selected = CollectionsKt.toSet(nonEmpty);
             // The selected set is rebuilt from the state on every pass that runs the body, so
             // ComposeLambda8 always sees a set that matches the current stored string.
             OperationWidgets.WidgetContainer(consoleOperationWidgetConfig.getTitle(), consoleOperationWidgetConfig.getDescription(), consoleOperationWidgetConfig.getTag(), null, consoleOperationWidgetConfig.getShowIcon(), consoleOperationWidgetConfig.getIcon(),
@@ -439,9 +439,9 @@ public abstract class ConsoleWidgetRenderers {
                 }
             }
             ConsoleOperationOption option = (ConsoleOperationOption) found;
-            // When no option matched, oz0.o2 of the options list is used instead, so
+            // When no option matched, CollectionsKt.firstOrNull of the options list is used instead, so
             // selectedOption comes from the list even for an unknown stored value.
-            ConsoleOperationOption selectedOption = option == null ? (ConsoleOperationOption) oz0.o2(consoleOperationWidgetConfig.getOptions()) : option;
+            ConsoleOperationOption selectedOption = option == null ? (ConsoleOperationOption) CollectionsKt.firstOrNull(consoleOperationWidgetConfig.getOptions()) : option;
             Function1 optionPicker = (Function1) kotlinComposer.k(SharedLocals.LocalOptionPicker);
             // The WidgetItemState is created only when the sentinel comes back. It is not tied to the
             // config, so the same instance serves later passes.

@@ -15,6 +15,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public final class CoreFeatureSaver extends FunctionReference implements is2 {
     public final int variant;
@@ -46,9 +47,9 @@ public final class CoreFeatureSaver extends FunctionReference implements is2 {
                     Set packages = (Set) object;
                     stateHolder.setValue(packages);
                     JSONArray arr = new JSONArray();
-                    // The JSON array is filled from oz0.M2(packages), not from the set directly;
+                    // The JSON array is filled from CollectionsKt.sorted(packages), not from the set directly;
                     // an empty set still yields and sends the string "[]".
-                    Iterator iterator = oz0.M2(packages).iterator();
+                    Iterator iterator = CollectionsKt.sorted(packages).iterator();
                     while (iterator.hasNext()) {
                         arr.put(iterator.next());
                     }

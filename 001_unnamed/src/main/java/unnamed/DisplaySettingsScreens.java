@@ -1397,8 +1397,8 @@ public abstract class DisplaySettingsScreens {
             }
             MutableState privacyText = (MutableState) it2;
             List modeLabels = CollectionsKt.listOf(new String[]{"\u65b9\u6848\u4e00", "\u65b9\u6848\u4e8c", "\u65b9\u6848\u4e09"});
-            List displayModes = oz0.T2(new bu3(1, 3, 1));
-            List geojsonStyles = oz0.T2(new bu3(0, 3, 1));
+            List displayModes = CollectionsKt.toList(new bu3(1, 3, 1));
+            List geojsonStyles = CollectionsKt.toList(new bu3(0, 3, 1));
             dl5 systemTabState = (dl5) systemTab;
             // Each flag is recomputed when the e check on systemTabState.g() returns true or on
             // first use. Otherwise the stored Boolean is reused, so a setting changed elsewhere
@@ -1630,7 +1630,7 @@ public abstract class DisplaySettingsScreens {
                     if (isV673OrLater) {
                         modeOptions = CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4});
                     } else {
-                        modeOptions = oz0.T2(oz0.W2(oz0.G2(CollectionsKt.listOf(new Integer[]{0, 1, 2}), layoutKind)));
+                        modeOptions = CollectionsKt.toList(CollectionsKt.toMutableSet(oz0.G2(CollectionsKt.listOf(new Integer[]{0, 1, 2}), layoutKind)));
                     }
                     Integer selected = layoutKind;
                     // The mode writer is rebuilt when the kind, the layout object, the area, its

@@ -15,6 +15,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Acts as a two-argument function whose only behavior is invoke; every field is final, so any
@@ -235,9 +236,9 @@ public final class FileListScreen implements ws2 {
                     composer.n0(rememberedValue5);
                 }
                 Function0 deleteAction = (Function0) rememberedValue5;
-                // oz0.L2 picks the item named first from the selection; when it gives null,
+                // CollectionsKt.singleOrNull picks the item named first from the selection; when it gives null,
                 // renameAction stays null and is passed to selectionBar as null.
-                FileItem first = (FileItem) oz0.L2(selected);
+                FileItem first = (FileItem) CollectionsKt.singleOrNull(selected);
                 Function0 renameAction;
                 if (first == null) {
                     composer.d0(-491948223);
@@ -275,7 +276,7 @@ public final class FileListScreen implements ws2 {
                 Function0 archiveAction = (Function0) rememberedValue8;
                 // The open action uses the same pick but also drops it when isHidden() is true, so
                 // a hidden first item gets a rename action but no open action.
-                FileItem firstVisible = (FileItem) oz0.L2(selected);
+                FileItem firstVisible = (FileItem) CollectionsKt.singleOrNull(selected);
                 if (firstVisible == null || firstVisible.isHidden()) {
                     firstVisible = null;
                 }

@@ -73,7 +73,7 @@ public abstract class HardwareKeyControlScreen {
             if (rememberedConfigs == empty) {
                 List configs = ConfigRepository.loadConfigs();
                 configs.getClass();
-                rememberedConfigs = t84.U(oz0.T2(configs));
+                rememberedConfigs = t84.U(CollectionsKt.toList(configs));
                 composerImpl.n0(rememberedConfigs);
             }
             final i55 keyOptionsState = (i55) rememberedConfigs;
@@ -177,11 +177,11 @@ public abstract class HardwareKeyControlScreen {
                 if (deviceKey == null) {
                     deviceKey = "";
                 }
-                // When StringsKt.isBlank holds for the key, the device chosen by oz0.o2 from the list
+                // When StringsKt.isBlank holds for the key, the device chosen by CollectionsKt.firstOrNull from the list
                 // supplies it, or "" if none; example: key "" with devices [kbd1, kbd2] gives
                 // "kbd1".
                 if (StringsKt.isBlank(deviceKey)) {
-                    ExternalDevice firstDevice = (ExternalDevice) oz0.o2((List) devicesState.getValue());
+                    ExternalDevice firstDevice = (ExternalDevice) CollectionsKt.firstOrNull((List) devicesState.getValue());
                     deviceKey = firstDevice != null ? firstDevice.deviceKey : null;
                     if (deviceKey == null) {
                         deviceKey = "";
@@ -300,7 +300,7 @@ public abstract class HardwareKeyControlScreen {
 
     /**
      * Reloads devices and keeps the selected key if it is still listed; otherwise picks through
-     * oz0.o2 or "". Example: key "kbd2" with a reload of [kbd1] gives "kbd1"; an empty list gives
+     * CollectionsKt.firstOrNull or "". Example: key "kbd2" with a reload of [kbd1] gives "kbd1"; an empty list gives
      * "".
      */
     public static final void refreshDevices(i55 devicesState, i55 deviceKeyState) {
@@ -316,7 +316,7 @@ public abstract class HardwareKeyControlScreen {
                 }
             }
         }
-        ExternalDevice deviceEntry = (ExternalDevice) oz0.o2(list);
+        ExternalDevice deviceEntry = (ExternalDevice) CollectionsKt.firstOrNull(list);
         String deviceKey = deviceEntry != null ? deviceEntry.deviceKey : null;
         if (deviceKey == null) {
             deviceKey = "";

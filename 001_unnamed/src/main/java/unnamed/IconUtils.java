@@ -100,7 +100,7 @@ public abstract class IconUtils {
         }
         // The set holds exactly one root here, so only its immediate "ready" and "review" children
         // are looked for. Nested status folders such as ready/ready are not descended into.
-        for (File dir : (List<File>) oz0.T2(dirs)) {
+        for (File dir : (List<File>) CollectionsKt.toList(dirs)) {
             for (String status : (List<String>) oj0.o1(new String[]{"ready", "review"})) {
                 File statusDir = new File(dir, status);
                 if (statusDir.isDirectory()) {
@@ -149,7 +149,7 @@ public abstract class IconUtils {
                 uniqueFiles.add(item);
             }
         }
-        return oz0.N2(uniqueFiles, new SortComparators(20));
+        return CollectionsKt.sortedWith(uniqueFiles, new SortComparators(20));
     }
 
     /**
@@ -1500,7 +1500,7 @@ public abstract class IconUtils {
                     composerImpl.n0(rememberedCollector);
                 }
                 iv3.g(composerImpl, (kotlin.jvm.functions.Function2) rememberedCollector, interactionSource);
-                ku3 lastInteraction = (ku3) oz0.x2(interactions);
+                ku3 lastInteraction = (ku3) CollectionsKt.lastOrNull(interactions);
                 float targetElevation;
                 // The target elevation is 0 when the section is disabled, when the collected
                 // interaction is an ou5, or when it is anything other than an f23, null included.

@@ -261,7 +261,7 @@ public abstract class InstrumentPropertyEditorKt {
                 }
                 // X2 turns the id list into the Set used below, so two rows in the same group
                 // count once.
-                editableValue = oz0.X2(groupIds);
+                editableValue = CollectionsKt.toSet(groupIds);
                 lu.n0(editableValue);
             }
             Set editableIds = (Set) editableValue;
@@ -305,7 +305,7 @@ public abstract class InstrumentPropertyEditorKt {
                 // scorer with editableIds into the comparator that N2 sorts by.
                 if (!words.isEmpty()) {
                     l10 relevance = new l10(5, words);
-                    sorted = oz0.N2(sorted, new SortComparator(1, relevance, editableIds));
+                    sorted = CollectionsKt.sortedWith(sorted, new SortComparator(1, relevance, editableIds));
                 }
                 // The modified-only pass runs after sorting, so the surviving items keep their
                 // relevance order; it keeps only items whose id is in entry.modifiedIds.
@@ -459,7 +459,7 @@ public abstract class InstrumentPropertyEditorKt {
                     while (iterator.hasNext()) {
                         ids.add(((ListItem2) iterator.next()).id);
                     }
-                    Set idSet = oz0.X2(ids);
+                    Set idSet = CollectionsKt.toSet(ids);
                     Set expanded = (Set) expandedIdsState.getValue();
                     expanded.getClass();
                     editableIds.getClass();
@@ -467,7 +467,7 @@ public abstract class InstrumentPropertyEditorKt {
                     // The roots are the filtered ids plus everything graph.relatedIds returns for
                     // each of them. For example, filtered {A} with relatedIds(A) = {P} gives the
                     // roots {A, P}, so related entries of a match are collected too.
-                    Set roots = oz0.W2(idIterable);
+                    Set roots = CollectionsKt.toMutableSet(idIterable);
                     for (String id : (Iterable<String>) idIterable) {
                         roots.addAll(graph.getAncestors(id));
                     }
@@ -476,7 +476,7 @@ public abstract class InstrumentPropertyEditorKt {
                     // SetsKt.emptySet().
                     if (!showAll) {
                         Iterable editableIterable = (Iterable) editableIds;
-                        filterIds = oz0.W2(editableIterable);
+                        filterIds = CollectionsKt.toMutableSet(editableIterable);
                         for (String id : (Iterable<String>) editableIterable) {
                             filterIds.addAll(graph.getAncestors(id));
                         }
@@ -529,10 +529,10 @@ public abstract class InstrumentPropertyEditorKt {
                         ListItem2 item = (ListItem2) ((ek5) element).X;
                         String category;
                         // With dependency grouping, an item is filed under the category of the
-                        // item that oz0.x2 picks from its related ids. It uses its own category
+                        // item that CollectionsKt.lastOrNull picks from its related ids. It uses its own category
                         // when that item is missing or has a null category.
                         if (groupByDependency) {
-                            ListItem2 root = (ListItem2) itemsById.get(oz0.x2(graph.getAncestors(item.id)));
+                            ListItem2 root = (ListItem2) itemsById.get(CollectionsKt.lastOrNull(graph.getAncestors(item.id)));
                             if (root != null) {
                                 category = root.category;
                                 if (category == null) {
@@ -1162,7 +1162,7 @@ public abstract class InstrumentPropertyEditorKt {
                         // The sort with l10(4, entry) decides which entry survives deduplication.
                         // When two keys share one "property" name, only the first in this order is
                         // kept. SortComparators(27) then fixes the final display order.
-                        Iterable ordered = oz0.N2(editableProps, new l10(4, entry));
+                        Iterable ordered = CollectionsKt.sortedWith(editableProps, new l10(4, entry));
                         HashSet seenProperties = new HashSet<>();
                         ArrayList unique = new ArrayList<>();
                         for (Object element : ordered) {
@@ -1170,7 +1170,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 unique.add(element);
                             }
                         }
-                        propsValue = oz0.N2(unique, new SortComparators(27));
+                        propsValue = CollectionsKt.sortedWith(unique, new SortComparators(27));
                         lu.n0(propsValue);
                     }
                     Iterable properties = (List) propsValue;
@@ -1258,7 +1258,7 @@ public abstract class InstrumentPropertyEditorKt {
                             initial = null;
                         }
                         if (initial == null) {
-                            JSONObject first = (JSONObject) oz0.o2(transforms);
+                            JSONObject first = (JSONObject) CollectionsKt.firstOrNull(transforms);
                             if (first != null) {
                                 initial = first.optString("property");
                             } else {
@@ -1281,7 +1281,7 @@ public abstract class InstrumentPropertyEditorKt {
                             break;
                         }
                     }
-                    JSONObject transformProperty = matchedTransform == null ? (JSONObject) oz0.o2(transforms)
+                    JSONObject transformProperty = matchedTransform == null ? (JSONObject) CollectionsKt.firstOrNull(transforms)
                             : matchedTransform;
                     JSONObject visibleProperty = null;
                     for (Object element : properties) {
@@ -1337,7 +1337,7 @@ public abstract class InstrumentPropertyEditorKt {
                             }
                         }
                         if (initial == null) {
-                            JSONObject first = (JSONObject) oz0.o2(extras);
+                            JSONObject first = (JSONObject) CollectionsKt.firstOrNull(extras);
                             if (first != null) {
                                 initial = first.optString("key");
                             } else {
@@ -1359,7 +1359,7 @@ public abstract class InstrumentPropertyEditorKt {
                         }
                     }
                     // As with transforms, a stale stored key falls back to the first extra.
-                    JSONObject extraProperty = matchedExtra == null ? (JSONObject) oz0.o2(extras) : matchedExtra;
+                    JSONObject extraProperty = matchedExtra == null ? (JSONObject) CollectionsKt.firstOrNull(extras) : matchedExtra;
                     // Opacity defaults to 1 and is clamped with s84.t to [0, 1]. A resolved 1.4
                     // becomes 1.0, while a non-numeric value such as the string "0.5" leaves 1.0
                     // in place.
@@ -2556,7 +2556,7 @@ public abstract class InstrumentPropertyEditorKt {
                         } else {
                             // Other kinds show every component in index order, as a list
                             // from T2 over the indices (CollectionsKt.getIndices).
-                            indices = oz0.T2(CollectionsKt.getIndices(components));
+                            indices = CollectionsKt.toList(CollectionsKt.getIndices(components));
                         }
                         lu.d0(1361286944);
                         ArrayList visibleIndices = new ArrayList<>();
@@ -2570,7 +2570,7 @@ public abstract class InstrumentPropertyEditorKt {
                         }
                         // g2 splits the indices into rows with 2 as the size. For example, 3, 4,
                         // 0, 1, 2 gives [3, 4], [0, 1], [2].
-                        Iterator rows = oz0.g2(visibleIndices, 2).iterator();
+                        Iterator rows = CollectionsKt.chunked(visibleIndices, 2).iterator();
                         while (rows.hasNext()) {
                             List row = (List) rows.next();
                             zx4 rowModifier = q27.g(modifierBase);
@@ -2927,7 +2927,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 List extraLabels = componentLabels(extraProperty);
                                 // Rows come from the value indices split by g2 with 2, as for
                                 // transforms.
-                                Iterator rows = oz0.g2(CollectionsKt.getIndices(values), 2).iterator();
+                                Iterator rows = CollectionsKt.chunked(CollectionsKt.getIndices(values), 2).iterator();
                                 while (rows.hasNext()) {
                                     List row = (List) rows.next();
                                     zx4 rowModifier = q27.g(modifierBase);
@@ -3260,7 +3260,7 @@ public abstract class InstrumentPropertyEditorKt {
                     }
                     // SortComparator(0, entry, currentValue) orders the matches, so the current value takes
                     // part in the ordering.
-                    listValue = oz0.N2(matches, new SortComparator(0, entry, currentValue));
+                    listValue = CollectionsKt.sortedWith(matches, new SortComparator(0, entry, currentValue));
                     lu.n0(listValue);
                 }
                 List assetList = (List) listValue;

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ListContentLambda2 implements ws2 {
     public final int variant;
@@ -107,7 +108,7 @@ public final class ListContentLambda2 implements ws2 {
                 // With one string the search goes through pd7.u0 from the given start, and a
                 // negative result means no match.
                 if (list.size() == 1) {
-                    String single = (String) oz0.I2(list);
+                    String single = (String) CollectionsKt.single(list);
                     int index = pd7.u0(charSequence, single, intValue2, false, 4);
                     if (index >= 0) {
                         match = new ek5(Integer.valueOf(index), single);

@@ -718,13 +718,13 @@ public abstract class RadarDistanceKt {
             store.setRadarPortraitFarDistance(settings.yellowThresholdCm);
             store.setRadarPortraitInterval(settings.textSizeSp);
             store.setRadarPortraitHorizontalGap(settings.textRotation);
-            // Each list goes through oz0.S2 before RadarValueLists.format produces the stored
+            // Each list goes through CollectionsKt.toIntArray before RadarValueLists.format produces the stored
             // string.
-            String obstacleString = RadarValueLists.format(oz0.S2(settings.sensorX));
+            String obstacleString = RadarValueLists.format(CollectionsKt.toIntArray(settings.sensorX));
             store.setRadarPortraitObstacles(obstacleString);
-            String sensorString = RadarValueLists.format(oz0.S2(settings.sensorY));
+            String sensorString = RadarValueLists.format(CollectionsKt.toIntArray(settings.sensorY));
             store.setRadarPortraitSensors(sensorString);
-            String ledString = RadarValueLists.format(oz0.S2(settings.deltas));
+            String ledString = RadarValueLists.format(CollectionsKt.toIntArray(settings.deltas));
             store.setRadarPortraitLeds(ledString);
             return;
         }
@@ -738,11 +738,11 @@ public abstract class RadarDistanceKt {
         store.setRadarLandscapeFarDistance(settings.yellowThresholdCm);
         store.setRadarLandscapeInterval(settings.textSizeSp);
         store.setRadarLandscapeHorizontalGap(settings.textRotation);
-        String obstacleString = RadarValueLists.format(oz0.S2(settings.sensorX));
+        String obstacleString = RadarValueLists.format(CollectionsKt.toIntArray(settings.sensorX));
         store.setRadarLandscapeObstacles(obstacleString);
-        String sensorString = RadarValueLists.format(oz0.S2(settings.sensorY));
+        String sensorString = RadarValueLists.format(CollectionsKt.toIntArray(settings.sensorY));
         store.setRadarLandscapeSensors(sensorString);
-        String ledString = RadarValueLists.format(oz0.S2(settings.deltas));
+        String ledString = RadarValueLists.format(CollectionsKt.toIntArray(settings.deltas));
         store.setRadarLandscapeLeds(ledString);
     }
 }

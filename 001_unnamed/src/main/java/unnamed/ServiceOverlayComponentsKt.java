@@ -1463,9 +1463,9 @@ public abstract class ServiceOverlayComponentsKt {
             List schemes = (List) schemesValue;
             Object selectionValue = composerImpl.R();
             if (surfaceChanged || selectionValue == empty) {
-                // When `oz0.o2` yields null, or the first item has no id, the selection starts as
+                // When `CollectionsKt.firstOrNull` yields null, or the first item has no id, the selection starts as
                 // the empty string rather than null.
-                ServiceOverlayScheme first = (ServiceOverlayScheme) oz0.o2(schemes);
+                ServiceOverlayScheme first = (ServiceOverlayScheme) CollectionsKt.firstOrNull(schemes);
                 String firstId;
                 if (first != null) {
                     firstId = first.getId();
@@ -3693,7 +3693,7 @@ public abstract class ServiceOverlayComponentsKt {
             // paired with a fixed display label.
             List descriptors = isMediaMiniStrip(component) ? oj0.o1(new ek5[]{new ek5("titleKey", "\u6b4c\u66f2\u6807\u9898\u53d8\u91cf"), new ek5("artistKey", "\u6b4c\u624b\u53d8\u91cf"), new ek5("playbackKey", "\u64ad\u653e\u72b6\u6001\u53d8\u91cf"), new ek5("coverKey", "\u5c01\u9762\u8def\u5f84\u53d8\u91cf")}) : (!Intrinsics.areEqual(component.getType(), "CLIMATE_CONTROL") || !Intrinsics.areEqual(getMode(component), "simple_vehicle_strip")) ? isClimateStrip(component) ? oj0.o1(new ek5[]{new ek5("powerKey", "\u7a7a\u8c03\u7535\u6e90\u53d8\u91cf"), new ek5("driverTemperatureKey", "\u4e3b\u9a7e\u6e29\u5ea6\u53d8\u91cf"), new ek5("passengerTemperatureKey", "\u526f\u9a7e\u6e29\u5ea6\u53d8\u91cf"), new ek5("fanLevelKey", "\u98ce\u91cf\u53d8\u91cf"), new ek5("airflowModeKey", "\u51fa\u98ce\u6a21\u5f0f\u53d8\u91cf"), new ek5("cycleModeKey", "\u5faa\u73af\u6a21\u5f0f\u53d8\u91cf"), new ek5("frontDefrostKey", "\u524d\u9664\u971c\u53d8\u91cf")}) : CollectionsKt.emptyList() : oj0.o1(new ek5[]{new ek5("powerKey", "\u7a7a\u8c03\u7535\u6e90\u53d8\u91cf"), new ek5("driverTemperatureKey", "\u4e3b\u9a7e\u6e29\u5ea6\u53d8\u91cf"), new ek5("passengerTemperatureKey", "\u526f\u9a7e\u6e29\u5ea6\u53d8\u91cf"), new ek5("fanLevelKey", "\u98ce\u91cf\u53d8\u91cf"), new ek5("airflowModeKey", "\u51fa\u98ce\u6a21\u5f0f\u53d8\u91cf"), new ek5("cycleModeKey", "\u5faa\u73af\u6a21\u5f0f\u53d8\u91cf")});
             // two fields per row
-            for (List row : (List<List>) oz0.g2(descriptors, 2)) {
+            for (List row : (List<List>) CollectionsKt.chunked(descriptors, 2)) {
                 zx4 rowModifier = q27.f(wx4.a, 1.0f);
                 ue6 measurePolicy = te6.a(new ov(8.0f, true, new wu(21)), y52.k0, composer1, 6);
                 int currentCompositeKeyHash = Long.hashCode(composer1.T);

@@ -68,9 +68,9 @@ class SmartCarStateUpdater(
             itemsState.value = remaining
             // The deleted item was selected: move the selection and clear its content
             if (selectedIdState.value == id) {
-                // The new selection comes from oz0.o2 applied to the remaining items. When that
+                // The new selection comes from firstOrNull applied to the remaining items. When that
                 // yields null, the selection becomes an empty id.
-                selectedIdState.value = (oz0.o2(remaining) as ConversationItem?)?.id ?: ""
+                selectedIdState.value = (remaining.firstOrNull() as ConversationItem?)?.id ?: ""
                 messagesState.value = emptyList()
                 confirmationsState.value = emptyList()
                 scrollState.setLongValue(0L)

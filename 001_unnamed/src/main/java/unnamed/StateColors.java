@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class StateColors {
     public final float contentAlpha;
     public final float activeAlpha;
@@ -66,7 +68,7 @@ public final class StateColors {
             }
             iv3.g(composer, (Function2) collectEffect, checkedColor);
             // the latest interaction decides the target value
-            ku3 interaction = (ku3) oz0.x2(interactions);
+            ku3 interaction = (ku3) CollectionsKt.lastOrNull(interactions);
             // A disabled state or an ou5 interaction forces 0, f23 selects activeAlpha, zn2 gives
             // 0 and k12 gives inactiveAlpha. Any other interaction, or none, keeps contentAlpha.
             if ((!enabled) || (interaction instanceof ou5)) {

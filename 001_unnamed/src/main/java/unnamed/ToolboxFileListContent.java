@@ -21,6 +21,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class ToolboxFileListContent implements ws2 {
     public final boolean onlyNamed;
@@ -171,7 +172,7 @@ public final class ToolboxFileListContent implements ws2 {
                     Iterable processes = state.getProcesses();
                     // Filters apply in sequence: named-only drops processes without a package
                     // name, hideRoot drops processes whose user matches "root" through StringsKt.equals, and
-                    // a non-empty filterSet keeps only processes whose package name oz0.h2 accepts
+                    // a non-empty filterSet keeps only processes whose package name CollectionsKt.contains accepts
                     // against it.
                     if (onlyNamed) {
                         ArrayList named = new ArrayList<>();
@@ -200,7 +201,7 @@ public final class ToolboxFileListContent implements ws2 {
                         ArrayList matching = new ArrayList<>();
                         for (Object item : processes) {
                             ProcessInfo process = (ProcessInfo) item;
-                            if (oz0.h2((Iterable) filterSet, UiAndMathHelpers.packageNameOf(process))) {
+                            if (CollectionsKt.contains((Iterable) filterSet, UiAndMathHelpers.packageNameOf(process))) {
                                 matching.add(item);
                             }
                         }
@@ -247,13 +248,13 @@ public final class ToolboxFileListContent implements ws2 {
                             packageName = UiAndMathHelpers.packageNameOf((ProcessInfo) iterator.next());
                         } while (packageName == null);
                         // A group with a package gets its label from StringsKt.substringAfterLast applied with '.';
-                        // otherwise the label is the name of the member oz0.m2 returns from the
+                        // otherwise the label is the name of the member CollectionsKt.first returns from the
                         // members.
-                        String label = packageName != null ? StringsKt.substringAfterLast(packageName, '.', packageName) : ((ProcessInfo) oz0.m2(members)).getName();
+                        String label = packageName != null ? StringsKt.substringAfterLast(packageName, '.', packageName) : ((ProcessInfo) CollectionsKt.first(members)).getName();
                         GroupComparator memberComparator = new GroupComparator(11);
                         // Members are sorted inside each group before the groups themselves are
                         // ordered, so member order does not depend on groupMode.
-                        List sortedMembers = oz0.N2(members, new WrappedComparator(13, memberComparator));
+                        List sortedMembers = CollectionsKt.sortedWith(members, new WrappedComparator(13, memberComparator));
                         grouped.add(new ProcessGroup(key, packageName, label, sortedMembers));
                     }
                     // Ordinals 0, 1 and 2 each pick a different group comparator. Any other
@@ -265,14 +266,14 @@ public final class ToolboxFileListContent implements ws2 {
                                 wu.f();
                                 return null;
                             }
-                            groups = oz0.N2(grouped, new GroupComparator(10));
+                            groups = CollectionsKt.sortedWith(grouped, new GroupComparator(10));
                         } else {
                             GroupComparator comparator = new GroupComparator(9);
-                            groups = oz0.N2(grouped, new WrappedComparator(12, comparator));
+                            groups = CollectionsKt.sortedWith(grouped, new WrappedComparator(12, comparator));
                         }
                     } else {
                         GroupComparator comparator = new GroupComparator(8);
-                        groups = oz0.N2(grouped, new WrappedComparator(11, comparator));
+                        groups = CollectionsKt.sortedWith(grouped, new WrappedComparator(11, comparator));
                     }
                     composerImpl.n0(groups);
                 }

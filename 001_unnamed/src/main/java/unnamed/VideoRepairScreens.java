@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Abstract only because of the two abstract methods at the end; every other member is static and
@@ -293,16 +294,16 @@ public abstract class VideoRepairScreens {
             i55 statusSettings = (i55) rememberedValue5;
             Object rememberedValue6 = composerImpl.R();
             if (rememberedValue6 == empty) {
-                // The starting selection is the id of whatever oz0.o2 returns for the loaded list.
+                // The starting selection is the id of whatever CollectionsKt.firstOrNull returns for the loaded list.
                 // When that is null, the selection starts as null.
-                ServiceOverlayScheme serviceOverlayScheme = (ServiceOverlayScheme) oz0.o2((List) navSchemes.getValue());
+                ServiceOverlayScheme serviceOverlayScheme = (ServiceOverlayScheme) CollectionsKt.firstOrNull((List) navSchemes.getValue());
                 rememberedValue6 = t84.U(serviceOverlayScheme != null ? serviceOverlayScheme.getId() : null);
                 composerImpl.n0(rememberedValue6);
             }
             i55 selectedNavId = (i55) rememberedValue6;
             Object rememberedValue7 = composerImpl.R();
             if (rememberedValue7 == empty) {
-                ServiceOverlayScheme serviceOverlayScheme2 = (ServiceOverlayScheme) oz0.o2((List) statusSchemes.getValue());
+                ServiceOverlayScheme serviceOverlayScheme2 = (ServiceOverlayScheme) CollectionsKt.firstOrNull((List) statusSchemes.getValue());
                 rememberedValue7 = t84.U(serviceOverlayScheme2 != null ? serviceOverlayScheme2.getId() : null);
                 composerImpl.n0(rememberedValue7);
             }

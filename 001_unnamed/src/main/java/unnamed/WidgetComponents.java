@@ -58,7 +58,7 @@ public abstract class WidgetComponents {
                 for (InstrumentItem item : (Iterable<InstrumentItem>) items) {
                     categoryList.add(item.category);
                 }
-                categoriesValue = oz0.T2(oz0.W2(categoryList));
+                categoriesValue = CollectionsKt.toList(CollectionsKt.toMutableSet(categoryList));
                 composerImpl.n0(categoriesValue);
             }
             List categories = (List) categoriesValue;
@@ -76,7 +76,7 @@ public abstract class WidgetComponents {
             }
             // Fall back to the first category when the stored one is no longer available
             if (category == null) {
-                category = (String) oz0.o2(categories);
+                category = (String) CollectionsKt.firstOrNull(categories);
                 if (category == null) {
                     category = "";
                 }

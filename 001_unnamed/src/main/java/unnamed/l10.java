@@ -1,5 +1,5 @@
 /*
- * Orderings the editors sort by (oz0.N2 / CollectionsKt.sortedWith), by kind: 3 hands on to the captured
+ * Orderings the editors sort by (CollectionsKt.sortedWith), by kind: 3 hands on to the captured
  * comparator (IconPickerUi's app list); 4 puts the instrument entry's selected property first and
  * keeps the order of the others (InstrumentPropertyEditorKt: which of several properties of one name
  * is kept); 5 orders element-list items by how well they match the search words

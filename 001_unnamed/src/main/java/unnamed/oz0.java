@@ -1,17 +1,14 @@
 /*
- * Another name under which the code reaches Kotlin's collection helpers (kotlin.collections.CollectionsKt):
- * first/single/last lookups, getOrNull, contains, copies to lists and sets, plus, sorting,
- * chunking, joinToString and min/max. Each member hands on to CollectionsKt where it serves the
- * same call from Java.
+ * Another name under which the code reaches Kotlin's collection helpers (kotlin.collections.CollectionsKt)
+ * where the call differs from theirs: getOrNull with the index first, toMutableList, plus,
+ * joinToString with a mask of defaults, and min/max.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -19,63 +16,14 @@ public final class oz0 {
     private oz0() {
     }
 
-    // contains
-    public static boolean h2(Iterable iterable, Object element) {
-        return CollectionsKt.contains(iterable, element);
-    }
-
-    // first
-    public static Object m2(Iterable iterable) {
-        return CollectionsKt.first(iterable);
-    }
-
-    // firstOrNull
-    public static Object o2(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
     // getOrNull
     public static Object p2(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    // lastOrNull
-    public static Object x2(List list) {
-        return CollectionsKt.lastOrNull(list);
-    }
-
-    // single
-    public static Object I2(List list) {
-        return CollectionsKt.single(list);
-    }
-
-    // singleOrNull
-    public static Object L2(Iterable iterable) {
-        return CollectionsKt.singleOrNull(iterable);
-    }
-
-    // toList
-    public static int[] S2(Collection<Integer> collection) {
-        return CollectionsKt.toIntArray(collection);
-    }
-
-    public static List T2(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
     // toMutableList
     public static ArrayList U2(Collection collection) {
         return new ArrayList(collection);
-    }
-
-    // toMutableSet
-    public static Set W2(Iterable iterable) {
-        return CollectionsKt.toMutableSet(iterable);
-    }
-
-    // toSet
-    public static Set X2(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
     }
 
     // plus (all elements of other)
@@ -92,21 +40,6 @@ public final class oz0 {
         CollectionsKt.addAll(result, iterable);
         result.add(element);
         return result;
-    }
-
-    // sorted
-    public static List M2(Iterable iterable) {
-        return CollectionsKt.sorted(iterable);
-    }
-
-    // sortedWith
-    public static List N2(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    // chunked
-    public static List g2(Iterable iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
     }
 
     /**
