@@ -750,7 +750,7 @@ public abstract class ElementPanelsKt {
             }
             // renderVersion and the entry's base_sha256 are the effect keys, so a new render
             // version or base hash relaunches the loader.
-            CoreOps.launchEffect2(renderVersion, baseSha, (kotlin.jvm.functions.Function2) loaderSlot, impl);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(renderVersion, baseSha, (kotlin.jvm.functions.Function2) loaderSlot, impl, 0);
             boolean vmChanged = impl.changedInstance(vm);
             Object zoomSyncSlot = impl.rememberedValue();
             if (vmChanged || zoomSyncSlot == empty) {
@@ -759,7 +759,7 @@ public abstract class ElementPanelsKt {
                 zoomSyncSlot = new ZoomSync(transformState, vm, null);
                 impl.updateRememberedValue(zoomSyncSlot);
             }
-            CoreOps.launchEffect1(impl, (Callback2) zoomSyncSlot, vm);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(vm, (kotlin.jvm.functions.Function2) zoomSyncSlot, impl, 0);
             boolean vmKeyChanged = impl.changed(vm);
             Object layoutReadySlot = impl.rememberedValue();
             if (vmKeyChanged || layoutReadySlot == empty) {
