@@ -745,7 +745,7 @@ public abstract class CameraSettingsPanel {
                 rememberedEffect = new SyncTextEffect(value, shown, text, integerOnly, decimals, null);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            ObjectsUtils.launchedEffect(composerImpl, (kotlin.jvm.functions.Function2) rememberedEffect, boxedValue);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(boxedValue, (kotlin.jvm.functions.Function2) rememberedEffect, composerImpl, 0);
             Float parsed = StringFloatKt.toFloatOrNull((String) text.getValue());
             // The text counts as invalid if it does not parse, is not finite, lies outside range,
             // or has a fraction while integerOnly is set. For example, 1.5 with integerOnly and 3
