@@ -1705,7 +1705,7 @@ public abstract class ConsoleWidgets2 {
             // The effect is keyed on the current reading and maxPoints. It is restarted each time
             // either one differs from the last pass, and the task gets the value state, the
             // history and the config.
-            EffectsKt.launchedEffect(value, maxPoints, (Function2) effect, composerImpl);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(value, maxPoints, (Function2) effect, composerImpl, 0);
             long color = parseColor(trendChartWidgetConfig.getColor());
             BaseModifier modifier = BaseModifier.INSTANCE;
             ModifierChain columnModifier = AlignmentFactory.paddingAll(SizeModifiers.fillMaxSize(modifier, 1.0F), 14.0F);
