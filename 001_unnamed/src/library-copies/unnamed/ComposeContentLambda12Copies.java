@@ -87,7 +87,7 @@ public final class ComposeContentLambda12 {
                             effectRemembered = new i9(itemProvider, itemContentFactory, subcomposeState, scheduler, 26);
                             composer.n0(effectRemembered);
                         }
-                        iv3.f(keys, (Function1) effectRemembered, composer);
+                        androidx.compose.runtime.EffectsKt.DisposableEffect(keys, (Function1) effectRemembered, composer, 0);
                         composer.q(false);
                     } else {
                         composer.d0(1744076749);

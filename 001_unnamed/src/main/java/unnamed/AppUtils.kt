@@ -387,7 +387,7 @@ object AppUtils {
             var cachedScope = composerImpl.R()
             val empty = o51.a
             if (cachedScope === empty) {
-                cachedScope = iv3.t(composerImpl)
+                cachedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composerImpl)
                 composerImpl.n0(cachedScope)
             }
             val scope = cachedScope as CoroutineScope
@@ -509,7 +509,7 @@ object AppUtils {
                     observer = DialogEntryVisibilityEffect(entry, inspectionMode, visible, 2)
                     composerImpl.n0(observer)
                 }
-                iv3.c(lifecycle, observer as is2, composerImpl)
+                androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycle, observer as is2, composerImpl, 0)
             }
         }
         val scope = composerImpl.u()

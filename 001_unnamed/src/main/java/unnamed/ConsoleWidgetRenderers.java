@@ -655,13 +655,13 @@ public abstract class ConsoleWidgetRenderers {
             boolean clientChanged = kotlinComposer.i(serviceClient);
             Object rememberedLoader = kotlinComposer.R();
             // A new CoreStatusLoader is built when i reports a different serviceClient, and it
-            // receives both holders. It is then passed to iv3.g with serviceClient.
+            // receives both holders. It is then passed to LaunchedEffect with serviceClient.
             if (clientChanged || rememberedLoader == empty) {
                 CoreStatusLoader loader = new CoreStatusLoader(serviceClient, runningState, infoState, null, 2);
                 kotlinComposer.n0(loader);
                 rememberedLoader = loader;
             }
-            iv3.g(kotlinComposer, (Function2) rememberedLoader, serviceClient);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(serviceClient, (Function2) rememberedLoader, kotlinComposer, 0);
             // The parsed core version is kept and recomputed only when g reports a different info
             // string or on first use, so the parse does not run on every pass.
             boolean infoChanged = kotlinComposer.g((String) infoState.getValue());
@@ -1774,14 +1774,14 @@ public abstract class ConsoleWidgetRenderers {
             cl5 sliderState = (cl5) rememberedSlider;
             Float boxedValue = sliderValue;
             // SliderValueSync is rebuilt when d reports a different sliderValue. It is then passed
-            // to iv3.g with the boxed value.
+            // to LaunchedEffect with the boxed value.
             boolean valueChanged = kotlinComposer.d(sliderValue);
             Object rememberedSync = kotlinComposer.R();
             if (valueChanged || rememberedSync == empty) {
                 rememberedSync = new SliderValueSync(sliderValue, sliderState, null);
                 kotlinComposer.n0(rememberedSync);
             }
-            iv3.g(kotlinComposer, (Function2) rememberedSync, boxedValue);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(boxedValue, (Function2) rememberedSync, kotlinComposer, 0);
             // A missing minimum becomes 0 and a missing maximum becomes 100. A config with only
             // min 10 therefore gives the range 10 to 100.
             Float configMin = consoleOperationWidgetConfig.getMinValue();
@@ -1931,7 +1931,7 @@ public abstract class ConsoleWidgetRenderers {
                 kotlinComposer.n0(rememberedText);
             }
             i55 textState = (i55) rememberedText;
-            // TextStateSync is rebuilt when g reports a different text. It is then passed to iv3.g
+            // TextStateSync is rebuilt when g reports a different text. It is then passed to LaunchedEffect
             // keyed on that text together with the holder.
             boolean textChanged = kotlinComposer.g(text);
             Object rememberedSync = kotlinComposer.R();
@@ -1939,7 +1939,7 @@ public abstract class ConsoleWidgetRenderers {
                 rememberedSync = new TextStateSync(text, textState, null, 1);
                 kotlinComposer.n0(rememberedSync);
             }
-            iv3.g(kotlinComposer, (Function2) rememberedSync, text);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(text, (Function2) rememberedSync, kotlinComposer, 0);
             // TextInputContent gets the holder, not the string, so what the user types lives in
             // textState.
             OperationWidgets.WidgetContainer(consoleOperationWidgetConfig.getTitle(), consoleOperationWidgetConfig.getDescription(), consoleOperationWidgetConfig.getTag(), null, consoleOperationWidgetConfig.getShowIcon(), consoleOperationWidgetConfig.getIcon(),

@@ -82,7 +82,7 @@ public abstract class CoreSettingsComposables {
             // the same scope. The content lambdas therefore always launch on one scope for the
             // life of this section.
             if (scopeValue == empty) {
-                scopeValue = iv3.t(composerImpl);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.n0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -439,7 +439,7 @@ public abstract class CoreSettingsComposables {
             Object scopeValue = composerImpl.R();
             nn0 empty = o51.a;
             if (scopeValue == empty) {
-                scopeValue = iv3.t(composerImpl);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.n0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -616,7 +616,7 @@ public abstract class CoreSettingsComposables {
             Object scopeValue = composerImpl.R();
             nn0 empty = o51.a;
             if (scopeValue == empty) {
-                scopeValue = iv3.t(composerImpl);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.n0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -772,7 +772,7 @@ public abstract class CoreSettingsComposables {
             Object scopeValue = composerImpl.R();
             nn0 empty = o51.a;
             if (scopeValue == empty) {
-                scopeValue = iv3.t(composerImpl);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.n0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -863,7 +863,7 @@ public abstract class CoreSettingsComposables {
             Object scopeValue = composerImpl.R();
             nn0 empty = o51.a;
             if (scopeValue == empty) {
-                scopeValue = iv3.t(composerImpl);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.n0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -924,7 +924,7 @@ public abstract class CoreSettingsComposables {
             }
             i55 logFilterState = (i55) filterValue;
             // The filter effect is rebuilt whenever the filter holder or the compose state
-            // changes. It is then passed to iv3.g with globalCompositionContext as its key, so it
+            // changes. It is then passed to LaunchedEffect with globalCompositionContext as its key, so it
             // restarts when that context changes.
             boolean effectInputsChanged = composerImpl.g(logFilterState) | composerImpl.i(globalCompositionContext);
             Object filterEffect = composerImpl.R();
@@ -932,7 +932,7 @@ public abstract class CoreSettingsComposables {
                 filterEffect = new FlagCallSuspendHelper(globalCompositionContext, logFilterState, null, 0);
                 composerImpl.n0(filterEffect);
             }
-            iv3.g(composerImpl, (kotlin.jvm.functions.Function2) filterEffect, globalCompositionContext);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(globalCompositionContext, (kotlin.jvm.functions.Function2) filterEffect, composerImpl, 0);
             SettingsTheme.SectionCard(StringResources.INSTANCE.translate("settings.core.log"), bh0.x(), modifier, null, null, null,
                     rj0.Z(-1332994564, new LogSettingsPage(globalCompositionContext, coroutineScope, settingsBackHandler, (MutableState) loggingEnabledState, (MutableState) logsState, (MutableState) logsErrorState, (MutableState) logsLoadingState, (MutableState) loggingErrorsOnlyState, (MutableState) loggingToFileState, (MutableState) clientLoggingEnabledState, (StateKey) logRetentionDaysState, (MutableState) logFilterState), composerImpl),
                     composerImpl, 1573248, 56);

@@ -2035,7 +2035,7 @@ public abstract class DisplaySettingsScreens {
             }
 
             Function1 visible = (Function1) verticalMarginScope;
-            iv3.c(Unit.INSTANCE, visible, impl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(Unit.INSTANCE, visible, impl, 0);
             int indexBits = id & 0x70;
             // The cached SliderValueHandler2 is rebuilt if the includePrefix slot equals 256, the
             // insetPercentage slot 32 or the name slot 131072. Each of those values is the higher

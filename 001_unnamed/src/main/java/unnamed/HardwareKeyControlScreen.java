@@ -92,7 +92,7 @@ public abstract class HardwareKeyControlScreen {
                 rememberedEffect = new ScreenEffect(automationViewModel, screenScope, null, 2);
                 composerImpl.n0(rememberedEffect);
             }
-            iv3.g(composerImpl, (Function2) rememberedEffect, screenScope);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(screenScope, (Function2) rememberedEffect, composerImpl, 0);
             // The final ints pass onBack's bits (dirty & 14) through at the same position, ORed
             // with fixed flags for the other slots.
             Dialogs.alertDialog(onBack, StringResources.INSTANCE.getString("toolbox.hardware.key.control.dialog.title"), rj0.Z(1464564899, new KeyBindingsSaveButton(screenScope,onBack,keyOptionsState,searchState,22), composerImpl), rj0.Z(1657496100,new BackIconContent(11,onBack),composerImpl),null,null,null,null,0.0f,0.0f,false,false,rj0.Z(-865438230,new ComposeScreen(contentHandler,screenScope,(MutableState) timeItemsState,(MutableState) conditionMatchesState,(MutableState) scheduleMatchesState,automationViewModel,(MutableState) actionItemsState,(MutableState) keyOptionsState,(MutableState) searchState),composerImpl),composerImpl,(dirty&14)|3456,384,4080);
@@ -142,8 +142,8 @@ public abstract class HardwareKeyControlScreen {
             Object rememberedScope = composerImpl.R();
             nn0 empty = o51.a;
             if (rememberedScope == empty) {
-                // The CoroutineScope from iv3.t is stored on the first pass and reused afterwards.
-                rememberedScope = iv3.t(composerImpl);
+                // The CoroutineScope is stored on the first pass and reused afterwards.
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.n0(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -273,8 +273,8 @@ public abstract class HardwareKeyControlScreen {
                 rememberedDispose = new ScopeCallback(1, screenScope);
                 composerImpl.n0(rememberedDispose);
             }
-            // The ScopeCallback is registered through iv3.c keyed on screenScope.
-            iv3.c(screenScope, (Function1) rememberedDispose, composerImpl);
+            // The ScopeCallback is registered through DisposableEffect keyed on screenScope.
+            androidx.compose.runtime.EffectsKt.DisposableEffect(screenScope, (Function1) rememberedDispose, composerImpl, 0);
             boolean pending = ((Boolean) pendingState.getValue()).booleanValue();
             boolean inputsChanged = composerImpl.i(screenScope) | composerImpl.g(productIdTextState) | composerImpl.g(deviceNameState) | composerImpl.g(deviceKeyState) | composerImpl.g(entryState) | composerImpl.i(coroutineScope);
             Object rememberedSave = composerImpl.R();

@@ -1023,7 +1023,7 @@ public abstract class IconUtils {
             rememberedListener = new ed8(12, manager, displayVersion);
             composerImpl.n0(rememberedListener);
         }
-        iv3.c(manager, (Function1) rememberedListener, composerImpl);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(manager, (Function1) rememberedListener, composerImpl, 0);
         boolean keyChanged = composerImpl.e(width) | composerImpl.g(heightValue);
         Object rememberedSize = composerImpl.R();
         // The size state is rebuilt from fu3(0L) whenever the width or heightValue check is true,
@@ -1034,7 +1034,7 @@ public abstract class IconUtils {
         }
         i55 sizeState = (i55) rememberedSize;
         // The effect keys include the display version, orientation and screen size in dp, so the
-        // WindowSizeEffect effect passed to iv3.j follows display and configuration changes as well as width,
+        // WindowSizeEffect effect passed to LaunchedEffect follows display and configuration changes as well as width,
         // height, scope and manager.
         Object[] keys = {width, heightValue, scope, manager, ((dl5) displayVersion).g(), configuration.orientation, configuration.screenWidthDp,
                 configuration.screenHeightDp};
@@ -1044,7 +1044,7 @@ public abstract class IconUtils {
             rememberedEffect = new WindowSizeEffect(width, scope, heightValue, manager, sizeState, null);
             composerImpl.n0(rememberedEffect);
         }
-        iv3.j(keys, (Function2) rememberedEffect, composerImpl);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (Function2) rememberedEffect, composerImpl, 0);
         return ((fu3) sizeState.getValue()).a;
     }
 
@@ -1499,7 +1499,7 @@ public abstract class IconUtils {
                     rememberedCollector = new xl0(interactionSource, interactions, null, 0);
                     composerImpl.n0(rememberedCollector);
                 }
-                iv3.g(composerImpl, (kotlin.jvm.functions.Function2) rememberedCollector, interactionSource);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(interactionSource, (kotlin.jvm.functions.Function2) rememberedCollector, composerImpl, 0);
                 ku3 lastInteraction = (ku3) CollectionsKt.lastOrNull(interactions);
                 float targetElevation;
                 // The target elevation is 0 when the section is disabled, when the collected
@@ -1513,7 +1513,7 @@ public abstract class IconUtils {
                 Object rememberedAnimation = composerImpl.R();
                 if (rememberedAnimation == empty) {
                     // The wo animation is made once from the first target and then reused. Later
-                    // targets go into the yl0 effect, which iv3.g runs with targetDp.
+                    // targets go into the yl0 effect, which LaunchedEffect runs with targetDp.
                     rememberedAnimation = new wo(new yz1(targetElevation), wc0.R0, null, 12);
                     composerImpl.n0(rememberedAnimation);
                 }
@@ -1531,7 +1531,7 @@ public abstract class IconUtils {
                     rememberedEffect = new yl0(animation, targetElevation, enabled, elevation, lastInteraction, null, 0);
                     composerImpl.n0(rememberedEffect);
                 }
-                iv3.g(composerImpl, (kotlin.jvm.functions.Function2) rememberedEffect, targetDp);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(targetDp, (kotlin.jvm.functions.Function2) rememberedEffect, composerImpl, 0);
                 elevationAnimation = animation.c;
                 composerImpl.q(false);
             }

@@ -427,7 +427,7 @@ public abstract class InstrumentPropertyEditorKt {
                 lu.q(false);
             }
             // SearchExpandEffect is rebuilt when the query, the expansion state, the filtered list or the graph
-            // changes. iv3.j gets the keys query, showAll, editableIds and dependencyMap, and SearchExpandEffect
+            // changes. LaunchedEffect gets the keys query, showAll, editableIds and dependencyMap, and SearchExpandEffect
             // carries the expansion state it can update.
             Object[] expandKeys = {query, showAll, editableIds, dependencyMap};
             boolean expandSyncInvalid = queryFlags == 256 | lu.g(expandedIdsState) | lu.i(filtered) | graphFlags == 4;
@@ -437,7 +437,7 @@ public abstract class InstrumentPropertyEditorKt {
                 lu.n0(sync);
                 expandSync = sync;
             }
-            iv3.j(expandKeys, (Function2) expandSync, lu);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(expandKeys, (Function2) expandSync, lu, 0);
             Set expandedIds = (Set) expandedIdsState.getValue();
             boolean modifiedOnly2 = (Boolean) modifiedOnlyState.getValue();
             // The ranked list depends on the graph, the filtered list, the grouping flag (slot
@@ -590,7 +590,7 @@ public abstract class InstrumentPropertyEditorKt {
                 lu.n0(scroll);
                 scrollEffect = scroll;
             }
-            iv3.j(scrollKeys, (Function2) scrollEffect, lu);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(scrollKeys, (Function2) scrollEffect, lu, 0);
             // Besides compact's slot, the flag word passes 0x30 for the content slot. With both
             // bits set, renderCard skips its own check on content and its skip test treats that
             // slot as unchanged.
@@ -735,9 +735,9 @@ public abstract class InstrumentPropertyEditorKt {
                 dispose = new FormStateUpdater(27, endActionState, focusedState);
                 lu.n0(dispose);
             }
-            // FormStateUpdater (kind 27) holds the end-action wrapper and the focus state, and iv3.c receives fieldKey as
+            // FormStateUpdater (kind 27) holds the end-action wrapper and the focus state, and DisposableEffect receives fieldKey as
             // its key.
-            iv3.c(fieldKey, (Function1) dispose, lu);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(fieldKey, (Function1) dispose, lu, 0);
             Double boxedValue = value;
             Boolean boxedEnabled = enabled;
             // NumberFieldSyncEffect is rebuilt when the enabled slot (0x1c00) reads 2048 or the value slot (0x70)
@@ -1388,7 +1388,7 @@ public abstract class InstrumentPropertyEditorKt {
                     }
                     cl5 opacityState = (cl5) opacityStateValue;
                     Float opacityBoxed = opacity;
-                    // FloatSetterCoroutine gets the resolved opacity and the slider state, and iv3.g receives that
+                    // FloatSetterCoroutine gets the resolved opacity and the slider state, and LaunchedEffect receives that
                     // value as its key, so every new resolved value reaches the effect.
                     boolean opacitySyncChanged = lu.g(opacityState) | lu.d(opacity);
                     Object opacitySync = lu.R();
@@ -1396,7 +1396,7 @@ public abstract class InstrumentPropertyEditorKt {
                         opacitySync = new FloatSetterCoroutine(opacity, opacityState, null);
                         lu.n0(opacitySync);
                     }
-                    iv3.g(lu, (Function2) opacitySync, opacityBoxed);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(opacityBoxed, (Function2) opacitySync, lu, 0);
                     // Blend follows the same rules: default 1, clamped to [0, 1], with its state
                     // keyed on key, mode and snapshot version and synced by a FloatSetterCoroutine.
                     float blend = 1.0F;
@@ -1425,7 +1425,7 @@ public abstract class InstrumentPropertyEditorKt {
                         blendSync = new FloatSetterCoroutine(blend, blendState, null);
                         lu.n0(blendSync);
                     }
-                    iv3.g(lu, (Function2) blendSync, blendBoxed);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(blendBoxed, (Function2) blendSync, lu, 0);
                     // The column gets its share of the caller's scope through i11.c, and q38.r0
                     // applies what q38.g0 returns.
                     zx4 columnModifier = q38.r0(i11.c(scope, modifierBase, 1.0F), q38.g0(lu));

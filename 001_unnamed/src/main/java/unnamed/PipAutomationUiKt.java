@@ -119,7 +119,7 @@ public abstract class PipAutomationUiKt {
 
          i55 fieldState = (i55)remembered;
          // The effect object is rebuilt when the field state or the current JSON text differs, and
-         // iv3.g receives text as its key, letting an external change to json[key] reach a field
+         // LaunchedEffect receives text as its key, letting an external change to json[key] reach a field
          // that was not rebuilt.
          boolean effectInvalid = composerImpl.g(fieldState) | composerImpl.g(text);
          Object effect = composerImpl.R();
@@ -128,7 +128,7 @@ public abstract class PipAutomationUiKt {
             composerImpl.n0(effect);
          }
 
-         iv3.g(composerImpl, (Function2)effect, text);
+         androidx.compose.runtime.EffectsKt.LaunchedEffect(text, (Function2)effect, composerImpl, 0);
          // Layout nodes here always run the same order: measure policy, locals, the hash taken
          // from composerImpl.T, the call with h51.h, and finally the materialized modifier; the
          // row below repeats it, with ls0.m handling the hash steps.
@@ -685,7 +685,7 @@ public abstract class PipAutomationUiKt {
             composerImpl.n0(effect);
          }
 
-         iv3.g(composerImpl, (Function2)effect, text);
+         androidx.compose.runtime.EffectsKt.LaunchedEffect(text, (Function2)effect, composerImpl, 0);
          h11 columnPolicy = f11.a(ty.e0, y52.n0, composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.T);
          gn5 columnLocals = composerImpl.m();

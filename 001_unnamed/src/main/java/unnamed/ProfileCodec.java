@@ -1414,9 +1414,9 @@ public abstract class ProfileCodec {
                 loadEffect = new AppIconLoadEffect(appIcon, context, packageName, null);
                 composerImpl.n0(loadEffect);
             }
-            // The AppIconLoadEffect is keyed on packageName through iv3.g, and it receives the state it
+            // The AppIconLoadEffect is keyed on packageName through LaunchedEffect, and it receives the state it
             // fills.
-            iv3.g(composerImpl, (kotlin.jvm.functions.Function2) loadEffect, packageName);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(packageName, (kotlin.jvm.functions.Function2) loadEffect, composerImpl, 0);
 
             if ((Drawable) appIcon.getValue() != null) {
                 composerImpl.d0(1595353675);

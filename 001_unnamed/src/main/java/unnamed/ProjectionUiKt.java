@@ -597,7 +597,7 @@ public abstract class ProjectionUiKt {
      * Hosts the mirror inside Android views: a SurfaceClipView for the mirrored layer, a
      * TouchInterceptLayout around it, and a PreviewFrameView plus exit Button in a FrameLayout
      * shown through a PopupWindow. These views are created once per controller, overlay or surface
-     * key and then updated in place on each run. Effects registered through iv3.c, iv3.d and iv3.f
+     * key and then updated in place on each run. Effects registered through DisposableEffect
      * receive the same objects that attachMirror, releaseMirror and updatePopupBounds take. The
      * mirror effect is keyed on every input that changes the mirrored output.
      */
@@ -928,7 +928,7 @@ public abstract class ProjectionUiKt {
                 impl.n0(cachedPopup);
             }
             PopupWindow window = (PopupWindow) cachedPopup;
-            // k2 with tag 15 holds the canceller and is registered through iv3.c with the
+            // k2 with tag 15 holds the canceller and is registered through DisposableEffect with the
             // canceller as key, so it is rebuilt along with the canceller.
             boolean disposeKeyChanged = impl.i(canceller);
             Object cachedDispose = impl.R();
@@ -936,7 +936,7 @@ public abstract class ProjectionUiKt {
                 cachedDispose = new k2(15, canceller);
                 impl.n0(cachedDispose);
             }
-            iv3.c(canceller, (Function1) cachedDispose, impl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(canceller, (Function1) cachedDispose, impl, 0);
             // The flag effect is keyed on canceller, selectionEnabled, sourceMirror and
             // forwardTouches. MirrorTouchFlagsEffect is rebuilt when the sourceMirror, selectionEnabled or
             // forwardTouches pair shows a change or i reports a new canceller, and it receives the
@@ -953,9 +953,9 @@ public abstract class ProjectionUiKt {
                         forwardValue = forwardTouches, canceller);
                 impl.n0(cachedFlagsEffect);
             }
-            iv3.f(flagKeys, (Function1) cachedFlagsEffect, impl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(flagKeys, (Function1) cachedFlagsEffect, impl, 0);
             // PopupBoundsEffect receives exactly the pieces updatePopupBounds works on and is registered through
-            // iv3.d with the surface and popup as keys. A change to any of the six objects
+            // DisposableEffect with the surface and popup as keys. A change to any of the six objects
             // rebuilds it.
             boolean boundsKeyChanged = impl.i(canceller) | impl.i(viewport) | impl.i(surfaceView) | impl.i(window)
                     | impl.i(layoutState) | impl.i(overlay);
@@ -964,7 +964,7 @@ public abstract class ProjectionUiKt {
                 cachedBoundsEffect = new PopupBoundsEffect(layoutState, surfaceView, viewport, overlay, window, canceller, 1);
                 impl.n0(cachedBoundsEffect);
             }
-            iv3.d(surfaceView, window, (Function1) cachedBoundsEffect, impl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(surfaceView, window, (Function1) cachedBoundsEffect, impl, 0);
             // These keys list the inputs that change what attachMirror produces: surface,
             // controller, scale mode, source size, display id, the sourceMirror value and
             // fullscreen. displayId is only a key and MirrorSurfaceEffect is not given it, so a display change
@@ -999,7 +999,7 @@ public abstract class ProjectionUiKt {
                 impl.n0(mirrorEffect);
                 cachedMirrorEffect = mirrorEffect;
             }
-            iv3.f(mirrorKeys, (Function1) cachedMirrorEffect, impl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(mirrorKeys, (Function1) cachedMirrorEffect, impl, 0);
             zx4 surfaceModifier;
             // Without an exit callback the surface goes through xt2.m with 1.0F, colour B and
             // le6.a(16.0F). With an exit callback the modifier is used as is, and ng7.a gets vj.u1
@@ -1394,9 +1394,9 @@ public abstract class ProjectionUiKt {
             Object cachedScope = impl.R();
             nn0 empty = o51.a;
             if (cachedScope == empty) {
-                // The CoroutineScope from iv3.t is made once and passed to the ProjectionTitleActions title actions, the ProjectionDialogDismiss
+                // The CoroutineScope is made once and passed to the ProjectionTitleActions title actions, the ProjectionDialogDismiss
                 // dismiss callback and the ProjectionDialogContent content.
-                cachedScope = iv3.t(impl);
+                cachedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl);
                 impl.n0(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
@@ -1673,7 +1673,7 @@ public abstract class ProjectionUiKt {
             if (pollKeyChanged || cachedPoll == empty) {
                 // ProjectionConfigLoader gets the controller, channel and mutex plus the config, version, ready,
                 // message and source-request states. It is rebuilt when the controller, ready
-                // state, channel or mutex comparison reports a change, and iv3.g runs it keyed on
+                // state, channel or mutex comparison reports a change, and LaunchedEffect runs it keyed on
                 // the controller.
                 ProjectionConfigLoader loader = new ProjectionConfigLoader(controller == null ? null : new SettingsStateRepository(controller),
                         new ChannelIteratorSource(refreshChannel), mutex, (androidx.compose.runtime.MutableState) configVersionState,
@@ -1686,7 +1686,7 @@ public abstract class ProjectionUiKt {
             }
             kotlin.jvm.functions.Function2 pollEffect = (kotlin.jvm.functions.Function2) cachedPoll;
             int controllerChanged = dirty & 0xe;
-            iv3.g(impl, pollEffect, controller);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(controller, pollEffect, impl, 0);
             Integer modeKey = ((Number) modeState.getValue()).intValue();
             Boolean mirrorEnabledKey = mirrorEnabled;
             Boolean sessionOwnedKey = sessionOwned;
@@ -1708,21 +1708,21 @@ public abstract class ProjectionUiKt {
             }
             // ResetSettingsAction is keyed on this app's package name and gets the context. ProjectionStatusPoll and MirrorStopEffect follow,
             // both keyed on the controller, and ProjectionStatusPoll is given statusState.
-            iv3.g(impl, (kotlin.jvm.functions.Function2) cachedPackageEffect, packageName);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(packageName, (kotlin.jvm.functions.Function2) cachedPackageEffect, impl, 0);
             boolean statusKeyChanged = impl.i(controller);
             Object cachedStatusEffect = impl.R();
             if (statusKeyChanged || cachedStatusEffect == empty) {
                 cachedStatusEffect = new ProjectionStatusPoll(controller, statusState, null, 3);
                 impl.n0(cachedStatusEffect);
             }
-            iv3.g(impl, (kotlin.jvm.functions.Function2) cachedStatusEffect, controller);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(controller, (kotlin.jvm.functions.Function2) cachedStatusEffect, impl, 0);
             boolean disposeKeyChanged = impl.i(controller);
             Object cachedDispose = impl.R();
             if (disposeKeyChanged || cachedDispose == empty) {
                 cachedDispose = new MirrorStopEffect(2, controller);
                 impl.n0(cachedDispose);
             }
-            iv3.c(controller, (Function1) cachedDispose, impl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(controller, (Function1) cachedDispose, impl, 0);
             boolean fullscreenActive = (Boolean) fullscreenState.getValue();
             wx4 modifier = wx4.a;
             // Fullscreen replaces the whole dialog. It draws a filled box with a background and an
@@ -2902,7 +2902,7 @@ public abstract class ProjectionUiKt {
             Object cachedScope = impl.R();
             nn0 empty = o51.a;
             if (cachedScope == empty) {
-                cachedScope = iv3.t(impl);
+                cachedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl);
                 impl.n0(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;

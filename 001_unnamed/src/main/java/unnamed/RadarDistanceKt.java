@@ -176,9 +176,9 @@ public abstract class RadarDistanceKt {
                 disposeSlot = new VoiceTestDisposeEffect(4, bluetoothHelper);
                 composer.n0(disposeSlot);
             }
-            // iv3.c receives the helper together with the VoiceTestDisposeEffect object made from it, and both are
+            // DisposableEffect receives the helper together with the VoiceTestDisposeEffect object made from it, and both are
             // rebuilt on the same trigger, so they always refer to the same instance.
-            iv3.c(bluetoothHelper, (Function1) disposeSlot, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(bluetoothHelper, (Function1) disposeSlot, composer, 0);
             String title = StringResources.instance.getString("toolbox.utility.radar.distance.title");
             // The content width fraction passed to q27.f: 0.9 on wide screens and 0.95 otherwise.
             float f = isWideLayout ? 0.9F : 0.95F;

@@ -66,7 +66,7 @@ public final class StateColors {
                 collectEffect = new xl0(checkedColor, interactions, null, 1);
                 composer.n0(collectEffect);
             }
-            iv3.g(composer, (Function2) collectEffect, checkedColor);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(checkedColor, (Function2) collectEffect, composer, 0);
             // the latest interaction decides the target value
             ku3 interaction = (ku3) CollectionsKt.lastOrNull(interactions);
             // A disabled state or an ou5 interaction forces 0, f23 selects activeAlpha, zn2 gives
@@ -115,7 +115,7 @@ public final class StateColors {
                 );
                 composer.n0(animateEffect);
             }
-            iv3.g(composer, (Function2) animateEffect, target);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(target, (Function2) animateEffect, composer, 0);
             bq animatedValue = animatable.c;
             composer.q(false);
             return animatedValue;

@@ -382,7 +382,7 @@ public abstract class ToolboxDialogs {
          iv3.h(initGen, currentTab$delegate, (Function2) loaderSlot, $composer2);
          Object coroutineScopeSlot = $composer2.R();
          if (coroutineScopeSlot == empty) {
-            coroutineScopeSlot = iv3.t($composer2);
+            coroutineScopeSlot = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer2);
             $composer2.n0(coroutineScopeSlot);
          }
 
@@ -589,7 +589,7 @@ public abstract class ToolboxDialogs {
             loaderSlot = loader;
          }
 
-         iv3.g($composer2, (Function2) loaderSlot, initGen);
+         androidx.compose.runtime.EffectsKt.LaunchedEffect(initGen, (Function2) loaderSlot, $composer2, 0);
          wx4 modifierCompanion = wx4.a;
          // The row emits its node by hand. Key hash, locals and the materialized modifier are
          // collected first. Then one of two calls runs, chosen by the composer's S flag: l with

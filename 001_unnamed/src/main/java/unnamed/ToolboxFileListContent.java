@@ -159,7 +159,7 @@ public final class ToolboxFileListContent implements ws2 {
                 Object rememberedScope = composerImpl.R();
                 nn0 empty = o51.a;
                 if (rememberedScope == empty) {
-                    rememberedScope = iv3.t(composerImpl);
+                    rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                     composerImpl.n0(rememberedScope);
                 }
                 CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -278,7 +278,7 @@ public final class ToolboxFileListContent implements ws2 {
                     composerImpl.n0(groups);
                 }
                 List groupList = (List) groups;
-                // These four keys are handed to iv3.j with the effect, so a change in mode, either
+                // These four keys are handed to LaunchedEffect with the effect, so a change in mode, either
                 // flag or filterSet reaches the effect even though the effect object itself is
                 // rebuilt only when listState changes.
                 Object[] effectKeys = new Object[4];
@@ -294,7 +294,7 @@ public final class ToolboxFileListContent implements ws2 {
                     effect = new ListStateEffect(listState, null, 1);
                     composerImpl.n0(effect);
                 }
-                iv3.j(effectKeys, (Function2) effect, composerImpl);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKeys, (Function2) effect, composerImpl, 0);
                 zx4 listBoxModifier = q27.d(modifierCompanion, 1.0F);
                 ss4 listBoxPolicy = wi0.d(defaultAlignment, false);
                 int listKeyHash = Long.hashCode(composerImpl.T);

@@ -411,7 +411,7 @@ public abstract class VideoRepairScreens {
             Object rememberedValue = composerImpl.R();
             nn0 empty = o51.a;
             if (rememberedValue == empty) {
-                rememberedValue = iv3.t(composerImpl);
+                rememberedValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.n0(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;

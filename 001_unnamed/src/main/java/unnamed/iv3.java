@@ -13,15 +13,7 @@ public final class iv3 {
 
     private iv3() {}
 
-    // The Compose runtime's effects under this name (LaunchedEffect = g, h, j and e's suspend form; DisposableEffect = c, d, e, f); see ComposeEffects.
-
-    public static void c(Object key1, Object effect, androidx.compose.runtime.Composer composer) {
-        ComposeEffects.disposableEffect(key1, effect, composer);
-    }
-
-    public static void d(Object key1, Object key2, Object effect, androidx.compose.runtime.Composer composer) {
-        ComposeEffects.disposableEffect(key1, key2, effect, composer);
-    }
+    // The Compose runtime's effects under this name (LaunchedEffect = h, i and e's suspend form; DisposableEffect = e); see ComposeEffects.
 
     /*
      * Both three-key effects go under this name: a suspend block (a two-argument function, as the
@@ -35,14 +27,6 @@ public final class iv3 {
         }
     }
 
-    public static void f(Object[] keys, Object effect, androidx.compose.runtime.Composer composer) {
-        ComposeEffects.disposableEffectForKeys(keys, effect, composer);
-    }
-
-    public static void g(androidx.compose.runtime.Composer composer, Object block, Object key1) {
-        ComposeEffects.launchedEffect(composer, block, key1);
-    }
-
     public static void h(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
         ComposeEffects.launchedEffectForKeys(new Object[] {key1, key2}, block, composer);
     }
@@ -50,10 +34,6 @@ public final class iv3 {
     /** LaunchedEffect with three keys (ProjectionUiKt's auto start effect). */
     public static void i(Object key1, Object key2, Object key3, Object block, androidx.compose.runtime.Composer composer) {
         ComposeEffects.launchedEffectForKeys(new Object[] {key1, key2, key3}, block, composer);
-    }
-
-    public static void j(Object[] keys, Object block, androidx.compose.runtime.Composer composer) {
-        ComposeEffects.launchedEffectForKeys(keys, block, composer);
     }
 
     /** The material icon the side panel shows for automation (see StatusIcons). */
@@ -74,13 +54,8 @@ public final class iv3 {
         return androidx.compose.ui.node.ModifierHelpers.wrap(modifier);
     }
 
-    // Added for AppUtils: the scope rememberCoroutineScope stores, and the filter-chip tokens of
+    // Added for AppUtils: the filter-chip tokens of
     // Compose material3 (colour roles as scheme names, alphas, widths in dp).
-
-    public static kotlinx.coroutines.CoroutineScope t(Object composer) {
-        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (androidx.compose.runtime.Composer) composer);
-    }
 
     public static final String p0 = "outline";
     public static final String l0 = "onSurface";
