@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import java.util.Arrays;
 
 abstract class ViewDragCallback {
     /**
@@ -68,9 +69,9 @@ abstract class ViewDragCallback {
         CacheSlot secondarySlot = (CacheSlot) measureCache.secondarySlot;
         CacheSlot primarySlot = (CacheSlot) measureCache.primarySlot;
         if (ChangedBits.isReset(pointerInputChange)) {
-            ArrayUtils.fill(primarySlot.array, null);
+            Arrays.fill(primarySlot.array, null);
             primarySlot.count = 0;
-            ArrayUtils.fill(secondarySlot.array, null);
+            Arrays.fill(secondarySlot.array, null);
             secondarySlot.count = 0;
             measureCache.lastTime = 0L;
         }
@@ -88,9 +89,9 @@ abstract class ViewDragCallback {
             measureCache.record(uptime, ColorValue.scale(pointerInputChange.historicalIndex, offset));
         }
         if (ChangedBits.isComplete(pointerInputChange) && uptime - measureCache.lastTime > 40) {
-            ArrayUtils.fill(primarySlot.array, null);
+            Arrays.fill(primarySlot.array, null);
             primarySlot.count = 0;
-            ArrayUtils.fill(secondarySlot.array, null);
+            Arrays.fill(secondarySlot.array, null);
             secondarySlot.count = 0;
             measureCache.lastTime = 0L;
         }

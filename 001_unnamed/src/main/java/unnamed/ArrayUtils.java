@@ -2,13 +2,10 @@
  * Array helpers the code calls under this name, as Kotlin's kotlin.collections.ArraysKt does them: copying a
  * range into another array takes (destination offset, start, end, source, destination); the copyInto forms
  * take (destination offset, end, defaults, source, destination), defaults being the caller's mask of
- * arguments left at their default; the rest hand on to ArraysKt.
+ * arguments left at their default; contains and getOrNull take the element or index first.
  */
 package unnamed;
 
-import java.util.Arrays;
-import java.util.List;
-import java.util.Set;
 import kotlin.collections.ArraysKt;
 
 public final class ArrayUtils {
@@ -52,68 +49,12 @@ public final class ArrayUtils {
         return copyInto(destinationOffset, endIndex, defaults, source, destination);
     }
 
-    public static void fill(Object[] array, Object value) {
-        Arrays.fill(array, value);
-    }
-
     public static boolean contains(Object element, Object[] array) {
         return ArraysKt.contains(array, element);
     }
 
-    public static boolean contains(char[] array, char element) {
-        return ArraysKt.contains(array, element);
-    }
-
-    public static <T> java.util.List<T> filterNotNull(T[] array) {
-        return ArraysKt.filterNotNull(array);
-    }
-
-    public static <T> T[] R(T[] array, int fromIndex, int toIndex) {
-        return Arrays.copyOfRange(array, fromIndex, toIndex);
-    }
-
-    public static <T> T[] copyRange(T[] array, int fromIndex, int toIndex) {
-        return Arrays.copyOfRange(array, fromIndex, toIndex);
-    }
-
-    public static <T> T[] copyOfRange(T[] array, int fromIndex, int toIndex) {
-        return Arrays.copyOfRange(array, fromIndex, toIndex);
-    }
-
-    public static <T> List<T> asList(T... array) {
-        return ArraysKt.asList(array);
-    }
-
-    public static <T> List<T> listOf(T... array) {
-        return ArraysKt.asList(array);
-    }
-
-    public static <T> List<T> n0(T... array) {
-        return ArraysKt.asList(array);
-    }
-
-    public static <T> List<T> toList(T[] array) {
-        return ArraysKt.toList(array);
-    }
-
-    public static <T> Set<T> asSet(T[] array) {
-        return ArraysKt.toSet(array);
-    }
-
-    public static <T> Set<T> toSet(T[] array) {
-        return ArraysKt.toSet(array);
-    }
-
     public static <T> T getOrNull(int index, T[] array) {
         return ArraysKt.getOrNull(array, index);
-    }
-
-    public static <T, C extends java.util.Collection<? super T>> C toCollection(T[] array, C destination) {
-        return ArraysKt.toCollection(array, destination);
-    }
-
-    public static <T> T j0(T[] array) {
-        return ArraysKt.single(array);
     }
 
     private ArrayUtils() {}

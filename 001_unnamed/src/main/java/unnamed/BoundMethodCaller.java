@@ -9,6 +9,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public final class BoundMethodCaller extends FieldOrMethodCall implements BoundCall {
    public final Object boundReceiver;
@@ -20,7 +21,7 @@ public final class BoundMethodCaller extends FieldOrMethodCall implements BoundC
 
    // Drops the first parameter type; the bound receiver is passed in its place.
    private static Type[] restOf(Type[] types) {
-      return (Type[]) (types.length <= 1 ? new Type[0] : ArrayUtils.copyRange(types, 1, types.length));
+      return (Type[]) (types.length <= 1 ? new Type[0] : Arrays.copyOfRange(types, 1, types.length));
    }
 
    @Override

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.collections.CollectionsKt;
+import java.util.Arrays;
 
 public final class CompactSet implements Collection, Set, KMappedMarker, MarkerInterface {
 
@@ -417,6 +418,6 @@ public final class CompactSet implements Collection, Set, KMappedMarker, MarkerI
      */
     @Override
     public final Object[] toArray() {
-        return ArrayUtils.copyOfRange(values, 0, size);
+        return Arrays.copyOfRange(values, 0, size);
     }
 }

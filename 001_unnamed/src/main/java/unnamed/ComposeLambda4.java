@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 // Composable lambda bodies; the tag selects which one runs.
 public final class ComposeLambda4 implements Function2 {
@@ -479,7 +480,7 @@ public final class ComposeLambda4 implements Function2 {
                         // holds a key named in several parts only once.
                         LinkedHashSet fieldKeys = (LinkedHashSet) CollectionsKt.union(SetUtils.prepend(packageKey, CollectionsKt.toList(visibleKeys)),
                                 (Iterable) (launchType ? SetFactory.setOf("displayLocation")
-                                : CollectionsKt.union(ArrayUtils.toSet(new String[]{"operation", "projectionType", "projectionMode",
+                                : CollectionsKt.union(ArraysKt.toSet(new String[]{"operation", "projectionType", "projectionMode",
                                 "cropEnabled", "specifyDisplayId"}),
                                 (Iterable) (values.optBoolean("specifyDisplayId", false) ? SetFactory.setOf("displayId") : EmptySet.INSTANCE))));
                         String title = StringResources.get("automation.pip.editor.visual");

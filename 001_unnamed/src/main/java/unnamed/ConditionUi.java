@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class ConditionUi {
     /**
@@ -484,7 +485,7 @@ public abstract class ConditionUi {
                     // this key.
                     String label = categoryText.length() == 0 ? str
                             : !Intrinsics.areEqual(signalItem.name, signalItem.key) ? MiscUtils.concat5(str, " · ", signalItem.category, " · ", signalItem.key)
-                            : ListUtils.joinToString(ArrayUtils.asList(new String[]{str, signalItem.category, (String) CollectionsKt.firstOrNull((Iterable) bindingGroups)}), " · ", null,
+                            : ListUtils.joinToString(ArraysKt.asList(new String[]{str, signalItem.category, (String) CollectionsKt.firstOrNull((Iterable) bindingGroups)}), " · ", null,
                             null, null, 62);
                     // The search key joins the tag, key, section label and every binding label,
                     // then normalises the result so that matchesAll can compare it against the

@@ -24,6 +24,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class ConsoleBindingUtilsKt {
     public static final void renderBindingItem(final ConsoleState instanceDetailState, final ConsoleActionBinding binding, final Function1 onBindingChanged, final Function0 onDelete, final List availableActions, final List actionItems, final List availableEvents, final ConsoleOperationControl drawerControl, final AutomationViewModel supportedDrawerCategories, final List tabNamesForPicker, UiComposer composer, final int changed) {
@@ -872,7 +873,7 @@ public abstract class ConsoleBindingUtilsKt {
     }
 
     public static final Map applyInstrumentDefaults(String actionName, JSONArray jSONArray, LinkedHashMap map) {
-        List listP = ArrayUtils.listOf(new String[]{"Action_Android_InstrumentProjection", "Action_Android_OpenPictureInPicture", "Action_Android_ClosePictureInPicture"});
+        List listP = ArraysKt.asList(new String[]{"Action_Android_InstrumentProjection", "Action_Android_OpenPictureInPicture", "Action_Android_ClosePictureInPicture"});
         String strE0 = StringsKt.substringAfter(actionName, "#", actionName);
         if (listP.contains(strE0) && jSONArray != null) {
             Map mapW = new LinkedHashMap<>(map);

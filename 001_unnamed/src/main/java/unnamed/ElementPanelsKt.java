@@ -43,6 +43,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds only static members. Being abstract with no abstract methods, it cannot be instantiated
@@ -1119,7 +1120,7 @@ public abstract class ElementPanelsKt {
                     mediaLabel = null;
                 }
                 statusSlot = CollectionOps.joinToString(
-                        ArrayUtils.filterNotNull(new String[]{modeLabel, infoLabel, sceneLabel, alertLabel, mediaLabel}),
+                        ArraysKt.filterNotNull(new String[]{modeLabel, infoLabel, sceneLabel, alertLabel, mediaLabel}),
                         " \u00b7 ", null, null, null, 62);
                 impl.updateRememberedValue(statusSlot);
             }

@@ -9,6 +9,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public final class FeatureHolder extends ServiceBase {
 
@@ -19,7 +20,7 @@ public final class FeatureHolder extends ServiceBase {
     public final ArrayList features;
 
     public FeatureHolder() {
-        List adapters = ArrayUtils.listOf(new TlsSocketAdapter[]{new PermissionModule(), new ModuleWrapper(AppContextHolder.factory), new ModuleWrapper(ConscryptSocketAdapter.factory), new ModuleWrapper(ServiceModule.factory)});
+        List adapters = ArraysKt.asList(new TlsSocketAdapter[]{new PermissionModule(), new ModuleWrapper(AppContextHolder.factory), new ModuleWrapper(ConscryptSocketAdapter.factory), new ModuleWrapper(ServiceModule.factory)});
         // Keep only the adapters that report support.
         ArrayList supported = new ArrayList<>();
         for (Object adapter : (ArrayList) adapters) {

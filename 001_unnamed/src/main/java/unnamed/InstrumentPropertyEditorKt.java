@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds only static members, and being abstract it cannot be created with new.
@@ -1303,7 +1304,7 @@ public abstract class InstrumentPropertyEditorKt {
                             horizontalAlignProperty, verticalAlignProperty, colorProperty, imageProperty, blendProperty,
                             visibleProperty, opacityProperty};
                     java.util.Set handledKeys = kotlin.collections.SetsKt.createSetBuilder();
-                    for (JSONObject property : (ArrayList<JSONObject>) ArrayUtils.filterNotNull(handled)) {
+                    for (JSONObject property : (ArrayList<JSONObject>) ArraysKt.filterNotNull(handled)) {
                         handledKeys.add(property.optString("key"));
                     }
                     for (JSONObject property : (ArrayList<JSONObject>) transforms) {

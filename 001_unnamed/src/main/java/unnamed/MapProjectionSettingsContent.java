@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.ArraysKt;
 
 public final class MapProjectionSettingsContent implements Function3 {
     public final List options;
@@ -127,7 +128,7 @@ public final class MapProjectionSettingsContent implements Function3 {
                 for (Number number : (List<Number>) this.selectedIndices) {
                     int index = number.intValue();
                     String title = this.labels.get(index - 1) + "通知为";
-                    List modes = ArrayUtils.toList(MapNotification.Mode.values());
+                    List modes = ArraysKt.toList(MapNotification.Mode.values());
                     // Same invalidation rule as the scheme pickers, but keyed by the index in
                     // place of the flag.
                     boolean invalid = composer.changed(((IntStateImpl) this.settingsState).getIntValue()) | composer.changed(index);

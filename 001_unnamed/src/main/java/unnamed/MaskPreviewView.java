@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public final class MaskPreviewView extends View {
     public static final int NONE_INDEX = 0;
@@ -631,7 +632,7 @@ public final class MaskPreviewView extends View {
             };
             // Linear search for the target nearest to x. Because the comparison is strict, the
             // earlier entry wins a tie.
-            Iterator xIterator = ArrayUtils.toList(xTargets).iterator();
+            Iterator xIterator = ArraysKt.toList(xTargets).iterator();
             Object nearestXItem;
             if (!xIterator.hasNext()) {
                 nearestXItem = null;
@@ -679,7 +680,7 @@ public final class MaskPreviewView extends View {
                     new Pair2(vertical, "地图底边"),
                     new Pair2(centerY, "中线")
             };
-            Iterator yIterator = ArrayUtils.toList(yTargets).iterator();
+            Iterator yIterator = ArraysKt.toList(yTargets).iterator();
             Object nearestYItem;
             if (!yIterator.hasNext()) {
                 nearestYItem = null;

@@ -10,10 +10,11 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 public final class MetadataDeserializer {
     public static final Set CLASS_KINDS = CommonUtils.singletonSet(KotlinClassKind.CLASS);
-    public static final Set FACADE_KINDS = ArrayUtils.asSet(new KotlinClassKind[]{KotlinClassKind.FILE_FACADE, KotlinClassKind.MULTIFILE_CLASS_PART});
+    public static final Set FACADE_KINDS = ArraysKt.toSet(new KotlinClassKind[]{KotlinClassKind.FILE_FACADE, KotlinClassKind.MULTIFILE_CLASS_PART});
     public static final MetadataVersionInfo VERSION_1_1_11;
     public static final MetadataVersionInfo VERSION_1_1_13;
     /**

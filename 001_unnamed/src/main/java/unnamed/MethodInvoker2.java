@@ -6,6 +6,7 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 public final class MethodInvoker2 extends FieldOrMethodCall {
     public final int mode2;
@@ -32,11 +33,11 @@ public final class MethodInvoker2 extends FieldOrMethodCall {
             case 0:
                 AppUtils.checkArgumentCount(this, args);
                 Object dispatchReceiver = args[0];
-                return invokeMethod(dispatchReceiver, args.length <= 1 ? new Object[0] : ArrayUtils.R(args, 1, args.length));
+                return invokeMethod(dispatchReceiver, args.length <= 1 ? new Object[0] : Arrays.copyOfRange(args, 1, args.length));
             case 1:
                 AppUtils.checkArgumentCount(this, args);
                 d(ArrayUtils.X(args));
-                return invokeMethod(null, args.length <= 1 ? new Object[0] : ArrayUtils.R(args, 1, args.length));
+                return invokeMethod(null, args.length <= 1 ? new Object[0] : Arrays.copyOfRange(args, 1, args.length));
             default:
                 AppUtils.checkArgumentCount(this, args);
                 return invokeMethod(null, args);

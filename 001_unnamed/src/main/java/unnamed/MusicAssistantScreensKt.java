@@ -22,6 +22,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * Stateless holder of static composables and helpers. Every composable follows one protocol: f0
@@ -703,7 +704,7 @@ public abstract class MusicAssistantScreensKt {
             // bit 2 becomes bit 5, which is 0x20 inside the 0x70 mask.
             int shifted = i2 << 3;
             ChipComponents.multiSelectChips(
-                    ArrayUtils.n0(LyricSearchField.values()),
+                    ArraysKt.asList(LyricSearchField.values()),
                     set,
                     function1,
                     function12,

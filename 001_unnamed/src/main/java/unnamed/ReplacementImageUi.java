@@ -28,6 +28,7 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class ReplacementImageUi {
     /**
@@ -61,7 +62,7 @@ public abstract class ReplacementImageUi {
                         trimmed = "";
                         break;
                     }
-                    if (!ArrayUtils.contains(delimiters, strSubstringAfter.charAt(index))) {
+                    if (!ArraysKt.contains(delimiters, strSubstringAfter.charAt(index))) {
                         trimmed = strSubstringAfter.subSequence(index, strSubstringAfter.length());
                         break;
                     }
@@ -153,7 +154,7 @@ public abstract class ReplacementImageUi {
                     // root so the root is listed even with no items.
                     String[] roots = {"/Resource Files/Images"};
                     TreeSet folderSet = new TreeSet<>();
-                    ArrayUtils.toCollection(roots, folderSet);
+                    ArraysKt.toCollection(roots, folderSet);
                     Iterator iterator = jsonObjects.iterator();
                     while (iterator.hasNext()) {
                         String string = ((JSONObject) iterator.next()).getString("folder");

@@ -218,7 +218,7 @@ public final class RouteOverlayContent implements Function3 {
                             composer1.startGroup(327559592);
                             // Three fixed plan labels; currentIndex is passed as given, so with
                             // three labels the meaningful values are 0 to 2.
-                            List planNames = ArrayUtils.toList(new String[]{"方案1(全屏)", "方案2(左半屏)", "方案3(中半屏)"});
+                            List planNames = ArraysKt.toList(new String[]{"方案1(全屏)", "方案2(左半屏)", "方案3(中半屏)"});
                             int currentIndex = currentPlanIndex;
                             ModifierChain segmentedModifier = SizeModifiers.fillMaxWidth(modifier1, 1.0F);
                             PaddingValues segmentPadding = AlignmentFactory.paddingValues(4.0F, 0.0F, 2);

@@ -103,6 +103,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Has only static members and is declared abstract, so it cannot be instantiated directly.
@@ -571,7 +572,7 @@ public abstract class ServiceOverlayComponentsKt {
      * returned for a missing key or an unreadable config, gives false.
      */
     public static final boolean isClimateStrip(ServiceOverlayComponent component) {
-        return Intrinsics.areEqual(component.getType(), "CLIMATE_CONTROL") && ArrayUtils.n0(new String[]{"vehicle_strip", "simple_vehicle_strip"}).contains(getMode(component));
+        return Intrinsics.areEqual(component.getType(), "CLIMATE_CONTROL") && ArraysKt.asList(new String[]{"vehicle_strip", "simple_vehicle_strip"}).contains(getMode(component));
     }
 
     /**

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntProgression;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public final class TimeSlotLambda implements Function3 {
     /**
@@ -137,7 +138,7 @@ public final class TimeSlotLambda implements Function3 {
                     bl0.a(list, selectedIndex, onSelect, weight, (Function1) rememberedValue2, null, enabled, 0.0F, null, null, composerImpl, 24576, 928);
                     // Maps the selected index onto a fixed five-field list, so only indices 0 to 4
                     // name a field; the selector's upper bound is at most 4.
-                    InstrumentSimulation.Mode field = (InstrumentSimulation.Mode) ArrayUtils.asList(new InstrumentSimulation.Mode[]{InstrumentSimulation.Mode.Next, InstrumentSimulation.Mode.Previous, InstrumentSimulation.Mode.MuteToggle, InstrumentSimulation.Mode.Settings, InstrumentSimulation.Mode.Close}).get(intState.getIntValue());
+                    InstrumentSimulation.Mode field = (InstrumentSimulation.Mode) ArraysKt.asList(new InstrumentSimulation.Mode[]{InstrumentSimulation.Mode.Next, InstrumentSimulation.Mode.Previous, InstrumentSimulation.Mode.MuteToggle, InstrumentSimulation.Mode.Settings, InstrumentSimulation.Mode.Close}).get(intState.getIntValue());
                     boolean fieldEnabled = !instrumentEntry.isCutOut;
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");

@@ -65,6 +65,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Abstract because of the two hook methods at the end; apart from those and assignOverridden,
@@ -390,10 +391,10 @@ public abstract class UiSupport
                     else if (Annotation.class.isAssignableFrom(valueClass)) {
                         // Annotation values arrive as runtime proxy instances, so the annotation
                         // type is taken from the interfaces the proxy implements, picked with
-                        // ArrayUtils.j0, and not from valueClass itself. A null nested visitor
+                        // ArraysKt.single, and not from valueClass itself. A null nested visitor
                         // skips that value.
                         final Class[] interfaces = valueClass.getInterfaces();
-                        final Class annotationType = (Class) ArrayUtils.j0(interfaces);
+                        final Class annotationType = (Class) ArraysKt.single(interfaces);
                         final KotlinJvmBinaryClass.AnnotationArgumentVisitor nestedVisitor = visitor.visitAnnotation(name, PlatformTypes.a(annotationType));
                         if (nestedVisitor != null) {
                             visitAnnotationArguments(nestedVisitor, (Annotation) value, annotationType);
