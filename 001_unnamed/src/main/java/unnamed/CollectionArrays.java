@@ -1,29 +1,14 @@
 /*
- * Helpers the code calls under this name. toArray and toObjectArray turn a collection into an array
- * through Kotlin's kotlin.jvm.internal.CollectionToArray, as Kotlin's own collections do.
+ * Values and helpers the code calls under this name: shapes, an icon, a confirm label, the text
+ * selection handle's popup and a layout modifier.
  */
 package unnamed;
-
-import java.util.Collection;
-import kotlin.jvm.internal.CollectionToArray;
 
 public final class CollectionArrays {
     /** The archive icon, built on first use by ToolbarActionContent2 and kept here. */
     public static y53 A1;
     /** The slide captcha's message overlay shape (rounded by 8, as its picture area; a guess). */
     public static final Object overlayShape = Dp.fromFloat(8.0f);
-
-    public static Object[] toArray(Collection collection) {
-        return CollectionToArray.toArray(collection);
-    }
-
-    public static Object[] toObjectArray(Collection collection) {
-        return CollectionToArray.toArray(collection);
-    }
-
-    public static Object[] toArray(Collection collection, Object[] array) {
-        return CollectionToArray.toArray(collection, array);
-    }
 
     private CollectionArrays() {}
 

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.CollectionToArray;
 
 // Kind 0 wraps a mutable set; kind 1 is a read-only view of a tracked set.
 public final class WrappedCollection implements Collection, KMappedMarker {
@@ -106,12 +107,12 @@ public final class WrappedCollection implements Collection, KMappedMarker {
     public final Object[] toArray(Object[] array) {
         switch (kind) {
             case 0:
-                return CollectionArrays.toArray(this, array);
+                return CollectionToArray.toArray(this, array);
             default:
                 // In kind 1 a null array fails here with NullPointerException before any copying.
                 // Both kinds then fill the array through CollectionArrays from this wrapper.
                 array.getClass();
-                return CollectionArrays.toArray(this, array);
+                return CollectionToArray.toArray(this, array);
         }
     }
 
@@ -149,9 +150,9 @@ public final class WrappedCollection implements Collection, KMappedMarker {
     public final Object[] toArray() {
         switch (kind) {
             case 0:
-                return CollectionArrays.toObjectArray(this);
+                return CollectionToArray.toArray(this);
             default:
-                return CollectionArrays.toObjectArray(this);
+                return CollectionToArray.toArray(this);
         }
     }
 

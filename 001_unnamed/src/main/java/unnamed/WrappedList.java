@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.CollectionToArray;
 
 public final class WrappedList implements List, KMappedMarker {
     /**
@@ -404,9 +405,9 @@ public final class WrappedList implements List, KMappedMarker {
         switch (this.kind) {
             case 0:
                 array.getClass();
-                return CollectionArrays.toArray(this, array);
+                return CollectionToArray.toArray(this, array);
             default:
-                return CollectionArrays.toArray(this, array);
+                return CollectionToArray.toArray(this, array);
         }
     }
 
@@ -414,9 +415,9 @@ public final class WrappedList implements List, KMappedMarker {
     public final Object[] toArray() {
         switch (this.kind) {
             case 0:
-                return CollectionArrays.toArray(this);
+                return CollectionToArray.toArray(this);
             default:
-                return CollectionArrays.toArray(this);
+                return CollectionToArray.toArray(this);
         }
     }
 
