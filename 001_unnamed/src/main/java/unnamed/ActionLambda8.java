@@ -182,7 +182,7 @@ public final class ActionLambda8 implements Function1<Object, Object> {
                // after trimming, then " 3.0" after the prefix is removed, then "3.0" after trimming
                // again. Because of the uppercasing, a lowercase "ui" prefix is removed too.
                String upper = (value != null ? value : empty).toUpperCase(Locale.ROOT);
-               String trimmed = StringHelpers.trim(kotlin.text.StringsKt.removePrefix(StringHelpers.trim(upper).toString(), "UI")).toString();
+               String trimmed = kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.trim((CharSequence) upper).toString(), "UI")).toString();
                // Enabling shows the warning only for a non-empty version other than 3.0, such as
                // "UI 2.5" giving "2.5". Disabling, an empty version or exactly 3.0 applies the
                // toggle directly.

@@ -296,7 +296,7 @@ public final class DeferredAction implements Function0<Object> {
                     MutableCell typeCell = (MutableCell) this.arg2;
                     MutableCell visible = (MutableCell) this.arg3;
                     if (!StringsKt.isBlank((String) nameCell.getValue())) {
-                        String name = StringHelpers.trim((String) nameCell.getValue()).toString();
+                        String name = StringsKt.trim((CharSequence) (String) nameCell.getValue()).toString();
                         ConfigType type = (ConfigType) typeCell.getValue();
                         BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ConsoleCreateJob(viewModel, name, type, null, 10), 3);
                         visible.setValue(Boolean.FALSE);
@@ -395,7 +395,7 @@ public final class DeferredAction implements Function0<Object> {
                     FocusController focus = (FocusController) this.arg2;
                     KeyboardController keyboard = (KeyboardController) this.arg3;
                     MutableCell text = (MutableCell) this.arg4;
-                    panel.submitText(StringHelpers.trim((String) text.getValue()).toString());
+                    panel.submitText(StringsKt.trim((CharSequence) (String) text.getValue()).toString());
                     text.setValue("");
                     FocusController.clear(focus);
                     if (keyboard != null) {

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class SettingUpdater implements UnaryFunction {
     /**
@@ -181,7 +182,7 @@ public final class SettingUpdater implements UnaryFunction {
                 str10.getClass();
                 // Splits on commas and keeps only non-empty parts, so "a,,b," stores the list [a,
                 // b] and an empty string stores an empty list.
-                Iterable split = StringHelpers.split(str10, new String[]{","}, 0, 6);
+                Iterable split = StringsKt.split(str10, new String[]{","}, false, 0);
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj4 : split) {
                     Object obj5 = obj4;
