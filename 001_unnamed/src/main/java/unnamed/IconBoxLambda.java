@@ -30,7 +30,7 @@ public final class IconBoxLambda implements ws2 {
          float width = this.sizeDp;
          zx4 modifier = q27.a(wx4.a, width, 56.0F);
          ss4 measurePolicy = wi0.d(y52.f0, false);
-         int compositeKeyHash = kk0.w(composer);
+         int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          gn5 currentCompositionLocalMap = composer.m();
          zx4 materializedModifier = bh0.D(composer, modifier);
          i51.c.getClass();

@@ -1077,7 +1077,7 @@ public abstract class InstrumentPropertyEditorKt {
                 wx4 modifierBase = wx4.a;
                 zx4 headerModifier = q27.g(modifierBase);
                 ue6 headerPolicy = te6.a(new ov(4.0F, true, new wu(21)), centerVertically, lu, 54);
-                int headerHash = Long.hashCode(kk0.x(lu));
+                int headerHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(lu, 0));
                 gn5 headerLocals = lu.A();
                 zx4 headerMaterialized = bh0.D(lu, headerModifier);
                 o61 headerFactory = da2.g(i51.c, lu);
@@ -1433,7 +1433,7 @@ public abstract class InstrumentPropertyEditorKt {
                     ov columnSpacing = ty.R(10.0F);
                     tf0 start = y52.n0;
                     h11 columnPolicy = f11.a(columnSpacing, start, lu, 6);
-                    int columnHash = Long.hashCode(kk0.x(lu));
+                    int columnHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(lu, 0));
                     gn5 columnLocals = lu.A();
                     zx4 columnMaterialized = bh0.D(lu, columnModifier);
                     o61 columnFactory = da2.g(i51.c, lu);
@@ -1558,7 +1558,7 @@ public abstract class InstrumentPropertyEditorKt {
                             zx4 bindingRowModifier = q27.g(modifierBase);
                             ov bindingSpacing = ty.R(6.0F);
                             ue6 bindingPolicy = te6.a(bindingSpacing, top, lu, 6);
-                            int bindingHash = Long.hashCode(kk0.x(lu));
+                            int bindingHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(lu, 0));
                             gn5 bindingLocals = lu.A();
                             zx4 bindingMaterialized = bh0.D(lu, bindingRowModifier);
                             o61 bindingFactory = h51.b();
@@ -1696,7 +1696,7 @@ public abstract class InstrumentPropertyEditorKt {
                         zx4 tintRowModifier = q27.g(modifierBase);
                         ov tintRowSpacing = ty.R(6.0F);
                         ue6 tintRowPolicy = te6.a(tintRowSpacing, centerVertically, lu, 54);
-                        int tintRowHash = Long.hashCode(kk0.x(lu));
+                        int tintRowHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(lu, 0));
                         gn5 tintRowLocals = lu.A();
                         zx4 tintRowMaterialized = bh0.D(lu, tintRowModifier);
                         o61 tintRowFactory = h51.b();
@@ -1769,7 +1769,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 }
                                 zx4 splitRowModifier = q27.g(modifierBase);
                                 ue6 splitRowPolicy = te6.a(ty.R(8.0F), top, lu, 6);
-                                int splitRowHash = Long.hashCode(kk0.x(lu));
+                                int splitRowHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(lu, 0));
                                 gn5 splitRowLocals = lu.A();
                                 zx4 splitRowMaterialized = bh0.D(lu, splitRowModifier);
                                 o61 splitRowFactory = h51.b();
@@ -1783,7 +1783,7 @@ public abstract class InstrumentPropertyEditorKt {
                                         splitRowMaterialized);
                                 zx4 dayColumnModifier = ve6.a(rowScope, modifierBase, 1.0F);
                                 h11 dayColumnPolicy = f11.a(ty.R(4.0F), start, lu, 6);
-                                int dayColumnHash = Long.hashCode(kk0.x(lu));
+                                int dayColumnHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(lu, 0));
                                 gn5 dayColumnLocals = lu.A();
                                 zx4 dayColumnMaterialized = bh0.D(lu, dayColumnModifier);
                                 o61 dayColumnFactory = h51.b();
@@ -1832,7 +1832,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 lu.s();
                                 zx4 nightColumnModifier = ve6.a(rowScope, modifierBase, 1.0F);
                                 h11 nightColumnPolicy = f11.a(ty.R(4.0F), start, lu, 6);
-                                int nightColumnHash = Long.hashCode(kk0.x(lu));
+                                int nightColumnHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(lu, 0));
                                 gn5 nightColumnLocals = lu.A();
                                 zx4 nightColumnMaterialized = bh0.D(lu, nightColumnModifier);
                                 o61 nightColumnFactory = h51.b();
@@ -2075,7 +2075,7 @@ public abstract class InstrumentPropertyEditorKt {
                             zx4 fontRowModifier = q27.g(modifierBase);
                             ov fontRowSpacing = new ov(6.0F, true, new wu(21));
                             ue6 fontRowPolicy = te6.a(fontRowSpacing, centerVertically, lu, 54);
-                            int fontRowHash = Long.hashCode(kk0.x(lu));
+                            int fontRowHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(lu, 0));
                             gn5 fontRowLocals = lu.A();
                             zx4 fontRowMaterialized = bh0.D(lu, fontRowModifier);
                             o61 fontRowFactory = da2.g(i51.c, lu);
@@ -2131,7 +2131,7 @@ public abstract class InstrumentPropertyEditorKt {
                             zx4 alignRowModifier = q27.g(modifierBase);
                             ov alignSpacing = new ov(8.0F, true, new wu(21));
                             ue6 alignPolicy = te6.a(alignSpacing, top, lu, 6);
-                            int alignHash = Long.hashCode(kk0.x(lu));
+                            int alignHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(lu, 0));
                             gn5 alignLocals = lu.A();
                             zx4 alignMaterialized = bh0.D(lu, alignRowModifier);
                             o61 alignFactory = da2.g(i51.c, lu);
@@ -2226,7 +2226,7 @@ public abstract class InstrumentPropertyEditorKt {
                             boolean imageSplit = imageSplittable && host.isDayNightSplit(imageKey);
                             zx4 imageRowModifier = q27.g(modifierBase);
                             ue6 imageRowPolicy = te6.a(spaceBetween, centerVertically, lu, 48);
-                            int imageRowHash = Long.hashCode(kk0.x(lu));
+                            int imageRowHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(lu, 0));
                             gn5 imageRowLocals = lu.A();
                             zx4 imageRowMaterialized = bh0.D(lu, imageRowModifier);
                             o61 imageRowFactory = da2.g(i51.c, lu);
@@ -2280,7 +2280,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 }
                                 zx4 splitRowModifier = q27.g(modifierBase);
                                 ue6 splitRowPolicy = te6.a(new ov(8.0F, true, new wu(21)), top, lu, 6);
-                                int splitRowHash = Long.hashCode(kk0.x(lu));
+                                int splitRowHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(lu, 0));
                                 gn5 splitRowLocals = lu.A();
                                 zx4 splitRowMaterialized = bh0.D(lu, splitRowModifier);
                                 o61 splitRowFactory = h51.b();
@@ -2411,7 +2411,7 @@ public abstract class InstrumentPropertyEditorKt {
                         boolean phoneContent = Intrinsics.areEqual(transformProperty.optString("node"), "Prefab_BlueTooth_Phone/content");
                         zx4 transformHeaderModifier = q27.g(modifierBase);
                         ue6 transformHeaderPolicy = te6.a(new ov(6.0F, true, new wu(21)), centerVertically, lu, 54);
-                        int transformHeaderHash = Long.hashCode(kk0.x(lu));
+                        int transformHeaderHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(lu, 0));
                         gn5 transformHeaderLocals = lu.A();
                         zx4 transformHeaderMaterialized = bh0.D(lu, transformHeaderModifier);
                         o61 transformHeaderFactory = da2.g(i51.c, lu);
@@ -2497,7 +2497,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     && Intrinsics.areEqual(transformName, "Node2D.LayoutTransformation");
                             zx4 presetModifier = q38.N(q27.g(modifierBase), q38.g0(lu));
                             ue6 presetPolicy = te6.a(new ov(6.0F, true, new wu(21)), top, lu, 6);
-                            int presetHash = Long.hashCode(kk0.x(lu));
+                            int presetHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(lu, 0));
                             gn5 presetLocals = lu.A();
                             zx4 presetMaterialized = bh0.D(lu, presetModifier);
                             o61 presetFactory = da2.g(i51.c, lu);
@@ -2576,7 +2576,7 @@ public abstract class InstrumentPropertyEditorKt {
                             List row = (List) rows.next();
                             zx4 rowModifier = q27.g(modifierBase);
                             ue6 rowPolicy = te6.a(new ov(8.0F, true, new wu(21)), top, lu, 6);
-                            int rowHash = Long.hashCode(kk0.x(lu));
+                            int rowHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(lu, 0));
                             gn5 rowLocals = lu.A();
                             zx4 rowMaterialized = bh0.D(lu, rowModifier);
                             o61 rowFactory = da2.g(i51.c, lu);
@@ -2702,7 +2702,7 @@ public abstract class InstrumentPropertyEditorKt {
                             lu.d0(-747753208);
                             zx4 visibleRowModifier = q27.g(modifierBase);
                             ue6 visibleRowPolicy = te6.a(spaceBetween, centerVertically, lu, 48);
-                            int visibleRowHash = Long.hashCode(kk0.x(lu));
+                            int visibleRowHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(lu, 0));
                             gn5 visibleRowLocals = lu.A();
                             zx4 visibleRowMaterialized = bh0.D(lu, visibleRowModifier);
                             o61 visibleRowFactory = da2.g(i51.c, lu);
@@ -2747,7 +2747,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 lu.d0(-1753033696);
                                 zx4 splitRowModifier = q27.g(modifierBase);
                                 ue6 splitRowPolicy = te6.a(ty.d0, top, lu, 6);
-                                int splitRowHash = Long.hashCode(kk0.x(lu));
+                                int splitRowHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(lu, 0));
                                 gn5 splitRowLocals = lu.A();
                                 zx4 splitRowMaterialized = bh0.D(lu, splitRowModifier);
                                 o61 splitRowFactory = da2.g(i51.c, lu);
@@ -2933,7 +2933,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     List row = (List) rows.next();
                                     zx4 rowModifier = q27.g(modifierBase);
                                     ue6 rowPolicy = te6.a(new ov(8.0F, true, new wu(21)), top, lu, 6);
-                                    int rowHash = Long.hashCode(kk0.x(lu));
+                                    int rowHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(lu, 0));
                                     gn5 rowLocals = lu.A();
                                     zx4 rowMaterialized = bh0.D(lu, rowModifier);
                                     o61 rowFactory = da2.g(i51.c, lu);

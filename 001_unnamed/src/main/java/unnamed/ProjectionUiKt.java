@@ -2541,7 +2541,7 @@ public abstract class ProjectionUiKt {
             if (projectionType == 1 && projectionMode == 3) {
                 impl.d0(6814593);
                 ue6 sizeRowPolicy = te6.a(new ov(12.0F, true, new wu(21)), y52.k0, impl, 6);
-                int sizeRowKey = Long.hashCode(kk0.x(impl));
+                int sizeRowKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
                 gn5 sizeRowLocalMap = impl.A();
                 zx4 sizeRowMaterialized = bh0.D(impl, modifier);
                 o61 sizeRowFactory = h51.b();
@@ -2620,7 +2620,7 @@ public abstract class ProjectionUiKt {
             uf0 centerVertically = y52.l0;
             lv spaceBetween = ty.c0;
             ue6 displayRowPolicy = te6.a(spaceBetween, centerVertically, impl, 48);
-            int displayRowKey = Long.hashCode(kk0.x(impl));
+            int displayRowKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             gn5 displayRowLocalMap = impl.A();
             zx4 displayRowMaterialized = bh0.D(impl, displayRowModifier);
             o61 displayRowFactory = h51.b();
@@ -2656,7 +2656,7 @@ public abstract class ProjectionUiKt {
             }
             zx4 compatRowModifier = q27.g(modifier);
             ue6 compatRowPolicy = te6.a(spaceBetween, centerVertically, impl, 48);
-            int compatRowKey = Long.hashCode(kk0.x(impl));
+            int compatRowKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             gn5 compatRowLocalMap = impl.A();
             zx4 compatRowMaterialized = bh0.D(impl, compatRowModifier);
             o61 compatRowFactory = h51.b();
@@ -2675,7 +2675,7 @@ public abstract class ProjectionUiKt {
             impl.s();
             zx4 autoStartRowModifier = q27.g(modifier);
             ue6 autoStartRowPolicy = te6.a(spaceBetween, centerVertically, impl, 48);
-            int autoStartRowKey = Long.hashCode(kk0.x(impl));
+            int autoStartRowKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             gn5 autoStartRowLocalMap = impl.A();
             zx4 autoStartRowMaterialized = bh0.D(impl, autoStartRowModifier);
             o61 autoStartRowFactory = h51.b();
@@ -2747,7 +2747,7 @@ public abstract class ProjectionUiKt {
             }
             zx4 buttonRowModifier = q27.g(modifier);
             ue6 buttonRowPolicy = te6.a(new ov(12.0F, true, new wu(21)), y52.k0, impl, 6);
-            int buttonRowKey = Long.hashCode(kk0.x(impl));
+            int buttonRowKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             gn5 buttonRowLocalMap = impl.A();
             zx4 buttonRowMaterialized = bh0.D(impl, buttonRowModifier);
             o61 buttonRowFactory = h51.b();

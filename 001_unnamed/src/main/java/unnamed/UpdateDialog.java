@@ -239,7 +239,7 @@ public final class UpdateDialog implements Function3 {
             // Every container below repeats this sequence: policy, hash key, composer.A(), bh0.D
             // modifier, factory, then composer.l or composer.q0 depending on composer.E(), then
             // the ti7.r or da2.u setup. Reordering these calls changes what the composer receives.
-            int columnKey = Long.hashCode(kk0.x(composer));
+            int columnKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             gn5 columnLocals = composer.A();
             zx4 columnModifier = bh0.D(composer, scrollModifier);
             o61 columnFactory = da2.g(i51.c, composer);
@@ -256,7 +256,7 @@ public final class UpdateDialog implements Function3 {
             zx4 headerModifier = q27.g(modifier);
             uf0 centerVertically = y52.l0;
             ue6 headerPolicy = te6.a(ty.R(12.0F), centerVertically, composer, 54);
-            int headerKey = Long.hashCode(kk0.x(composer));
+            int headerKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             gn5 headerLocals = composer.A();
             zx4 headerNodeModifier = bh0.D(composer, headerModifier);
             o61 headerFactory = h51.b();
@@ -270,7 +270,7 @@ public final class UpdateDialog implements Function3 {
             we6 rowScope = we6.a;
             zx4 titleModifier = ve6.a(rowScope, modifier, 1.0F);
             h11 titlePolicy = f11.a(ty.R(4.0F), startAlignment, composer, 6);
-            int titleKey = Long.hashCode(kk0.x(composer));
+            int titleKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             gn5 titleLocals = composer.A();
             zx4 titleNodeModifier = bh0.D(composer, titleModifier);
             o61 titleFactory = h51.b();
@@ -375,7 +375,7 @@ public final class UpdateDialog implements Function3 {
             composer.s();
 
             ue6 betaPolicy = te6.a(ty.R(6.0F), centerVertically, composer, 54);
-            int betaKey = Long.hashCode(kk0.x(composer));
+            int betaKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             gn5 betaLocals = composer.A();
             zx4 betaModifier = bh0.D(composer, modifier);
             o61 betaFactory = h51.b();
@@ -511,7 +511,7 @@ public final class UpdateDialog implements Function3 {
                 composer.t();
 
                 ue6 buttonPolicy = te6.a(ty.R(10.0F), y52.k0, composer, 6);
-                int buttonKey = Long.hashCode(kk0.x(composer));
+                int buttonKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 gn5 buttonLocals = composer.A();
                 zx4 buttonModifier = bh0.D(composer, modifier);
                 o61 buttonFactory = h51.b();
@@ -633,7 +633,7 @@ public final class UpdateDialog implements Function3 {
             oj0.A(null, 0.0F, 0L, composer, 0, 7);
             zx4 fileRowModifier = q27.g(modifier);
             ue6 fileRowPolicy = te6.a(ty.R(12.0F), centerVertically, composer, 54);
-            int fileRowKey = Long.hashCode(kk0.x(composer));
+            int fileRowKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             gn5 fileRowLocals = composer.A();
             zx4 fileRowNodeModifier = bh0.D(composer, fileRowModifier);
             o61 fileRowFactory = h51.b();
@@ -790,7 +790,7 @@ public final class UpdateDialog implements Function3 {
             composer.t();
 
             ue6 actionPolicy = te6.a(ty.R(10.0F), centerVertically, composer, 54);
-            int actionKey = Long.hashCode(kk0.x(composer));
+            int actionKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             gn5 actionLocals = composer.A();
             zx4 actionModifier = bh0.D(composer, modifier);
             o61 actionFactory = h51.b();

@@ -1,25 +1,14 @@
 /*
- * Stand-in for the Compose runtime's currentCompositeKeyHash and Compose UI's Modifier.clip and
+ * Stand-in for Compose UI's Modifier.clip and
  * clipToBounds under the app's name kk0 (a class the app's build merged with other helpers).
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ViewModifiers;
 import androidx.compose.ui.node.ModifierHelpers;
 
 public final class kk0 {
     private kk0() {
-    }
-
-    /** The compound key hash of the current position (currentCompositeKeyHash). */
-    public static long x(Composer composer) {
-        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
-    }
-
-    /** currentCompositeKeyHash as an int. */
-    public static int w(Composer composer) {
-        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
 
     /** Modifier.clip(shape): the plain-view host keeps it as an ignored element. */
