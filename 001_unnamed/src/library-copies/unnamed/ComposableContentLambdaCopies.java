@@ -58,7 +58,7 @@ final class ComposableContentLambda {
                     MeasurePolicy2 multiPolicy = (MeasurePolicy2) rememberedWrapper;
                     // The key hash comes from OverrideChecker here rather than from
                     // compoundKeyHash as in variant 0.
-                    int keyHash = OverrideChecker.currentKeyHash((ComposerImpl) composer);
+                    int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash((ComposerImpl) composer, 0);
                     ComposeLocalState compositionLocalMap = ((ComposerImpl) composer).currentCompositionLocalMap();
                     Modifier compoundModifier = ModifierMaterializer.wrapModifierDefault((ComposerImpl) composer, fillModifier);
                     UiNode.Companion.getClass();

@@ -216,7 +216,7 @@ public abstract class PainterFactory {
 			// Spacing is negated, so neighbours are placed one border width closer instead of
 			// apart.
 			RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(-spacing, true, new Logger3(21)), androidx.compose.ui.Alignment.CenterVertically, composerImpl, 48);
-			int keyHash = OverrideChecker.currentKeyHash(composerImpl);
+			int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
 			LocalValues locals = composerImpl.currentLocals();
 			Modifier3 composed = AppUtils.materialize(composerImpl, sized);
 			UiNode.companion.getClass();
@@ -400,7 +400,7 @@ public abstract class PainterFactory {
 			androidx.compose.ui.GravityAlignment alignment = androidx.compose.ui.Alignment.Center;
 			Modifier3 padded = SizeModifiers2.padding(ModifierRoot.instance, padding);
 			BoxPolicy boxPolicy = BoxLayouts.boxPolicy(alignment, false);
-			int keyHash = OverrideChecker.currentKeyHash(composerImpl);
+			int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
 			LocalValues locals = composerImpl.currentLocals();
 			Modifier3 composed = AppUtils.materialize(composerImpl, padded);
 			UiNode.companion.getClass();

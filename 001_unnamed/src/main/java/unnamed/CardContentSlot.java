@@ -43,7 +43,7 @@ public final class CardContentSlot implements ObjectBiFunction {
             ModifierChain modifierChainFillMaxWidth = SizeModifiers.fillMaxWidth(CollectionArrays.buildContent(this.$modifier, this.$enabled, null, this.$shape, this.$showBackground, options, showGroupTitle), 1.0F);
             SpacingKey topStart = AlignmentKeys.topStart;
             MeasurePolicy measurePolicy = MeasureFactory.createMeasurePolicy(AlignmentFactory.column, topStart, composerImpl, 54);
-            int compositeKeyHash = OverrideChecker.currentCompositeKeyHash(composerImpl);
+            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0);
             ComposeLocalState composeLocalStateCurrentCompositionLocals = composerImpl.currentCompositionLocals();
             ModifierChain modifierChainMaterializeModifier = AppUtils.wrapModifierDefault(composerImpl, modifierChainFillMaxWidth);
             NodeFactory constructor = ComposeBuilders.Constructor;

@@ -92,7 +92,7 @@ public final class ComposeLambda2 implements Function2 {
                         RowMeasurePolicy measurePolicy = RowMeasureFactory.rowPolicy(arrangement, alignment, active, 54);
                         // The key hash is read before the node starts and is stored on the node
                         // further down.
-                        int keyHash = OverrideChecker.currentKeyHash(active);
+                        int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(active, 0);
                         ComposeLocalState localState = active.currentLocals();
                         Modifier modifierChain = AppUtils.materializeModifier(active, paddedModifier);
                         // getClass is called only for its null check: a null companion throws
@@ -198,7 +198,7 @@ public final class ComposeLambda2 implements Function2 {
                         // Box policy aligned to top start. The false argument is passed as given,
                         // and the children are placed by this policy.
                         MeasurePolicy2 measurePolicy = BoxMeasurePolicy.boxPolicy(AlignmentKeys.topStart, false);
-                        int keyHash = OverrideChecker.currentKeyHash(active);
+                        int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(active, 0);
                         ComposeLocalState localState = active.currentLocals();
                         // Unlike case 0, the plain modifier is used with no padding or minimum
                         // size, so the box is sized only by its content and parent.

@@ -253,7 +253,7 @@ public abstract class ConsoleWidgets {
             // hash, current locals and the wrapped modifier. The node is then created or reused,
             // and these values are written to it.
             MeasurePolicy2 measurePolicy = BoxMeasurePolicy.createMeasurePolicy(center, false);
-            int compositeKeyHash = Long.hashCode(OverrideChecker.currentCompositeKeyHash(composerImpl));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeLocalState localMap = composerImpl.currentLocalMap();
             ModifierChain wrappedModifier = AppUtils.wrapModifierDefault(composerImpl, modifierChain);
             NodeFactory nodeFactory = CommonHelpers.startNode(ComposeUiNode.Companion, composerImpl);
@@ -718,7 +718,7 @@ public abstract class ConsoleWidgets {
                     // switch.
                     ModifierChain scrollModifier = (ModifierChain) ProfileCodec.horizontalScroll(SizeModifiers.fillMaxWidth(modifierFactory), ProfileCodec.rememberScrollState(composerImpl));
                     MeasurePolicy2 groupMeasurePolicy = BoxMeasurePolicy.createMeasurePolicy(center, false);
-                    int groupKeyHash = Long.hashCode(OverrideChecker.currentCompositeKeyHash(composerImpl));
+                    int groupKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                     ComposeLocalState groupLocalMap = composerImpl.currentLocalMap();
                     ModifierChain wrappedGroupModifier = AppUtils.wrapModifierDefault(composerImpl, scrollModifier);
                     NodeFactory groupNodeFactory = CommonHelpers.startNode(ComposeUiNode.Companion, composerImpl);
@@ -835,7 +835,7 @@ public abstract class ConsoleWidgets {
                     ConsoleWebViewWidgetConfig consoleWebViewWidgetConfig = (ConsoleWebViewWidgetConfig) remembered;
                     ModifierChain fillMaxWidth = SizeModifiers.fillMaxWidth(modifierFactory);
                     MeasurePolicy2 webMeasurePolicy = BoxMeasurePolicy.createMeasurePolicy(center, false);
-                    int webKeyHash = Long.hashCode(OverrideChecker.currentCompositeKeyHash(composerImpl));
+                    int webKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                     ComposeLocalState webLocalMap = composerImpl.currentLocalMap();
                     ModifierChain wrappedWebModifier = AppUtils.wrapModifierDefault(composerImpl, fillMaxWidth);
                     // This inner box gets its node factory from ComposeBuilders.nodeFactory, with

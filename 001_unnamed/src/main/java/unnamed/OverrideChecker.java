@@ -1,11 +1,9 @@
 /*
- * Stand-in for the Compose runtime's currentCompositeKeyHash under the app's name OverrideChecker (a class
- * the app's build merged with other helpers), which also names Compose UI's Modifier.clip(shape)
+ * Helpers under the app's name OverrideChecker (a class the app's build merged with other
+ * helpers), which also names Compose UI's Modifier.clip(shape)
  * (clip, j); ClipModifiers does that work.
  */
 package unnamed;
-
-import androidx.compose.runtime.Composer;
 
 public class OverrideChecker {
     /** The grid icon, built on first use by SlotContentLambda and kept here. */
@@ -27,16 +25,6 @@ public class OverrideChecker {
     /** Modifier.clip(shape) under its short name. */
     public static ModifierChain j(Object modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
-    }
-
-    /** The compound key hash of the current position (currentCompositeKeyHash). */
-    public static long currentCompositeKeyHash(Composer composer) {
-        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
-    }
-
-    /** The compound key hash of the current position (currentCompositeKeyHash). */
-    public static int currentKeyHash(Composer composer) {
-        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
 
     /** The flip chip's icon (AutomationConditionContent variant 1), known by its name. */
