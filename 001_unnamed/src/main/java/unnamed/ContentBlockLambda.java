@@ -76,7 +76,7 @@ public final class ContentBlockLambda implements Function2 {
             }
             ScrollStateSetter setter = (ScrollStateSetter) setterValue;
             MeasurePolicy boxPolicy = BoxHelper.measurePolicy(Alignments.BOTTOM_CENTER, false);
-            int keyHash = EditorSupport.compositeKeyHash(composer);
+            int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -132,7 +132,7 @@ public final class ContentBlockLambda implements Function2 {
                 composer.updateRememberedValue(wrapperValue);
             }
             MeasurePolicy contentPolicy = (MeasurePolicy) wrapperValue;
-            int contentKeyHash = EditorSupport.compositeKeyHash(composer);
+            int contentKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
             CompositionLocalMap contentLocalMap = composer.currentLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, layoutModifier);
             composer.startReusableNode();

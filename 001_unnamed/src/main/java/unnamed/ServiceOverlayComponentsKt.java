@@ -2720,7 +2720,7 @@ public abstract class ServiceOverlayComponentsKt {
                 ModifierChain sizeRowModifier = SizeModifiers.fillWidth(emptyModifier);
                 RowMeasurePolicy sizeRowPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(8.0F, true, new wu(21)), topAlign, composerImpl, 6);
-                int sizeRowKeyHash = Long.hashCode(EditorSupport.compositeKeyHash(composerImpl));
+                int sizeRowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 ComposeLocalState sizeRowLocalMap = composerImpl.getCurrentLocalMap();
                 ModifierChain sizeRowMaterialized = ModifierMaterializer.materialize(composerImpl, sizeRowModifier);
                 NodeFactory sizeRowConstructor = LayoutNodeHelper.beginNode(UiNode.COMPANION, composerImpl);

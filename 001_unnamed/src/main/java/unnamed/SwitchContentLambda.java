@@ -52,7 +52,7 @@ public final class SwitchContentLambda implements ObjectBiFunction {
                     // computed before the node group opens, so every value is ready when the
                     // setters run.
                     MeasurePolicy2 measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentKeys.contentAlignment, false);
-                    int keyHash = Long.hashCode(EditorSupport.compositeKeyHash(composer));
+                    int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     // The local map is read at this position, so the node receives the values in
                     // scope where it is emitted.
                     ComposeLocalState localMap = composer.currentCompositionLocalMap();
@@ -108,7 +108,7 @@ public final class SwitchContentLambda implements ObjectBiFunction {
                     // sizing differs between these two variants.
                     UiModifier alignedModifier = modifier.then(new BrushElement(spacingKey));
                     MeasurePolicy2 measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentKeys.contentAlignment, false);
-                    int keyHash = Long.hashCode(EditorSupport.compositeKeyHash(composer));
+                    int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     ComposeLocalState localMap = composer.currentCompositionLocalMap();
                     UiModifier wrappedModifier = AppUtils.wrapModifierDefault(composer, alignedModifier);
                     UiNodeDefaults.defaults.getClass();
@@ -144,7 +144,7 @@ public final class SwitchContentLambda implements ObjectBiFunction {
                     // Variants 2 to 5 have no sizing or brush. The node gets only the composer's
                     // default wrapping of the plain modifier.
                     MeasurePolicy2 measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentKeys.contentAlignment, false);
-                    int keyHash = Long.hashCode(EditorSupport.compositeKeyHash(composer));
+                    int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     ComposeLocalState localMap = composer.currentCompositionLocalMap();
                     UiModifier wrappedModifier = AppUtils.wrapModifierDefault(composer, ModifierCompanion.INSTANCE);
                     UiNodeDefaults.defaults.getClass();
@@ -183,7 +183,7 @@ public final class SwitchContentLambda implements ObjectBiFunction {
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 if (composer.shouldExecute(forceFlag, changedFlag)) {
                     MeasurePolicy2 measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentKeys.contentAlignment, false);
-                    int keyHash = Long.hashCode(EditorSupport.compositeKeyHash(composer));
+                    int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     ComposeLocalState localMap = composer.currentCompositionLocalMap();
                     UiModifier wrappedModifier = AppUtils.wrapModifierDefault(composer, ModifierCompanion.INSTANCE);
                     UiNodeDefaults.defaults.getClass();
@@ -215,7 +215,7 @@ public final class SwitchContentLambda implements ObjectBiFunction {
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 if (composer.shouldExecute(forceFlag, changedFlag)) {
                     MeasurePolicy2 measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentKeys.contentAlignment, false);
-                    int keyHash = Long.hashCode(EditorSupport.compositeKeyHash(composer));
+                    int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     ComposeLocalState localMap = composer.currentCompositionLocalMap();
                     UiModifier wrappedModifier = AppUtils.wrapModifierDefault(composer, ModifierCompanion.INSTANCE);
                     UiNodeDefaults.defaults.getClass();
@@ -247,7 +247,7 @@ public final class SwitchContentLambda implements ObjectBiFunction {
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 if (composer.shouldExecute(forceFlag, changedFlag)) {
                     MeasurePolicy2 measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentKeys.contentAlignment, false);
-                    int keyHash = Long.hashCode(EditorSupport.compositeKeyHash(composer));
+                    int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     ComposeLocalState localMap = composer.currentCompositionLocalMap();
                     UiModifier wrappedModifier = AppUtils.wrapModifierDefault(composer, ModifierCompanion.INSTANCE);
                     UiNodeDefaults.defaults.getClass();

@@ -1194,7 +1194,7 @@ public abstract class WidgetEditor {
         // 24 dp between the two sections; the inner columns use 16 dp between fields.
         ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(24.0F, true, new Logger3(21)),
                 start, composerImpl, 6);
-        int keyHash = Long.hashCode(EditorSupport.compositeKeyHash(composerImpl));
+        int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = AppUtils.wrapModifierDefault(composerImpl, modifier);
         NodeFactory factory = CommonHelpers.startNode(ComposeUiNode.Companion, composerImpl);
@@ -1217,7 +1217,7 @@ public abstract class WidgetEditor {
         // height, scale and portrait entries.
         ColumnLayoutPolicy layoutColumnPolicy = ColumnLayouts.measurePolicy(
                 new SpacedArrangement(16.0F, true, new Logger3(21)), start, composerImpl, 6);
-        int layoutKeyHash = Long.hashCode(EditorSupport.compositeKeyHash(composerImpl));
+        int layoutKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap layoutLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
         Modifier layoutMaterialized = AppUtils.wrapModifierDefault(composerImpl, modifierCompanion);
@@ -1282,7 +1282,7 @@ public abstract class WidgetEditor {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         RowMeasurePolicy portraitRowPolicy = RowLayouts.measurePolicy(LayoutDefaults.spaceBetween, centerVertically,
                 composerImpl, 54);
-        int portraitRowKeyHash = Long.hashCode(EditorSupport.compositeKeyHash(composerImpl));
+        int portraitRowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap portraitRowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier portraitRowMaterialized = AppUtils.wrapModifierDefault(composerImpl, portraitRowModifier);
         NodeFactory portraitRowFactory = ComposeUiNodeCompanion.constructor;
@@ -1298,7 +1298,7 @@ public abstract class WidgetEditor {
         // The inner row holding the portrait icon and label.
         RowMeasurePolicy labelRowPolicy = RowLayouts.measurePolicy(LayoutDefaults.start, centerVertically, composerImpl,
                 48);
-        int labelRowKeyHash = Long.hashCode(EditorSupport.compositeKeyHash(composerImpl));
+        int labelRowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap labelRowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier labelRowMaterialized = AppUtils.wrapModifierDefault(composerImpl, modifierCompanion);
         NodeFactory labelRowFactory = ComposeUiNodeCompanion.constructor;
@@ -1414,7 +1414,7 @@ public abstract class WidgetEditor {
                     GaugeWidgetConfig config = (GaugeWidgetConfig) cachedConfig;
                     ColumnLayoutPolicy propsPolicy = ColumnLayouts.measurePolicy(
                             new SpacedArrangement(16.0F, true, new Logger3(21)), start, composerImpl, 6);
-                    int propsKeyHash = Long.hashCode(EditorSupport.compositeKeyHash(composerImpl));
+                    int propsKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                     CompositionLocalMap propsLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier propsMaterialized = AppUtils.wrapModifierDefault(composerImpl, modifierCompanion);
                     NodeFactory propsFactory = CommonHelpers.startNode(ComposeUiNode.Companion, composerImpl);
@@ -1578,7 +1578,7 @@ public abstract class WidgetEditor {
                     ProgressBarWidgetConfig config = (ProgressBarWidgetConfig) cachedConfig;
                     ColumnLayoutPolicy propsPolicy = ColumnLayouts.measurePolicy(
                             new SpacedArrangement(16.0F, true, new Logger3(21)), start, composerImpl, 6);
-                    int propsKeyHash = Long.hashCode(EditorSupport.compositeKeyHash(composerImpl));
+                    int propsKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                     CompositionLocalMap propsLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier propsMaterialized = AppUtils.wrapModifierDefault(composerImpl, modifierCompanion);
                     NodeFactory propsFactory = CommonHelpers.startNode(ComposeUiNode.Companion, composerImpl);
@@ -1653,7 +1653,7 @@ public abstract class WidgetEditor {
                     ValueCardWidgetConfig config = (ValueCardWidgetConfig) cachedConfig;
                     ColumnLayoutPolicy propsPolicy = ColumnLayouts.measurePolicy(
                             new SpacedArrangement(16.0F, true, new Logger3(21)), start, composerImpl, 6);
-                    int propsKeyHash = Long.hashCode(EditorSupport.compositeKeyHash(composerImpl));
+                    int propsKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                     CompositionLocalMap propsLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier propsMaterialized = AppUtils.wrapModifierDefault(composerImpl, modifierCompanion);
                     NodeFactory propsFactory = CommonHelpers.startNode(ComposeUiNode.Companion, composerImpl);
@@ -1729,7 +1729,7 @@ public abstract class WidgetEditor {
                     StatusCardWidgetConfig config = (StatusCardWidgetConfig) cachedConfig;
                     ColumnLayoutPolicy propsPolicy = ColumnLayouts.measurePolicy(
                             new SpacedArrangement(16.0F, true, new Logger3(21)), start, composerImpl, 6);
-                    int propsKeyHash = Long.hashCode(EditorSupport.compositeKeyHash(composerImpl));
+                    int propsKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                     CompositionLocalMap propsLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier propsMaterialized = AppUtils.wrapModifierDefault(composerImpl, modifierCompanion);
                     NodeFactory propsFactory = CommonHelpers.startNode(ComposeUiNode.Companion, composerImpl);
