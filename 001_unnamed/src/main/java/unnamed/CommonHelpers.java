@@ -1,19 +1,10 @@
 /*
- * Stand-in for the Compose runtime's effects under the app's name CommonHelpers (a class the app's build
- * merged with other helpers); each member hands on to ComposeEffects.
+ * Helpers under the app's name CommonHelpers (a class the app's build merged with other helpers).
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-import kotlinx.coroutines.CoroutineScope;
-
 public final class CommonHelpers {
     private CommonHelpers() {
-    }
-
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** The three texts joined in order (a message row's time, gap and source). */

@@ -96,7 +96,7 @@ public abstract class VideoLogComposables {
             Function1 showDialog = (Function1) composer.consume(LocalContextKey.localEvents);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = CommonHelpers.rememberCoroutineScope(composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             UiScope coroutineScope = (UiScope) scopeValue;
