@@ -30,6 +30,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 final class ActionDispatcher2 {
     public final Object invoke(Object p1) {
@@ -147,9 +150,9 @@ final class ActionDispatcher2 {
                 CoroutineScope scope = (CoroutineScope) captureA;
                 Modifier2 transition = (Modifier2) captureB;
                 FloatStateUpdater updater = new FloatStateUpdater(transition, null);
-                // Starts the FloatStateUpdater in scope through xg0.g0 with th1.UNDISPATCHED, then
+                // Starts the FloatStateUpdater in scope through BuildersKt.launch with th1.UNDISPATCHED, then
                 // returns NoOpDisposable(4).
-                xg0.g0(scope, null, th1.UNDISPATCHED, updater, 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, th1.UNDISPATCHED, updater);
                 return new NoOpDisposable(4);
             }
             case 16: {
@@ -168,7 +171,7 @@ final class ActionDispatcher2 {
                 if (captureA == Thread.currentThread()) {
                     action.invoke();
                 } else {
-                    xg0.g0(scope, null, null, new SuspendRunner(action, null, 8), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendRunner(action, null, 8));
                 }
                 return Unit.INSTANCE;
             }

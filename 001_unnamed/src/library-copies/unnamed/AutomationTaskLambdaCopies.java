@@ -7,6 +7,9 @@ package unnamed;
 
 import cc.telrodor.main.instrument.VisualEditor;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AutomationTaskLambda {
     // from AutomationTaskLambda.invoke: cases 0, 1, 2, 7, 8, 9
@@ -101,7 +104,7 @@ public final class AutomationTaskLambda {
                         // the busy, target and pending states.
                         targetState.setValue(ShareTargetKind.PHONE);
                         MultiActionFunction multiActionFunction = new MultiActionFunction(onDone, busyState, targetState, pendingState, 13);
-                        xg0.g0(ScopeHelper.viewModelScope(mediaGalleryViewModel), null, null, new GalleryShareTask(mediaGalleryViewModel, set, multiActionFunction, client, null, 0), 3);
+                        BuildersKt.launch(ScopeHelper.viewModelScope(mediaGalleryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GalleryShareTask(mediaGalleryViewModel, set, multiActionFunction, client, null, 0));
                         return unit;
                     }
                 case 9:
@@ -118,7 +121,7 @@ public final class AutomationTaskLambda {
                         // pending and busy unchanged before handing BackgroundTask the selection.
                         targetState.setValue(noTarget);
                         ContextActionFunction contextActionFunction = new ContextActionFunction(onDone, context, onFinished, 21);
-                        xg0.g0(ScopeHelper.viewModelScope(mediaGalleryViewModel), null, null, new BackgroundTask(mediaGalleryViewModel, set2, contextActionFunction, client, null, 25), 3);
+                        BuildersKt.launch(ScopeHelper.viewModelScope(mediaGalleryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(mediaGalleryViewModel, set2, contextActionFunction, client, null, 25));
                         return unit;
                     }
         }
@@ -142,12 +145,12 @@ public final class AutomationTaskLambda {
                             onSelectionChanged.invoke(null);
                             selectionActive.setValue(Boolean.FALSE);
                         }
-                        // ConnectionTask is handed to xg0.g0 only when a client exists, but the
+                        // ConnectionTask is handed to BuildersKt.launch only when a client exists, but the
                         // state resets below run in both cases.
                         if (client != null) {
                             CoroutineScope scope = ScopeHelper.viewModelScope(mediaGalleryViewModel);
                             CoroutineDispatcher defaultDispatcher = wy1.a;
-                            xg0.g0(scope, IoDispatcher.INSTANCE, null, new ConnectionTask(client, null, 2), 2);
+                            BuildersKt.launch(scope, IoDispatcher.INSTANCE, CoroutineStart.DEFAULT, new ConnectionTask(client, null, 2));
                         }
                         pendingState.setValue(null);
                         busyState.setValue(Boolean.FALSE);
@@ -176,10 +179,10 @@ public final class AutomationTaskLambda {
                             String target = ProjectionHelpers.resolveTarget((DisplayInfo) displayState.getValue(), (String) targetState.getValue());
                             if (!StringsKt.isBlank(target)) {
                                 // movingState and the status text are set before the task is
-                                // handed to xg0.g0, and the task receives these same states.
+                                // handed to BuildersKt.launch, and the task receives these same states.
                                 movingState.setValue(Boolean.TRUE);
                                 statusState.setValue(StringResources.get("toolbox.utility.instrument.projection.moving.to.main"));
-                                xg0.g0(scope, null, null, new ProjectionMoveTask(client, target, displayState, movingState, statusState, resultState, null), 3);
+                                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectionMoveTask(client, target, displayState, movingState, statusState, resultState, null));
                             }
                         }
                         return unit;

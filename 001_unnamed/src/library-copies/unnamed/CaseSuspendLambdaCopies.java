@@ -20,6 +20,9 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 final class CaseSuspendLambda {
     public final Object invokeSuspend(Object $result) {
@@ -204,7 +207,7 @@ final class CaseSuspendLambda {
                     AtomicReference activeJob = task.activeJob;
                     // The new job is started before it is published, so it may already be running
                     // when another caller finds the slot empty or full.
-                    Job job = xg0.g0(scope, null, null, new ScopedSuspendLambda(previousJob, task, null, 17), 3);
+                    Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedSuspendLambda(previousJob, task, null, 17));
                     boolean published = true;
                     // Store the new job unless another one was stored meanwhile
                     while (!activeJob.compareAndSet(null, job)) {

@@ -31,6 +31,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 final class ComposeLambda8 {
    /**
@@ -138,8 +141,8 @@ final class ComposeLambda8 {
          float value = ((Float)arg1).floatValue();
          ((Float)arg2).floatValue();
          // Packs the new value, binder and state into a FloatStateUpdater and passes it with scope
-         // to xg0.g0, filling the remaining arguments with null and 3.
-         xg0.g0(scope, null, null, new FloatStateUpdater(value, binder, state, null), 3);
+         // to BuildersKt.launch, with the default context and start.
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatStateUpdater(value, binder, state, null));
          return unit;
       }
       case 10: {

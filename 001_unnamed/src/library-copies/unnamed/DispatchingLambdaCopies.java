@@ -28,6 +28,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 final class DispatchingLambda {
     public final Object invoke(Object obj, Object obj2) {
@@ -198,9 +201,9 @@ final class DispatchingLambda {
                 GestureOverlayScope gestureOverlayScope = (GestureOverlayScope) this.$captured;
                 float fFloatValue = ((Float) obj).floatValue();
                 float fFloatValue2 = ((Float) obj2).floatValue();
-                // Hands a new ApplyFloatOffset carrying both floats to xg0.g0 together with
+                // Hands a new ApplyFloatOffset carrying both floats to BuildersKt.launch together with
                 // gestureOverlayScope.E0(), then returns Boolean.TRUE unconditionally.
-                xg0.g0(gestureOverlayScope.E0(), null, null, new ApplyFloatOffset(gestureOverlayScope, fFloatValue, fFloatValue2, null), 3);
+                BuildersKt.launch(gestureOverlayScope.E0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyFloatOffset(gestureOverlayScope, fFloatValue, fFloatValue2, null));
                 return Boolean.TRUE;
             case 20:
                 tf0 spacingKey = (tf0) this.$captured;

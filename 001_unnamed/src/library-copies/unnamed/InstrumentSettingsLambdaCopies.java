@@ -6,6 +6,9 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 
 public final class InstrumentSettingsLambda {
@@ -150,7 +153,7 @@ public final class InstrumentSettingsLambda {
                             // onUpdate and onComplete go to BatchCollector along with the groups,
                             // the move flag, the service and the target directory.
                             repository.started.set(false);
-                            repository.loadJob = xg0.g0(li0.m(repository), null, null, new BatchCollector(onUpdate, selectedGroups, repository, enableMove, onComplete, service, targetDir, null), 3);
+                            repository.loadJob = BuildersKt.launch(li0.m(repository), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BatchCollector(onUpdate, selectedGroups, repository, enableMove, onComplete, service, targetDir, null));
                         }
                     }
                 }

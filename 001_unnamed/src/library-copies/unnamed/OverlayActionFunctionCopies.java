@@ -10,6 +10,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 final class OverlayActionFunction {
     /**
@@ -133,8 +136,8 @@ final class OverlayActionFunction {
                 // With a null controller nothing is started and the call just returns Unit.INSTANCE.
                 if (controller != null) {
                     // The proposal and all state holders go into a new DisconnectCoroutine, which
-                    // is handed to xg0.g0 together with scope.
-                    xg0.g0(scope, null, null, new DisconnectCoroutine(controller, proposal, connectingState, context, titleState, messageState, resultState, timestampState, null), 3);
+                    // is handed to BuildersKt.launch together with scope.
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisconnectCoroutine(controller, proposal, connectingState, context, titleState, messageState, resultState, timestampState, null));
                 }
                 return result;
             }

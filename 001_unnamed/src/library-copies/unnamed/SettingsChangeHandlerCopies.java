@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 final class SettingsChangeHandlerCopies {
     /**
      * This constructor always sets kind 6, so invoke takes the default synced-value branch.
@@ -25,7 +29,7 @@ final class SettingsChangeHandlerCopies {
                 SettingsManager.companion.instance.setSyncedValue(newValue);
                 // Instead of a named script action, the store and the value go to a
                 // SettingSyncBlock launched on scope.
-                xg0.g0(scope, null, null, new SettingSyncBlock(store, newValue, null, 1), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingSyncBlock(store, newValue, null, 1));
                 break;
         }
     }

@@ -14,6 +14,9 @@ package unnamed;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 final class SubstateDispatcherCopies {
    Object invoke(Object obj) {
@@ -54,7 +57,7 @@ final class SubstateDispatcherCopies {
                                  // Group g, slot s maps to element index g*8 + s, so group 2, slot
                                  // 3 is element 19.
                                  ou5 interaction = (ou5) elements[(group << 3) + slot];
-                                 xg0.g0(node.E0(), null, null, new h2(node, interaction, null, 0), 3);
+                                 BuildersKt.launch(node.E0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h2(node, interaction, null, 0));
                               }
                               slots >>= 8;
                            }
@@ -74,7 +77,7 @@ final class SubstateDispatcherCopies {
                   // last h2 argument.
                   ou5 current = node.F0;
                   if (current != null) {
-                     xg0.g0(node.E0(), null, null, new h2(node, current, null, 1), 3);
+                     BuildersKt.launch(node.E0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h2(node, current, null, 1));
                   }
                }
                // Clearing comes after the loop, so every h2 already holds its element. F0 is
@@ -156,7 +159,7 @@ final class SubstateDispatcherCopies {
             // When xt2.A finds no an7 handler for the node, the position is dropped.
             if (handler != null) {
                um7 callback = new um7(node, position);
-               xg0.g0(node.E0(), null, null, new e2(node, position, handler, callback, null), 3);
+               BuildersKt.launch(node.E0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e2(node, position, handler, callback, null));
             }
             return unit;
          }

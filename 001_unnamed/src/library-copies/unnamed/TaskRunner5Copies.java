@@ -15,6 +15,8 @@ package unnamed;
 import kotlin.Unit;
 import androidx.work.impl.WorkDatabase;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class TaskRunner5 {
     public final Object invoke() {
@@ -260,7 +262,7 @@ public final class TaskRunner5 {
                     // Starts the block undispatched.
                     CoroutineScope holder = (CoroutineScope) this.first;
                     Function1 block = (Function1) this.second;
-                    xg0.g0(holder, null, CoroutineStartMode.UNDISPATCHED, new SuspendBlock(block, null, 17), 1);
+                    BuildersKt.launch(holder, EmptyCoroutineContext.INSTANCE, CoroutineStartMode.UNDISPATCHED, new SuspendBlock(block, null, 17));
                     t = Unit.INSTANCE;
                     break;
                 case 4:

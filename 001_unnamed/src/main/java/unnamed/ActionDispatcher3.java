@@ -24,6 +24,8 @@ import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 final
 public class ActionDispatcher3
@@ -268,20 +270,16 @@ public class ActionDispatcher3
                             CoroutineDispatcher dispatcher =
                                 Dispatchers.getDefault();
 
-                            xg0.g0
-                            (
+                            BuildersKt.launch(
                                 scope,
-                                Dispatchers.getIO(),
-                                null,
+                                Dispatchers.getIO(), CoroutineStart.DEFAULT,
                                 new CaseSuspendLambda
                                 (
                                     viewModel,
                                     value,
                                     null,
                                     11
-                                ),
-                                2
-                            );
+                                ));
 
                         }
 

@@ -9,6 +9,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionItemCallback implements gs2 {
     public final AutomationViewModel manager;
@@ -30,14 +32,14 @@ public final class ActionItemCallback implements gs2 {
                 viewModel.sendToTarget(id, null);
                 break;
             case 2:
-                xg0.g0(ScopeHelper.scopeOf(viewModel), Dispatchers.getDefault(), null, new TaskCoroutine(viewModel, AutomationNodeType.ACTION, id, null, 6), 2);
+                BuildersKt.launch(ScopeHelper.scopeOf(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new TaskCoroutine(viewModel, AutomationNodeType.ACTION, id, null, 6));
                 break;
             case 3:
                 String label = this.item.label;
                 viewModel.addHistoryEntry(AutomationNodeType.ACTION, ComposeHelpers.singletonListOf(id), StringsKt.isBlank(label) ? id : label, false);
                 break;
             default:
-                xg0.g0(ScopeHelper.scopeOf(viewModel), Dispatchers.getDefault(), null, new TaskCoroutine(viewModel, AutomationNodeType.ACTION, id, null, 12), 2);
+                BuildersKt.launch(ScopeHelper.scopeOf(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new TaskCoroutine(viewModel, AutomationNodeType.ACTION, id, null, 12));
                 break;
         }
         return Unit.INSTANCE;

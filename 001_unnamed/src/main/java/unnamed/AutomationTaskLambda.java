@@ -3,7 +3,7 @@
  * to seven captured values, and invoke() switches on kind, casts the values back and runs the
  * matching action. Kinds 0 and 4 collect or validate editor input and hand the result to a save
  * callback. Kinds 1 to 3 build dialog or menu content and pass it to a show callback. Kinds 5 to
- * 10 update state holders and hand background tasks to xg0.g0. The seven Object slots hold
+ * 10 update state holders and hand background tasks to BuildersKt.launch. The seven Object slots hold
  * different types for each kind, so every constructor must put values in the slots its branch
  * reads.
  */

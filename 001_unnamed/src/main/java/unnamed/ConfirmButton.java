@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ConfirmButton implements Function2 {
     private final SettingKey kind;
@@ -73,7 +75,7 @@ public final class ConfirmButton implements Function2 {
                 break;
         }
         ArrayList ids = new ArrayList((Set) selected.getValue());
-        xg0.g0(ScopeHelper.scopeOf(vm), Dispatchers.getDefault(), null, new CategoryChange(vm, type, ids, categories, this.adding, null), 2);
+        BuildersKt.launch(ScopeHelper.scopeOf(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new CategoryChange(vm, type, ids, categories, this.adding, null));
         vm.resetState();
         this.onDismiss.invoke();
     }

@@ -26,6 +26,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ControlPaneContent implements Function4<Object, Object, Object, Object, Object> {
     private final MutableState2 tone;
@@ -56,7 +59,7 @@ public final class ControlPaneContent implements Function4<Object, Object, Objec
                     animState.getIntValue(), list, MaskEditorScreens.readBooleanState(editing), context,
                     (PixelRect) rect.getValue(), (c43) callbackFactory, m(base), m(ratio), m(confirm), m(title), m(strokes), count,
                     m(footer), m(layer), m(trailing), m(leading), m(rect), m(savedRect), m(tone), m(message), m(busy));
-            xg0.g0(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> task.run((kotlin.coroutines.Continuation) cont), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, cont) -> task.run((kotlin.coroutines.Continuation) cont));
             return Unit.INSTANCE;
         };
     }

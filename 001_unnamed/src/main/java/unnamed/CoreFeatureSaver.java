@@ -1,7 +1,7 @@
 /*
  * Persists one core setting in two places. Variant 0 takes a package Set, and every other variant
  * takes a backup path String. Each call stores the value in the shared state, writes it to
- * SettingsManager.core.store, then hands a StringSettingSync to xg0.g0 with the coroutine scope
+ * SettingsManager.core.store, then hands a StringSettingSync to BuildersKt.launch with the coroutine scope
  * so the service also receives it. The constructor passes a name and signature to FunctionReference that depend
  * only on whether variant is 1.
  */
@@ -16,6 +16,8 @@ import org.json.JSONArray;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CoreFeatureSaver extends FunctionReference implements is2 {
     public final int variant;
@@ -57,7 +59,7 @@ public final class CoreFeatureSaver extends FunctionReference implements is2 {
                     SettingsManager.core.store.setCoreKeepAppLists(json);
                     // Only the JSON string reaches the service, under the key coreKeepAppLists,
                     // after the local store has already been written.
-                    xg0.g0(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), null, new StringSettingSync(serviceHandle, "coreKeepAppLists", json, null, 0), 2);
+                    BuildersKt.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new StringSettingSync(serviceHandle, "coreKeepAppLists", json, null, 0));
                     return unit;
                 }
             // Any non-zero variant runs the path branch, while the constructor's name choice
@@ -67,7 +69,7 @@ public final class CoreFeatureSaver extends FunctionReference implements is2 {
                     String path = (String) object;
                     stateHolder.setValue(path);
                     SettingsManager.core.store.setCoreFileBackUpPath(path);
-                    xg0.g0(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), null, new StringSettingSync(serviceHandle, "coreFileBackUpPath", path, null, 0), 2);
+                    BuildersKt.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new StringSettingSync(serviceHandle, "coreFileBackUpPath", path, null, 0));
                     return unit;
                 }
         }

@@ -35,6 +35,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Composables for the core settings page.
 public abstract class CoreSettingsComposables {
@@ -844,7 +847,7 @@ public abstract class CoreSettingsComposables {
         CoroutineLauncherArgs:
         {
             FlagCallSuspend toggle = new FlagCallSuspend(contextState, command, isEnabled, null, 0);
-            xg0.g0(coroutineScope, backgroundDispatcher, null, toggle, 2);
+            BuildersKt.launch(coroutineScope, backgroundDispatcher, CoroutineStart.DEFAULT, toggle);
         }
     }
 
@@ -986,7 +989,7 @@ public abstract class CoreSettingsComposables {
      */
     public static final void launchScriptAction(ComposeState contextState, CoroutineScope coroutineScope, String command, int requestCode) {
         MultiStateCoroutine action = new MultiStateCoroutine(requestCode, null, contextState, command);
-        xg0.g0(coroutineScope, backgroundDispatcher, null, action, 2);
+        BuildersKt.launch(coroutineScope, backgroundDispatcher, CoroutineStart.DEFAULT, action);
     }
 
     /**
@@ -1433,7 +1436,7 @@ public abstract class CoreSettingsComposables {
     public static final void combinations(CoroutineScope coroutineScope, String logType, ComposeState contextState, i55 loadingState, i55 errorState, i55 entriesState) {
         loadingState.setValue(Boolean.TRUE);
         errorState.setValue(null);
-        xg0.g0(coroutineScope, null, null, new LockedBlock(contextState, logType, entriesState, errorState, loadingState, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LockedBlock(contextState, logType, entriesState, errorState, loadingState, null));
     }
 
     /**
@@ -1528,7 +1531,7 @@ public abstract class CoreSettingsComposables {
         string.getClass();
         SettingsManager.f.a.l2(string);
         StringSettingSync sync = new StringSettingSync(composeState, "coreStartupScripts", string, null, 0);
-        xg0.g0(coroutineScope, backgroundDispatcher, null, sync, 2);
+        BuildersKt.launch(coroutineScope, backgroundDispatcher, CoroutineStart.DEFAULT, sync);
     }
 
     /**

@@ -3,7 +3,7 @@
  * read with getValue/setValue or g/h. dispatchCommand is the main entry point. It rejects a
  * command while busy, pending or cooling down, when there is no client, or when the service is
  * off. Otherwise it snapshots the params and request counters, sets busy, and hands everything to
- * a task started through xg0.g0. saveProfile and resetConfig call client.request directly and
+ * a task started through BuildersKt.launch. saveProfile and resetConfig call client.request directly and
  * merge the reply into map-valued holders keyed by profile index or section name. The UI functions
  * at the end build change bitmasks and either emit content or skip, then store a lambda that
  * captures their own arguments on the object returned by u().
@@ -80,6 +80,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class DisplaySettingsScreens {
     /**
@@ -276,8 +279,8 @@ public abstract class DisplaySettingsScreens {
         // The task receives running, responseState and both message holders.
         if (!Intrinsics.areEqual(command, "hmi.restart") && !Intrinsics.areEqual(command, "system.reboot")) {
             running.setValue(Boolean.TRUE);
-            xg0.g0(scope, null, null, new SendCommandTask(params, command, client, responseState, confirmCommand,
-                    themeMessage, message, running, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendCommandTask(params, command, client, responseState, confirmCommand,
+                    themeMessage, message, running, null));
             return;
         }
         // Restart and reboot are not sent directly; the command is stored instead.
@@ -412,14 +415,14 @@ public abstract class DisplaySettingsScreens {
                 // Busy is raised before launching. Until the task, which is given busy, changes
                 // it, further dispatches stop at the isBusy check and return null.
                 busy.setValue(Boolean.TRUE);
-                return xg0.g0(scope, null, null,
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new DispatchCommandTask(isConfiguration, isMaskPreset, interactive, command, isReadCommand,
                         requestId, syncGeometry, paramsCopy, isServiceCommand, isUsb, client, state1, revisionValue,
                         requestCounter, revision, state2, message, state3, state4, progressLabels, longState1, status,
                         state5, state6, state7, state8, state9, state10, state11, state12, longState2, intState1,
                         longState3, intState2, pending, state13, state14, state15, busy, state16, state17, state18,
                         state19, state20, state21, longState4, state22, state23, state24, state25, state26, state27,
-                        state28, state29, state30, state31, state32, state33, notice, null), 3);
+                        state28, state29, state30, state31, state32, state33, notice, null));
             }
             return null;
         } catch (Throwable undeclared) {

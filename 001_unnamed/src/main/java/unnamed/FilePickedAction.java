@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FilePickedAction implements Function1<Object, Object> {
     final MutableState pickTargetState;
@@ -41,7 +44,7 @@ public final class FilePickedAction implements Function1<Object, Object> {
             String command;
             if (target.startsWith("mask:")) {
                 MaskSetSender maskSender = maskSet.invoke(Integer.parseInt(target.substring(5)), new java.io.File(path));
-                xg0.g0(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> maskSender.send((kotlin.coroutines.Continuation) cont), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, cont) -> maskSender.send((kotlin.coroutines.Continuation) cont));
                 return Unit.INSTANCE;
             } else if (target.equals("configuration")) {
                 command = "configuration.import";

@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 import org.json.JSONArray;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class GroupEditorFields extends SlotCallback {
     private final Context context;
@@ -83,7 +85,7 @@ public final class GroupEditorFields extends SlotCallback {
         group.conditionSettings = (ConditionSettings) this.settingsState.getValue();
         group.tags = group.options == null ? "" : group.options.trim();
         // The first commit's action save (an action record, ProfileEntry): CategoryDao, then the core's notice.
-        xg0.g0(ScopeHelper.scopeOf(this.viewModel), Dispatchers.getDefault(), null, new CaseSuspendLambda(group, this.viewModel, null, 9), 2);
+        BuildersKt.launch(ScopeHelper.scopeOf(this.viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new CaseSuspendLambda(group, this.viewModel, null, 9));
         this.onDismiss.invoke();
     }
 }

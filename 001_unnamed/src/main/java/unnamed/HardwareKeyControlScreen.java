@@ -27,6 +27,8 @@ import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class HardwareKeyControlScreen {
     /**
@@ -326,10 +328,10 @@ public abstract class HardwareKeyControlScreen {
 
     public static final void closeEditor(CoroutineScope coroutineScope, c43 screenScope, i55 pendingState) {
         // pending is set to false on the caller's thread before SettingsLoadAction is launched on
-        // coroutineScope through xg0.g0 with fp1.Z.
+        // coroutineScope through BuildersKt.launch with fp1.Z.
         pendingState.setValue(Boolean.FALSE);
         CoroutineDispatcher dispatcher = wy1.a;
-        xg0.g0(coroutineScope, fp1.Z, null, new SettingsLoadAction(screenScope, null, 9), 2);
+        BuildersKt.launch(coroutineScope, fp1.Z, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SettingsLoadAction(screenScope, null, 9));
     }
 
     /**

@@ -9,6 +9,9 @@ import kotlin.Unit;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class InitializeSettingsAction implements gs2 {
     public final Function1 onResult;
@@ -60,7 +63,7 @@ public final class InitializeSettingsAction implements gs2 {
         this.onResult.invoke(null);
         // onResult is called before the coroutine is launched, not after it finishes, so it always
         // receives null regardless of how the task ends.
-        xg0.g0(this.scope, null, null, new ToolboxActionCoroutine(new ItemNameTask(this.repository, string, null, 17), this.dataSource, this.preferences, this.context, this.emailState, this.passwordState, this.scope, this.phoneState, this.formValidator, this.nameErrorState, this.emailErrorState, this.passwordErrorState, this.phoneErrorState, this.loadingState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToolboxActionCoroutine(new ItemNameTask(this.repository, string, null, 17), this.dataSource, this.preferences, this.context, this.emailState, this.passwordState, this.scope, this.phoneState, this.formValidator, this.nameErrorState, this.emailErrorState, this.passwordErrorState, this.phoneErrorState, this.loadingState, null));
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.Magnifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class MagnifierNode extends ModifierNode implements SemanticsProvider, w12, hq6, Releasable {
    public Function1 centerProvider;
@@ -51,7 +53,7 @@ public final class MagnifierNode extends ModifierNode implements SemanticsProvid
       // The channel is created before the loop starts, so both the loop and l0 find it.
       // UNDISPATCHED runs the loop's first steps immediately inside this call.
       this.updateChannel = ViewHelpers.createChannel(0, 7, null);
-      xg0.g0(this.E0(), null, CoroutineStartMode.UNDISPATCHED, new MagnifierUpdateLoop(this, null, 9), 1);
+      BuildersKt.launch(this.E0(), EmptyCoroutineContext.INSTANCE, CoroutineStartMode.UNDISPATCHED, new MagnifierUpdateLoop(this, null, 9));
    }
 
    @Override

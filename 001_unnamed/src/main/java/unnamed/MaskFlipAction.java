@@ -13,6 +13,9 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MaskFlipAction extends FunctionReference implements gs2 {
     public final i55 bitmapInfo;
@@ -70,7 +73,7 @@ public final class MaskFlipAction extends FunctionReference implements gs2 {
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             // The bitmap, the point list and the loading flag are read now and passed by value,
             // while the state holders are passed so that the job can update them when it finishes.
-            xg0.g0(this.scope, null, null, new FlipMaskJob(z, bitmap2, list, booleanValue, pixelRect, this.selectedIndex, this.maskState, this.maskPoints, mutableState2, this.editedState, this.resultState, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlipMaskJob(z, bitmap2, list, booleanValue, pixelRect, this.selectedIndex, this.maskState, this.maskPoints, mutableState2, this.editedState, this.resultState, null));
         }
         return Unit.INSTANCE;
     }

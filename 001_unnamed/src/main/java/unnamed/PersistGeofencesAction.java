@@ -10,6 +10,8 @@ import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PersistGeofencesAction extends FunctionReference implements UnaryFunction {
     public final CoroutineScope $scope;
@@ -34,7 +36,7 @@ public final class PersistGeofencesAction extends FunctionReference implements U
         store.saveGeofences(encoded);
         // The local save above finishes before the launch, so the task always carries text that
         // has already been saved.
-        xg0.g0(this.$scope, CoreSettingsComposables.backgroundDispatcher, null, new PersistSettingsTask(1, null, this.$service, encoded), 2);
+        BuildersKt.launch(this.$scope, CoreSettingsComposables.backgroundDispatcher, CoroutineStart.DEFAULT, new PersistSettingsTask(1, null, this.$service, encoded));
         return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Only static members live here. All state is held by the objects passed between them, such as
@@ -1934,9 +1937,8 @@ public abstract class ProjectionUiKt {
             return;
         }
         runningState.setValue(Boolean.TRUE);
-        xg0.g0(scope, null, null,
-                new ExclusiveConfigSave(mutex, context, onDone, configState, statusVersionState, configVersionState, controller, null),
-                3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ExclusiveConfigSave(mutex, context, onDone, configState, statusVersionState, configVersionState, controller, null));
     }
 
     /**
@@ -2944,7 +2946,7 @@ public abstract class ProjectionUiKt {
             return;
         }
         runningState.setValue(Boolean.TRUE);
-        xg0.g0(scope, null, null, new MirrorStartTask(controller, mode, runningState, null, 0), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MirrorStartTask(controller, mode, runningState, null, 0));
     }
 
     /**

@@ -2,12 +2,15 @@
  * Runnable refresh action whose kind picks the job. Kind 0 launches LocationRefreshTask only when
  * a service exists and busy is false. Any other kind launches ListLoadingTask whenever a service
  * exists. Both jobs receive the same service, busy and devices states and are started on scope
- * through xg0.g0.
+ * through BuildersKt.launch.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RefreshTask extends FunctionReference implements gs2 {
    public final int kind;
@@ -39,7 +42,7 @@ public final class RefreshTask extends FunctionReference implements gs2 {
          case 0:
             // only one location refresh at a time
             if (service != null && !(Boolean) busy.getValue()) {
-               xg0.g0(scope, null, null, new LocationRefreshTask(null, service, busy, devices), 3);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationRefreshTask(null, service, busy, devices));
             }
 
             return unit;
@@ -47,7 +50,7 @@ public final class RefreshTask extends FunctionReference implements gs2 {
          default:
             // This branch does not read busy, so every call with a service starts a new load.
             if (service != null) {
-               xg0.g0(scope, null, null, new ListLoadingTask(null, service, busy, devices), 3);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListLoadingTask(null, service, busy, devices));
             }
 
             return unit;

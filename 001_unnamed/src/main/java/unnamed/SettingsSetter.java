@@ -16,6 +16,8 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Change callbacks of the settings controls; switchId selects the setting that is written.
@@ -166,9 +168,9 @@ public final class SettingsSetter implements Function1<Object, Object> {
                 SettingsManager.coreManager.store.setChargeLittleBattV(value.floatValue());
                 // Float sliders do not toggle a script. Instead, holder,
                 // CoreSettingsComposables.backgroundDispatcher and a new ShowMessageCoroutine
-                // holding scope, the key and the new value are passed to xg0.g0.
-                xg0.g0(holder, CoreSettingsComposables.backgroundDispatcher, null,
-                                new ShowMessageCoroutine(scope, "coreChargeLittleBattV", value.floatValue(), null), 2);
+                // holding scope, the key and the new value are passed to BuildersKt.launch.
+                BuildersKt.launch(holder, CoreSettingsComposables.backgroundDispatcher, CoroutineStart.DEFAULT,
+                                new ShowMessageCoroutine(scope, "coreChargeLittleBattV", value.floatValue(), null));
                 return result;
             }
 
@@ -185,8 +187,8 @@ public final class SettingsSetter implements Function1<Object, Object> {
                 state$delegate.setValue(value);
                 SettingsManager.coreManager.store.setStopPowerLittleV(value.floatValue());
                 // Same pattern as case 10, with the coreStopPowerLittleV key.
-                xg0.g0(holder, CoreSettingsComposables.backgroundDispatcher, null,
-                                new ShowMessageCoroutine(scope, "coreStopPowerLittleV", value.floatValue(), null), 2);
+                BuildersKt.launch(holder, CoreSettingsComposables.backgroundDispatcher, CoroutineStart.DEFAULT,
+                                new ShowMessageCoroutine(scope, "coreStopPowerLittleV", value.floatValue(), null));
                 return result;
             }
 
@@ -342,8 +344,8 @@ public final class SettingsSetter implements Function1<Object, Object> {
                 Float value = (Float) obj;
                 state$delegate.setValue(value);
                 SettingsManager.coreManager.store.setWechatPowerLittleV(value.floatValue());
-                xg0.g0(holder, CoreSettingsComposables.backgroundDispatcher, null,
-                                new ShowMessageCoroutine(scope, "coreWechatPowerLittleV", value.floatValue(), null), 2);
+                BuildersKt.launch(holder, CoreSettingsComposables.backgroundDispatcher, CoroutineStart.DEFAULT,
+                                new ShowMessageCoroutine(scope, "coreWechatPowerLittleV", value.floatValue(), null));
                 return result;
             }
         }

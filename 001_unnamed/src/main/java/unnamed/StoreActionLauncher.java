@@ -1,11 +1,14 @@
 /*
- * Turns an integer argument into a SuspendTask over store and hands it to xg0.g0 with scope.
+ * Turns an integer argument into a SuspendTask over store and hands it to BuildersKt.launch with scope.
  * SuspendTask's last argument depends on id: 0 for id 0, and 2 for any other id.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StoreActionLauncher implements UnaryFunction {
     public final int id;
@@ -25,11 +28,11 @@ public final class StoreActionLauncher implements UnaryFunction {
         int intValue = (Integer) o;
         switch (this.id) {
             default: {
-                xg0.g0(this.scope, null, null, new SuspendTask(this.store, intValue, null, 2), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this.store, intValue, null, 2));
                 return Unit.INSTANCE;
             }
             case 0: {
-                xg0.g0(this.scope, null, null, new SuspendTask(this.store, intValue, null, 0), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this.store, intValue, null, 0));
                 return Unit.INSTANCE;
             }
         }

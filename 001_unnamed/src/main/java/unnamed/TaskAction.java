@@ -11,6 +11,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TaskAction implements gs2 {
     public final int opcode;
@@ -44,7 +46,7 @@ public final class TaskAction implements gs2 {
             case 2:
                 String taskId = taskItem.id;
                 CoroutineDispatcher dispatchers = Main.dispatchers;
-                xg0.g0(ScopeHelper.scopeOf(automationViewModel), Dispatchers.getDefault(), null, new TaskCoroutine(automationViewModel, taskId, null, 6), 2);
+                BuildersKt.launch(ScopeHelper.scopeOf(automationViewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new TaskCoroutine(automationViewModel, taskId, null, 6));
                 return unit;
             case 3:
                 String str = taskItem.id;
@@ -74,7 +76,7 @@ public final class TaskAction implements gs2 {
             default:
                 String taskId2 = taskItem.id;
                 CoroutineDispatcher dispatchers2 = Main.dispatchers;
-                xg0.g0(ScopeHelper.scopeOf(automationViewModel), Dispatchers.getDefault(), null, new TaskCoroutine(automationViewModel, taskId2, null, 12), 2);
+                BuildersKt.launch(ScopeHelper.scopeOf(automationViewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new TaskCoroutine(automationViewModel, taskId2, null, 12));
                 return unit;
         }
     }

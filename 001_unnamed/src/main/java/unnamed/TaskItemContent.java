@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TaskItemContent implements Function3 {
     private final TaskItem item;
@@ -36,8 +38,8 @@ public final class TaskItemContent implements Function3 {
             return Unit.INSTANCE;
         }
         Function1 onChange = checked -> {
-            xg0.g0(ScopeHelper.scopeOf(this.viewModel), Dispatchers.getDefault(), null,
-                    new SettingFetchJob(this.viewModel, this.item.id, (Boolean) checked, null), 2);
+            BuildersKt.launch(ScopeHelper.scopeOf(this.viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT,
+                    new SettingFetchJob(this.viewModel, this.item.id, (Boolean) checked, null));
             return Unit.INSTANCE;
         };
         Widgets.switchControl(c, this.item.enabled, onChange, Modifier.Companion, true);

@@ -20,6 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds only static screen functions and small holder helpers; no instance state.
@@ -546,7 +549,7 @@ public abstract class ToolboxDialogs {
          $pendingState$delegate.setValue(Boolean.TRUE);
          // The coroutine receives the action, the requested value and both holders; 3 is a fixed
          // flag.
-         xg0.g0(scope, null, null, new ConditionalSetCoroutine(action, value, $stateTarget$delegate, $pendingState$delegate, null, 1), 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConditionalSetCoroutine(action, value, $stateTarget$delegate, $pendingState$delegate, null, 1));
       }
 
    }

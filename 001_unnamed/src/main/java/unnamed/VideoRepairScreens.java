@@ -36,6 +36,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Abstract only because of the two abstract methods at the end; every other member is static and
@@ -649,11 +652,11 @@ public abstract class VideoRepairScreens {
     }
 
     /**
-     * Starts LaunchActionBlock in the given scope through xg0.g0. The block receives the action,
+     * Starts LaunchActionBlock in the given scope through BuildersKt.launch. The block receives the action,
      * the state holder and the trigger, and the launch returns without waiting for it.
      */
     public static final void launchAction(CoroutineScope scope, i55 state, h45 trigger, Function1 action) {
-        xg0.g0(scope, null, null, new LaunchActionBlock(action, state, trigger, null, 24), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchActionBlock(action, state, trigger, null, 24));
     }
 
     /**

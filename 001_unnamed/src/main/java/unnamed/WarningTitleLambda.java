@@ -14,6 +14,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class WarningTitleLambda extends SlotCallback {
     private final int kind;
@@ -33,8 +35,8 @@ public final class WarningTitleLambda extends SlotCallback {
             if (category != null) {
                 AutomationNodeType type = this.kind == 4 ? AutomationNodeType.CONDITION
                         : this.kind == 5 ? AutomationNodeType.ACTION : AutomationNodeType.TASK;
-                xg0.g0(ScopeHelper.scopeOf(this.viewModel), Dispatchers.getDefault(), null,
-                        new CategoryDelete(this.viewModel, type, category, null), 2);
+                BuildersKt.launch(ScopeHelper.scopeOf(this.viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT,
+                        new CategoryDelete(this.viewModel, type, category, null));
             }
             this.state.setValue(null);
             return Unit.INSTANCE;

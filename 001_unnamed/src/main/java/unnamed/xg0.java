@@ -1,25 +1,10 @@
 /*
- * Another name under which the code reaches kotlinx coroutine builders. g0 is launch: it takes the
- * caller's arguments with a mask of those left at their default (bit 0 the context, bit 1 the start
- * mode) and hands them on to kotlinx.coroutines.BuildersKt.launch. Also two icons (J, G) and the Compose
- * foundation Canvas (a).
+ * Two icons (J, G), the Compose foundation Canvas (a), the material3 check box (b) and an icon of
+ * the condition card (O), under the name the code calls.
  */
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
 public final class xg0 {
-    public static Job g0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
-    }
-
     private xg0() {}
 
     private static CastPanelRoute copyIcon;
