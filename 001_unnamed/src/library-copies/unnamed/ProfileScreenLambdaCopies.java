@@ -18,7 +18,7 @@ final class ProfileScreenLambda {
                     Function0 firstAction = (Function0) capture0;
                     Function0 secondAction = (Function0) capture1;
                     Composer composer = (Composer) composerArg;
-                    int changed = ComposeUtils.updateChangedFlags(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     SettingsScreenKt.section(this.flagA, this.flagB, first, second, third, firstAction, secondAction, composer, changed);
                     return unit;
                 }
@@ -65,7 +65,7 @@ final class ProfileScreenLambda {
                     // first flag word marked as forced.
                     ((Integer) changedArg).getClass();
                     SettingsScreenKt.ProfileListSection(flagA, (String) capture0, (Function1) capture1, (Function0) capture2,
-                            flagB, (Composer) composerArg, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                            flagB, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                     return unit;
                 }
 }

@@ -45,8 +45,4 @@ public final class ComposeUtils {
         return state;
     }
 
-    /** The restart flags of a replayed call: the runtime's updateChangedFlags. */
-    public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
 }

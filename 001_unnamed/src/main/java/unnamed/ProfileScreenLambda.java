@@ -72,7 +72,7 @@ public final class ProfileScreenLambda implements Function2 {
                     // Cases 0 to 2 ignore changedArg and pass a fixed value through
                     // updateChangedFlags, so the callee never gets the caller's change bits. The
                     // int given to their constructors is not stored either.
-                    int changed = ComposeUtils.updateChangedFlags(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     // Case 0 is the restart block of OnboardingScreens.showFeatureLayout (same two flags and five callbacks).
                     OnboardingScreens.showFeatureLayout(this.flagA, this.flagB, first, second, third, fourth, fifth, composer, changed);
                     return unit;
@@ -87,7 +87,7 @@ public final class ProfileScreenLambda implements Function2 {
                     Function0 onClick = (Function0) capture0;
                     Modifier3 modifier = (Modifier3) capture4;
                     UiComposer composer = (UiComposer) composerArg;
-                    int changed = ComposeUtils.updateChangedFlags(1572865);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
                     SettingsRows.InfoCard(this.flagA, this.flagB, first, second, third, onClick, modifier, composer, changed);
                     return unit;
                 }
