@@ -151,7 +151,7 @@ final class ActionScreenContent {
         Function0 secondAction = (Function0) this.stateA;
         Function0 thirdAction = (Function0) stateB;
         ComposerApi composer = (ComposerApi) composerArg;
-        CommonViews.optionSetSheet(options, onSelect, firstAction, secondAction, thirdAction, composer, SharedHelpers.changedFlags(385));
+        CommonViews.optionSetSheet(options, onSelect, firstAction, secondAction, thirdAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 
@@ -178,7 +178,7 @@ final class ActionScreenContent {
                     Function2 itemContent = (Function2) bValue;
                     String title = (String) keyValue;
                     ComposerApi composer = (ComposerApi) composerArg;
-                    SelectorViews.dualListSelector(onDismiss, left, right, itemContent, title, composer, SharedHelpers.changedFlags(1));
+                    SelectorViews.dualListSelector(onDismiss, left, right, itemContent, title, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -189,7 +189,7 @@ final class ActionScreenContent {
                     Function0 onChange = (Function0) dValue;
                     Function0 onDismiss = (Function0) bValue;
                     ComposerApi composer = (ComposerApi) composerArg;
-                    ConditionViews.conditionEditor(condition, left, right, onChange, onDismiss, composer, SharedHelpers.changedFlags(1));
+                    ConditionViews.conditionEditor(condition, left, right, onChange, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -200,7 +200,7 @@ final class ActionScreenContent {
                     Function0 onChange = (Function0) dValue;
                     Function1 onSelect = (Function1) bValue;
                     ComposerApi composer = (ComposerApi) composerArg;
-                    ConditionViews.conditionList(first, second, third, onChange, onSelect, composer, SharedHelpers.changedFlags(1));
+                    ConditionViews.conditionList(first, second, third, onChange, onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 26:
@@ -217,7 +217,7 @@ final class ActionScreenContent {
                     Function1 onToggle = (Function1) aValue;
                     Function0 onMore = (Function0) bValue;
                     ComposerApi composer = (ComposerApi) composerArg;
-                    CategoryViews.categoryRow(category, onSelect, onOpen, onToggle, onMore, composer, SharedHelpers.changedFlags(28081));
+                    CategoryViews.categoryRow(category, onSelect, onOpen, onToggle, onMore, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(28081));
                     return unit;
                 }
             case 25:

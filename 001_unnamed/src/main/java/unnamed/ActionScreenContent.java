@@ -458,7 +458,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     Function0 onChange = (Function0) dValue;
                     String fallback = (String) aValue;
                     ComposerApi composer = (ComposerApi) composerArg;
-                    ActionEditors.jsonFieldEditor(label, config, field, onChange, fallback, composer, SharedHelpers.changedFlags(1));
+                    ActionEditors.jsonFieldEditor(label, config, field, onChange, fallback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             // A text field for one JSON field. The displayed text is read from textState. Edits go
@@ -576,7 +576,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     ListEditorModel model = (ListEditorModel) aValue;
                     List suggestions = (List) bValue;
                     ComposerApi composer = (ComposerApi) composerArg;
-                    ActionEditors.listEditor(items, onAdd, onRemove, model, suggestions, composer, SharedHelpers.changedFlags(4097));
+                    ActionEditors.listEditor(items, onAdd, onRemove, model, suggestions, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(4097));
                     return unit;
                 }
             // A save button with corners rounded to 12. Its ConsoleActionTask (kind 2) captures onSave,
@@ -677,7 +677,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     String detail = (String) cValue;
                     UiModifier modifier = (UiModifier) dValue;
                     ComposerApi composer = (ComposerApi) composerArg;
-                    ParamViews.paramRow(label, spec, paramValue, detail, modifier, composer, SharedHelpers.changedFlags(1));
+                    ParamViews.paramRow(label, spec, paramValue, detail, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             // A wizard's next button inside a centered column. The button appears only while the
@@ -1088,7 +1088,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     Function2 footer = (Function2) bValue;
                     Function2 overlay = (Function2) dValue;
                     ComposerApi composer = (ComposerApi) composerArg;
-                    SlotLayouts.slotLayout(header, body, content, footer, overlay, composer, SharedHelpers.changedFlags(385));
+                    SlotLayouts.slotLayout(header, body, content, footer, overlay, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             // kind 25: nothing constructs it; body in library-copies/unnamed/ActionScreenContentCopies.java

@@ -13,10 +13,6 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
-    public static int changedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     /** The message followed by the number, such as "Unsupported type 7". */
     public static String withPrefix(int value, String message) {
         return message + value;
