@@ -285,7 +285,7 @@ final class ComposeLambda {
                 // flags.
                 DialogRoute route = (DialogRoute) captured;
                 UiComposer composer = (UiComposer) first;
-                BoxHelper.renderDialog(route, composer, ComposeSupport.updateChangedFlags(1));
+                BoxHelper.renderDialog(route, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -396,7 +396,7 @@ final class ComposeLambda {
                 // and ignores the incoming flags.
                 ToolbarItem item = (ToolbarItem) captured;
                 UiComposer composer = (UiComposer) first;
-                ConsoleEditParts.toolbarItem(item, composer, ComposeSupport.updateChangedFlags(1));
+                ConsoleEditParts.toolbarItem(item, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 21: {
@@ -524,7 +524,7 @@ final class ComposeLambda {
             case 16: {
                 DragStateHolder holder = (DragStateHolder) captured;
                 Composer composer = (Composer) first;
-                holder.Content(composer, ComposeSupport.updateChangedFlags(1));
+                holder.Content(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

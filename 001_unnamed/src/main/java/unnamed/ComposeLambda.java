@@ -140,7 +140,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                 // from 1. The incoming flags in the second argument are not read.
                 LogItem item = (LogItem) captured;
                 UiComposer composer = (UiComposer) first;
-                AutomationScreensKt.LogEntryItem(item, composer, ComposeSupport.updateChangedFlags(1));
+                AutomationScreensKt.LogEntryItem(item, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {

@@ -19,10 +19,6 @@ public final class ComposeSupport {
         return block;
     }
 
-    public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     /** Compose UI's LayoutCoordinates.boundsInWindow(clip); plain views give no layout coordinates, so the bounds are empty. */
     public static android.graphics.RectF boundsInWindow(Object coordinates, boolean clipBounds) {
         return new android.graphics.RectF();

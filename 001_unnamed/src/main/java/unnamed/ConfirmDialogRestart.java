@@ -25,7 +25,7 @@ public final class ConfirmDialogRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        IconMathHelpers.formatConfirmDialog(device, fileSystem, onDismiss, onCancel, onConfirm, (ComposerHandle) composer, ComposeSupport.updateChangedFlags(changed | 1));
+        IconMathHelpers.formatConfirmDialog(device, fileSystem, onDismiss, onCancel, onConfirm, (ComposerHandle) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

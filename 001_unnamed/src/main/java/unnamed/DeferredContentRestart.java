@@ -24,7 +24,7 @@ public final class DeferredContentRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         IconMathHelpers.deferredContent(callback, modifier, listState, layoutOptions, (ComposerHandle) composer,
-                ComposeSupport.updateChangedFlags(changed | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DeviceOptionRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        IconMathHelpers.storageDeviceOption(device, selected, onClick, (ComposerHandle) composer, ComposeSupport.updateChangedFlags(changed | 1));
+        IconMathHelpers.storageDeviceOption(device, selected, onClick, (ComposerHandle) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class FormatScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        IconMathHelpers.storageFormatScreen(controller, onClose, (ComposerHandle) composer, ComposeSupport.updateChangedFlags(changed | 1));
+        IconMathHelpers.storageFormatScreen(controller, onClose, (ComposerHandle) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -59,8 +59,8 @@ public final class LabeledSegmentedControlRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         IconMathHelpers.labeledSegmentedControl(labels, selectedIndex, onSelected, modifier, enabled, animated, mode, colors[0], colors[1],
                 colors[2], colors[3], colors[4], colors[5], colors[6], colors[7], height, shape, indicatorShape, padding, itemPadding, title,
-                subtitle, (ComposerHandle) composer, ComposeSupport.updateChangedFlags(changed | 1), ComposeSupport.updateChangedFlags(changed1),
-                ComposeSupport.updateChangedFlags(changed2), defaults);
+                subtitle, (ComposerHandle) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed2), defaults);
         return Unit.INSTANCE;
     }
 }

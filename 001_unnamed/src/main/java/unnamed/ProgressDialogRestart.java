@@ -13,7 +13,7 @@ public final class ProgressDialogRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        IconMathHelpers.formatProgressDialog((ComposerHandle) composer, ComposeSupport.updateChangedFlags(changed | 1));
+        IconMathHelpers.formatProgressDialog((ComposerHandle) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class SegmentedControlRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         IconMathHelpers.segmentedControl(labels, selectedIndex, onSelected, modifier, enabled, animated, mode, colors[0], colors[1], colors[2],
                 colors[3], height, shape, indicatorShape, padding, itemPadding, (ComposerHandle) composer,
-                ComposeSupport.updateChangedFlags(changed | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

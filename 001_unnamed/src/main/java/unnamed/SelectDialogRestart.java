@@ -40,7 +40,7 @@ public final class SelectDialogRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         IconMathHelpers.formatSelectDialog(deviceList, loading, selected, mode, fileSystem, onSelect, onRefresh, onModeToggle,
-                onFileSystemSelect, onDismiss, onNext, (ComposerHandle) composer, ComposeSupport.updateChangedFlags(changed | 1));
+                onFileSystemSelect, onDismiss, onNext, (ComposerHandle) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

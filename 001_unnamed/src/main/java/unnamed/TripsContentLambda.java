@@ -13,7 +13,7 @@ public final class TripsContentLambda implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TripsSummaryKt.TripsContent((Composer) composer, ComposeSupport.updateChangedFlags(changed | 1));
+        TripsSummaryKt.TripsContent((Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
