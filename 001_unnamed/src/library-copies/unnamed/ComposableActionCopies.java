@@ -12,7 +12,7 @@ public final class ComposableAction {
     public final Object invoke_cases(Object p1, Object p2) {
         switch (this.variant) {
          case 2:
-            SelectionDialogs.showSelectionDialog(RecomposeFlags.updateChangedFlags(1), composer, this.content, this.handler);
+            SelectionDialogs.showSelectionDialog(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.content, this.handler);
             return Unit.INSTANCE;
         }
     }

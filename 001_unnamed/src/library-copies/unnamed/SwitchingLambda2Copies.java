@@ -21,7 +21,7 @@ final class SwitchingLambda2 {
                     ComposableLambda content = (ComposableLambda) fourth;
                     Composer composer = (Composer) composerArg;
                     UiUtils.CaptchaView(modifier, header, onChange, content, composer,
-                            RecomposeFlags.updateChangedFlags(changed | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
         }

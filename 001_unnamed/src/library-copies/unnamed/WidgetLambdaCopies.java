@@ -23,17 +23,17 @@ final class WidgetLambda {
                 int bitIndex = this.changedBits;
                 // bitIndex is an item index, not flags, so the callee receives flags built from 1
                 // only.
-                thing.renderItem(bitIndex, this.secondArg, composer, RecomposeFlags.updateChangedFlags(1));
+                thing.renderItem(bitIndex, this.secondArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13 -> {
                 DataRenderer thing = (DataRenderer) this.firstArg;
-                thing.renderItem(this.changedBits, this.secondArg, composer, RecomposeFlags.updateChangedFlags(1));
+                thing.renderItem(this.changedBits, this.secondArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15 -> {
                 OverlayRenderer winkHelper = (OverlayRenderer) this.firstArg;
-                winkHelper.renderItem(this.changedBits, this.secondArg, composer, RecomposeFlags.updateChangedFlags(1));
+                winkHelper.renderItem(this.changedBits, this.secondArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
@@ -47,13 +47,13 @@ final class WidgetLambda {
                 List list = (List) this.secondArg;
                 // Setting bit 0 before updateChangedFlags means the callee always receives a flag
                 // word built from a value with its lowest bit set.
-                ListHelpers.PagerItemList(thing, list, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                ListHelpers.PagerItemList(thing, list, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 String genre = (String) this.secondArg;
                 PagerKey thing = (PagerKey) this.firstArg;
-                ThemeHelpers.PagerLabel(genre, thing, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                ThemeHelpers.PagerLabel(genre, thing, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 6 -> {
@@ -61,7 +61,7 @@ final class WidgetLambda {
                 ModifierChain wallpaperRenderer = (ModifierChain) this.firstArg;
                 // The flag word is built from 1 alone, while changedBits travels separately as the
                 // last argument.
-                ComposeHelpers.PartitionList(list, wallpaperRenderer, composer, RecomposeFlags.updateChangedFlags(1), this.changedBits);
+                ComposeHelpers.PartitionList(list, wallpaperRenderer, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.changedBits);
                 return Unit.INSTANCE;
             }
             case 12 -> {
@@ -78,7 +78,7 @@ final class WidgetLambda {
             }
             case 18 -> {
                 ModifierHolder thing = (ModifierHolder) this.firstArg;
-                thing.render(this.secondArg, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                thing.render(this.secondArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
         }

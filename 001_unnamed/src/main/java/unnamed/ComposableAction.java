@@ -54,15 +54,15 @@ public final class ComposableAction implements ObjectBiFunction {
          }
          case 1:
             // updateChangedFlags(1) supplies the flags passed on to the dialog.
-            AutomationDialogsKt.showExpressionPicker(RecomposeFlags.updateChangedFlags(1), composer, this.content, this.handler);
+            AutomationDialogsKt.showExpressionPicker(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.content, this.handler);
             return Unit.INSTANCE;
          // kind 2: nothing constructs it; body in library-copies/unnamed/ComposableActionCopies.java
          case 3:
-            IconPickerUi.SavedIconGrid(RecomposeFlags.updateChangedFlags(1), composer, this.content, this.handler);
+            IconPickerUi.SavedIconGrid(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.content, this.handler);
             return Unit.INSTANCE;
          case 4:
          case 5:
-            ServiceOverlayComponentsKt.showSeatSelector(RecomposeFlags.updateChangedFlags(1), (p51) composer, this.content, this.handler);
+            ServiceOverlayComponentsKt.showSeatSelector(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (p51) composer, this.content, this.handler);
             return Unit.INSTANCE;
          case 6: {
             int changed = (Integer)changedArg;
@@ -85,7 +85,7 @@ public final class ComposableAction implements ObjectBiFunction {
          }
          default:
             // Unlike the other dialogs, this one passes 7 to updateChangedFlags.
-            WorkUtils.renderAddWidgetMenu(RecomposeFlags.updateChangedFlags(7), composer, this.content, this.handler);
+            WorkUtils.renderAddWidgetMenu(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer, this.content, this.handler);
             return Unit.INSTANCE;
       }
    }

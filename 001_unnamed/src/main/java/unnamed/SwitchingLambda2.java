@@ -84,7 +84,7 @@ public final class SwitchingLambda2 implements Function2 {
                     ComposableLambda content = (ComposableLambda) fourth;
                     Composer composer = (Composer) composerArg;
                     ClickableCards.clickableCard(onClick, modifier, style, content, composer,
-                            RecomposeFlags.updateChangedFlags(changed | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 1:
@@ -95,7 +95,7 @@ public final class SwitchingLambda2 implements Function2 {
                     Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) composerArg;
                     SelectionLists.selectionList(state, items, onSelect, modifier, composer,
-                            RecomposeFlags.updateChangedFlags(changed | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 2:
@@ -105,7 +105,7 @@ public final class SwitchingLambda2 implements Function2 {
                     // Here the low bit is ORed onto the result of updateChangedFlags rather than
                     // onto changed before the call. With changed 6, updateChangedFlags receives 6,
                     // not 7.
-                    int flags = RecomposeFlags.updateChangedFlags(changed) | 1;
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
                     // The slots are handed to the content lambda uncast, in the order second,
                     // first, third, so only the content's own parameters constrain their types.
                     content.invoke(this.second, this.first, this.third, composer, flags);
@@ -119,7 +119,7 @@ public final class SwitchingLambda2 implements Function2 {
                     Function0 onClick = (Function0) second;
                     Composer composer = (Composer) composerArg;
                     ListSections.listSection(scope, primaryItems, secondaryItems, onClick, composer,
-                            RecomposeFlags.updateChangedFlags(changed | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 4:
@@ -130,7 +130,7 @@ public final class SwitchingLambda2 implements Function2 {
                     ComposableLambda content = (ComposableLambda) fourth;
                     Composer composer = (Composer) composerArg;
                     LabeledSections.labeledSection(label, icon, modifier, content, composer,
-                            RecomposeFlags.updateChangedFlags(changed | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 5:
@@ -144,7 +144,7 @@ public final class SwitchingLambda2 implements Function2 {
                     // raw stored changed value, then the composer, icon, modifier, title and
                     // subtitle. The stored value is not ORed with 1 or passed through
                     // updateChangedFlags in this case.
-                    OnboardingScreens.showUsageItem(RecomposeFlags.updateChangedFlags(1), this.changed, composer, icon, modifier, title,
+                    OnboardingScreens.showUsageItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.changed, composer, icon, modifier, title,
                             subtitle);
                     return unit;
                 }
@@ -156,7 +156,7 @@ public final class SwitchingLambda2 implements Function2 {
                     Function1 onToggle = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
                     GeoFenceRows.geoFenceRow(fence, name, onClick, onToggle, composer,
-                            RecomposeFlags.updateChangedFlags(changed | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 7:
@@ -167,7 +167,7 @@ public final class SwitchingLambda2 implements Function2 {
                     zx4 modifier = (zx4) first;
                     Composer composer = (Composer) composerArg;
                     InstrumentPropertyEditorKt.renderBitmapPreview(title, layout, values, modifier, (p51) composer,
-                            RecomposeFlags.updateChangedFlags(changed | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 8:
@@ -178,7 +178,7 @@ public final class SwitchingLambda2 implements Function2 {
                     Function0 onClick = (Function0) second;
                     Composer composer = (Composer) composerArg;
                     ComposeContentKt.ComposeSurface(scope, slot, onChange, onClick, composer,
-                            RecomposeFlags.updateChangedFlags(changed | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 9:
@@ -186,7 +186,7 @@ public final class SwitchingLambda2 implements Function2 {
                     Function0 options = (Function0) third;
                     Function1 onSelect = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
-                    int flags = RecomposeFlags.updateChangedFlags(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // second and first are cast by the call: the JSON object and the enabled flag of
                     // shortcutModeSection, whose restart block this is.
                     UiHelpers.shortcutModeSection((org.json.JSONObject) this.second, (Boolean) this.first, options, onSelect, composer, flags);
@@ -205,7 +205,7 @@ public final class SwitchingLambda2 implements Function2 {
                     Function2 trailing = (Function2) fourth;
                     Composer composer = (Composer) composerArg;
                     OverlaySchemeCards.schemeCard(scheme, onEdit, onDelete, trailing, composer,
-                            RecomposeFlags.updateChangedFlags(changed | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 12:
@@ -216,7 +216,7 @@ public final class SwitchingLambda2 implements Function2 {
                     UiModifier modifier = (UiModifier) first;
                     Composer composer = (Composer) composerArg;
                     UiUtils.SmartCarInput(value, onValueChange, onClick, modifier, composer,
-                            RecomposeFlags.updateChangedFlags(changed | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 13:
@@ -227,7 +227,7 @@ public final class SwitchingLambda2 implements Function2 {
                     Function2 content = (Function2) fourth;
                     Composer composer = (Composer) composerArg;
                     StatusPanels.statusPanel(scope, data, onClick, content, composer,
-                            RecomposeFlags.updateChangedFlags(changed | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 14:
@@ -238,7 +238,7 @@ public final class SwitchingLambda2 implements Function2 {
                     Function2 onUpdate = (Function2) fourth;
                     Composer composer = (Composer) composerArg;
                     XmlAttributes.operationFields(state, config, onAction, onUpdate, composer,
-                            RecomposeFlags.updateChangedFlags(changed | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 15:
@@ -249,7 +249,7 @@ public final class SwitchingLambda2 implements Function2 {
                     Function2 onUpdate = (Function2) fourth;
                     Composer composer = (Composer) composerArg;
                     XmlAttributes.quickStatFields(config, onClick, onAction, onUpdate, composer,
-                            RecomposeFlags.updateChangedFlags(changed | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 16:
@@ -260,7 +260,7 @@ public final class SwitchingLambda2 implements Function2 {
                     Function2 onUpdate = (Function2) fourth;
                     Composer composer = (Composer) composerArg;
                     XmlAttributes.trendChartFields(config, onClick, onAction, onUpdate, composer,
-                            RecomposeFlags.updateChangedFlags(changed | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 17:
@@ -274,7 +274,7 @@ public final class SwitchingLambda2 implements Function2 {
                     Function1 onAction = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
                     XmlAttributes.statusCardBinding(config, onClick, onUpdate, onAction, composer,
-                            RecomposeFlags.updateChangedFlags(changed | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 18:
@@ -285,7 +285,7 @@ public final class SwitchingLambda2 implements Function2 {
                     Function2 onUpdate = (Function2) fourth;
                     Composer composer = (Composer) composerArg;
                     XmlAttributes.webViewFields(config, onAction, onRemove, onUpdate, composer,
-                            RecomposeFlags.updateChangedFlags(changed | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             default:
@@ -298,7 +298,7 @@ public final class SwitchingLambda2 implements Function2 {
                     Function1 onValueChange = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
                     ValueBinder.windowCard(spec, value, range, onValueChange, composer,
-                            RecomposeFlags.updateChangedFlags(changed | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
         }

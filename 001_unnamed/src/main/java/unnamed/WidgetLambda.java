@@ -126,25 +126,25 @@ public final class WidgetLambda implements ObjectBiFunction {
                 Callback thing = (Callback) this.firstArg;
                 // Here the lowest bit is set after updateChangedFlags rather than before, so the
                 // stored bits are converted first and 1 is ORed into the result.
-                thing.invoke(this.secondArg, composer, RecomposeFlags.updateChangedFlags(this.changedBits) | 1);
+                thing.invoke(this.secondArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits) | 1);
                 return Unit.INSTANCE;
             }
             case 3 -> {
                 TextDisplayWidgetConfig thing = (TextDisplayWidgetConfig) this.firstArg;
                 ModifierChain genre2 = (ModifierChain) this.secondArg;
-                ConsoleWidgets2.drawTextDisplay(thing, genre2, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                ConsoleWidgets2.drawTextDisplay(thing, genre2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 4 -> {
                 ProvidedValue thing = (ProvidedValue) this.firstArg;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.secondArg;
-                Coroutines.ProvideStateScope(thing, content, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                Coroutines.ProvideStateScope(thing, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 5 -> {
                 ProvidedValue[] thing = (ProvidedValue[]) this.firstArg;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.secondArg;
-                Coroutines.ProvideStates(thing, content, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                Coroutines.ProvideStates(thing, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             // case 6: nothing constructs it; body in library-copies/unnamed/WidgetLambdaCopies.java
@@ -152,19 +152,19 @@ public final class WidgetLambda implements ObjectBiFunction {
             case 7 -> {
                 DividerWidgetConfig thing = (DividerWidgetConfig) this.firstArg;
                 ModifierChain genre2 = (ModifierChain) this.secondArg;
-                ConsoleWidgets2.drawDivider(thing, genre2, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                ConsoleWidgets2.drawDivider(thing, genre2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 8 -> {
                 String s = (String) this.firstArg;
                 StorageUsage interceptor = (StorageUsage) this.secondArg;
-                ComposeHelpers.StorageCapacityBar(s, interceptor, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                ComposeHelpers.StorageCapacityBar(s, interceptor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 9 -> {
                 Function0 thing = (Function0) this.firstArg;
                 Function1 callback = (Function1) this.secondArg;
-                IconPickerUi.IconPickerDialog(RecomposeFlags.updateChangedFlags(this.changedBits | 1), composer, thing, callback);
+                IconPickerUi.IconPickerDialog(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), composer, thing, callback);
                 return Unit.INSTANCE;
             }
             case 10 -> {
@@ -190,19 +190,19 @@ public final class WidgetLambda implements ObjectBiFunction {
                 OverlayStyle state = (OverlayStyle) this.firstArg;
                 OverlayController k = (OverlayController) this.secondArg;
                 // changedBits here is the int supplied as l to the four-argument constructor.
-                TextFormatToolbar.AlignmentSelector(state, k, this.changedBits, (p51) composer, RecomposeFlags.updateChangedFlags(1));
+                TextFormatToolbar.AlignmentSelector(state, k, this.changedBits, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16 -> {
                 ToolboxFile thing = (ToolboxFile) this.firstArg;
                 Function0 action = (Function0) this.secondArg;
-                ToolboxUi.ProcessGroupItem(thing, action, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                ToolboxUi.ProcessGroupItem(thing, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 17 -> {
                 ComponentTextStyle style = (ComponentTextStyle) this.firstArg;
                 Function2 content = (Function2) this.secondArg;
-                TextKt.ProvideTextStyle(style, content, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                TextKt.ProvideTextStyle(style, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             // case 18: nothing constructs it; body in library-copies/unnamed/WidgetLambdaCopies.java
@@ -212,7 +212,7 @@ public final class WidgetLambda implements ObjectBiFunction {
             default -> {
                 ProgressBarWidgetConfig style = (ProgressBarWidgetConfig) this.firstArg;
                 Function1 callback = (Function1) this.secondArg;
-                XmlAttributes.progressOptions(style, callback, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                XmlAttributes.progressOptions(style, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
         }
