@@ -19,7 +19,7 @@ final class ContentLambda3Copies {
     }
 
     private static Object itemRow(ToggleItem item, Function0 callback, boolean z, boolean z2, UiComposer composer) {
-        int changedFlags = ChangedFlags.update(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Same forwarding pattern as textRow, with the toggle item and both flags placed before
         // the callback.
         ToggleItems.itemRow(item, z, z2, callback, composer, changedFlags);

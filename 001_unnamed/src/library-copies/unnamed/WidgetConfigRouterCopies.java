@@ -23,12 +23,12 @@ final class WidgetConfigRouterCopies {
         switch (this.kind) {
             case 0: {
                 ((Integer) p2).getClass();
-                Icons2.labeledIcon((String)this.config, this.first, (SpacingKey)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
+                Icons2.labeledIcon((String)this.config, this.first, (SpacingKey)this.second, (p51)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) p2).getClass();
-                AdaptiveLayoutKt.adaptiveLayout((CaptchaApi)this.config, (ApiClient)this.first, (ThemeColors2)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
+                AdaptiveLayoutKt.adaptiveLayout((CaptchaApi)this.config, (ApiClient)this.first, (ThemeColors2)this.second, (p51)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
         }

@@ -46,14 +46,14 @@ public final class AutomationCardLambda implements Action2 {
             case 0: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                int flags = ChangedFlags.updateChangedFlags(32769);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(32769);
                 ExpressionRowContent.renderTaskSelector(title, config, detail, style, category, items, onEvent, composer, flags);
                 return unit;
             }
             default: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                int flags = ChangedFlags.updateChangedFlags(32769);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(32769);
                 ExpressionRowContent.renderTaskSelector(title, config, detail, style, category, items, onEvent, composer, flags);
                 return unit;
             }

@@ -37,7 +37,7 @@ public final class ChannelActionRunner implements ws2 {
         switch (this.kind) {
             case 0: {
                 ((Integer) p2).getClass();
-                QuestionDialogs.questionTitle(this.actionName, this.channel, (p51)p1, ChangedFlags.updateChangedFlags(49));
+                QuestionDialogs.questionTitle(this.actionName, this.channel, (p51)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -46,12 +46,12 @@ public final class ChannelActionRunner implements ws2 {
             }
             case 1: {
                 ((Integer) p2).getClass();
-                QuestionDialogs.questionText(this.actionName, this.channel, (p51)p1, ChangedFlags.updateChangedFlags(1));
+                QuestionDialogs.questionText(this.actionName, this.channel, (p51)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) p2).getClass();
-                SettingsRows.rowLabel(this.actionName, this.channel, (p51)p1, ChangedFlags.updateChangedFlags(1));
+                SettingsRows.rowLabel(this.actionName, this.channel, (p51)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -264,7 +264,7 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
                     // by ChangedFlags.update, passing the captured values in the order that
                     // function takes them.
                     UiComposer composer = (UiComposer) composerArg;
-                    int forcedFlags = ChangedFlags.update(49);
+                    int forcedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                     ClimateControlPanel.renderWindLevelChip(selectedValue, onHeaderButtonClick, onSelect, composer, forcedFlags);
                     return unit;
                 }

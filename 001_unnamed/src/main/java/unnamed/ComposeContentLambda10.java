@@ -73,8 +73,8 @@ public final class ComposeContentLambda10 implements BinaryFunction {
         UiComposer composerValue = (UiComposer) composer;
         // Only changedA gets its lowest bit set, so for changedA 4 the value handed to
         // ChangedFlags.update is 5, while changedB is passed as it is.
-        int x = ChangedFlags.update(this.changedA | 1);
-        int y = ChangedFlags.update(this.changedB);
+        int x = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedA | 1);
+        int y = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedB);
         // The argument order must match render's parameter list exactly. Several neighbouring
         // parameters share a type (ints, booleans, UnaryFunctions), so a swapped pair would still
         // compile.

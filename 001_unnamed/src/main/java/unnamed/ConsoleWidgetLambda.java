@@ -50,49 +50,49 @@ implements ObjectBiFunction {
                 // OR-ing with 1 sets bit 0, so stored flags of 6 become 7 before
                 // updateChangedFlags.
                 int changedInstance = this.flags | 1;
-                ValueBinder.windowControlWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ValueBinder.windowControlWidget(this.widgetConfig, this.content, (Composer)object, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 1: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.CoreStatusWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.CoreStatusWidget(this.widgetConfig, this.content, (p51)object, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 2: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.MultiSelectWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.MultiSelectWidget(this.widgetConfig, this.content, (p51)object, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 3: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.DropdownWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.DropdownWidget(this.widgetConfig, this.content, (p51)object, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 4: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.TextInputWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.TextInputWidget(this.widgetConfig, this.content, (p51)object, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 5: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.SwitchWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.SwitchWidget(this.widgetConfig, this.content, (p51)object, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 6: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.ActionWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.ActionWidget(this.widgetConfig, this.content, (p51)object, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 7: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.ToggleOptionsWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.ToggleOptionsWidget(this.widgetConfig, this.content, (p51)object, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 8: {
@@ -143,50 +143,50 @@ implements ObjectBiFunction {
             case 9: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.SingleChoiceWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.SingleChoiceWidget(this.widgetConfig, this.content, (p51)object, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 10: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.RecorderStatusWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.RecorderStatusWidget(this.widgetConfig, this.content, (p51)object, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 11: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.Camera360PreviewWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.Camera360PreviewWidget(this.widgetConfig, this.content, (p51)object, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 12: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.SentryRecordWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.SentryRecordWidget(this.widgetConfig, this.content, (p51)object, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 13: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.DrivingRecordWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.DrivingRecordWidget(this.widgetConfig, this.content, (p51)object, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 14: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.SliderWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.SliderWidget(this.widgetConfig, this.content, (p51)object, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 15: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.NumberWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.NumberWidget(this.widgetConfig, this.content, (p51)object, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedInstance));
                 return unit;
             }
             // Any kind not listed above, such as 16, renders the climate control.
             default: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ClimateControlPanel.renderClimateControl(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ClimateControlPanel.renderClimateControl(this.widgetConfig, this.content, (Composer)object, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedInstance));
                 return unit;
             }
         }

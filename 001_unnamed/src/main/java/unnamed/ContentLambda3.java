@@ -220,17 +220,17 @@ public final class ContentLambda3 implements ObjectBiFunction {
     }
 
     /**
-     * Forwards to OnboardingScreens.showLabeledCard with flags from ChangedFlags.update(1) in place of the changed
+     * Forwards to OnboardingScreens.showLabeledCard with flags from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) in place of the changed
      * value invoke received.
      */
     private static Object textRow(String title, String value, boolean z, boolean z2, UiComposer composer) {
-        int changedFlags = ChangedFlags.update(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         OnboardingScreens.showLabeledCard(title, value, z, z2, (Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 
     private static Object entryRow(AppEntry entry, Function0 callback, boolean z, boolean z2, UiComposer composer) {
-        int changedFlags = ChangedFlags.update(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // The two flags go before the callback here, unlike the order of the fields.
         IconPickerUi.AppIconItem(entry, z, z2, callback, composer, changedFlags);
         return Unit.INSTANCE;
@@ -343,7 +343,7 @@ public final class ContentLambda3 implements ObjectBiFunction {
     }
 
     private static Object itemCard(CastPanelRoute item, Function0 callback, boolean z, boolean z2, UiComposer composer) {
-        int changedFlags = ChangedFlags.update(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Same pattern for cards, reached for every kind above 5 and for any negative kind.
         UiSupport.IconWithBadge(item, z, z2, callback, (Composer) composer, changedFlags);
         return Unit.INSTANCE;

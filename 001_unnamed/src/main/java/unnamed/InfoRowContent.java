@@ -48,7 +48,7 @@ public final class InfoRowContent implements ObjectBiFunction {
                 ((Integer) p2).getClass();
                 // getClass throws if the flags argument is null. Otherwise its value is ignored
                 // and a fixed value from ChangedFlags.update is passed instead.
-                int flags = ChangedFlags.update(199681);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(199681);
                 DisplaySettingsScreens.drawOptionCard(description, errorCode, showRestart, onAction, onComplete, (b31) onRetry,
                         (p51) composer, flags);
                 return unit;

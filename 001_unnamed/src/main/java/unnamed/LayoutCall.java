@@ -60,7 +60,7 @@ public final class LayoutCall implements ObjectBiFunction {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before propagation, so an x14 of 6 is passed as 7; x15 goes through
         // unchanged.
-        int changedFlags = ChangedFlags.propagate(this.x14 | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.x14 | 1);
         UiSupport.IntegerInputField(this.name, this.slot, this.source, this.x30, this.text, this.style, this.width, this.height, this.range, this.flags, this.x1, this.x2, this.x10, this.x11, this.x12, this.x13, composer, changedFlags, this.x15);
         return Unit.INSTANCE;
     }

@@ -62,48 +62,48 @@ public final class WidgetConfigRouter implements ws2 {
                 throw new IllegalStateException("WidgetConfigRouter kind 1");
             case 2: {
                 ((Integer) p2).getClass();
-                WebViewHelper.WebViewWidget((ConsoleWebViewWidgetConfig)this.config, (ModifierChain)this.first, (ItemMatcher)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
+                WebViewHelper.WebViewWidget((ConsoleWebViewWidgetConfig)this.config, (ModifierChain)this.first, (ItemMatcher)this.second, (p51)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) p2).getClass();
-                XmlAttributes.groupFields((GroupWidgetConfig)this.config, (Function1)this.first, (Function2)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
+                XmlAttributes.groupFields((GroupWidgetConfig)this.config, (Function1)this.first, (Function2)this.second, (p51)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 ((Integer) p2).getClass();
-                XmlAttributes.compositeActionFields((CompositeActionWidgetConfig)this.config, (Function1)this.first, (Function2)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
+                XmlAttributes.compositeActionFields((CompositeActionWidgetConfig)this.config, (Function1)this.first, (Function2)this.second, (p51)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 ((Integer) p2).getClass();
-                XmlAttributes.textDisplayFields((TextDisplayWidgetConfig)this.config, (Function1)this.first, (Function2)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
+                XmlAttributes.textDisplayFields((TextDisplayWidgetConfig)this.config, (Function1)this.first, (Function2)this.second, (p51)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 ((Integer) p2).intValue();
-                XmlAttributes.gaugeBinding((GaugeWidgetConfig)this.config, (Function0)this.first, (Function1)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
+                XmlAttributes.gaugeBinding((GaugeWidgetConfig)this.config, (Function0)this.first, (Function1)this.second, (p51)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 ((Integer) p2).getClass();
-                XmlAttributes.gaugeOptions((GaugeWidgetConfig)this.config, (Function2)this.first, (Function1)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
+                XmlAttributes.gaugeOptions((GaugeWidgetConfig)this.config, (Function2)this.first, (Function1)this.second, (p51)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 ((Integer) p2).intValue();
-                XmlAttributes.progressBarBinding((ProgressBarWidgetConfig)this.config, (Function0)this.first, (Function1)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
+                XmlAttributes.progressBarBinding((ProgressBarWidgetConfig)this.config, (Function0)this.first, (Function1)this.second, (p51)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 ((Integer) p2).intValue();
-                XmlAttributes.dividerFields((DividerWidgetConfig)this.config, (Function2)this.first, (Function1)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
+                XmlAttributes.dividerFields((DividerWidgetConfig)this.config, (Function2)this.first, (Function1)this.second, (p51)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             // Fallback for every kind outside 0 to 9, including negatives.
             default: {
                 ((Integer) p2).intValue();
-                XmlAttributes.valueCardBinding((ValueCardWidgetConfig)this.config, (Function0)this.first, (Function1)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
+                XmlAttributes.valueCardBinding((ValueCardWidgetConfig)this.config, (Function0)this.first, (Function1)this.second, (p51)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
         }
