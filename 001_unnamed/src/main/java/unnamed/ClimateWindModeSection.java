@@ -261,7 +261,7 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
             default:
                 {
                     // Variant 1 ignores changedArg and calls renderWindLevelChip with flags built
-                    // by ChangedFlags.update, passing the captured values in the order that
+                    // by updateChangedFlags, passing the captured values in the order that
                     // function takes them.
                     UiComposer composer = (UiComposer) composerArg;
                     int forcedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);

@@ -47,7 +47,7 @@ public final class ComposableSurface implements ObjectBiFunction {
         ((Integer) changedObject).getClass();
         // The changedObject argument must be an Integer, or the cast throws, but its value is not
         // used. The flags come from the stored changed with bit 0 forced on, run through
-        // ChangedFlags.update. For example, a stored 6 is passed in as 7.
+        // updateChangedFlags. For example, a stored 6 is passed in as 7.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         VehicleComponentsKt.PrimaryTitledCard(this.mode, this.modifier, this.shape, this.primaryColor, this.secondaryColor, this.size, this.label, this.content, this.strokeWidth, this.callback, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /*
  * Captures every argument of one EditorContainer.render call so the composer can repeat that call
  * later. invoke ignores its second argument and sets the lowest bit of the first captured mask. It
- * runs both masks through ChangedFlags.update, then calls render again with the stored values, the
+ * runs both masks through updateChangedFlags, then calls render again with the stored values, the
  * supplied composer and the two updated masks, and returns Unit.INSTANCE. The fields are
  * final, so every repeat sees the inputs the lambda was built with.
  */
@@ -72,7 +72,7 @@ public final class ComposeContentLambda10 implements BinaryFunction {
         // argument is never read.
         UiComposer composerValue = (UiComposer) composer;
         // Only changedA gets its lowest bit set, so for changedA 4 the value handed to
-        // ChangedFlags.update is 5, while changedB is passed as it is.
+        // updateChangedFlags is 5, while changedB is passed as it is.
         int x = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedA | 1);
         int y = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedB);
         // The argument order must match render's parameter list exactly. Several neighbouring

@@ -47,7 +47,7 @@ public final class InfoRowContent implements ObjectBiFunction {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 // getClass throws if the flags argument is null. Otherwise its value is ignored
-                // and a fixed value from ChangedFlags.update is passed instead.
+                // and a fixed value from updateChangedFlags is passed instead.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(199681);
                 DisplaySettingsScreens.drawOptionCard(description, errorCode, showRestart, onAction, onComplete, (b31) onRetry,
                         (p51) composer, flags);

@@ -1,13 +1,10 @@
 /*
- * Small helpers the code calls by the name SharedHelpers: the Compose runtime's changed-flags
- * update for a call that forwards its own flags, a message made of a text and a number, the
+ * Small helpers the code calls by the name SharedHelpers: a message made of a text and a number, the
  * SQLite error thrown by a closed statement, and a spacer.
  */
 package unnamed;
 
 import android.database.SQLException;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SharedHelpers {
     private SharedHelpers() {

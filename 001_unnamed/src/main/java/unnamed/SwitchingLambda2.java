@@ -46,7 +46,7 @@ public final class SwitchingLambda2 implements Function2 {
     public final Object fourth;
     /**
      * Flags value captured at creation. Most cases OR it with 1 first (6 becomes 7) and hand the
-     * result of RecomposeFlags.updateChangedFlags to the target. Kinds 2 and 5 handle it
+     * result of updateChangedFlags to the target. Kinds 2 and 5 handle it
      * differently, as noted there.
      */
     public final int changed;
