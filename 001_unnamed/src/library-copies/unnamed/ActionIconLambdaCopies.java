@@ -8,19 +8,19 @@ final class ActionIconLambdaCopies {
             case 0:
                 Composer composer = (Composer) first;
                 ((Number) second).getClass();
-                AutomationScreenKt.Screen(composer, MapUtils.changedFlags(1));
+                AutomationScreenKt.Screen(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) first;
                 ((Number) second).getClass();
                 // Same pattern as case 0, calling ScreenContent instead of Screen.
-                AutomationScreenKt.ScreenContent(composer2, MapUtils.changedFlags(1));
+                AutomationScreenKt.ScreenContent(composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) first;
                 ((Number) second).getClass();
                 // Same pattern again, for SectionContent.Render.
-                SectionContent.Render(composer3, MapUtils.changedFlags(1));
+                SectionContent.Render(composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 // Fold step: an empty accumulator yields just the item's text, and otherwise ", "

@@ -131,14 +131,14 @@ final class ComposableBlock2 {
                     Disposable disposable = (Disposable) first;
                     TextContextMenuData data = (TextContextMenuData) second;
                     ((Integer) param).intValue();
-                    ContextMenuKt.showContextMenu(disposable, data, (Composer) input, MapUtils.updateChangedFlags(1));
+                    ContextMenuKt.showContextMenu(disposable, data, (Composer) input, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     SettingsInfo settingsInfo = (SettingsInfo) first;
                     Function0 function0 = (Function0) second;
                     ((Integer) param).intValue();
-                    AddIcons.SupportContent(settingsInfo, function0, (Composer) input, MapUtils.updateChangedFlags(1));
+                    AddIcons.SupportContent(settingsInfo, function0, (Composer) input, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
                 // Builds a search row: a centered box with 12 of horizontal padding holding an
@@ -216,7 +216,7 @@ final class ComposableBlock2 {
                     JSONObject jSONObject = (JSONObject) first;
                     Function0 function0 = (Function0) second;
                     ((Integer) param).intValue();
-                    ConditionUi2.EdgeSelector(jSONObject, function0, (Composer) input, MapUtils.updateChangedFlags(1));
+                    ConditionUi2.EdgeSelector(jSONObject, function0, (Composer) input, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
                 // Pointer callback: converts a drag position into horizontal and vertical
@@ -337,7 +337,7 @@ final class ComposableBlock2 {
                     ComposeDrawer composeDrawer = (ComposeDrawer) first;
                     DialogRequest drawScope = (DialogRequest) second;
                     ((Integer) param).intValue();
-                    composeDrawer.drawContent(drawScope, (Composer) input, MapUtils.updateChangedFlags(1));
+                    composeDrawer.drawContent(drawScope, (Composer) input, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

@@ -104,7 +104,7 @@ final class ComposableLambda2 {
             ((Integer) index2).getClass();
             // Case 9 gives `slotScaffold` the captured bits unchanged and computes the forwarded
             // flags from 1 alone.
-            int flags = MapUtils.updateChangedFlags(1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             MapUtils.slotScaffold(this.changed, block, extras, buttons, spacer, drawable, onClick, composer, flags);
             return unit;
         }
@@ -205,7 +205,7 @@ final class ComposableLambda2 {
             String hint = (String) arg5;
             UiComposer composer = (UiComposer) index;
             ((Integer) index2).getClass();
-            LabeledListView.render(title, entries, onSelect, onDismiss, label, hint, composer, MapUtils.updateChangedFlags(changed | 1));
+            LabeledListView.render(title, entries, onSelect, onDismiss, label, hint, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return unit;
         }
 
@@ -218,7 +218,7 @@ final class ComposableLambda2 {
             Function0 onCancel = (Function0) arg5;
             UiComposer composer = (UiComposer) index;
             ((Integer) index2).getClass();
-            ButtonGroup.render(profile, flags, text, items, onConfirm, onCancel, composer, MapUtils.updateChangedFlags(changed | 1));
+            ButtonGroup.render(profile, flags, text, items, onConfirm, onCancel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return unit;
         }
 
@@ -229,7 +229,7 @@ final class ComposableLambda2 {
             ((Integer) index2).getClass();
             // Cases 3 and 2 pass `changed` through `MapUtils.updateChangedFlags` and set bit 0
             // afterwards, while the other cases set it before.
-            int flags = MapUtils.updateChangedFlags(changed) | 1;
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
             // `arg1` goes in uncast as the slot's first value, and `arg3` to `arg5` also pass
             // through as plain objects.
             slot.invokeToggled(arg1, flag, this.arg3, this.arg4, this.arg5, composer, flags);
@@ -242,7 +242,7 @@ final class ComposableLambda2 {
             Integer secondValue = (Integer) arg2;
             UiComposer composer = (UiComposer) index;
             ((Integer) index2).getClass();
-            int flags = MapUtils.updateChangedFlags(changed) | 1;
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
             slot.invokeIndexed(firstValue, secondValue, this.arg3, this.arg4, this.arg5, composer, flags);
             return unit;
         }
@@ -256,7 +256,7 @@ final class ComposableLambda2 {
             Function0 onInput = (Function0) arg5;
             UiComposer composer = (UiComposer) index;
             ((Integer) index2).intValue();
-            ItemListView.render(items, onAdd, onSelect, onRemove, onReport, onInput, composer, MapUtils.updateChangedFlags(1 | changed));
+            ItemListView.render(items, onAdd, onSelect, onRemove, onReport, onInput, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | changed));
             return unit;
         }
 
@@ -271,7 +271,7 @@ final class ComposableLambda2 {
             Callback2 header = (Callback2) arg5;
             UiComposer composer = (UiComposer) index;
             ((Integer) index2).getClass();
-            GroupedListView.render(groups, onSelect, selected, expanded, labels, header, composer, MapUtils.updateChangedFlags(changed | 1));
+            GroupedListView.render(groups, onSelect, selected, expanded, labels, header, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return unit;
         }
         }

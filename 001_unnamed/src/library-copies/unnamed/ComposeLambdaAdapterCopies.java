@@ -37,7 +37,7 @@ final class ComposeLambdaAdapter {
                 ((Integer) obj2).getClass();
                 // The stored flags with bit 0 forced on go through MapUtils.l0 to form the last
                 // argument, e.g. 4 becomes 5 and 5 stays 5.
-                int l0 = MapUtils.l0(this.flags | 1);
+                int l0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean z = this.enabled;
                 FirstRunKt.FirstRunScreen(z, gs, gs1, gs3, t, p, l0);
                 return Unit.INSTANCE;

@@ -30,14 +30,14 @@ final class ComposeRenderLambda {
                 ((Integer) obj2).getClass();
                 // The int argument is only null-checked. Bit 0 is set on the captured flags before
                 // MapUtils.updateChangedFlags; for example, 6 becomes 7.
-                int changedInstance = MapUtils.updateChangedFlags(this.flags | 1);
+                int changedInstance = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ExpressionRowContent.renderStatusBadge(this.flag, this.json, this.index, this.action, this.level, content, composer, changedInstance);
                 return Unit.INSTANCE;
             case 1:
                 ComposableSlot content2 = (ComposableSlot) this.payload;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedInstance2 = MapUtils.updateChangedFlags(this.flags | 1);
+                int changedInstance2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ExpressionRowContent.renderStatusBadge(this.flag, this.json, this.index, this.action, this.level, content2, composer2, changedInstance2);
                 return Unit.INSTANCE;
         }

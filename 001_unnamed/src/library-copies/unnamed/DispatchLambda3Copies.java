@@ -18,7 +18,7 @@ public final class DispatchLambda3 {
          ComposableSlot slot = (ComposableSlot)content;
          p51 p = (p51)composer;
          ((Integer)changed).getClass();
-         ButtonContent.SelectableItem(modifier, handler, slot, p, MapUtils.updateChangedFlags(flags | 1), this.extraFlags);
+         ButtonContent.SelectableItem(modifier, handler, slot, p, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.extraFlags);
          break;
       }
       }
@@ -34,7 +34,7 @@ public final class DispatchLambda3 {
          ((Integer)changed).getClass();
          // Here extraFlags, not flags, is the changed word, because flags goes to renderEntry as
          // its second argument.
-         int updated = MapUtils.updateChangedFlags(extraFlags | 1);
+         int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(extraFlags | 1);
          MapUtils.renderEntry(this.firstArg, this.flags, spec, slot, p, updated);
          break;
       }
@@ -44,7 +44,7 @@ public final class DispatchLambda3 {
          Modifier3 modifier = (Modifier3)first;
          p51 p = (p51)composer;
          ((Integer)changed).getClass();
-         int updated = MapUtils.updateChangedFlags(extraFlags | 1);
+         int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(extraFlags | 1);
          Checks.renderQualityPicker(label, this.flags, onChange, modifier, p, updated);
          break;
       }

@@ -14,7 +14,7 @@ final class LoginScreenContentCopies {
                 (Function1) this.onSubmit, (Function1) this.onCancel,
                 (Function1) this.titleState, (Function1) this.mobileState,
                 (Function1) this.passwordState, (Function1) this.agreementState,
-                (Function1) this.tabState, $composer, MapUtils.changedFlags(1));
+                (Function1) this.tabState, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
 }

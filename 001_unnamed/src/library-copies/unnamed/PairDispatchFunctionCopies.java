@@ -15,7 +15,7 @@ final class PairDispatchFunctionCopies {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ControlPanels.render(this.action, this.callback, composer, MapUtils.changedFlags(1));
+                ControlPanels.render(this.action, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -8,6 +8,6 @@ package unnamed;
 final class PairDispatcherCopies {
     // invoke, mode 0:
             case 0:
-                ExpressionRowContent.GroupParamsSection(list, function1, composer, MapUtils.adjustFlags(49));
+                ExpressionRowContent.GroupParamsSection(list, function1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
 }

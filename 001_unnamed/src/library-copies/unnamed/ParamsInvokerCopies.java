@@ -26,7 +26,7 @@ final class ParamsInvokerCopies {
                 ((Integer) obj2).getClass();
                 // ORing in 1 sets the lowest bit of the stored value before adjustFlags; a stored
                 // 6 becomes 7.
-                int flags = MapUtils.adjustFlags(this.$startColor | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$startColor | 1);
                 ExpressionRowContent.ParamValueInput(this.$configKey, jSONObject, str, this.$section, function0, str2, this.$autofocusFirst, fieldState, this.$valueEnabled, composer, flags, this.$endColor);
                 return unit;
             }

@@ -250,7 +250,7 @@ final class ScreenContentLambda4 {
                     Function0 onClick = (Function0) second;
                     Function0 onLongClick = (Function0) third;
                     Composer composer = (Composer) value;
-                    int updatedFlags = MapUtils.updateChangedFlags(1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     SmartCarUtils.renderConversationItem(item, this.flag, onClick, onLongClick, composer,
                             updatedFlags);
                     return unit;
@@ -261,7 +261,7 @@ final class ScreenContentLambda4 {
                     Function1 onSelect = (Function1) third;
                     List list = (List) first;
                     Composer composer = (Composer) value;
-                    int updatedFlags = MapUtils.updateChangedFlags(1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     SelectionScreens.SelectionList(model, onSelect, list, this.flag, composer, updatedFlags);
                     return unit;
                 }
@@ -271,7 +271,7 @@ final class ScreenContentLambda4 {
                     Function0 onClick = (Function0) second;
                     Function0 onDismiss = (Function0) third;
                     Composer composer = (Composer) value;
-                    int updatedFlags = MapUtils.updateChangedFlags(1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     TypeNameFormatter.Content(holder, this.flag, onClick, onDismiss, composer, updatedFlags);
                     return unit;
                 }
@@ -317,7 +317,7 @@ final class ScreenContentLambda4 {
                     Function0 onClick = (Function0) second;
                     Function1 onChange = (Function1) third;
                     Composer composer = (Composer) value;
-                    int updatedFlags = MapUtils.updateChangedFlags(1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     UiHelpers.shortcutModeSection(object, this.flag, onClick, onChange, composer, updatedFlags);
                     return unit;
                 }

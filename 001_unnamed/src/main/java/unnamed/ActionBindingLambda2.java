@@ -72,8 +72,8 @@ public final class ActionBindingLambda2 implements Function2 {
         float alpha = this.alpha;
         // Both flag groups pass through updateChangedFlags on each call. With changedBits 4, for
         // example, the first argument is derived from 5.
-        int $changed = MapUtils.updateChangedFlags(this.changedBits | 1);
-        int $changed1 = MapUtils.updateChangedFlags(this.flags);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int $changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags);
         ServiceOverlayComponentsKt.ActionBindingEditor(currentValue, primaryItems, secondaryItems, headerItems, footerItems, paint, extras, state, callback, selected, alpha, (p51) $composer, $changed, $changed1, this.key);
         return Unit.INSTANCE;
     }

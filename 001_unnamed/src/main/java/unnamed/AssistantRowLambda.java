@@ -29,7 +29,7 @@ public final class AssistantRowLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AutomationDialogsKt.showValueAssistant(this.type, this.text, this.onValue, this.onDismiss, (ComposeContext) composer,
-                MapUtils.updateChangedFlags(this.flags | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class CapturedCallWrapper implements Function2 {
         // Bit 1 is forced on before the stored flags go through updateChangedFlags, so every
         // replay passes the same adjusted value. The cast just above throws ClassCastException if
         // the second argument is not an Integer.
-        int changed = MapUtils.updateChangedFlags(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         CameraSettingsPanel.sliderSetting(this.$label, this.$fontSize, this.$labelStyle, this.$softWrap, this.$maxLines, this.$rightAlign, this.$isVisible, composer, changed, this.$$default);
         return Unit.INSTANCE;
     }

@@ -135,7 +135,7 @@ public final class ComposableBlock2 implements Function2 {
                     ((Integer) param).intValue();
                     // The same two captured values are passed back, so a restart redraws the about
                     // content with the inputs from its original call.
-                    InfoDialogs.AboutContent(aboutInfo, function0, (Composer) input, MapUtils.updateChangedFlags(1));
+                    InfoDialogs.AboutContent(aboutInfo, function0, (Composer) input, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
                 // kind 2: nothing constructs it; body in library-copies/unnamed/ComposableBlock2Copies.java
@@ -146,7 +146,7 @@ public final class ComposableBlock2 implements Function2 {
                     TemplateLibrary.Template entry = (TemplateLibrary.Template) first;
                     Function1 function1 = (Function1) second;
                     ((Integer) param).intValue();
-                    AutomationScreensKt.ColorAvatar(entry, function1, (Composer) input, MapUtils.updateChangedFlags(1));
+                    AutomationScreensKt.ColorAvatar(entry, function1, (Composer) input, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
                 // Draws an entry's label inside a box with 5 of horizontal padding, colored from
@@ -399,14 +399,14 @@ public final class ComposableBlock2 implements Function2 {
                     SlotRegistry slotRegistry = (SlotRegistry) first;
                     ContextMenuColors slotList = (ContextMenuColors) second;
                     ((Integer) param).intValue();
-                    slotRegistry.renderSlots(slotList, (Composer) input, MapUtils.updateChangedFlags(1));
+                    slotRegistry.renderSlots(slotList, (Composer) input, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
                 case 17: {
                     CatalogPackage task = (CatalogPackage) first;
                     Function1 function1 = (Function1) second;
                     ((Integer) param).intValue();
-                    IconUtils.TaskCard(task, function1, (p51) input, MapUtils.updateChangedFlags(1));
+                    IconUtils.TaskCard(task, function1, (p51) input, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
                 // Restart block that draws the drawer content again for the captured dialog request.
@@ -548,7 +548,7 @@ public final class ComposableBlock2 implements Function2 {
                     List list = (List) first;
                     Collection collection = (Collection) second;
                     ((Integer) param).intValue();
-                    AppUtils.observeItems(list, collection, (p51) input, MapUtils.updateChangedFlags(1));
+                    AppUtils.observeItems(list, collection, (p51) input, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
                 // kind 24: nothing constructs it; body in library-copies/unnamed/ComposableBlock2Copies.java
@@ -557,7 +557,7 @@ public final class ComposableBlock2 implements Function2 {
                     File file = (File) first;
                     Function0 function0 = (Function0) second;
                     ((Integer) param).intValue();
-                    InfoDialogs.renderFileCatalog(file, function0, (Composer) input, MapUtils.updateChangedFlags(1));
+                    InfoDialogs.renderFileCatalog(file, function0, (Composer) input, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
                 // Restart block for the feature mode setting with the car store and a callback.
@@ -565,7 +565,7 @@ public final class ComposableBlock2 implements Function2 {
                     LocalCarStore store = (LocalCarStore) first;
                     Function1 function1 = (Function1) second;
                     ((Integer) param).intValue();
-                    OnboardingScreens.showFeatureModeSetting(store, function1, (Composer) input, MapUtils.updateChangedFlags(1));
+                    OnboardingScreens.showFeatureModeSetting(store, function1, (Composer) input, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
                 // Restart block for the mode selector; unlike the others it passes
@@ -574,7 +574,7 @@ public final class ComposableBlock2 implements Function2 {
                     c43 composeState = (c43) first;
                     Function1 function1 = (Function1) second;
                     ((Integer) param).intValue();
-                    AppUtils.renderModeSelector(composeState, function1, (Composer) input, MapUtils.updateChangedFlags(49));
+                    AppUtils.renderModeSelector(composeState, function1, (Composer) input, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                     return Unit.INSTANCE;
                 }
                 // Mask preview for kind 29 and any other unlisted kind: shows the loaded bitmap,

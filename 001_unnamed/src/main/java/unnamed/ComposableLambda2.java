@@ -23,7 +23,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
      */
     public final int caseIndex;
     /**
-     * Captured changed bits. Most cases forward them through `MapUtils.updateChangedFlags`, case 9
+     * Captured changed bits. Most cases forward them through `updateChangedFlags`, case 9
      * passes them as a separate argument, and case 6 derives per-item flags from them.
      */
     public final int changed;
@@ -49,10 +49,10 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
             u84 overlay = (u84) arg5;
             p51 composer = (p51) index;
             ((Integer) index2).getClass();
-            // Most cases set bit 0 in `changed` before `MapUtils.updateChangedFlags`. The
+            // Most cases set bit 0 in `changed` before `updateChangedFlags`. The
             // cast-and-`getClass` on `index2` just before fails fast with `ClassCastException` or
             // `NullPointerException` when the flags are missing or of another type.
-            TextFormatToolbar.ColorRow(state, first, second, third, fourth, overlay, composer, MapUtils.updateChangedFlags(changed | 1));
+            TextFormatToolbar.ColorRow(state, first, second, third, fourth, overlay, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return unit;
         }
 
@@ -65,7 +65,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
             Function1 fifth = (Function1) arg5;
             p51 composer = (p51) index;
             ((Integer) index2).intValue();
-            ProfileCodec.ProfileDetailsCard(state, first, second, third, fourth, fifth, composer, MapUtils.updateChangedFlags(changed | 1));
+            ProfileCodec.ProfileDetailsCard(state, first, second, third, fourth, fifth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return unit;
         }
 

@@ -57,14 +57,14 @@ public final class ComposeActionLambda implements Function2 {
                 int flag = 1;
                 changed.intValue();
                 // Bit 1 is forced on in the stored flags before they go through
-                // MapUtils.updateChangedFlags; for example, stored 6 is passed as 7.
+                // updateChangedFlags; for example, stored 6 is passed as 7.
                 Icon.drawIcon(
                         painter,
                         this.text,
                         this.modifier,
                         this.delay,
                         composer,
-                        MapUtils.updateChangedFlags(flags | flag));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | flag));
                 return unit;
             }
             default: {
@@ -79,7 +79,7 @@ public final class ComposeActionLambda implements Function2 {
                         this.delay,
                         this.modifier,
                         composer,
-                        MapUtils.updateChangedFlags(flags | flag));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | flag));
                 return unit;
             }
         }

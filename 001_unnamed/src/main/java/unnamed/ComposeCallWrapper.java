@@ -43,8 +43,8 @@ public final class ComposeCallWrapper implements Function2 {
         ((Integer) changedArg).intValue();
         // The second argument is only unboxed as an Integer and otherwise ignored. The stored
         // changed flags are used instead, with bit 1 set and passed through
-        // MapUtils.updateChangedFlags, and defaults is forwarded unchanged.
-        ColorConstants.colorSelectText(this.text, this.modifier, this.style, this.overflow, this.softWrap, this.maxLines, this.minLines, (Composer) composer, MapUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        // updateChangedFlags, and defaults is forwarded unchanged.
+        ColorConstants.colorSelectText(this.text, this.modifier, this.style, this.overflow, this.softWrap, this.maxLines, this.minLines, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

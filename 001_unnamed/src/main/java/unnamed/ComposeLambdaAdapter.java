@@ -31,7 +31,7 @@ public final class ComposeLambdaAdapter implements ws2 {
     public final Object target;
     public final Object argThird;
     /**
-     * Most branches pass this to MapUtils.l0 with bit 0 set; branches 2 and 3 instead forward it
+     * Most branches pass this to updateChangedFlags with bit 0 set; branches 2 and 3 instead forward it
      * unchanged as a separate argument.
      */
     public final int flags;
@@ -61,7 +61,7 @@ public final class ComposeLambdaAdapter implements ws2 {
                 ModifierChain zx = (ModifierChain) this.argThird;
                 p51 p = (p51) obj;
                 ((Integer) obj2).getClass();
-                int l0 = MapUtils.l0(this.flags | 1);
+                int l0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean z = this.enabled;
                 DisplaySettingsScreens.drawSectionHeader(l0, p, gs, zx, s, s1, z);
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class ComposeLambdaAdapter implements ws2 {
                 ((Integer) obj2).getClass();
                 // Unlike the other branches, the mask comes from the constant 1 alone, and flags
                 // is handed to MusicNavigationSection as its own parameter.
-                int l0 = MapUtils.l0(1);
+                int l0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 boolean z = this.enabled;
                 DisplaySettingsScreens.MusicNavigationSection(object, z, object1, c, this.flags, is, p, l0);
                 return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class ComposeLambdaAdapter implements ws2 {
                 ((Integer) obj2).getClass();
                 // The mask is built from a fixed constant here, and flags is passed to
                 // renderAssetPickerDialog separately.
-                int l0 = MapUtils.l0(196609);
+                int l0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609);
                 boolean z = this.enabled;
                 InstrumentPropertyEditorKt.renderAssetPickerDialog(object, g1, x, z, this.flags, gs, p, l0);
                 return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class ComposeLambdaAdapter implements ws2 {
                 Function0 gs3 = (Function0) this.argSecond;
                 p51 p = (p51) obj;
                 ((Integer) obj2).intValue();
-                int l0 = MapUtils.l0(this.flags | 1);
+                int l0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean z = this.enabled;
                 UiUtils.QrLoginContent(b, z, gs, gs1, gs3, p, l0);
                 return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class ComposeLambdaAdapter implements ws2 {
                 Function1 is3 = (Function1) this.argThird;
                 p51 p = (p51) obj;
                 ((Integer) obj2).intValue();
-                int l0 = MapUtils.l0(this.flags | 1);
+                int l0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean z = this.enabled;
                 ServiceOverlayComponentsKt.showSchemeScreen(scheme, is, z, is1, is3, p, l0);
                 return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class ComposeLambdaAdapter implements ws2 {
                 Function1 is = (Function1) this.argSecond;
                 p51 p = (p51) obj;
                 ((Integer) obj2).getClass();
-                int l0 = MapUtils.l0(this.flags | 1);
+                int l0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean z = this.enabled;
                 AdaptiveLayoutKt.TitleCard(q, t, s, is, z, p, l0);
                 return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class ComposeLambdaAdapter implements ws2 {
                 Function0 gs = (Function0) this.target;
                 p51 p = (p51) obj;
                 ((Integer) obj2).intValue();
-                int l0 = MapUtils.l0(this.flags | 1);
+                int l0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean z = this.enabled;
                 VideoRepairScreens.FileSection(s, s1, file, z, gs, p, l0);
                 return Unit.INSTANCE;

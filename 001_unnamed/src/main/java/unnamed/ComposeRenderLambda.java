@@ -48,7 +48,7 @@ public final class ComposeRenderLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // In this branch level, not flags, supplies the changed value, and flags is passed
                 // as the last argument.
-                int changedInstance3 = MapUtils.updateChangedFlags(this.level | 1);
+                int changedInstance3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.level | 1);
                 CameraSettingsPanel.cameraSettings(this.json, this.index, modifier, this.flag, this.action, composer3, changedInstance3, this.flags);
                 return Unit.INSTANCE;
         }

@@ -80,9 +80,9 @@ public final class ContentRenderer2 implements BinaryFunction {
         // The first argument must be a UiComposer, and anything else throws ClassCastException
         // here.
         UiComposer composer = (UiComposer) composerObject;
-        // The changed value handed on comes from MapUtils.updateChangedFlags applied to a fixed
+        // The changed value handed on comes from updateChangedFlags applied to a fixed
         // constant.
-        int changed = MapUtils.updateChangedFlags(818089009);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(818089009);
         // The argument order must match TaskSettingsSection's parameter list exactly, since
         // several neighbours share a type and a swap would still compile.
         AutomationScreens.TaskSettingsSection(this.selectedItems, this.onSelectedItemsChange, this.text, this.onTextChange,

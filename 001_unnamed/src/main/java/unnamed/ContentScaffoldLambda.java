@@ -53,8 +53,8 @@ public final class ContentScaffoldLambda implements Function2 {
         // Bit 1 is ORed into stateFlags before it is normalized, while changedFlags on the next
         // line is passed through without it. Both results become the last two arguments of
         // contentScaffold.
-        int i0 = MapUtils.updateChangedFlags(this.stateFlags | 1);
-        int i02 = MapUtils.updateChangedFlags(this.changedFlags);
+        int i0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.stateFlags | 1);
+        int i02 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
         ColorUtil.contentScaffold(this.innerContent, this.textStyle, this.alpha, this.modifier, this.shape, this.containerColor,
                 this.contentColor, this.border, this.elevation, composer, i0, i02);
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class DispatchLambda3 implements ws2 {
     */
    public final int caseIndex;
    /**
-    * Usually OR-ed with 1 and passed through MapUtils.updateChangedFlags as the callee's changed
+    * Usually OR-ed with 1 and passed through updateChangedFlags as the callee's changed
     * word. In cases 2, 3 and 5 it is passed as an ordinary argument instead.
     */
    public final int flags;
@@ -115,7 +115,7 @@ public final class DispatchLambda3 implements ws2 {
          Modifier3 modifier = (Modifier3)first;
          p51 p = (p51)composer;
          ((Integer)changed).getClass();
-         SettingsRows.ConnectionSection(firstAction, secondAction, modifier, p, MapUtils.updateChangedFlags(flags | 1), this.extraFlags);
+         SettingsRows.ConnectionSection(firstAction, secondAction, modifier, p, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.extraFlags);
          break;
       }
       // kind 2: nothing constructs it; body in library-copies/unnamed/DispatchLambda3Copies.java
@@ -127,7 +127,7 @@ public final class DispatchLambda3 implements ws2 {
          ((Integer)changed).getClass();
          // The changed word is the fixed 3121, so both flags and extraFlags reach
          // AppearanceSection as ordinary arguments.
-         int updated = MapUtils.updateChangedFlags(3121);
+         int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3121);
          RadarDistanceKt.AppearanceSection(this.flags, onFirstChange, draft, onSecondChange, this.extraFlags, p, updated);
          break;
       }
@@ -137,7 +137,7 @@ public final class DispatchLambda3 implements ws2 {
          kotlin.jvm.functions.Function3 slot = (kotlin.jvm.functions.Function3)content;
          p51 p = (p51)composer;
          ((Integer)changed).getClass();
-         ServiceOverlayComponentsKt.SectionCard(title, modifier, slot, p, MapUtils.updateChangedFlags(flags | 1), this.extraFlags);
+         ServiceOverlayComponentsKt.SectionCard(title, modifier, slot, p, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.extraFlags);
          break;
       }
       // kind 5: nothing constructs it; body in library-copies/unnamed/DispatchLambda3Copies.java
@@ -147,7 +147,7 @@ public final class DispatchLambda3 implements ws2 {
          Function2 trailing = (Function2)content;
          p51 p = (p51)composer;
          ((Integer)changed).getClass();
-         TypeUtils.renderTypedLabel(icon, label, trailing, p, MapUtils.updateChangedFlags(flags | 1), this.extraFlags);
+         TypeUtils.renderTypedLabel(icon, label, trailing, p, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.extraFlags);
       }
       }
 

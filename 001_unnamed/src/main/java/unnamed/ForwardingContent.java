@@ -1,7 +1,7 @@
 /*
  * Restart lambda that renders again through Checks.render with the arguments captured at
  * construction. The incoming changed bits are read and discarded; the captured flags with bit 0
- * set pass through MapUtils.updateChangedFlags instead. Bit 0 is the force bit, read as intValue &
+ * set pass through updateChangedFlags instead. Bit 0 is the force bit, read as intValue &
  * 1 by the composables here, and setting it makes the render run rather than skip.
  */
 package unnamed;
@@ -40,7 +40,7 @@ public final class ForwardingContent implements Function2 {
         final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
         // OR-ing in 1 forces execution on every restart, whatever the captured flags said.
-        final int updateChangedFlags = MapUtils.updateChangedFlags(this.flags | 1);
+        final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PainterFactory.titledClickableSection(this.title, this.tabs, this.labels, this.onSelect, this.modifier, this.content, this.subtitle, this.style, composer, updateChangedFlags, this.index);
         return Unit.INSTANCE;
     }

@@ -35,12 +35,12 @@ public final class GeofencePickerLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                // Bit 0 is set before MapUtils.updateChangedFlags; for example, flags 4 becomes 5.
+                // Bit 0 is set before updateChangedFlags; for example, flags 4 becomes 5.
                 // The default branch does the same.
-                AutomationDialogsKt.showGeofencePicker(selectedValue, geofenceEntry, geofenceCallback, composer, MapUtils.updateChangedFlags(flags | 1));
+                AutomationDialogsKt.showGeofencePicker(selectedValue, geofenceEntry, geofenceCallback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                KeyPicker.showKeyPicker(selectedValue, geofenceEntry, geofenceCallback, composer, MapUtils.updateChangedFlags(flags | 1));
+                KeyPicker.showKeyPicker(selectedValue, geofenceEntry, geofenceCallback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

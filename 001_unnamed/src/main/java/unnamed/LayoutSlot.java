@@ -3,7 +3,7 @@
  * VehicleComponentsKt.SecondaryHeaderCard and any other value PrimaryAlternateHeaderCard (this file
  * named them GaugeSections.GaugeSection and GaugeSectionAlt), with the same parameter order. Every
  * stored value is forwarded unchanged except flags, which gets bit 0 set and goes through
- * MapUtils.l0; extraFlags is passed as the final argument.
+ * updateChangedFlags; extraFlags is passed as the final argument.
  */
 package unnamed;
 
@@ -46,13 +46,13 @@ public final class LayoutSlot implements ws2 {
                 // ignored.
                 Composer p = (Composer) obj;
                 ((Integer) obj2).getClass();
-                VehicleComponentsKt.SecondaryHeaderCard(this.mode, this.modifier, this.minWidth, this.maxWidth, this.style, this.content, this.alignment, p, MapUtils.l0(this.flags | 1), this.extraFlags);
+                VehicleComponentsKt.SecondaryHeaderCard(this.mode, this.modifier, this.minWidth, this.maxWidth, this.style, this.content, this.alignment, p, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer p = (Composer) obj;
                 ((Integer) obj2).getClass();
-                VehicleComponentsKt.PrimaryAlternateHeaderCard(this.mode, this.modifier, this.minWidth, this.maxWidth, this.style, this.content, this.alignment, p, MapUtils.l0(this.flags | 1), this.extraFlags);
+                VehicleComponentsKt.PrimaryAlternateHeaderCard(this.mode, this.modifier, this.minWidth, this.maxWidth, this.style, this.content, this.alignment, p, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return Unit.INSTANCE;
             }
         }

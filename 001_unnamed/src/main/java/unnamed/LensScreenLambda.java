@@ -48,9 +48,9 @@ public final class LensScreenLambda implements ObjectBiFunction {
         // throws if it is null or not an Integer.
         final p51 composer = (p51) o;
         ((Integer) o2).intValue();
-        // Bit 0 is forced on before MapUtils.updateChangedFlags, so stored flags 0x6 go in as 0x7;
+        // Bit 0 is forced on before updateChangedFlags, so stored flags 0x6 go in as 0x7;
         // the result is the last argument to drawElementEditor.
-        final int updateChangedFlags = MapUtils.updateChangedFlags(this.flags | 0x1);
+        final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         ElementPanelsKt.drawElementEditor(this.lensConfig, this.lensSource, this.lensState, this.transform, this.onStart, this.onEnd, this.onCancel, this.modifier, this.enabled, this.content, this.onDispose, this.animated, this.visible, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,32 +1,11 @@
 /*
- * Stand-in for the Compose runtime's updateChangedFlags, under the app's name MapUtils (a class the
- * app's build merged with other helpers).
+ * Map and list helpers under the app's name MapUtils (a class the app's build merged with other
+ * helpers).
  */
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class MapUtils {
     private MapUtils() {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-    public static int l0(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-    public static int toChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-    public static int changedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-    public static int adjustFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-    public static int updateChangedBits(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** Puts each pair's first as key and second as value, in order (Kotlin's putAll(pairs)). */

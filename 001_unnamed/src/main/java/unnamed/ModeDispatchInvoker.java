@@ -1,7 +1,7 @@
 /*
  * Replays one TrackingEditors.drawChartPanel call for a captured editor entry, host and exit
  * callback. It runs as a two-argument lambda that receives the composer. Every kind value runs the
- * same call with flags from MapUtils.updateChangedFlags(1), so kind does not change the result.
+ * same call with flags from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), so kind does not change the result.
  */
 package unnamed;
 
@@ -35,13 +35,13 @@ public final class ModeDispatchInvoker implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                TrackingEditors.drawChartPanel(instrumentEntry, editTransactionHost, function0, composer, MapUtils.updateChangedFlags(1));
+                TrackingEditors.drawChartPanel(instrumentEntry, editTransactionHost, function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                TrackingEditors.drawChartPanel(instrumentEntry, editTransactionHost, function0, composer, MapUtils.updateChangedFlags(i));
+                TrackingEditors.drawChartPanel(instrumentEntry, editTransactionHost, function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i));
                 return unit;
             default:
-                TrackingEditors.drawChartPanel(instrumentEntry, editTransactionHost, function0, composer, MapUtils.updateChangedFlags(i));
+                TrackingEditors.drawChartPanel(instrumentEntry, editTransactionHost, function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i));
                 return unit;
         }
     }

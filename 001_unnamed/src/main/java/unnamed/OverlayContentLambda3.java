@@ -37,7 +37,7 @@ public final class OverlayContentLambda3 implements Function2 {
                 ServiceOverlayScheme scheme = this.scheme;
                 Function1 cal = this.state;
                 boolean expanded = this.expanded;
-                int changedBits = MapUtils.updateChangedFlags(this.changedBits | 1);
+                int changedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 // OverlayBuilder: the decompiled name of ServiceOverlayComponentsKt
                 ServiceOverlayComponentsKt.SchemeLayout(scheme, cal, expanded, (UiComposer) composer, changedBits);
             }
@@ -48,7 +48,7 @@ public final class OverlayContentLambda3 implements Function2 {
                 final ServiceOverlayScheme scheme = this.scheme;
                 final Function1 cal = this.state;
                 final boolean expanded = this.expanded;
-                final int changedBits = MapUtils.updateChangedFlags(this.changedBits | 1);
+                final int changedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 // SchemeLayout2: ServiceOverlayComponentsKt.SchemeSettings, whose restart block this kind is
                 ServiceOverlayComponentsKt.SchemeSettings(scheme, cal, expanded, (p51) composer, changedBits);
             }

@@ -37,7 +37,7 @@ public final class PainterContentLambda implements Function2 {
         // the same constant, so every invocation passes identical flags.
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
-        int changedFlags = MapUtils.updateChangedFlags(24577);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
         ComposableSlot transition = this.transition;
         TextStyle textStyle = this.textStyle;
         long timeMillis = this.timeMillis;

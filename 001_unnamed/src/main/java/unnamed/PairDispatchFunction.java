@@ -29,7 +29,7 @@ public final class PairDispatchFunction implements ObjectBiFunction {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TripsSummaryKt.CapacityGuideDialog(this.action, this.callback, composer2, MapUtils.changedFlags(55));
+                TripsSummaryKt.CapacityGuideDialog(this.action, this.callback, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ public final class PairDispatcher implements ws2 {
             // mode 0 (ExpressionRowContent.GroupParamsSection's restart, which nothing constructs: that
             // method exists nowhere): body in library-copies/unnamed/PairDispatcherCopies.java
             default:
-                SettingsScreensKt.carInfoWatermarkPicker(list, function1, composer, MapUtils.adjustFlags(1));
+                SettingsScreensKt.carInfoWatermarkPicker(list, function1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

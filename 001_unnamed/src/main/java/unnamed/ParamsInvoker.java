@@ -36,7 +36,7 @@ public final class ParamsInvoker implements ws2 {
 
     /**
      * Mode-0 constructor; i becomes $startColor, later ORed with 1 and passed through
-     * MapUtils.adjustFlags, and i2 becomes $endColor, passed as the last argument unchanged.
+     * updateChangedFlags, and i2 becomes $endColor, passed as the last argument unchanged.
      */
     public ParamsInvoker(String str, JSONObject jSONObject, String str2, List list, Function0 function0, String str3, boolean z, FieldState fieldState, boolean z2, int i, int i2) {
         this.mode = 0;
@@ -77,7 +77,7 @@ public final class ParamsInvoker implements ws2 {
                 // Mode 1 passes a fixed constant to adjustFlags instead of any stored value;
                 // $autofocusFirst, $valueEnabled, $startColor and $endColor go to settingsPanel as
                 // plain arguments in that order.
-                int flags = MapUtils.adjustFlags(114819073);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(114819073);
                 SettingsComposables.settingsPanel(this.$autofocusFirst, this.$valueEnabled, this.$startColor, this.$endColor, this.$section, this.$configKey, function1, function12, function13, function14, function15, composer, flags);
                 return unit;
             }

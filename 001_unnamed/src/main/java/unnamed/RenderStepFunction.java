@@ -28,9 +28,9 @@ public final class RenderStepFunction implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
-        // modeIndex | 1 sets the lowest bit before MapUtils.updateChangedFlags; the Integer
+        // modeIndex | 1 sets the lowest bit before updateChangedFlags; the Integer
         // argument is only null-checked and otherwise ignored.
-        int changedFlags = MapUtils.updateChangedFlags(modeIndex | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(modeIndex | 1);
         ColorPickerKt.AlphaSlider(volume, timeUs, flag, source, composer, changedFlags, flags);
         return Unit.INSTANCE;
     }

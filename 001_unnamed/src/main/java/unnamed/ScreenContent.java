@@ -3,7 +3,7 @@
  * ComposableSingletons3), so the call can be run
  * again with the same arguments and a new composer. The second argument of invoke is only
  * null-checked. Before each call, changedFlags gets bit 0 set and is converted by
- * MapUtils.toChangedFlags. The class has no state beyond these final fields.
+ * updateChangedFlags. The class has no state beyond these final fields.
  */
 package unnamed;
 
@@ -74,7 +74,7 @@ public final class ScreenContent implements Function2 {
         p51 composer2 = (p51) composer;
         ((Integer) unused).getClass();
         // Bit 0 is always set before conversion: a stored 6 is passed as 7, and 7 stays 7.
-        int changedFlags = MapUtils.toChangedFlags(this.changedFlags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ProfileCodec.FilterChipRow(items, title, params,
                 config, isEnabled, isVisible, onItemClick, onItemLongClick, onDismiss,
                 modifier, onValueChange, onStart, onEnd, onCancel, onRetry, content, header,

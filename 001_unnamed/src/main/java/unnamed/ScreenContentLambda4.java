@@ -202,7 +202,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                     // Like kinds 6, 9, 12, 14, 16, 17, 19 and the default, this branch ignores
                     // changed and does no skip check of its own. It hands the callee flags made
                     // from a constant through updateChangedFlags.
-                    int updatedFlags = MapUtils.updateChangedFlags(3585);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3585);
                     AutomationScreensKt.CategoryDialog(key, this.flag, viewModel, onDismiss, composer, updatedFlags);
                     return unit;
                 }
@@ -243,7 +243,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                     List list = (List) first;
                     Function2 onChange = (Function2) third;
                     p51 composer = (p51) value;
-                    int updatedFlags = MapUtils.updateChangedFlags(1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     DisplaySettingsScreens.itemList(object, list, this.flag, onChange, composer, updatedFlags);
                     return unit;
                 }
@@ -287,7 +287,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                     String text = (String) first;
                     Function1 onChange = (Function1) third;
                     Composer composer = (Composer) value;
-                    int updatedFlags = MapUtils.updateChangedFlags(1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     SettingsScreensKt.infoRow(title, text, this.flag, onChange, composer, updatedFlags);
                     return unit;
                 }
@@ -362,7 +362,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                     VideoExportProgress progress = (VideoExportProgress) second;
                     Function0 onCancel = (Function0) third;
                     Composer composer = (Composer) value;
-                    int updatedFlags = MapUtils.updateChangedFlags(1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     VideoListComponents.ProgressCard(operation, progress, this.flag, onCancel, composer, updatedFlags);
                     return unit;
                 }
@@ -374,7 +374,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                     String label = (String) second;
                     Function1 onClick = (Function1) first;
                     Composer composer = (Composer) value;
-                    int updatedFlags = MapUtils.updateChangedFlags(1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     XmlAttributes.iconToggle(this.flag, onChange, label, onClick, composer, updatedFlags);
                     return unit;
                 }

@@ -47,13 +47,13 @@ public final class SmartCarRecomposeLambda implements ws2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         ((Integer)p2).getClass();
-        // The cast above throws if p2 is not an Integer; changed1 is passed through MapUtils.l0 as
+        // The cast above throws if p2 is not an Integer; changed1 is passed through updateChangedFlags as
         // is, without the bit that is forced into changed.
-        int updatedChanged1 = MapUtils.l0(this.changed1);
-        // changed | 1 sets bit 0 before MapUtils.l0, so 6 becomes 7 and 7 stays 7. defaults goes
+        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        // changed | 1 sets bit 0 before updateChangedFlags, so 6 becomes 7 and 7 stays 7. defaults goes
         // through unchanged, and the constructor's parameter order (modifier, state,
         // contentPadding) matches this call rather than the field order.
-        SmartCarUtils.a(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.flingBehavior, this.userScrollEnabled, this.alignment, this.verticalArrangement, this.horizontalArrangement, this.horizontalAlignment, this.overscrollEffect, this.content, ((p51)p1), MapUtils.l0(this.changed | 1), updatedChanged1, this.defaults);
+        SmartCarUtils.a(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.flingBehavior, this.userScrollEnabled, this.alignment, this.verticalArrangement, this.horizontalArrangement, this.horizontalAlignment, this.overscrollEffect, this.content, ((p51)p1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), updatedChanged1, this.defaults);
         // Always returns Unit.INSTANCE; anything produced by the call is not passed on.
         return Unit.INSTANCE;
     }

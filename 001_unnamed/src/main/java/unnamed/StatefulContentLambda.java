@@ -66,7 +66,7 @@ public final class StatefulContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The changed flags are always the constant 1 after normalizing, whatever the
                 // caller passed.
-                int i0 = MapUtils.updateChangedFlags(1);
+                int i0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ConditionUi2.ConditionBooleanField(str, this.tint, this.enabled, onChange, function0, composer2, i0);
                 return Unit.INSTANCE;
             default:

@@ -1,7 +1,7 @@
 /*
  * Replays PainterDrawer.draw with every argument it captured, using the composer supplied at
  * invoke time. The Integer argument is only null-checked. The captured changed bits, with bit 0
- * forced on, and the captured default bits each pass through MapUtils.updateChangedBits before the
+ * forced on, and the captured default bits each pass through updateChangedFlags before the
  * call.
  */
 package unnamed;
@@ -50,9 +50,9 @@ public final class ThemedContentLambda3 implements ws2 {
         p51 composer = (p51) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set before conversion, so the replay never sees it cleared. For example, a
-        // captured value of 6 becomes 7 before MapUtils.updateChangedBits.
-        final int n = MapUtils.updateChangedBits(this.changed | 1);
-        final int iX = MapUtils.updateChangedBits(this.defaults);
+        // captured value of 6 becomes 7 before updateChangedFlags.
+        final int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        final int iX = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaults);
         PainterDrawer.draw(this.modifier, this.onClick, this.enabled, this.slot, this.textStyle, this.color, this.content, this.shape, this.colors, this.elevation, this.border, this.dimension, this.padding, composer, n, iX);
         // The draw result is discarded, and the shared Unit.INSTANCE instance is always returned.
         return Unit.INSTANCE;
