@@ -19,7 +19,7 @@ public final class AutomationComposeLambda {
                     zx4 modifier = (zx4) sixth;
                     p51 composer = (p51) composerArg;
                     ((Integer) changedArg).getClass();
-                    SupportScreens.content(pagerKey, screenModel, onFirst, onSecond, onThird, modifier, composer, pq4.l0(3073));
+                    SupportScreens.content(pagerKey, screenModel, onFirst, onSecond, onThird, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;
                 }
             case 4:
@@ -32,7 +32,7 @@ public final class AutomationComposeLambda {
                     ((Integer) changedArg).getClass();
                     // The caller's changed flags are ignored and a fixed number passed through
                     // pq4.l0 is used instead.
-                    int changed = pq4.l0(24577);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
                     SupportScreens.details(title, this.second, description, this.fourth, spacingKey, modifier, composer, changed);
                     return unit;
                 }

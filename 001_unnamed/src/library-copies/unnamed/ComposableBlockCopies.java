@@ -108,7 +108,7 @@ final class ComposableBlock {
         Function1 callback = (Function1) this.fourthArg;
         p51 composer = (p51) composerArg;
         ((Integer) changedArg).getClass();
-        PiAutomationHelper.d(variableState, itemCategory, action, callback, composer, pq4.l0(449));
+        PiAutomationHelper.d(variableState, itemCategory, action, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(449));
         return Unit.INSTANCE;
     }
 
@@ -170,7 +170,7 @@ final class ComposableBlock {
                 Function0 action = (Function0) secondValue;
                 p51 composer = (p51) composerArg;
                 ((Integer) changedArg).getClass();
-                ButtonContent.C(scope, text, secondaryText, action, composer, pq4.l0(3073));
+                ButtonContent.C(scope, text, secondaryText, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             }
             // Kind 1 passes content, modifier, holder and action state to s84.b in the slot order
@@ -182,7 +182,7 @@ final class ComposableBlock {
                 ActionState actionState = (ActionState) fourthValue;
                 p51 composer = (p51) composerArg;
                 ((Integer) changedArg).getClass();
-                s84.b(content, contentModifier, layoutHolder, actionState, composer, pq4.l0(1));
+                s84.b(content, contentModifier, layoutHolder, actionState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Kind 2 forwards the slot, modifier, the ws2 dismiss callback and the LongTriplet to
@@ -194,7 +194,7 @@ final class ComposableBlock {
                 LongTriplet capabilities = (LongTriplet) secondValue;
                 p51 composer = (p51) composerArg;
                 ((Integer) changedArg).getClass();
-                SlotLayouts.c(composableSlot, slotModifier, onDismiss, capabilities, composer, pq4.l0(3079));
+                SlotLayouts.c(composableSlot, slotModifier, onDismiss, capabilities, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3079));
                 return unit;
             }
             // Kind 4 lays out a box sized with q27.d at 1.0F and draws ToolbarContent inside it.
@@ -294,7 +294,7 @@ final class ComposableBlock {
                 Function0 secondaryAction = (Function0) fourthValue;
                 p51 composer = (p51) composerArg;
                 ((Integer) changedArg).getClass();
-                EditableTextFields.i(text, onChange, onBlur, secondaryAction, composer, pq4.l0(433));
+                EditableTextFields.i(text, onChange, onBlur, secondaryAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(433));
                 return unit;
             }
             case 26:

@@ -15,14 +15,14 @@ final class ComposableSwitchLambda {
         switch (this.content) {
             case 20: {
                 p51 composer = (p51) obj;
-                // lb7.a receives the callback, the composer and pq4.l0(1).
-                lb7.a(this.index, composer, pq4.l0(1));
+                // lb7.a receives the callback, the composer and androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+                lb7.a(this.index, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Same body as case 20, so two selector values produce identical output.
             case 22: {
                 p51 composer = (p51) obj;
-                lb7.a(this.index, composer, pq4.l0(1));
+                lb7.a(this.index, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

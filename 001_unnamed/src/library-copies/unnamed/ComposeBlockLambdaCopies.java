@@ -11,9 +11,9 @@ final class ComposeBlockLambda {
         switch (caseIndex) {
             case 0: {
                 // getClass only forces a NullPointerException on a null p2; this branch never uses
-                // the flag value and passes the fixed pq4.l0(439) instead.
+                // the flag value and passes the fixed androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439) instead.
                 num.getClass();
-                ContentFrame.Render(content, composer, pq4.l0(439));
+                ContentFrame.Render(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439));
                 return unit;
             }
             case 1: {
@@ -35,7 +35,7 @@ final class ComposeBlockLambda {
             }
             case 3: {
                 num.getClass();
-                IconHost.Render(content, composer, pq4.l0(7));
+                IconHost.Render(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
         }

@@ -161,7 +161,7 @@ final class ComposeContentLambda9Copies {
                 ((Integer) obj2).getClass();
                 // modifier comes from second, stopHandle from first and content from third, the
                 // swapped layout of the four-argument constructor.
-                kk0.b(modifier, stopHandle, content, composer, pq4.l0(385));
+                kk0.b(modifier, stopHandle, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 17: {
@@ -172,7 +172,7 @@ final class ComposeContentLambda9Copies {
                 ((Integer) obj2).getClass();
                 // Reads first, third and second back into the String/onClick/modifier order of the
                 // constructor that fixes id 17, then hands them to oj0.m.
-                oj0.m(str, onClick, modifier, composer, pq4.l0(1));
+                oj0.m(str, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 23:

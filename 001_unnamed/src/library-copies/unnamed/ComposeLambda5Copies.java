@@ -59,7 +59,7 @@ final class ComposeLambda5 {
                 p51 composer = ((p51) $composer);
                 // Kind 0 sets the low bit of changed before pq4.l0, while kind 1 below sets it on
                 // flags and passes changed through pq4.l0 unmodified.
-                int updatedChanged = pq4.l0(changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // The arguments follow the order of the first constructor's parameters, so
                 // reordering either one breaks the call.
                 ht6.f(contentValue, enabled, block, params, modifier, flags, onEvent, values, body, states, labelBlock, inputList, shapeBlock, composer, updatedChanged);

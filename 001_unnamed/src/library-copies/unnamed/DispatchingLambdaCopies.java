@@ -222,7 +222,7 @@ final class DispatchingLambda {
             case 14:
                 MediaQueueState mediaQueueState = (MediaQueueState) this.$captured;
                 ((Integer) obj2).intValue();
-                mediaQueueState.Content((p51) obj, pq4.l0(1));
+                mediaQueueState.Content((p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 rh actionHandler3 = (rh) this.$captured;

@@ -37,7 +37,7 @@ final class LambdaWrapper {
                 ((Integer)changed).intValue();
                 // The stored value with bit 0 set goes through pq4.l0; the same step repeats in
                 // every branch.
-                int flags = pq4.l0(index | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 OptionRowKt.optionRow(title, option, text, firstAction, secondAction, thirdAction, this.flag, currentComposer, flags, this.extra);
                 return unit;
             }

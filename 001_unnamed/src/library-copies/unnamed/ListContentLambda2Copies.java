@@ -56,7 +56,7 @@ final class ListContentLambda2Copies {
             case 4: {
                 lu2 composer = (lu2) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers.WeightedRowList(list, composer, pq4.l0(1));
+                ComposeHelpers.WeightedRowList(list, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

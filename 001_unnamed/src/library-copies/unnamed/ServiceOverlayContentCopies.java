@@ -44,19 +44,19 @@ final class ServiceOverlayContent {
         switch (kind) {
             case 0: {
                 // secondNumber | 1 always sets the lowest bit before pq4.l0 converts it.
-                ActionListKt.ActionList((List) firstArg, (Function1) fifthArg, (List) secondArg, (List) thirdArg, firstNumber, (SettingItem) fourthArg, (AutomationViewModel) sixthArg, (Composer) arg1, pq4.l0(secondNumber | 1));
+                ActionListKt.ActionList((List) firstArg, (Function1) fifthArg, (List) secondArg, (List) thirdArg, firstNumber, (SettingItem) fourthArg, (AutomationViewModel) sixthArg, (Composer) arg1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(secondNumber | 1));
                 break;
             }
             case 1:
                 {
                     // Uses the fixed flag value 24577 instead of the stored numbers; secondNumber
                     // is passed last.
-                    SettingsHelper.showSelector((List) firstArg, (Function1) fifthArg, (String) secondArg, firstNumber, (Function1) thirdArg, (Function0) fourthArg, (zx4) sixthArg, (Composer) arg1, pq4.l0(24577), secondNumber);
+                    SettingsHelper.showSelector((List) firstArg, (Function1) fifthArg, (String) secondArg, firstNumber, (Function1) thirdArg, (Function0) fourthArg, (zx4) sixthArg, (Composer) arg1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577), secondNumber);
                     break;
                 }
             case 2:
                 {
-                    ConditionUi2.ConditionIconButton((zx4) firstArg, (ShapeRef) secondArg, (QuadLongKey) thirdArg, (StateColors) fifthArg, (IconStyle) fourthArg, (b31) sixthArg, (Composer) arg1, pq4.l0(firstNumber | 1), secondNumber);
+                    ConditionUi2.ConditionIconButton((zx4) firstArg, (ShapeRef) secondArg, (QuadLongKey) thirdArg, (StateColors) fifthArg, (IconStyle) fourthArg, (b31) sixthArg, (Composer) arg1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
                     break;
                 }
         }

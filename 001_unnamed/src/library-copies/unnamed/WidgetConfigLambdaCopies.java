@@ -49,7 +49,7 @@ final class WidgetConfigLambdaCopies {
                 Callback onDone = (Callback) slot;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = pq4.updateChangedFlags(changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 // Here flagA and flagB follow primaryContent directly, and, as in every branch,
                 // the Composer and the flags come last.
                 renderer.render(text, primaryContent, flagA, flagB, requestFactory, handler, secondaryContent, spec, options, onDone, composer, changed);
@@ -68,7 +68,7 @@ final class WidgetConfigLambdaCopies {
                 Callback onDone = (Callback) slot;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = pq4.updateChangedFlags(changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 // flagA follows the factory and flagB follows modifierChain, matching the order
                 // PainterFactory.create takes them.
                 PainterFactory.create(factory, flagA, onAction, shape, modifierChain, flagB, content, colors, options, slotContent, onDone, composer, changed);

@@ -24,7 +24,7 @@ public final class AccOffRuntimeRestart implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        CoreSettingsComposables.AccOffRuntimeDialog(policy, onSelectPolicy, showDescription, (p51) obj, pq4.l0(changed | 1), defaults);
+        CoreSettingsComposables.AccOffRuntimeDialog(policy, onSelectPolicy, showDescription, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class AdvancedSectionRestart implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        CoreSettingsComposables.AdvancedSettingsSection(enabled, featureEnabled, onAdvancedToggle, wideLayout, modifier, (p51) obj, pq4.l0(changed | 1));
+        CoreSettingsComposables.AdvancedSettingsSection(enabled, featureEnabled, onAdvancedToggle, wideLayout, modifier, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,9 +32,9 @@ public final class AlertDialogsRestart implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         if (kind == 0) {
-            AlertDialogs.CalibrationSettingsContent(config, index, onChange, (Composer) obj, pq4.l0(changed | 1));
+            AlertDialogs.CalibrationSettingsContent(config, index, onChange, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            AlertDialogs.PageSelectorSection(config, onChange, (Composer) obj, pq4.l0(changed | 1));
+            AlertDialogs.PageSelectorSection(config, onChange, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -27,16 +27,16 @@ public final class AlertSectionRestart implements ws2 {
     public Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 2:
-                SentrySettingsUiKt.audioAlertSection(pq4.l0(changed | 1), defaults, (Composer) obj, modifier, enabled);
+                SentrySettingsUiKt.audioAlertSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, (Composer) obj, modifier, enabled);
                 break;
             case 5:
-                SentrySettingsUiKt.flashAlertSection(pq4.l0(changed | 1), defaults, (Composer) obj, modifier, enabled);
+                SentrySettingsUiKt.flashAlertSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, (Composer) obj, modifier, enabled);
                 break;
             case 3:
-                SentrySettingsUiKt.wechatAlertSection(pq4.l0(changed | 1), defaults, (Composer) obj, modifier, enabled);
+                SentrySettingsUiKt.wechatAlertSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, (Composer) obj, modifier, enabled);
                 break;
             case 4:
-                SentrySettingsUiKt.screenAlertSection(pq4.l0(changed | 1), defaults, (Composer) obj, modifier, enabled);
+                SentrySettingsUiKt.screenAlertSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, (Composer) obj, modifier, enabled);
                 break;
             default:
                 break;

@@ -25,7 +25,7 @@ public final class CameraPreviewRestart implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        SentrySettingsUiKt.cameraPreview(onDismiss, deviceClient, maskPath, (Composer) obj, pq4.l0(changed | 1));
+        SentrySettingsUiKt.cameraPreview(onDismiss, deviceClient, maskPath, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class CategoryChipsRestartLambda implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        SettingsScreenKt.CategoryChipsSection(isTablet, isEnabled, selectedCategory, pendingCategory, pendingProfile, onCategoryConfirm, onProfileConfirm, (Composer) obj, pq4.l0(changed | 1));
+        SettingsScreenKt.CategoryChipsSection(isTablet, isEnabled, selectedCategory, pendingCategory, pendingProfile, onCategoryConfirm, onProfileConfirm, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

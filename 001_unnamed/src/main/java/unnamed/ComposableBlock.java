@@ -147,7 +147,7 @@ public final class ComposableBlock implements ws2 {
 
     /**
      * Kind 21 forwards text, secondaryText, the icon and the callback straight to
-     * UiHelpers2.drawHeaderCard. It makes no U check of its own, and pq4.l0 receives the fixed
+     * UiHelpers2.drawHeaderCard. It makes no U check of its own, and updateChangedFlags receives the fixed
      * 3121 rather than the incoming changed bits.
      */
     private final Object renderLabeledField(Object composerArg, Object changedArg) {
@@ -157,7 +157,7 @@ public final class ComposableBlock implements ws2 {
         Function1 callback = (Function1) this.secondArg;
         p51 composer = (p51) composerArg;
         ((Integer) changedArg).getClass();
-        UiHelpers2.drawHeaderCard(text, secondaryText, icon, callback, composer, pq4.l0(3121));
+        UiHelpers2.drawHeaderCard(text, secondaryText, icon, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3121));
         return Unit.INSTANCE;
     }
 
@@ -284,7 +284,7 @@ public final class ComposableBlock implements ws2 {
 
     /**
      * Kind 27 forwards the icon, title, subtitle and action to VideoListComponents.InfoItem, with the
-     * constant 1 passed to pq4.l0.
+     * constant 1 passed to updateChangedFlags.
      */
     private final Object renderHeader(Object composerArg, Object changedArg) {
         y53 imageVector = (y53) this.firstArg;
@@ -293,7 +293,7 @@ public final class ComposableBlock implements ws2 {
         Function0 action = (Function0) this.secondArg;
         p51 composer = (p51) composerArg;
         ((Integer) changedArg).getClass();
-        VideoListComponents.InfoItem(imageVector, title, subtitle, action, composer, pq4.l0(1));
+        VideoListComponents.InfoItem(imageVector, title, subtitle, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -418,7 +418,7 @@ public final class ComposableBlock implements ws2 {
                 Modifier3 screenModifier = (Modifier3) firstValue;
                 p51 composer = (p51) composerArg;
                 ((Integer) changedArg).getClass();
-                MusicAssistantScreensKt.showActionButton(contentModeTitle, subtitle, onBackClick, screenModifier, composer, pq4.l0(1));
+                MusicAssistantScreensKt.showActionButton(contentModeTitle, subtitle, onBackClick, screenModifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Kind 6 draws a column: a value label, then a slider bound to sliderValue and limited
@@ -710,7 +710,7 @@ public final class ComposableBlock implements ws2 {
                 Function0 content = (Function0) secondValue;
                 p51 composer = (p51) composerArg;
                 ((Integer) changedArg).getClass();
-                PipAutomationUiKt.showPipSection(payload, rawDataJson, fields, content, composer, pq4.l0(1));
+                PipAutomationUiKt.showPipSection(payload, rawDataJson, fields, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // kind 11: nothing constructs it; body in library-copies/unnamed/ComposableBlockCopies.java

@@ -249,9 +249,9 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 // fails here.
                 p51 composer = (p51) obj;
                 ((Integer) obj2).intValue();
-                // The third argument is pq4.l0(1), not the incoming flags, so the callee never
+                // The third argument is androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), not the incoming flags, so the callee never
                 // sees the caller's flag word.
-                AutoLockAlertDialog.AutoLockAlertDialog(this.owner, composer, pq4.l0(1));
+                AutoLockAlertDialog.AutoLockAlertDialog(this.owner, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -272,7 +272,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 // identical content.
                 p51 composer = (p51) obj;
                 ((Integer) obj2).intValue();
-                AutoLockAlertDialog.AutoLockAlertDialog(this.owner, composer, pq4.l0(1));
+                AutoLockAlertDialog.AutoLockAlertDialog(this.owner, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -335,15 +335,15 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 p51 composer = (p51) obj;
                 ((Integer) obj2).intValue();
                 // Delegates to ActionButtons.CloseButton, while branch 19 delegates to
-                // ActionButtons.BackButton. Both pass the same pq4.l0(1) third argument as branches 11
+                // ActionButtons.BackButton. Both pass the same androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) third argument as branches 11
                 // and 13.
-                ActionButtons.CloseButton(this.owner, composer, pq4.l0(1));
+                ActionButtons.CloseButton(this.owner, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
                 p51 composer = (p51) obj;
                 ((Integer) obj2).intValue();
-                ActionButtons.BackButton(this.owner, composer, pq4.l0(1));
+                ActionButtons.BackButton(this.owner, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -1120,7 +1120,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
             // from cases 20 and 22 only in the composable it calls again.
             case 28: {
                 p51 composer = (p51) obj;
-                VideoRepairScreens.SystemBarDialog(this.index, composer, pq4.l0(1));
+                VideoRepairScreens.SystemBarDialog(this.index, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Handles 29 and every unlisted value with the jj0.m template and the confirm label (label case 8).

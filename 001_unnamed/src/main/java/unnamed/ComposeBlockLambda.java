@@ -2,7 +2,7 @@
  * Runs one of several composable bodies around the stored b31 content, picked by the variant fixed
  * at construction; it takes a p51 composer and an Integer of change flags and always returns
  * Unit.INSTANCE. Variants 0, 3 and 5 pass content straight to ContentFrame.Render, IconHost.Render or
- * TextFormatToolbar.LabelRow with a constant from pq4.l0. Every other variant casts the composer
+ * TextFormatToolbar.LabelRow with a constant from updateChangedFlags. Every other variant casts the composer
  * to lu2 and calls X instead of running content when U returns false. Variants 2, 4, 6 and 7 also
  * emit a node around content from ty.F(companion, n) and an f11.a measure policy.
  */
@@ -114,7 +114,7 @@ public final class ComposeBlockLambda implements ws2 {
             }
             case 5: {
                 num.getClass();
-                TextFormatToolbar.LabelRow(content, composer, pq4.l0(7));
+                TextFormatToolbar.LabelRow(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 6: {

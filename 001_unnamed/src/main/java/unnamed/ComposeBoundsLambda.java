@@ -32,9 +32,9 @@ public final class ComposeBoundsLambda extends kotlin.jvm.internal.Lambda<Object
     @Override
     public final Object invoke(Object obj, Object obj2) {
         p51 composer = (p51) obj;
-        // Sets the lowest bit before pq4.l0, so 6 becomes 7. slotReusePolicy is passed after the
+        // Sets the lowest bit before updateChangedFlags, so 6 becomes 7. slotReusePolicy is passed after the
         // mask without that treatment.
-        int changed = pq4.l0(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         un8.c(this.$expanded, this.$modifier, this.$propagateMinConstraints, this.$contentAlignment, this.$contentTypeCandidates, this.$candidateContent, composer, changed, this.$slotReusePolicy);
         return Unit.INSTANCE;
     }

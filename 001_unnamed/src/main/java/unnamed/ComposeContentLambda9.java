@@ -609,7 +609,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 Function0 onDismiss = (Function0) this.third;
                 p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
-                AutomationScreensKt.ConfirmDialog(request, onConfirm, onDismiss, composer, pq4.l0(49));
+                AutomationScreensKt.ConfirmDialog(request, onConfirm, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 6: {
@@ -620,7 +620,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 ((Integer) obj2).getClass();
                 // Fields are passed in the order second, first, third, matching the swapped layout
                 // of the four-argument constructor.
-                AutomationScreensKt.VariableTypeSelector(viewModel, callback, callback2, composer, pq4.l0(57));
+                AutomationScreensKt.VariableTypeSelector(viewModel, callback, callback2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57));
                 return unit;
             }
             // Emits a jj0.m button labelled ButtonLabels.selectLabel. Its action is a Navigator
@@ -660,7 +660,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 Function1 callback = (Function1) this.third;
                 p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
-                AutomationScreensKt.TasksSection(viewModel, onBack, callback, composer, pq4.l0(57));
+                AutomationScreensKt.TasksSection(viewModel, onBack, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57));
                 return unit;
             }
             // Shows the delete icon at 16 units, labelled from the "common.action.delete"
@@ -769,7 +769,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 ((Integer) obj2).getClass();
                 // Reached only through the Integer/modifier/content constructor, which fixes id
                 // 12. The flags are null-checked and discarded.
-                ClimateControlPanel.renderTemperatureCard(num, (ModifierChain) modifier, content, composer, pq4.l0(1));
+                ClimateControlPanel.renderTemperatureCard(num, (ModifierChain) modifier, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 13: {
@@ -778,7 +778,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 Function0 onClick = (Function0) this.third;
                 p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.conditionEditorDialog(settingItem, viewModel, onClick, composer, pq4.l0(65));
+                UiHelpers.conditionEditorDialog(settingItem, viewModel, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             }
             // id 14: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda9Copies.java
@@ -790,7 +790,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 Function0 onDismiss = (Function0) this.third;
                 p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
-                IconUtils.CatalogScreen(file, callback, onDismiss, composer, pq4.l0(385));
+                IconUtils.CatalogScreen(file, callback, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             // Emits a padded row with a label given weight 1.0 and a 20-unit icon from as4.p. The
@@ -984,7 +984,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 ((Integer) obj2).getClass();
                 // uri, onDismiss and onResult come from second, first and third respectively. The
                 // flags are discarded after the null check.
-                IconPickerUi.AvatarCropperDialog(uri, onDismiss, onResult, (ComposeContext) composer, pq4.l0(49));
+                IconPickerUi.AvatarCropperDialog(uri, onDismiss, onResult, (ComposeContext) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             // Emits one fj7.b option per entry of options. Each entry is an ek5 whose X is an

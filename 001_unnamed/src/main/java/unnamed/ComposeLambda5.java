@@ -84,8 +84,8 @@ public final class ComposeLambda5 implements ws2 {
                 ContextNode shapeValue = ((ContextNode) shape);
                 Function2 inputContent = ((Function2) inputs);
                 p51 composer = ((p51) $composer);
-                int updatedFlags = pq4.l0(flags | 1);
-                int updatedChanged = pq4.l0(changed);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed);
                 // The arguments follow the order of the second constructor's parameters, ending
                 // with the two processed ints.
                 UiHelpers2.drawSearchableDropdown(text, params, action, block, values, labelText, modifier, states, onEvent, enabled, shapeValue, inputContent, composer, updatedFlags, updatedChanged);

@@ -30,13 +30,13 @@ public final class ComposeLambdaInvoker3 extends Lambda<Object> implements ws2 {
         switch (this.kind) {
             case 0:
                 p51 composer = (p51) obj;
-                // Sets the lowest bit of the captured mask before pq4.l0, so changed 4 becomes 5;
+                // Sets the lowest bit of the captured mask before updateChangedFlags, so changed 4 becomes 5;
                 // both branches do this.
-                wd6.a((Function1) this.$this_CallableReference, this.$buttonStyle, (Function1) this.$content, composer, pq4.l0(this.$$changed | 1));
+                wd6.a((Function1) this.$this_CallableReference, this.$buttonStyle, (Function1) this.$content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 p51 composer2 = (p51) obj;
-                a30.h((pe7) this.$this_CallableReference, this.$buttonStyle, (Function2) this.$content, composer2, pq4.l0(this.$$changed | 1));
+                a30.h((pe7) this.$this_CallableReference, this.$buttonStyle, (Function2) this.$content, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ public final class ConnectionStatusContent implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        MusicAssistantScreensKt.showConnectionStatus((Composer) obj, pq4.l0(changed | 1));
+        MusicAssistantScreensKt.showConnectionStatus((Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

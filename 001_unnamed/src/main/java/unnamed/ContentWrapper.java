@@ -31,7 +31,7 @@ public final class ContentWrapper implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        CoreSettingsComposables.LogViewDialog(logType, logEntries, loading, title, onDismiss, hasBusyBoxState, hasKernelWatchdogState, (p51) obj, pq4.l0(changed | 1));
+        CoreSettingsComposables.LogViewDialog(logType, logEntries, loading, title, onDismiss, hasBusyBoxState, hasKernelWatchdogState, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

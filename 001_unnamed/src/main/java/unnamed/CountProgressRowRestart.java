@@ -24,7 +24,7 @@ public final class CountProgressRowRestart implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        SentrySettingsUiKt.countProgressRow(title, count, max, description, (Composer) obj, pq4.l0(changed | 1));
+        SentrySettingsUiKt.countProgressRow(title, count, max, description, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Composable Function2 that calls one of two composables with the same eight captured arguments.
  * Kind 0 calls Coroutines.InfoCard, and any other kind calls VideoListComponents.LabeledText. The
- * changed flags passed on are always pq4.l0(1), not the value the caller supplied.
+ * changed flags passed on are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), not the value the caller supplied.
  */
 package unnamed;
 
@@ -53,14 +53,14 @@ public final class DelegatingInvokeAction implements Function2 {
                 ((Integer) value).intValue();
                 // The flags are fixed, so the callee gets the same flag value on every call,
                 // whatever the caller passed.
-                int changedFlags = pq4.l0(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Coroutines.InfoCard((Modifier) _modifier, label, valueStr, trailingText, description, isEnabled, icon, (Function0) onClick, typedComposer, changedFlags);
                 return unit;
             }
             default: {
                 Composer typedComposer = (Composer) composer;
                 ((Integer) value).intValue();
-                int changedFlags = pq4.l0(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 VideoListComponents.LabeledText((Modifier3) _modifier, label, valueStr, trailingText, description, isEnabled, icon, (Function0) onClick, typedComposer, changedFlags);
                 return unit;
             }

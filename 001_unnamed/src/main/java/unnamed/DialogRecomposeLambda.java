@@ -50,7 +50,7 @@ public final class DialogRecomposeLambda implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        AlertDialogs.SettingsDialog(onDismiss, title, header, body, footer, modifier, outerPadding, innerPadding, spacing, itemSpacing, scrollable, dismissible, content, (Composer) obj, pq4.l0(changed | 1), changed1, defaults);
+        AlertDialogs.SettingsDialog(onDismiss, title, header, body, footer, modifier, outerPadding, innerPadding, spacing, itemSpacing, scrollable, dismissible, content, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1, defaults);
         return Unit.INSTANCE;
     }
 }

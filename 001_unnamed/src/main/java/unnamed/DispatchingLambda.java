@@ -57,12 +57,12 @@ public final class DispatchingLambda implements ws2 {
             case 1:
                 SectionRenderer sectionRenderer = (SectionRenderer) this.$captured;
                 ((Integer) obj2).intValue();
-                sectionRenderer.render((p51) obj, pq4.l0(7));
+                sectionRenderer.render((p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 2:
                 SelectionBarAction selectionBarAction = (SelectionBarAction) this.$captured;
                 ((Integer) obj2).intValue();
-                SmartCarUtils.renderSectionHeader(selectionBarAction, (p51) obj, pq4.l0(1));
+                SmartCarUtils.renderSectionHeader(selectionBarAction, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 ColorTarget colorTarget = (ColorTarget) this.$captured;
@@ -88,7 +88,7 @@ public final class DispatchingLambda implements ws2 {
             case 8:
                 SmartCarMessage chatMessage = (SmartCarMessage) this.$captured;
                 ((Integer) obj2).intValue();
-                UiUtils.MessageRow(chatMessage, (p51) obj, pq4.l0(1));
+                UiUtils.MessageRow(chatMessage, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 CharSequence sequence = (CharSequence) obj;
@@ -133,12 +133,12 @@ public final class DispatchingLambda implements ws2 {
             case 15:
                 c43 firmwareInfo = (c43) this.$captured;
                 ((Integer) obj2).intValue();
-                ToolboxDialogs.showFirmwareInfo(firmwareInfo, (p51) obj, pq4.l0(1));
+                ToolboxDialogs.showFirmwareInfo(firmwareInfo, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 ArrayList list = (ArrayList) this.$captured;
                 ((Integer) obj2).intValue();
-                UiHelpers2.drawListSheet(list, (p51) obj, pq4.l0(1));
+                UiHelpers2.drawListSheet(list, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 Context context2 = (Context) this.$captured;
@@ -167,7 +167,7 @@ public final class DispatchingLambda implements ws2 {
             case 18:
                 LocalDate localDate = (LocalDate) this.$captured;
                 ((Integer) obj2).intValue();
-                VideoListComponents.DateHeader(localDate, (p51) obj, pq4.l0(1));
+                VideoListComponents.DateHeader(localDate, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
                 ConsoleActionTargetType consoleActionTargetType = (ConsoleActionTargetType) this.$captured;

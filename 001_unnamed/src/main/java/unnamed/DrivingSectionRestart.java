@@ -20,7 +20,7 @@ public final class DrivingSectionRestart implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        SettingsScreensKt.drivingSection(pq4.l0(changed | 1), (Composer) composer, modifier, flag);
+        SettingsScreensKt.drivingSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer, modifier, flag);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class FilterSourceLambda implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        CoreSettingsComposables.StartupScriptsList(list, onAddScript, onRemoveScript, onRunScript, (p51) obj, pq4.l0(changed | 1));
+        CoreSettingsComposables.StartupScriptsList(list, onAddScript, onRemoveScript, onRunScript, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

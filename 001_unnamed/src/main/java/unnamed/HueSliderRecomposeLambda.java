@@ -25,8 +25,8 @@ public final class HueSliderRecomposeLambda implements ws2 {
     @Override
     public final Object invoke(Object a, Object b) {
         p51 composer = (p51) a;
-        // The lowest bit of flags is always set before the value goes through pq4.l0.
-        int updatedFlags = pq4.l0(flags | 1);
+        // The lowest bit of flags is always set before the value goes through updateChangedFlags.
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ColorPickerKt.HueSlider(dp, enabled, content, composer, updatedFlags, mode);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class IntRestartLambda implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        SettingsScreensKt.progressIndicatorSection((Composer) obj, pq4.l0(changed | 1));
+        SettingsScreensKt.progressIndicatorSection((Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

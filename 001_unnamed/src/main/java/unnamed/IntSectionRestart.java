@@ -26,7 +26,7 @@ public final class IntSectionRestart implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         if (kind == 2) {
-            SentrySettingsUiKt.sentryModeSelector(value, onChange, modifier, (Composer) obj, pq4.l0(changed | 1));
+            SentrySettingsUiKt.sentryModeSelector(value, onChange, modifier, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

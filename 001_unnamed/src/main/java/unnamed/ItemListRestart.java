@@ -25,7 +25,7 @@ public final class ItemListRestart implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        DisplaySettingsScreens.itemList(settings, laneStyleOptions, isDark, onCategorySelect, (p51) obj, pq4.l0(changed | 1));
+        DisplaySettingsScreens.itemList(settings, laneStyleOptions, isDark, onCategorySelect, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class LabeledSwitchRestart implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        SettingsScreensKt.infoRow(title, description, checked, onCheckedChange, (Composer) obj, pq4.l0(changed | 1));
+        SettingsScreensKt.infoRow(title, description, checked, onCheckedChange, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

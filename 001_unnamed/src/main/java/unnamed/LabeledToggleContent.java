@@ -25,7 +25,7 @@ public final class LabeledToggleContent implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        MusicAssistantScreensKt.showLabeledToggle(label, checked, onCheckedChange, (Composer) obj, pq4.l0(changed | 1));
+        MusicAssistantScreensKt.showLabeledToggle(label, checked, onCheckedChange, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

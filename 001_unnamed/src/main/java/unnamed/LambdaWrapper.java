@@ -2,7 +2,7 @@
  * One class backing four composable re-invocation lambdas, chosen by kind, which each constructor
  * fixes. The constructors spread their arguments over the generic slots arg0 to arg5 plus flag,
  * index and extra. invoke casts the slots back to the types that kind's constructor stored and
- * calls the matching composable with the composer and a flags value from pq4.l0. It always returns
+ * calls the matching composable with the composer and a flags value from updateChangedFlags. It always returns
  * Unit.INSTANCE.
  */
 package unnamed;
@@ -28,8 +28,8 @@ public final class LambdaWrapper implements ws2 {
     public final Object arg4;
     public final kotlin.Function arg5;
     /**
-     * For kinds 0, 1 and 3, index is the value sent through pq4.l0 and extra is passed last
-     * unchanged. For kind 2, index is an ordinary argument and extra feeds pq4.l0.
+     * For kinds 0, 1 and 3, index is the value sent through updateChangedFlags and extra is passed last
+     * unchanged. For kind 2, index is an ordinary argument and extra feeds updateChangedFlags.
      */
     public final int index;
     public final int extra;
@@ -74,7 +74,7 @@ public final class LambdaWrapper implements ws2 {
                 Function3 content = (Function3)arg5;
                 p51 currentComposer = (p51)composer;
                 ((Integer)changed).intValue();
-                int flags = pq4.l0(index | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 IconUtils.TextProgressBarSection(onClick, modifier, this.flag, shape, padding, spec, content, currentComposer, flags, this.extra);
                 return unit;
             }
@@ -87,7 +87,7 @@ public final class LambdaWrapper implements ws2 {
                 Modifier3 modifier = (Modifier3)arg2;
                 p51 currentComposer = (p51)composer;
                 ((Integer)changed).intValue();
-                int flags = pq4.l0(this.extra | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extra | 1);
                 // Here flag and index lead the call, and the flags come from extra rather than
                 // index.
                 SettingsComposables.sentryToggle(this.flag, this.index, list, text, firstAction, secondAction, thirdAction, modifier, currentComposer, flags);
@@ -102,7 +102,7 @@ public final class LambdaWrapper implements ws2 {
                 String text = (String)arg0;
                 p51 currentComposer = (p51)composer;
                 ((Integer)changed).intValue();
-                int flags = pq4.l0(index | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 AutomationTaskSectionsKt.TimeRangesSection(this.flag, firstAction, list, secondAction, otherList, thirdAction, text, currentComposer, flags, this.extra);
                 return unit;
             }

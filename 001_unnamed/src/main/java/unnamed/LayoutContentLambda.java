@@ -2,7 +2,7 @@
  * Holds eighteen arguments of SentrySettingsUiKt.sentryLogicSection so the call can be repeated as a ws2
  * callback. invoke takes the composer from its first argument and replays the stored values
  * unchanged, so every repeat sees the slot lambdas, indexes and visibility flags fixed at
- * construction. The lowest bit of changedBits is set before pq4.l0 turns it into the change mask
+ * construction. The lowest bit of changedBits is set before updateChangedFlags turns it into the change mask
  * passed on.
  */
 package unnamed;
@@ -63,7 +63,7 @@ public final class LayoutContentLambda implements ws2 {
         // getClass throw; its value is otherwise ignored.
         p51 composer = (p51) obj;
         ((Integer) obj2).getClass();
-        int $changed = pq4.l0(this.changedBits | 1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         SentrySettingsUiKt.sentryLogicSection(this.window, this.enabled, this.count, this.first, this.firstIndex, this.second, this.secondIndex, this.third, this.thirdIndex, this.fourth, this.showFour, this.fifth, this.sixthIndex, this.sixth, this.showSix, this.seventh, this.scope, composer, $changed);
         return Unit.INSTANCE;
     }

@@ -38,12 +38,12 @@ public final class ListActionLambda implements Function2 {
                 // The changed flags are always computed from the constant 1, not from a stored
                 // value. Both branches make the identical call, so state has no effect on the
                 // outcome.
-                ConditionUi2.ConditionTypeList(list, actionHandler, dismissHandler, composer, pq4.updateChangedFlags(1));
+                ConditionUi2.ConditionTypeList(list, actionHandler, dismissHandler, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
 
             default: {
-                ConditionUi2.ConditionTypeList(list, actionHandler, dismissHandler, composer, pq4.updateChangedFlags(1));
+                ConditionUi2.ConditionTypeList(list, actionHandler, dismissHandler, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -36,13 +36,13 @@ public final class ListContentLambda2 implements ws2 {
             case 0: {
                 lu2 composer = (lu2) obj;
                 ((Integer) obj2).intValue();
-                CoreSettingsComposables.VoltageChart(list, composer, pq4.l0(1));
+                CoreSettingsComposables.VoltageChart(list, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
                 lu2 composer = (lu2) obj;
                 ((Integer) obj2).intValue();
-                CoreSettingsComposables.VoltageChart(list, composer, pq4.l0(1));
+                CoreSettingsComposables.VoltageChart(list, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // variant 2: nothing constructs it; body in library-copies/unnamed/ListContentLambda2Copies.java
@@ -51,7 +51,7 @@ public final class ListContentLambda2 implements ws2 {
             case 3: {
                 lu2 composer = (lu2) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers.KeyValueList(list, composer, pq4.l0(1));
+                ComposeHelpers.KeyValueList(list, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // variant 4: nothing constructs it; body in library-copies/unnamed/ListContentLambda2Copies.java

@@ -17,7 +17,7 @@ public final class LogSettingsLambda implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        CoreSettingsComposables.LogSection(modifier, (p51) obj, pq4.l0(changed | 1));
+        CoreSettingsComposables.LogSection(modifier, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class LyricSearchContent implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        MusicAssistantScreensKt.showLyricSearch(set, function1, (Composer) obj, pq4.l0(i | 1));
+        MusicAssistantScreensKt.showLyricSearch(set, function1, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class LyricsAlignmentContent implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        MusicAssistantScreensKt.showLyricsAlignment(onGravitySelect, gravity, (Composer) obj, pq4.l0(changed | 1));
+        MusicAssistantScreensKt.showLyricsAlignment(onGravitySelect, gravity, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

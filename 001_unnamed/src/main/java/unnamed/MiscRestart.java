@@ -35,7 +35,7 @@ public final class MiscRestart implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        SentrySettingsUiKt.miscSection(modifier, notifyEnabled, onNotifyChange, autoUploadEnabled, onAutoUploadChange, keepScreenOn, onKeepScreenOnChange, debugEnabled, onDebugChange, (Composer) obj, pq4.l0(changed | 1));
+        SentrySettingsUiKt.miscSection(modifier, notifyEnabled, onNotifyChange, autoUploadEnabled, onAutoUploadChange, keepScreenOn, onKeepScreenOnChange, debugEnabled, onDebugChange, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ModifierRestartLambda implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        SettingsScreensKt.watermarkDrivingSection(modifier, (Composer) obj, pq4.l0(changed | 1), changed1);
+        SettingsScreensKt.watermarkDrivingSection(modifier, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 }

@@ -27,22 +27,22 @@ public final class ModifierSectionRestart implements ws2 {
     public Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 9:
-                SettingsScreensKt.encodingSection(modifier, (Composer) obj, pq4.l0(changed | 1), changed1);
+                SettingsScreensKt.encodingSection(modifier, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                 break;
             case 8:
-                SettingsScreensKt.remoteWatermarkSection(modifier, (Composer) obj, pq4.l0(changed | 1), changed1);
+                SettingsScreensKt.remoteWatermarkSection(modifier, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                 break;
             case 10:
-                SettingsScreensKt.simpleQualitySection(modifier, (Composer) obj, pq4.l0(changed | 1), changed1);
+                SettingsScreensKt.simpleQualitySection(modifier, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                 break;
             case 11:
-                SettingsScreensKt.qualitySection(modifier, (Composer) obj, pq4.l0(changed | 1), changed1);
+                SettingsScreensKt.qualitySection(modifier, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                 break;
             case 12:
-                SettingsScreensKt.gearTriggerSection(modifier, (Composer) obj, pq4.l0(changed | 1), changed1);
+                SettingsScreensKt.gearTriggerSection(modifier, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                 break;
             case 13:
-                SettingsScreensKt.mainSwitchSection(modifier, (Composer) obj, pq4.l0(changed | 1), changed1);
+                SettingsScreensKt.mainSwitchSection(modifier, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                 break;
             default:
                 break;

@@ -1,7 +1,7 @@
 /*
  * Captures a titled header's arguments and replays them into AutomationScreensKt.TitledHeader when
  * invoked with a composer. The constructor's changed argument is not stored. The flags passed on
- * every call come from pq4.l0(12582913), not from the caller's integer.
+ * every call come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(12582913), not from the caller's integer.
  */
 package unnamed;
 
@@ -33,7 +33,7 @@ public final class PaintContent implements ws2 {
     public final Object invoke(Object o, Object o1) {
         p51 composer = (p51) o;
         ((Integer) o1).getClass();
-        int changedFlags = pq4.l0(12582913);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(12582913);
         AutomationScreensKt.TitledHeader(this.title, this.titleColor, this.accentColor, this.subtitle, this.description, this.modifier, this.spacing, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }

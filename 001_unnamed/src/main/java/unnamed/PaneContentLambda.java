@@ -55,15 +55,15 @@ public final class PaneContentLambda implements ws2 {
       switch (this.arity) {
          case 0: {
             p51 comp = (p51)composer;
-            // flags gets its lowest bit set before pq4.l0, and extraFlags goes through pq4.l0
+            // flags gets its lowest bit set before updateChangedFlags, and extraFlags goes through updateChangedFlags
             // unchanged; the changed argument is never read.
-            ComposeHelpers.showKeyedList(this.items, this.selection, this.onItemClick, this.onItemLongClick, this.state, this.enabled, this.onDismiss, this.visible, this.shape, this.content, comp, pq4.l0(this.flags | 1), pq4.l0(this.extraFlags), this.padding);
+            ComposeHelpers.showKeyedList(this.items, this.selection, this.onItemClick, this.onItemLongClick, this.state, this.enabled, this.onDismiss, this.visible, this.shape, this.content, comp, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraFlags), this.padding);
             return Unit.INSTANCE;
          }
          default: {
             Set selection = (Set)this.selection;
             p51 comp = (p51)composer;
-            ComposeHelpers.showSelectableList(this.items, selection, this.onItemClick, this.onItemLongClick, this.state, this.enabled, this.onDismiss, this.visible, this.shape, this.content, comp, pq4.l0(this.flags | 1), pq4.l0(this.extraFlags), this.padding);
+            ComposeHelpers.showSelectableList(this.items, selection, this.onItemClick, this.onItemLongClick, this.state, this.enabled, this.onDismiss, this.visible, this.shape, this.content, comp, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraFlags), this.padding);
             return Unit.INSTANCE;
          }
       }

@@ -21,7 +21,7 @@ public final class PowerProtectionLambda implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        CoreSettingsComposables.PowerProtectionSection(pq4.l0(changed | 1), defaults, (p51) obj, modifier, enabled);
+        CoreSettingsComposables.PowerProtectionSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, (p51) obj, modifier, enabled);
         return Unit.INSTANCE;
     }
 }

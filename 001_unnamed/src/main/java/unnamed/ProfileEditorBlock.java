@@ -33,7 +33,7 @@ public final class ProfileEditorBlock implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        SettingsScreenKt.ProfileEditor(isEnabled, isTablet, selectedCategory, pendingCategory, pendingProfile, onCategoryConfirm, onProfileConfirm, onProfileCancel, (Composer) obj, pq4.l0(changed | 1));
+        SettingsScreenKt.ProfileEditor(isEnabled, isTablet, selectedCategory, pendingCategory, pendingProfile, onCategoryConfirm, onProfileConfirm, onProfileCancel, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

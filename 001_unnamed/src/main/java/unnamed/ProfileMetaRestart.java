@@ -51,7 +51,7 @@ public final class ProfileMetaRestart implements ws2 {
     public Object invoke(Object composer, Object flags) {
         SentrySettingsUiKt.profileMetaSection(modifier, profileId, profiles, onProfileSelect, onAddProfile, profileName,
                 onProfileNameChange, isDefault, onDefaultChange, mode, onModeChange, onDuplicate, onDelete, onExport,
-                (Composer) composer, pq4.l0(changed | 1));
+                (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

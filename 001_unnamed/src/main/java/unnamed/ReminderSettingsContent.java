@@ -3,7 +3,7 @@
  * call can be replayed through invoke with the p51 passed in as invoke's first argument. The
  * constructor copies the two JSONObjects, seven booleans, three callbacks and three int flag words
  * unchanged. invoke sends the first flag word with its lowest bit forced on, runs the first two
- * flag words through pq4.l0, and passes $$default as stored. It always returns Unit.INSTANCE.
+ * flag words through updateChangedFlags, and passes $$default as stored. It always returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -55,13 +55,13 @@ public final class ReminderSettingsContent implements ws2 {
         switch (this.variant) {
             case 0:
                 p51 composer = (p51) obj;
-                // Example: a stored $$changed of 0x30 is sent as pq4.l0(0x31), so the value given
-                // to pq4.l0 always has its lowest bit set.
-                DisplaySettingsScreens.drawLyricCardPreview(this.$enabled, this.$settings, this.$defaults, this.$showHeader, this.$showFooter, this.$compact, this.$dark, this.$highlighted, this.$animated, this.$onChange, this.$formatter, this.$onClick, composer, pq4.l0(this.$$changed | 1), pq4.l0(this.$$changed1), this.$$default);
+                // Example: a stored $$changed of 0x30 is sent as androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0x31), so the value given
+                // to updateChangedFlags always has its lowest bit set.
+                DisplaySettingsScreens.drawLyricCardPreview(this.$enabled, this.$settings, this.$defaults, this.$showHeader, this.$showFooter, this.$compact, this.$dark, this.$highlighted, this.$animated, this.$onChange, this.$formatter, this.$onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
                 return Unit.INSTANCE;
             default:
                 p51 composer2 = (p51) obj;
-                DisplaySettingsScreens.drawLyricCardPreview(this.$enabled, this.$settings, this.$defaults, this.$showHeader, this.$showFooter, this.$compact, this.$dark, this.$highlighted, this.$animated, this.$onChange, this.$formatter, this.$onClick, composer2, pq4.l0(this.$$changed | 1), pq4.l0(this.$$changed1), this.$$default);
+                DisplaySettingsScreens.drawLyricCardPreview(this.$enabled, this.$settings, this.$defaults, this.$showHeader, this.$showFooter, this.$compact, this.$dark, this.$highlighted, this.$animated, this.$onChange, this.$formatter, this.$onClick, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
                 return Unit.INSTANCE;
         }
     }

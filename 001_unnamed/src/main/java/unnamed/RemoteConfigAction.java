@@ -40,7 +40,7 @@ public final class RemoteConfigAction implements ws2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         DisplaySettingsScreens.trafficLanesItem(settings, chrome, isDark, stableLabel, selectPlacement, onValueChange, isList,
-                onCategorySelect, toggleCollapse, (p51) composer, pq4.l0(this.changed | 1));
+                onCategorySelect, toggleCollapse, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

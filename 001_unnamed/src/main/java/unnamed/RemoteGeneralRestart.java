@@ -28,7 +28,7 @@ public final class RemoteGeneralRestart implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        SettingsScreensKt.remoteGeneralSection(modifier, i2, onPortChange, z, onAuthEnabledChange, (Composer) obj, pq4.l0(i3 | 1), i4);
+        SettingsScreensKt.remoteGeneralSection(modifier, i2, onPortChange, z, onAuthEnabledChange, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4);
         return Unit.INSTANCE;
     }
 }

@@ -284,7 +284,7 @@ public final class RouteContentLambda implements ObjectBiFunction {
             case 1: {
                 final p51 composerArg = (p51)o;
                 ((Integer)o2).getClass();
-                UiHelpers2.drawItemRow(this.state, composerArg, pq4.l0(1));
+                UiHelpers2.drawItemRow(this.state, composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -32,7 +32,7 @@ public final class SceneContentLambda implements ws2 {
         // and the Integer's value is never read.
         p51 composer = (p51) obj;
         ((Integer) obj2).getClass();
-        int $changed = pq4.l0(this.flags | 1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SceneContentLambdaImplKt.SceneContentLambdaImpl(this.startTime, this.endTime, this.callback, this.host, this.slot, composer, $changed);
         return Unit.INSTANCE;
     }

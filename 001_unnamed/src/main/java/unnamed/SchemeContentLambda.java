@@ -1,6 +1,6 @@
 /*
  * Replays a captured AutomationTaskSectionsKt.LocationSection call. invoke takes the composer and
- * forwards the stored values unchanged, except modifierFlags, which is ORed with 1 before pq4.l0.
+ * forwards the stored values unchanged, except modifierFlags, which is ORed with 1 before updateChangedFlags.
  */
 package unnamed;
 
@@ -35,7 +35,7 @@ public final class SchemeContentLambda implements ws2 {
     public final Object invoke(Object capture0, Object obj) {
         p51 composer = (p51) capture0;
         ((Integer) obj).intValue();
-        AutomationTaskSectionsKt.LocationSection(this.flags, this.arg1, this.list1, this.arg3, this.list2, this.arg5, this.label, composer, pq4.l0(this.modifierFlags | 1), this.changedFlags);
+        AutomationTaskSectionsKt.LocationSection(this.flags, this.arg1, this.list1, this.arg3, this.list2, this.arg5, this.label, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.modifierFlags | 1), this.changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SectionHeaderRestart implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        DisplaySettingsScreens.drawSectionHeader(pq4.l0(changed | 1), (p51) obj, onClick, modifier, color, content, enabled);
+        DisplaySettingsScreens.drawSectionHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (p51) obj, onClick, modifier, color, content, enabled);
         return Unit.INSTANCE;
     }
 }

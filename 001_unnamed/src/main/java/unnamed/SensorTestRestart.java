@@ -25,7 +25,7 @@ public final class SensorTestRestart implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        SentrySettingsUiKt.sensorTestSection(accEnabled, gyroEnabled, onDismiss, (Composer) obj, pq4.l0(changed | 1));
+        SentrySettingsUiKt.sensorTestSection(accEnabled, gyroEnabled, onDismiss, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class SentryPolicyRestart implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        SentrySettingsUiKt.sentryPolicySection(modifier, enabled, onEnabledChange, policyItems, onPolicyItemsChange, policyMode, onPolicyModeChange, timeRanges, onTimeRangesChange, geoFences, onGeoFencesChange, scheduleRules, onScheduleRulesChange, (Composer) obj, pq4.l0(changed | 1));
+        SentrySettingsUiKt.sentryPolicySection(modifier, enabled, onEnabledChange, policyItems, onPolicyItemsChange, policyMode, onPolicyModeChange, timeRanges, onTimeRangesChange, geoFences, onGeoFencesChange, scheduleRules, onScheduleRulesChange, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

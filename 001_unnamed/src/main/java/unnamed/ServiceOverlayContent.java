@@ -1,7 +1,7 @@
 /*
  * Function2 with six object slots, two ints and a kind that picks one of eight targets in invoke.
  * Every kind except 3 calls a composable: arg1 is the composer, and the ints feed the flags,
- * mostly as pq4.l0(firstNumber | 1) plus secondNumber. Kind 3 handles a drag instead: arg1 is a
+ * mostly as androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1) plus secondNumber. Kind 3 handles a drag instead: arg1 is a
  * pointer change and arg2 a packed offset. It moves or resizes a rectangle and reports the result
  * through the callback held in state. Each constructor stores its parameters in its own slot
  * order, and invoke's case must read them back in the same order.
@@ -29,7 +29,7 @@ public final class ServiceOverlayContent implements Function2 {
     public final Object fifthArg;
     public final Object sixthArg;
     /**
-     * For kinds 2 and 4 to 7, firstNumber goes through pq4.l0 as flags and secondNumber is passed
+     * For kinds 2 and 4 to 7, firstNumber goes through updateChangedFlags as flags and secondNumber is passed
      * as the last argument. Kind 0 passes firstNumber as a plain argument and secondNumber as the
      * flags. Kind 3 uses the two numbers as the width and height limits.
      */
@@ -181,26 +181,26 @@ public final class ServiceOverlayContent implements Function2 {
                 }
             case 4:
                 {
-                    SettingsScreensKt.titleItem((String) firstArg, (String) secondArg, (y53) thirdArg, (Modifier3) fifthArg, (ClickMode) fourthArg, (Callback) sixthArg, (Composer) arg1, pq4.l0(firstNumber | 1), secondNumber);
+                    SettingsScreensKt.titleItem((String) firstArg, (String) secondArg, (y53) thirdArg, (Modifier3) fifthArg, (ClickMode) fourthArg, (Callback) sixthArg, (Composer) arg1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
                     break;
                 }
             case 5:
                 {
-                    ServiceOverlayComponentsKt.ServiceOverlayComponentContent((ServiceOverlayComponent) firstArg, (ServiceOverlaySurface) secondArg, (String) thirdArg, (String) fourthArg, (Function1) fifthArg, (ModifierChain) sixthArg, (Composer) arg1, pq4.l0(firstNumber | 1), secondNumber);
+                    ServiceOverlayComponentsKt.ServiceOverlayComponentContent((ServiceOverlayComponent) firstArg, (ServiceOverlaySurface) secondArg, (String) thirdArg, (String) fourthArg, (Function1) fifthArg, (ModifierChain) sixthArg, (Composer) arg1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
                     break;
                 }
             case 6:
                 {
                     // The first two slots are swapped relative to the other kinds, matching how
                     // the kind 6 constructor stored them.
-                    PainterFactory.settingsListSection((String) secondArg, (List) firstArg, (String) thirdArg, (Function1) fifthArg, (Modifier3) fourthArg, (Function1) sixthArg, (Composer) arg1, pq4.l0(firstNumber | 1), secondNumber);
+                    PainterFactory.settingsListSection((String) secondArg, (List) firstArg, (String) thirdArg, (Function1) fifthArg, (Modifier3) fourthArg, (Function1) sixthArg, (Composer) arg1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
                     break;
                 }
             default:
                 {
                     // Any kind not handled above, which the constructors only produce as 7, ends
                     // up here.
-                    VehicleComponentsKt.NumberVehiclePicker((String) firstArg, (Function1) fifthArg, (String) secondArg, (String) thirdArg, (bu3) fourthArg, (Modifier) sixthArg, (Composer) arg1, pq4.l0(firstNumber | 1), secondNumber);
+                    VehicleComponentsKt.NumberVehiclePicker((String) firstArg, (Function1) fifthArg, (String) secondArg, (String) thirdArg, (bu3) fourthArg, (Modifier) sixthArg, (Composer) arg1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
                     break;
                 }
         }

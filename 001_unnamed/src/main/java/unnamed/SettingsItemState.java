@@ -76,14 +76,14 @@ public final class SettingsItemState implements ws2 {
     /**
      * The first argument must be a p51 and the second a non-null Integer: the casts throw
      * ClassCastException otherwise, and getClass() throws NullPointerException on null. The
-     * Integer's value is not forwarded; changed comes from pq4.l0(1) instead. The stored fields go
+     * Integer's value is not forwarded; changed comes from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) instead. The stored fields go
      * out in declaration order, followed by the composer and that value.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         p51 composer = (p51) obj;
         ((Integer) obj2).getClass();
-        int changed = pq4.l0(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         OnboardingScreens.showFirstRunTabs(this.tabIndex, this.title, this.tabCount, this.firstEnabled, this.secondEnabled, this.thirdEnabled, this.firstText, this.secondText, this.onFirstTextChange, this.onSecondTextChange, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.onFourthClick, this.onFifthClick, this.onSixthClick, this.firstCallback, this.secondCallback, this.thirdCallback, this.carStore, this.onFirstUpdate, this.onSecondUpdate, this.onSeventhClick, this.onEighthClick, this.onNinthClick, composer, changed);
         return Unit.INSTANCE;
     }

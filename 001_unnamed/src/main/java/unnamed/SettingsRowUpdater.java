@@ -34,16 +34,16 @@ public final class SettingsRowUpdater implements ws2 {
     public Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                SettingsComposables.manageStorageRow(checked, value, onCheckedChange, onValueChange, modifier, (p51) obj, pq4.l0(changed | 1));
+                SettingsComposables.manageStorageRow(checked, value, onCheckedChange, onValueChange, modifier, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 2:
-                SettingsComposables.drivingScreenToggle(checked, value, onCheckedChange, onValueChange, modifier, (p51) obj, pq4.l0(changed | 1));
+                SettingsComposables.drivingScreenToggle(checked, value, onCheckedChange, onValueChange, modifier, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 1:
-                SettingsComposables.internalStorageRow(checked, value, onCheckedChange, onValueChange, modifier, (p51) obj, pq4.l0(changed | 1));
+                SettingsComposables.internalStorageRow(checked, value, onCheckedChange, onValueChange, modifier, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 3:
-                SettingsComposables.tfStoragePolicyRow(checked, value, onCheckedChange, onValueChange, modifier, (p51) obj, pq4.l0(changed | 1));
+                SettingsComposables.tfStoragePolicyRow(checked, value, onCheckedChange, onValueChange, modifier, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 break;

@@ -38,11 +38,11 @@ public final class SettingsRowsRestart implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object composer, Object ignored) {
         if (kind == 8) {
-            SettingsRows.SettingsCard(title, icon, registered, onClick, modifier, (UiComposer) composer, pq4.l0(changed | 1));
+            SettingsRows.SettingsCard(title, icon, registered, onClick, modifier, (UiComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else if (kind == 7) {
-            SettingsRows.VideoSection(modifier, (UiComposer) composer, pq4.l0(changed | 1), defaults);
+            SettingsRows.VideoSection(modifier, (UiComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         } else {
-            SettingsRows.OperationSection(modifier, (UiComposer) composer, pq4.l0(changed | 1), defaults);
+            SettingsRows.OperationSection(modifier, (UiComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         }
         return Unit.INSTANCE;
     }

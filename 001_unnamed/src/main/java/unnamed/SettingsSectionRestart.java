@@ -41,7 +41,7 @@ public final class SettingsSectionRestart implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        SentrySettingsUiKt.lensSection(modifier, enabled, cameras, onCamerasChange, mirrorEnabled, onMirrorChange, rotateEnabled, onRotateChange, roiEnabled, onRoiEnabledChange, onEditRoi, (Composer) obj, pq4.l0(changed | 1));
+        SentrySettingsUiKt.lensSection(modifier, enabled, cameras, onCamerasChange, mirrorEnabled, onMirrorChange, rotateEnabled, onRotateChange, roiEnabled, onRoiEnabledChange, onEditRoi, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -37,8 +37,8 @@ public final class ShareDialogContent implements Function2 {
                 Composer composer = (Composer) value;
                 ((Integer) value2).intValue();
                 // The incoming changed flags are read but not used; a flag value computed from
-                // pq4.l0(9) is passed instead.
-                int changed = pq4.l0(9);
+                // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9) is passed instead.
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 AutomationScreensKt.LogSection(this.shareState, composer, changed);
                 return unit;
             }

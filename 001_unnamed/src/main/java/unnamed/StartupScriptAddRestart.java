@@ -21,7 +21,7 @@ public final class StartupScriptAddRestart implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        CoreSettingsComposables.StartupScriptAddField(pq4.l0(changed | 1), (p51) obj, onCancel, onRemoveScript);
+        CoreSettingsComposables.StartupScriptAddField(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (p51) obj, onCancel, onRemoveScript);
         return Unit.INSTANCE;
     }
 }

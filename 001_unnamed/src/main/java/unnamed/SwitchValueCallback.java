@@ -25,7 +25,7 @@ public final class SwitchValueCallback implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        CameraSettingsPanel.switchSetting(title, checked, onCheckedChange, (Composer) obj, pq4.l0(changed | 1));
+        CameraSettingsPanel.switchSetting(title, checked, onCheckedChange, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

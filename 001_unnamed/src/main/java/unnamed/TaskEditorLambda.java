@@ -71,9 +71,9 @@ public final class TaskEditorLambda implements ws2 {
                     bj5 padding = (bj5) arg5;
                     ComposableSlot content = (ComposableSlot) arg6;
                     p51 composer = (p51) obj;
-                    // obj2 is not read in this case; the flags passed on always come from pq4.l0
+                    // obj2 is not read in this case; the flags passed on always come from updateChangedFlags
                     // with the same constant.
-                    int changedFlags = pq4.l0(805306369);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(805306369);
                     jj0.h(onClick, modifier, this.flag, shape, colors, elevation, padding,
                             content, composer, changedFlags);
                     return unit;
@@ -90,7 +90,7 @@ public final class TaskEditorLambda implements ws2 {
                     Function0 third = (Function0) arg6;
                     Modifier modifier = (Modifier) arg1;
                     p51 composer = (p51) obj;
-                    int changedFlags = pq4.l0(14158849);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(14158849);
                     Coroutines.CalendarPager(calendar, list, onSelect, first, second, third, modifier, this.flag,
                             composer, changedFlags);
                     return unit;

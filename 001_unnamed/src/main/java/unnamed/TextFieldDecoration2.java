@@ -1,7 +1,7 @@
 /*
  * Two-argument lambda that, given a p51 as its first argument, calls
  * TextFieldDecorationKt.TextFieldDecoration with the seven captured values, that p51 and
- * pq4.l0(1), then returns Unit.INSTANCE; the second argument is not read.
+ * androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), then returns Unit.INSTANCE; the second argument is not read.
  */
 package unnamed;
 
@@ -34,7 +34,7 @@ public final class TextFieldDecoration2 implements ws2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         p51 composer = (p51) obj;
-        TextFieldDecorationKt.TextFieldDecoration(this.$text, this.$textBaselineMeasurable, this.$textStyle, this.$decorationBaseline, this.$secondaryTextMaxWidth, this.$textWidth, this.$decorationBaseline$delegate, composer, pq4.l0(1));
+        TextFieldDecorationKt.TextFieldDecoration(this.$text, this.$textBaselineMeasurable, this.$textStyle, this.$decorationBaseline, this.$secondaryTextMaxWidth, this.$textWidth, this.$decorationBaseline$delegate, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

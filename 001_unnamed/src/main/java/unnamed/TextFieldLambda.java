@@ -49,10 +49,10 @@ public final class TextFieldLambda implements ws2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         p51 composer = (p51) obj;
-        // Only the first mask gets its lowest bit set before pq4.l0, so 8 becomes 9. The second
-        // mask goes through pq4.l0 as captured, and $$default is passed raw.
-        int changed = pq4.l0(this.$$changed | 1);
-        int changed1 = pq4.l0(this.$$default1);
+        // Only the first mask gets its lowest bit set before updateChangedFlags, so 8 becomes 9. The second
+        // mask goes through updateChangedFlags as captured, and $$default is passed raw.
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default1);
         // rp7.b takes these values by position, so this order must match the constructor's
         // parameter order. Swapping two longs such as fontSize and textStyle would still compile
         // and give no error.

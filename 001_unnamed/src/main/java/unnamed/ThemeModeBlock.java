@@ -37,7 +37,7 @@ public final class ThemeModeBlock implements ws2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         DisplaySettingsScreens.themeModeSection(settings, chrome, isDark, stableLabel, selectPlacement, onValueChange, isList,
-                onCategorySelect, labelPrefix, (p51) composer, pq4.l0(this.changed | 1));
+                onCategorySelect, labelPrefix, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -48,9 +48,9 @@ public final class ThemedContentLambda2 implements ws2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         p51 composer = (p51) composerArg;
         ((Integer) changedArg).getClass();
-        // The flags handed to inputField come from the fixed number given to pq4.l0, never from
+        // The flags handed to inputField come from the fixed number given to updateChangedFlags, never from
         // the caller's changedArg.
-        int changed = pq4.l0(1573297);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1573297);
         AnimationFactory.inputField(value, onValueChange, modifier, enabled, style, readOnlyStringTransformation, typography, textStyle, interactionSource, readOnly, maxLines, minLines, this.shape, keyboardOptions, composer, changed);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class TimeRangeRestart implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        SentrySettingsUiKt.timeRangeSection(range, onDismiss, onSave, (Composer) obj, pq4.l0(changed | 1));
+        SentrySettingsUiKt.timeRangeSection(range, onDismiss, onSave, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

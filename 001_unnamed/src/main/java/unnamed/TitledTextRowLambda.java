@@ -22,7 +22,7 @@ public final class TitledTextRowLambda implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        CoreSettingsComposables.TitledTextRow(title, summary, onRemove, (p51) obj, pq4.l0(changed | 1));
+        CoreSettingsComposables.TitledTextRow(title, summary, onRemove, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -64,14 +64,14 @@ public final class TripMetricsContent implements ws2 {
                 ((Integer) obj2).getClass();
                 // The cast of obj2 just above only requires a non-null Integer (a non-Integer
                 // throws ClassCastException, null throws NullPointerException); its value is
-                // ignored and a fixed pq4.l0(1) is passed instead.
-                ProfileCodec.ActionButton((Function0) this.content, (String) this.startValue, this.details, this.endValue, (p51) obj, pq4.l0(1));
+                // ignored and a fixed androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) is passed instead.
+                ProfileCodec.ActionButton((Function0) this.content, (String) this.startValue, this.details, this.endValue, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                // Same check on obj2; this branch passes pq4.l0(3073) rather than anything taken
+                // Same check on obj2; this branch passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073) rather than anything taken
                 // from obj2.
-                iv3.a((zx4) this.content, this.details, this.endValue, (Function3) this.startValue, (p51) obj, pq4.l0(3073));
+                iv3.a((zx4) this.content, this.details, this.endValue, (Function3) this.startValue, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             // Reached only for variant 2.
             default:

@@ -44,7 +44,7 @@ public final class WatermarkSectionRestart implements ws2 {
     public Object invoke(Object obj, Object obj2) {
         SentrySettingsUiKt.watermarkSection(modifier, enabled, onEnabledChange, enableSource, onEnableSourceChange,
                 enableTime, onEnableTimeChange, enablePerf, onEnablePerfChange, performanceMessages,
-                onPerformanceMessagesChange, (Composer) obj, pq4.l0(changed | 1));
+                onPerformanceMessagesChange, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class WatermarkSwitchGroupRestart implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        SettingsScreensKt.watermarkSwitchGroup(title, icon, showIncarInfo, onIncarInfoChange, showWeather, onWeatherChange, showRuMessage, onRuMessageChange, showOtherVideoMessage, onOtherVideoMessageChange, selectedCarInfoFields, onCarInfoFieldToggle, modifier, (Composer) obj, pq4.l0(changed | 1), changed1, changed2);
+        SettingsScreensKt.watermarkSwitchGroup(title, icon, showIncarInfo, onIncarInfoChange, showWeather, onWeatherChange, showRuMessage, onRuMessageChange, showOtherVideoMessage, onOtherVideoMessageChange, selectedCarInfoFields, onCarInfoFieldToggle, modifier, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1, changed2);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class WeightedPairUpdater implements ws2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        SettingsComposables.weightedColumnPair(wide, first, second, (p51) obj, pq4.l0(changed | 1));
+        SettingsComposables.weightedColumnPair(wide, first, second, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

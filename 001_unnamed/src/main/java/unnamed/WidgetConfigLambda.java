@@ -23,7 +23,7 @@ public final class WidgetConfigLambda implements Function2 {
 
     /**
      * Changed-flag bits recorded at construction. Each call ORs in 1 and passes the result through
-     * pq4.updateChangedFlags.
+     * updateChangedFlags.
      */
     public final int changedBits;
     /**
@@ -88,7 +88,7 @@ public final class WidgetConfigLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Bit 0 is always set whatever was stored. With changedBits 6, the value passed to
                 // updateChangedFlags is 7.
-                int changed = pq4.updateChangedFlags(changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 // Arguments go out in the composable's own order, which differs from the field
                 // order: flagA sits between modifierChain and onChange, and flagB between list and
                 // viewModel.
@@ -112,7 +112,7 @@ public final class WidgetConfigLambda implements Function2 {
                 ItemMatcher matcher = (ItemMatcher) slot;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = pq4.updateChangedFlags(changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ConsoleWidgets2.drawGroup(consoleState, widgetConfig, group, modifierChain, flagA, onChange, onAction, list, flagB, viewModel, matcher, composer, changed);
                 return result;
             }

@@ -1,13 +1,11 @@
 /*
- * Stand-in for the Compose runtime's updateChangedFlags, under the app's name pq4 (a class the
- * app's build merged with other helpers), Compose foundation's Modifier.selectableGroup (d0) and
+ * Stand-in, under the app's name pq4 (a class the app's build merged with other helpers), for
+ * Compose foundation's Modifier.selectableGroup (d0) and
  * LazyColumn (a: modifier, state, contentPadding, verticalArrangement, ..., content), shown as
  * Widgets.lazyList. The list content runs against the app's interval builder (ListBuilder), as the
  * first commit's contents cast their scope; its intervals become the stand-in's items.
  */
 package unnamed;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
 
@@ -21,13 +19,6 @@ public final class pq4 {
     /** The settings reset button's icon (SettingsComposeLambda kind 2); guessed as Icons.Filled.Restore. */
     public static y53 B() {
         return StatusIcons.named("Filled.Restore");
-    }
-
-    public static int l0(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** Kotlin's map + pair: a new read-only map with the pair's key set to its value. */

@@ -2,7 +2,7 @@
  * Saves the arguments of a call so it can be replayed later through invoke. X selects which of two
  * functions receives them: 0 goes to xg0.b and anything else goes to qb4.j. Both get the saved
  * boolean, callback, modifier, flag and extra object plus invoke's obj, with d0 passed through
- * pq4.l0(d0 | 1) and e0 unchanged.
+ * androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(d0 | 1) and e0 unchanged.
  */
 package unnamed;
 
@@ -39,11 +39,11 @@ public final class zu0 implements ws2 {
                 ((Integer) obj2).getClass();
                 // d0 | 1 forces the lowest bit on, so 6 becomes 7 and 7 stays 7; obj2 only has to
                 // be a non-null Integer and its value is unused.
-                xg0.b(this.Y, (Function1) this.f0, this.Z, this.c0, (xu0) this.g0, (p51) obj, pq4.l0(this.d0 | 1), this.e0);
+                xg0.b(this.Y, (Function1) this.f0, this.Z, this.c0, (xu0) this.g0, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.d0 | 1), this.e0);
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                qb4.j(this.Y, (Function0) this.f0, this.Z, this.c0, (b36) this.g0, (p51) obj, pq4.l0(this.d0 | 1), this.e0);
+                qb4.j(this.Y, (Function0) this.f0, this.Z, this.c0, (b36) this.g0, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.d0 | 1), this.e0);
                 return unit;
         }
     }
