@@ -19,7 +19,7 @@ public final class ComposableCallLambda {
 				// throws before the delegate runs. The delegate's mask comes from number with the
 				// low bit forced on: number 4 becomes updateChangedBits(5), and number 5 stays
 				// updateChangedBits(5).
-				ConsoleBindingUtilsKt.renderBindingFooter(consoleActionBinding, list, onChange, composer, ChangedBits.updateChangedBits(number | 1));
+				ConsoleBindingUtilsKt.renderBindingFooter(consoleActionBinding, list, onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(number | 1));
 				return unit;
 			}
 			case 1: {
@@ -30,7 +30,7 @@ public final class ComposableCallLambda {
 				((Integer) changedArg).getClass();
 				// Same pattern as kind 0. getClass on the cast value checks the argument without
 				// using its number.
-				SpacingTokens.actionPanel(longSource, actionHandler, callback, composer, ChangedBits.updateChangedBits(number | 1));
+				SpacingTokens.actionPanel(longSource, actionHandler, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(number | 1));
 				return unit;
 			}
 			case 2: {
@@ -39,7 +39,7 @@ public final class ComposableCallLambda {
 				Function3 content = (Function3) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).intValue();
-				ProfileCodec.PermissionList(title, list, content, (p51) composer, ChangedBits.updateChangedBits(number | 1));
+				ProfileCodec.PermissionList(title, list, content, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(number | 1));
 				return unit;
 			}
 			case 3: {
@@ -48,7 +48,7 @@ public final class ComposableCallLambda {
 				Function3 content = (Function3) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).intValue();
-				ProfileCodec.PermissionCard(title, settingValue, content, (p51) composer, ChangedBits.updateChangedBits(number | 1));
+				ProfileCodec.PermissionCard(title, settingValue, content, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(number | 1));
 				return unit;
 			}
 			case 4: {
@@ -57,7 +57,7 @@ public final class ComposableCallLambda {
 				Callback callback = (Callback) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				ComposableSingletons.section(modifierChain, smartCarRepoHolder, callback, composer, ChangedBits.updateChangedBits(number | 1));
+				ComposableSingletons.section(modifierChain, smartCarRepoHolder, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(number | 1));
 				return unit;
 			}
 			// Here the low bit is ORed after updateChangedBits rather than before, unlike the
@@ -69,7 +69,7 @@ public final class ComposableCallLambda {
 				((Integer) changedArg).getClass();
 				// The callback receives second and third uncast, so their types are checked only
 				// by the callback itself.
-				callback.call(second, third, composer, ChangedBits.updateChangedBits(number) | 1);
+				callback.call(second, third, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(number) | 1);
 				return unit;
 			}
 			case 7: {
@@ -78,7 +78,7 @@ public final class ComposableCallLambda {
 				Function0 onClick = (Function0) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).intValue();
-				ConditionUi2.conditionList(settingItem, list, onClick, composer, ChangedBits.updateChangedBits(number | 1));
+				ConditionUi2.conditionList(settingItem, list, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(number | 1));
 				return unit;
 			}
 			case 8: {
@@ -89,7 +89,7 @@ public final class ComposableCallLambda {
 				((Integer) changedArg).getClass();
 				// This kind builds its mask from the constant 1 and passes number as a separate
 				// last argument, which matches how the constructor for kind 8 stores number.
-				SlotRenderer.editableSlot(modifierChain, slotTable, onChange, composer, ChangedBits.updateChangedBits(1), number);
+				SlotRenderer.editableSlot(modifierChain, slotTable, onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), number);
 				return unit;
 			}
 			case 9: {
@@ -98,7 +98,7 @@ public final class ComposableCallLambda {
 				Callback callback = (Callback) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				SlotRenderer.slot(slotTable, modifierChain, callback, composer, ChangedBits.updateChangedBits(number | 1));
+				SlotRenderer.slot(slotTable, modifierChain, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(number | 1));
 				return unit;
 			}
 			case 10: {
@@ -185,7 +185,7 @@ public final class ComposableCallLambda {
 				Function0 onClick = (Function0) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).intValue();
-				ScreenHelper.screen(disposableHolder, modelStore, onClick, composer, ChangedBits.updateChangedBits(number | 1));
+				ScreenHelper.screen(disposableHolder, modelStore, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(number | 1));
 				return unit;
 			}
 			case 12: {
@@ -248,7 +248,7 @@ public final class ComposableCallLambda {
 				ModifierChain modifierChain = (ModifierChain) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				SettingsComposables.storageStatusTitle(storageStatus, otherStatus, modifierChain, (p51) composer, ChangedBits.updateChangedBits(number | 1));
+				SettingsComposables.storageStatusTitle(storageStatus, otherStatus, modifierChain, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(number | 1));
 				return unit;
 			}
 			case 14: {
@@ -378,7 +378,7 @@ public final class ComposableCallLambda {
 				Function0 onClick = (Function0) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				DeviceSettingsHolder.settingsSection(jsonObject, deviceSettings, onClick, composer, ChangedBits.updateChangedBits(number | 1));
+				DeviceSettingsHolder.settingsSection(jsonObject, deviceSettings, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(number | 1));
 				return unit;
 			}
 			case 16: {
@@ -387,7 +387,7 @@ public final class ComposableCallLambda {
 				Function0 onClick = (Function0) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).intValue();
-				ProjectionUiKt.AppSelectorRow(title, subtitle, onClick, (p51) composer, ChangedBits.updateChangedBits(number | 1));
+				ProjectionUiKt.AppSelectorRow(title, subtitle, onClick, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(number | 1));
 				return unit;
 			}
 			case 17: {
@@ -396,7 +396,7 @@ public final class ComposableCallLambda {
 				((Integer) changedArg).getClass();
 				// Kind 17 builds its mask from the constant 1. number is passed to the delegate as
 				// a value between second and third.
-				int changed = ChangedBits.updateChangedBits(1);
+				int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 				UiSupport.slotContent(slotScope, this.second, number, this.third, composer, changed);
 				return unit;
 			}
@@ -407,7 +407,7 @@ public final class ComposableCallLambda {
 				((Integer) changedArg).getClass();
 				// Kinds 18 and 22 call a method on the object stored in first and hand it second
 				// uncast.
-				optionalSlot.render(second, callback, composer, ChangedBits.updateChangedBits(number | 1));
+				optionalSlot.render(second, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(number | 1));
 				return unit;
 			}
 			case 19: {
@@ -416,7 +416,7 @@ public final class ComposableCallLambda {
 				Function1 onChange = (Function1) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).intValue();
-				AnimationFactory.widget(widgetHost, lifecycleOwner, onChange, composer, ChangedBits.updateChangedBits(number | 1));
+				AnimationFactory.widget(widgetHost, lifecycleOwner, onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(number | 1));
 				return unit;
 			}
 			case 20: {
@@ -425,7 +425,7 @@ public final class ComposableCallLambda {
 				Function0 onDismiss = (Function0) second;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				UiUtils.CaptchaContent(captchaApi, onResult, onDismiss, composer, ChangedBits.updateChangedBits(number | 1));
+				UiUtils.CaptchaContent(captchaApi, onResult, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(number | 1));
 				return unit;
 			}
 			case 21: {
@@ -434,7 +434,7 @@ public final class ComposableCallLambda {
 				Function0 onClick = (Function0) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				PipAutomationUiKt.showPipDialog(jsonObject, title, onClick, (p51) composer, ChangedBits.updateChangedBits(number | 1));
+				PipAutomationUiKt.showPipDialog(jsonObject, title, onClick, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(number | 1));
 				return unit;
 			}
 			case 22: {
@@ -442,7 +442,7 @@ public final class ComposableCallLambda {
 				Callback callback = (Callback) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				cardRenderer.render(second, callback, composer, ChangedBits.updateChangedBits(number | 1));
+				cardRenderer.render(second, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(number | 1));
 				return unit;
 			}
 			case 23: {
@@ -451,7 +451,7 @@ public final class ComposableCallLambda {
 				Function0 onClick = (Function0) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				SmartCarUtils.carList(modifierChain, list, onClick, composer, ChangedBits.updateChangedBits(number | 1));
+				SmartCarUtils.carList(modifierChain, list, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(number | 1));
 				return unit;
 			}
 			case 24: {
@@ -573,7 +573,7 @@ public final class ComposableCallLambda {
 				Function1 onChange = (Function1) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).intValue();
-				SentrySettingsUiKt.timeRangeSection(timeRange, onClick, onChange, composer, ChangedBits.updateChangedBits(number | 1));
+				SentrySettingsUiKt.timeRangeSection(timeRange, onClick, onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(number | 1));
 				return unit;
 			}
 			case 26: {
@@ -582,7 +582,7 @@ public final class ComposableCallLambda {
 				Function1 onChange = (Function1) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				ServiceOverlayComponentsKt.AddSchemeButton(serviceOverlaySurface, onClick, onChange, (p51) composer, ChangedBits.updateChangedBits(number | 1));
+				ServiceOverlayComponentsKt.AddSchemeButton(serviceOverlaySurface, onClick, onChange, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(number | 1));
 				return unit;
 			}
 			case 27: {
@@ -591,7 +591,7 @@ public final class ComposableCallLambda {
 				Function1 onSelect = (Function1) second;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).intValue();
-				ServiceOverlayComponentsKt.SchemeCard(serviceOverlayScheme, onChange, onSelect, composer, ChangedBits.updateChangedBits(number | 1));
+				ServiceOverlayComponentsKt.SchemeCard(serviceOverlayScheme, onChange, onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(number | 1));
 				return unit;
 			}
 			case 28: {
@@ -600,7 +600,7 @@ public final class ComposableCallLambda {
 				ModifierChain modifierChain = (ModifierChain) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				ServiceOverlayComponentsKt.ResizeHandle(serviceOverlayScheme, content, modifierChain, (p51) composer, ChangedBits.updateChangedBits(number | 1));
+				ServiceOverlayComponentsKt.ResizeHandle(serviceOverlayScheme, content, modifierChain, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(number | 1));
 				return unit;
 			}
 			// Handles any kind not matched above. A kind outside 0 to 28 that was built without a
@@ -611,7 +611,7 @@ public final class ComposableCallLambda {
 				Function1 onChange = (Function1) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				mediaQueueState.content(keys, onChange, composer, ChangedBits.updateChangedBits(number | 1));
+				mediaQueueState.content(keys, onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(number | 1));
 				return unit;
 			}
         }

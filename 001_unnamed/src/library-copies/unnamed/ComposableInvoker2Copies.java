@@ -14,32 +14,32 @@ final class ComposableInvoker2 {
             ContentSpec spec = (ContentSpec) second;
             // In cases 0, 2 and 3, firstInt gets its low bit set and becomes the flags, while
             // secondInt is passed on unchanged.
-            LabelComposables.labeledContent(label, spec, (Composer) composer, ChangedBits.updateChangedFlags(firstInt | 1), secondInt);
+            LabelComposables.labeledContent(label, spec, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
             return unit;
          }
          case 1: {
             String label = (String) first;
             ItemAction action = (ItemAction) second;
-            ColorScheme2.item(firstInt, label, action, (Composer) composer, ChangedBits.updateChangedFlags(secondInt | 1));
+            ColorScheme2.item(firstInt, label, action, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(secondInt | 1));
             return unit;
          }
          case 2: {
             PrimaryContent content = (PrimaryContent) first;
             ElementModifier modifier = (ElementModifier) second;
-            ContentRenderers.renderPrimary(content, modifier, (Composer) composer, ChangedBits.updateChangedFlags(firstInt | 1), secondInt);
+            ContentRenderers.renderPrimary(content, modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
             return unit;
          }
          case 3: {
             SecondaryContent content = (SecondaryContent) first;
             ElementModifier modifier = (ElementModifier) second;
-            ContentRenderers.renderSecondary(content, modifier, (Composer) composer, ChangedBits.updateChangedFlags(firstInt | 1), secondInt);
+            ContentRenderers.renderSecondary(content, modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
             return unit;
          }
          default: {
             String text = (String) first;
             String otherText = (String) second;
             // Flags come from a fixed constant, so neither stored int affects them in this case.
-            int flags = ChangedBits.updateChangedFlags(385);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
             TextRows.textRow(text, this.firstInt, this.secondInt, otherText, (Composer) composer, flags);
             return unit;
          }

@@ -21,8 +21,8 @@ final class ComposableLambdaWrapper2 {
                 // Here changedA has its lowest bit set before updateChangedFlags, changedB is
                 // updated without that bit, and changedC is passed raw. changed travels as an
                 // ordinary argument.
-                int updateChangedFlags = ChangedBits.updateChangedFlags(this.changedA | 1);
-                ComposableLambdaFactory.OptionSelector(str, list, this.changed, this.callback, this.flagA, function0, this.modifier, this.flagB, this.flagC, objectBiFunction, composer2, updateChangedFlags, ChangedBits.updateChangedFlags(this.changedB), this.changedC);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedA | 1);
+                ComposableLambdaFactory.OptionSelector(str, list, this.changed, this.callback, this.flagA, function0, this.modifier, this.flagB, this.flagC, objectBiFunction, composer2, updateChangedFlags, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedB), this.changedC);
                 return Unit.INSTANCE;
         }
     }

@@ -14,9 +14,9 @@ final class ComposeBlockCopies {
     Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 2:
-                // The caller's mask is replaced by ChangedBits.l0(49); cases 3 and 4 use
-                // ChangedBits.l0(1).
-                ComposableLambdaFactory.a(text, content, (p51) obj, ChangedBits.l0(49));
+                // The caller's mask is replaced by updateChangedFlags(49); cases 3 and 4 use
+                // updateChangedFlags(1).
+                ComposableLambdaFactory.a(text, content, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
         }
     }
@@ -24,6 +24,6 @@ final class ComposeBlockCopies {
     // invoke, variant 4 (MusicAssistantScreensKt.showTargetAdapterPicker, moved with the music assistant
     // screen; see MusicAssistantScreensKtCopies.java):
             case 4:
-                MusicAssistantScreensKt.showTargetAdapterPicker(text, content, (p51) obj, ChangedBits.l0(1));
+                MusicAssistantScreensKt.showTargetAdapterPicker(text, content, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
 }

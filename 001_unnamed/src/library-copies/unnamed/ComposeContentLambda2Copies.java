@@ -188,7 +188,7 @@ final class ComposeContentLambda2 {
                 final ComposeRenderer composeRenderer = (ComposeRenderer)this.second;
                 
                 ((Integer)param).getClass();
-                ResourceLoader.renderBody(composeRenderer, callback4, (Composer)input, ChangedBits.updateChangedFlags(1));
+                ResourceLoader.renderBody(composeRenderer, callback4, (Composer)input, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Restart body for renderModified. The nested ObjectBiFunction is passed on as
@@ -198,7 +198,7 @@ final class ComposeContentLambda2 {
                 final Function2 objectBiFunction = (Function2)this.second;
                 
                 ((Integer)param).getClass();
-                ResourceLoader.renderModified(modifierChain2, objectBiFunction, (Composer)input, ChangedBits.updateChangedFlags(3079));
+                ResourceLoader.renderModified(modifierChain2, objectBiFunction, (Composer)input, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3079));
                 return Unit.INSTANCE;
             }
             // Renders second as a Drawable through defaultModifier. A second value that is not a
@@ -208,7 +208,7 @@ final class ComposeContentLambda2 {
                 final Object second2 = this.second;
                 
                 ((Integer)param).getClass();
-                defaultModifier.renderDrawable((Drawable)second2, (Composer)input, ChangedBits.updateChangedFlags(49));
+                defaultModifier.renderDrawable((Drawable)second2, (Composer)input, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             }

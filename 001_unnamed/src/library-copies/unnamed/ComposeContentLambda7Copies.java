@@ -41,7 +41,7 @@ public final class ComposeContentLambda7 {
                         return unit;
                     }
                 // Indexes 4, 5, 7, 9, 15, 20 and 28 only forward their four slots and the composer
-                // to another composable, passing ChangedBits.l0 of a constant instead of the
+                // to another composable, passing updateChangedFlags of a constant instead of the
                 // incoming mask. p2 is never read in them, so it need not be an Integer.
                 case 4:
                     {
@@ -52,7 +52,7 @@ public final class ComposeContentLambda7 {
                         Composer composer = (Composer) p1;
                         // The JSON object and the three callbacks pass straight through in slot
                         // order: first, second, third, fourth.
-                        JsonSettingsKt.e(jsonObject, firstCallback, secondCallback, thirdCallback, composer, ChangedBits.l0(1));
+                        JsonSettingsKt.e(jsonObject, firstCallback, secondCallback, thirdCallback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                         return unit;
                     }
                 // Index 6 is a plain callback, not UI: p1 is the ParamDef to act on and p2 the
@@ -98,7 +98,7 @@ public final class ComposeContentLambda7 {
                         Function1 callback = (Function1) third;
                         Function0 onDone = (Function0) fourth;
                         Composer composer = (Composer) p1;
-                        SettingsHelper.k(entry, value, callback, onDone, composer, ChangedBits.l0(1));
+                        SettingsHelper.k(entry, value, callback, onDone, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                         return unit;
                     }
                 // Index 8: hands the scope and list to SettingsHelper.l together with two cached
@@ -144,7 +144,7 @@ public final class ComposeContentLambda7 {
                         ActionHandler2 itemCategory = (ActionHandler2) third;
                         UiModifier actionItem = (UiModifier) fourth;
                         Composer composer = (Composer) p1;
-                        AutomationDialogsKt.showValueAssistant(colorKey, value, itemCategory, actionItem, composer, ChangedBits.l0(1));
+                        AutomationDialogsKt.showValueAssistant(colorKey, value, itemCategory, actionItem, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                         return unit;
                     }
                 // Index 10: a box whose modifier is baseModifier extended through as4.z
@@ -425,7 +425,7 @@ public final class ComposeContentLambda7 {
                 case 27:
                     return renderFlagButton(p1, p2);
                 // Index 28: forwards the Element, host, callback and onDone to
-                // ResourceLinkKt.LinkManagementDialog with ChangedBits.l0(3073).
+                // ResourceLinkKt.LinkManagementDialog with updateChangedFlags(3073).
                 case 28:
                     {
                         EditTransactionHost.Element configDraft = (EditTransactionHost.Element) first;
@@ -433,7 +433,7 @@ public final class ComposeContentLambda7 {
                         Function1 callback = (Function1) third;
                         Function0 onDone = (Function0) fourth;
                         Composer composer = (Composer) p1;
-                        ResourceLinkKt.LinkManagementDialog(configDraft, host, callback, onDone, composer, ChangedBits.l0(3073));
+                        ResourceLinkKt.LinkManagementDialog(configDraft, host, callback, onDone, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
                         return unit;
                     }
         }

@@ -41,7 +41,7 @@ final class ComposeDispatchLambda {
                 ((Integer)p1).getClass();
                 // Sets bit 0 on top of the captured flags, so flags 4 becomes 5 before
                 // updateChangedFlags.
-                final int updateChangedFlags = ChangedBits.updateChangedFlags(flags | 0x1);
+                final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
                 // third and fourth are handed over straight from the fields, without casts.
                 XmlResourceResolver.renderCacheView(modifier, cacheConfig, this.third, this.fourth, keyProvider, composer, updateChangedFlags);
                 return instance;
@@ -134,7 +134,7 @@ final class ComposeDispatchLambda {
                 final ScaleFactor scaleFactor = (ScaleFactor)fifth;
                 final Composer composer5 = (Composer)p0;
                 ((Integer)p1).getClass();
-                XmlResourceResolver.renderScaleSetting(item, navItem, s4, actionHandler3, scaleFactor, composer5, ChangedBits.updateChangedFlags(flags | 0x1));
+                XmlResourceResolver.renderScaleSetting(item, navItem, s4, actionHandler3, scaleFactor, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 return instance;
             }
             case 4: {
@@ -147,7 +147,7 @@ final class ComposeDispatchLambda {
                 final Function0 function3 = (Function0)fourth;
                 final Composer composer6 = (Composer)p0;
                 ((Integer)p1).getClass();
-                ConditionUi2.ConditionValueSection(settingItem, itemValue, s5, list2, function3, composer6, ChangedBits.updateChangedFlags(flags | 0x1));
+                ConditionUi2.ConditionValueSection(settingItem, itemValue, s5, list2, function3, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 return instance;
             }
             case 3: {
@@ -161,7 +161,7 @@ final class ComposeDispatchLambda {
                 final Function0 function5 = (Function0)fourth;
                 final Composer composer7 = (Composer)p0;
                 ((Integer)p1).getClass();
-                final int updateChangedFlags2 = ChangedBits.updateChangedFlags(1);
+                final int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ConditionUi2.ConditionItem(settingItem2, list3, list4, function4, function5, composer7, updateChangedFlags2, flags);
                 return instance;
             }
@@ -174,7 +174,7 @@ final class ComposeDispatchLambda {
                 final Function0 function17 = (Function0)fifth;
                 final Composer composer15 = (Composer)p0;
                 ((Integer)p1).intValue();
-                ComposeHelpers.renderActions(function13, function14, function15, function16, function17, composer15, ChangedBits.updateChangedFlags(flags | 0x1));
+                ComposeHelpers.renderActions(function13, function14, function15, function16, function17, composer15, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 return instance;
             }
             case 6: {
@@ -188,7 +188,7 @@ final class ComposeDispatchLambda {
                 final ModifierChain modifierChain2 = (ModifierChain)fourth;
                 final Composer composer10 = (Composer)p0;
                 ((Integer)p1).getClass();
-                final int updateChangedFlags4 = ChangedBits.updateChangedFlags(flags | 0x1);
+                final int updateChangedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
                 ComposeHelpers.renderDeviceList(list5, s6, onViewDevice, deviceSelector, modifierChain2, composer10, updateChangedFlags4);
                 return instance;
             }
@@ -202,7 +202,7 @@ final class ComposeDispatchLambda {
                 final Function0 function9 = (Function0)fifth;
                 final Composer composer12 = (Composer)p0;
                 ((Integer)p1).getClass();
-                IconMathHelpers.FormatConfirmDialog(idHolder, protocolConfig, function7, function8, function9, composer12, ChangedBits.updateChangedFlags(flags | 0x1));
+                IconMathHelpers.FormatConfirmDialog(idHolder, protocolConfig, function7, function8, function9, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 return instance;
             }
         }

@@ -38,7 +38,7 @@ final class ComposeLambda4 {
         String hint = (String) this.arg3;
         Function1 onChange = (Function1) this.arg1;
         Modifier3 modifier = (Modifier3) this.arg5;
-        StateFactory.PackageSelector(label, selected, packageName, hint, onChange, modifier, (Composer) first, ChangedBits.updateChangedFlags(1));
+        StateFactory.PackageSelector(label, selected, packageName, hint, onChange, modifier, (Composer) first, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -53,7 +53,7 @@ final class ComposeLambda4 {
         Function1 onChange = (Function1) this.arg3;
         AutomationViewModel viewModel = (AutomationViewModel) this.arg4;
         Function1 onRemove = (Function1) this.arg5;
-        ListKt.ConditionList(items, onSelect, title, onChange, viewModel, onRemove, (Composer) first, ChangedBits.updateChangedFlags(232497));
+        ListKt.ConditionList(items, onSelect, title, onChange, viewModel, onRemove, (Composer) first, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(232497));
         return Unit.INSTANCE;
     }
 
@@ -178,7 +178,7 @@ final class ComposeLambda4 {
                     StateColors stateColors = (StateColors) captured4;
                     BorderSpec border = (BorderSpec) captured1;
                     ComposableBuilder content = (ComposableBuilder) captured5;
-                    ConditionUi2.SurfaceCard(cardModifier, shape, colors, stateColors, border, content, (Composer) param1, ChangedBits.updateChangedFlags(196615));
+                    ConditionUi2.SurfaceCard(cardModifier, shape, colors, stateColors, border, content, (Composer) param1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196615));
                     return unit;
                 }
             case 19:
@@ -218,7 +218,7 @@ final class ComposeLambda4 {
                     Function0 secondAction = (Function0) captured3;
                     Function0 thirdAction = (Function0) captured4;
                     Function0 fourthAction = (Function0) captured1;
-                    TextFormatToolbarKt.Toolbar(toolbar, toolbarState, firstAction, secondAction, thirdAction, fourthAction, (Composer) param1, ChangedBits.updateChangedFlags(1));
+                    TextFormatToolbarKt.Toolbar(toolbar, toolbarState, firstAction, secondAction, thirdAction, fourthAction, (Composer) param1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 25:

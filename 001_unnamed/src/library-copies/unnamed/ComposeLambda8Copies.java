@@ -130,7 +130,7 @@ final class ComposeLambda8 {
          ((Integer)arg2).intValue();
          // Same shape as the previous case: arg2 is checked by unboxing but discarded, and fixed
          // flags from changedFlags(385) are passed down.
-         ResourceLoader.load(state, renderer, content, composer, ChangedBits.changedFlags(385));
+         ResourceLoader.load(state, renderer, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
          return unit;
       }
       case 3: {
@@ -148,7 +148,7 @@ final class ComposeLambda8 {
       case 10: {
          ((Integer)arg2).intValue();
          // Plain delegation; arg2 is only type-checked by unboxing.
-         PainterFactory.Painter((Function2)first, (Callback)second, (bj5)third, (p51)arg1, ChangedBits.changedFlags(1));
+         PainterFactory.Painter((Function2)first, (Callback)second, (bj5)third, (p51)arg1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 17: {

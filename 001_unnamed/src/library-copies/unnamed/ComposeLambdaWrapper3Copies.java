@@ -34,13 +34,13 @@ final class ComposeLambdaWrapper3 {
                 ModifierChain modifierChain = (ModifierChain) this.target;
                 // OR with 1 sets the lowest flag bit (for example 6 becomes 7) before
                 // updateChangedFlags adjusts the value passed to CheckRow.
-                CheckRowComposablesKt.CheckRow(this.enabled, this.content, this.modifier, modifierChain, composer, ChangedBits.updateChangedFlags(this.changedBits | 1));
+                CheckRowComposablesKt.CheckRow(this.enabled, this.content, this.modifier, modifierChain, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 ModeOption option = (ModeOption) this.target;
-                SettingsComposablesKt.ModeSection(this.enabled, option, this.modifier, this.content, composer2, ChangedBits.updateChangedFlags(this.changedBits | 1));
+                SettingsComposablesKt.ModeSection(this.enabled, option, this.modifier, this.content, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
         }
     }

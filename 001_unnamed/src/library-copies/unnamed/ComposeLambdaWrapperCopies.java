@@ -206,7 +206,7 @@ final class ComposeLambdaWrapper {
                 Function0 onForwardAction = (Function0) this.capture3;
                 Function0 onCloseAction = (Function0) this.capture4;
                 Composer composable = (Composer) param1;
-                VideoListComponents.browserToolbar(onBackAction, function05, onGoBackAction, onForwardAction, onCloseAction, composable, ChangedBits.updateChangedFlags(24577));
+                VideoListComponents.browserToolbar(onBackAction, function05, onGoBackAction, onForwardAction, onCloseAction, composable, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             }
             // Case 12 forwards to `terminalPanel`; `capture3` is passed as a plain `Object`
@@ -217,7 +217,7 @@ final class ComposeLambdaWrapper {
                 Function1 onSendInput = (Function1) this.capture1;
                 Function1 function18 = (Function1) this.capture2;
                 Composer prettyPrint = (Composer) param1;
-                int flags = ChangedBits.updateChangedFlags(3073);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
                 // The flags are computed once into `flags` via `updateChangedFlags(3073)` and
                 // passed as the last argument.
                 XmlAttributes.terminalPanel(terminalOutput, sessionReference, this.capture3, onSendInput, function18, prettyPrint, flags);

@@ -30,7 +30,7 @@ public final class ConsoleWidgetContent2 {
                 final ql2 brush = (ql2) label;
                 final p51 composer = (p51) obj;
                 // Branch 0 uses obj2 nowhere; only obj, cast to p51, reaches renderArrow.
-                final int l0 = ChangedBits.l0(12582913);
+                final int l0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(12582913);
                 ArrowIcons.renderArrow(content, mod, shape, this.lowerBound, this.upperBound, brush, composer, l0);
                 return a;
             }

@@ -38,7 +38,7 @@ final class ContentLambda {
                 ((Integer) changedArg).intValue(); // Unbox Integer
                 // Unlike kind 0, this path also sends defaultsMask through updateChangedFlags, and
                 // it likewise forces bit 0 on in changedFlags.
-                UiUtils.MessageItem(this.modifier, this.style, (ItemContent) this.content, this.arrangement, this.alignment, this.enabled, this.interactionSource, this.brush, this.elevation, this.callback, messageComposer, ChangedBits.updateChangedFlags(this.changedFlags | 1), ChangedBits.updateChangedFlags(this.defaultsMask));
+                UiUtils.MessageItem(this.modifier, this.style, (ItemContent) this.content, this.arrangement, this.alignment, this.enabled, this.interactionSource, this.brush, this.elevation, this.callback, messageComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultsMask));
                 return Unit.INSTANCE;
         }
     }

@@ -14,12 +14,12 @@ final class DelegatingInvoker {
             case 1:
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
-                SelectionListKt.SelectionList(this.items, this.tag, this.block, this.modifier, composer2, ChangedBits.updateChangedFlags(3073));
+                SelectionListKt.SelectionList(this.items, this.tag, this.block, this.modifier, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             default:
                 ComposerHandle composer3 = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers.OptionRows(this.items, this.tag, this.block, this.modifier, composer3, ChangedBits.updateChangedFlags(3073));
+                ComposeHelpers.OptionRows(this.items, this.tag, this.block, this.modifier, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
         }
     }

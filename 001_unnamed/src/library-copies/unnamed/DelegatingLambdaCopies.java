@@ -15,7 +15,7 @@ final class DelegatingLambda {
                     Function0 onClick = (Function0) settingsBase;
                     Composer composer3 = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int changed3 = ChangedBits.updateChangedFlags(changedTemp | 1);
+                    int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedTemp | 1);
                     MaskEditorScreens.HintText(
                             label, duration, onClick,
                             composer3, changed3

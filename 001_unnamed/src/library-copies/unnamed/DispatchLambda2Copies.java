@@ -34,7 +34,7 @@ public final class DispatchLambda2 {
             Function2 hiding = (Function2) motionSpring;
             Composer $composer = (Composer) composer;
             ((Integer) changed).getClass();
-            int flags = ChangedBits.updateChangedFlags(49);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
             PuzzleSubmitter.submit(this.longArg, style, hiding, $composer, flags);
             return other;
          }

@@ -17,7 +17,7 @@ final class DispatchLambda5 {
                 Composer composer = (Composer) obj1;
                 // As in case 0, extraFlags is the mask; flags holds the index and is passed third,
                 // between the list arguments and the callbacks.
-                int result = ChangedBits.updateChangedFlags(extraFlags | 1);
+                int result = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(extraFlags | 1);
                 int extra = flags;
                 ListSection.renderList(columns, sortOptions, extra, options, functionwith6argument, clickarrowfunction, composer, result);
                 return Unit.INSTANCE;

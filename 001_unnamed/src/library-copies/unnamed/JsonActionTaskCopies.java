@@ -18,7 +18,7 @@ public final class JsonActionTask {
                 Function0 fn3 = (Function0) this.handler;
                 p51 composer2 = (p51) obj;
                 ((Integer) o).getClass();
-                int flags2 = ChangedBits.updateChangedFlags(1);
+                int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ConditionUi2.TopicLibraryDialog(info, this.enabled, this.json,
                         this.optionA, this.optionB, fn2, fn3, composer2, flags2);
                 return Unit.INSTANCE;

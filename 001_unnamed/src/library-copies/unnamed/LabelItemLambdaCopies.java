@@ -14,7 +14,7 @@ final class LabelItemLambda {
          String subtitle = (String)description;
          p51 composer = (p51)first;
          ((Integer)second).intValue();
-         int changed = ChangedBits.l0(1);
+         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
          ComposeHelpers.R(title, route, this.enabled, callback, subtitle, this.selected, composer, changed);
          return unit;
       }

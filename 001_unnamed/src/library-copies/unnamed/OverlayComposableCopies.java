@@ -259,7 +259,7 @@ final class OverlayComposableCopies {
             case 8:
                 {
                     // Like kind 1, this branch forwards without a skip check, here to
-                    // AppletPicker.picker with ChangedBits.updateFlags(3073).
+                    // AppletPicker.picker with updateChangedFlags(3073).
                     List firstList = (List) firstValue;
                     List secondList = (List) secondValue;
                     String text = (String) thirdValue;
@@ -269,7 +269,7 @@ final class OverlayComposableCopies {
                     Function1 onSixth = (Function1) sixthValue;
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).intValue();
-                    AppletPicker.picker(firstList, secondList, text, onAction, onClose, onFifth, onSixth, composer, ChangedBits.updateFlags(3073));
+                    AppletPicker.picker(firstList, secondList, text, onAction, onClose, onFifth, onSixth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;
                 }
             default:

@@ -11,7 +11,7 @@ final class OverlayScreenLambda {
     public final Object invoke(Object p1, Object p2) {
         switch (i) {
             default:
-                ServiceOverlayComposables.SchemeEditor(scheme, callback, state, composer, ChangedBits.updateChangedFlags(flags | 1));
+                ServiceOverlayComposables.SchemeEditor(scheme, callback, state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

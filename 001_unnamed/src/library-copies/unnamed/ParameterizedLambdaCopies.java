@@ -20,7 +20,7 @@ final class ParameterizedLambdaCopies {
 
                 Composer composer = (Composer) obj;
                 // Bit 0 is forced on before the flags are passed on, so flags of 0 become 1.
-                int changed = ChangedBits.changedFlags(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 InstrumentPanel.renderCard(this.flag, renderFn, composer, changed);
 
              return Unit.INSTANCE;

@@ -92,7 +92,7 @@ public final class PreviewContentLambda {
                 ((Integer)o2).intValue();
                 // capturedValue | 0x1 sets bit 0 before forwarding, e.g. 4 becomes 5 and 5 stays
                 // 5.
-                PreviewScreens.PreviewContent(state, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                PreviewScreens.PreviewContent(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(capturedValue | 0x1));
                 return invoke;
             }
             case 13: {
@@ -175,7 +175,7 @@ public final class PreviewContentLambda {
                 final ListEntry entry = (ListEntry)capturedObject;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                ListEntryViews.ListEntryView(entry, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                ListEntryViews.ListEntryView(entry, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(capturedValue | 0x1));
                 return invoke;
             }
         }

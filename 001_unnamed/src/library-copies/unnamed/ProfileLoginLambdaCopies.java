@@ -37,7 +37,7 @@ final class ProfileLoginLambdaCopies {
                 final Function3 threeArgFunction = (Function3) object2;
                 final Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                final int changed8 = ChangedBits.l0(385);
+                final int changed8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
                 TypeNameFormatter.ContextPanel(contextHolder, function03, active, highlighted, threeArgFunction, composer7, changed8);
                 break;
 }

@@ -36,21 +36,21 @@ final class ScreenCallbackLambdaCopies implements ObjectBiFunction {
             if (this.mode != 1) {
                 if (this.mode != 2) {
                     serviceState = this.target;
-                    // Bit 0 is forced on before ChangedBits.l0 transforms the flags, and this
+                    // Bit 0 is forced on before updateChangedFlags transforms the flags, and this
                     // holds in every mode.
-                    UiAndMathHelpers.ServiceStateView(serviceState, composer, ChangedBits.l0((this.flags | 1)));
+                    UiAndMathHelpers.ServiceStateView(serviceState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((this.flags | 1)));
                     return Unit.INSTANCE;
                 }
                 serviceState = this.target;
-                UiAndMathHelpers.ServiceStateList(serviceState, composer, ChangedBits.l0((this.flags | 1)));
+                UiAndMathHelpers.ServiceStateList(serviceState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((this.flags | 1)));
                 return Unit.INSTANCE;
             }
             serviceState = this.target;
-            UiAndMathHelpers.ServiceStateRow(serviceState, composer, ChangedBits.l0((this.flags | 1)));
+            UiAndMathHelpers.ServiceStateRow(serviceState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((this.flags | 1)));
             return Unit.INSTANCE;
         }
         serviceState = this.target;
-        UiAndMathHelpers.ServiceStateCard(serviceState, composer, ChangedBits.l0((this.flags | 1)));
+        UiAndMathHelpers.ServiceStateCard(serviceState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((this.flags | 1)));
         return Unit.INSTANCE;
     }
 }

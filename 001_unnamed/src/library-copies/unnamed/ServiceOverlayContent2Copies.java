@@ -475,7 +475,7 @@ final class ServiceOverlayContent2Copies {
                     Function0 thirdAction = (Function0) seventh;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    StringUtils2.settingItem(title, subtitle, options, item, onChange, firstAction, secondAction, thirdAction, composer, ChangedBits.updateChangedFlags(1));
+                    StringUtils2.settingItem(title, subtitle, options, item, onChange, firstAction, secondAction, thirdAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:

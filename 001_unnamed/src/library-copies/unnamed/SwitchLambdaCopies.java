@@ -15,13 +15,13 @@ final class SwitchLambdaCopies {
             case 0: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ComposableLambdaFactory.renderEntry(str, function0, composer, ChangedBits.updateFlags(1));
+                ComposableLambdaFactory.renderEntry(str, function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                StateFactory.renderRow(str, function0, composer, ChangedBits.updateFlags(1));
+                StateFactory.renderRow(str, function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

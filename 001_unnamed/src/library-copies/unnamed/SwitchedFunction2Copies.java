@@ -81,7 +81,7 @@ final class SwitchedFunction2 {
                 // The cast and getClass above only check that changed is a non-null Integer; its
                 // value is never read. Here the flags come from the constant 1, because
                 // changedBits is ListSelector's own fourth argument.
-                int flags = ChangedBits.updateChangedFlags(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsHelper.ListSelector(firstList, secondList, text, this.changedBits, this.flag, action, firstCallback, secondCallback, thirdCallback, this.scope, composerValue, flags, this.defaultBits);
                 return unit;
             }
@@ -95,7 +95,7 @@ final class SwitchedFunction2 {
                 BorderSpec border = (BorderSpec)sixth;
                 p51 composerValue = (p51)composer;
                 ((Integer)changed).getClass();
-                int flags = ChangedBits.updateChangedFlags(changedFlags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PainterDrawer.ActionButton(action, callback, this.scope, this.flag, label, shape, colors, elevation, border, composerValue, flags, this.defaultBits);
                 return unit;
             }
@@ -109,7 +109,7 @@ final class SwitchedFunction2 {
                 Function1 content = (Function1)fourth;
                 p51 composerValue = (p51)composer;
                 ((Integer)changed).getClass();
-                int flags = ChangedBits.updateChangedFlags(changedFlags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // The scrolling layouts take scope first and put flag between the animation and
                 // the effect, unlike the action-based branches, which take flag right after scope.
                 ChangedBits.ScrollingRow(this.scope, state, padding, arrangement, alignment, animation, this.flag, effect, content, composerValue, flags, this.defaultBits);
@@ -127,7 +127,7 @@ final class SwitchedFunction2 {
         Function1 content = (Function1)fourth;
         p51 composerValue = (p51)composer;
         ((Integer)changed).getClass();
-        int flags = ChangedBits.updateChangedFlags(changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ChangedBits.ScrollingColumn(this.scope, state, padding, arrangement, spacing, animation, this.flag, effect, content, composerValue, flags, this.defaultBits);
         return unit;
     }

@@ -10,13 +10,13 @@ public final class ToolboxComposables {
         return switch (kind) {
             case 4 -> {
                 final Composer composer3 = (Composer) composerArg;
-                StorageComposablesKt.StorageManagementScreen(isFullscreen, composer3, ChangedBits.updateChangedFlags(1));
+                StorageComposablesKt.StorageManagementScreen(isFullscreen, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 yield Unit.INSTANCE;
             }
 
             case 6 -> {
                 final Composer composer6 = (Composer) composerArg;
-                FeatureComposables.FeatureSection(isFullscreen, composer6, ChangedBits.updateChangedFlags(1));
+                FeatureComposables.FeatureSection(isFullscreen, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 yield Unit.INSTANCE;
             }
         };

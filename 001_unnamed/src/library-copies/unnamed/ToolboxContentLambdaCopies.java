@@ -15,7 +15,7 @@ final class ToolboxContentLambda {
                 Composer composer = (Composer)obj;
                 // Restart bodies such as this one ignore obj2 and pass updateChangedFlags(1),
                 // which re-invokes the composable with the same captured arguments.
-                ArrowIconsKt.ArrowIcon(iconSpec, bl, function0, composer, ChangedBits.updateChangedFlags(1));
+                ArrowIconsKt.ArrowIcon(iconSpec, bl, function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -46,12 +46,12 @@ final class ToolboxContentLambda {
                 StateHolder stateHolder = (StateHolder)this.first;
                 Function0 function0 = (Function0)this.second;
                 Composer composer = (Composer)obj;
-                StateFactory.create(stateHolder, this.flag, function0, composer, ChangedBits.updateChangedFlags(1));
+                StateFactory.create(stateHolder, this.flag, function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer)obj;
-                ((ToolboxPanel)this.first).show(this.flag, (Function2)this.second, composer, ChangedBits.updateChangedFlags(3073));
+                ((ToolboxPanel)this.first).show(this.flag, (Function2)this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
       }
@@ -79,7 +79,7 @@ final class ToolboxContentLambda {
                 SettingsState settingsState = (SettingsState)this.first;
                 Function2 biFunction = (Function2)this.second;
                 Composer composer = (Composer)obj;
-                MusicAssistantScreensKt.showLyricOutline(settingsState, this.flag, biFunction, composer, ChangedBits.updateChangedFlags(1));
+                MusicAssistantScreensKt.showLyricOutline(settingsState, this.flag, biFunction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 }

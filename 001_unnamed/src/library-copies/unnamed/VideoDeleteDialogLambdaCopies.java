@@ -69,7 +69,7 @@ public final class VideoDeleteDialogLambda implements ObjectBiFunction {
             case 0:
                 // The composer arrives as obj; the changed-flags value comes from
                 // updateChangedFlags(1) and not from obj2.
-                ComposeHelpers.drawLayout((String) this.firstArg, (Function1) this.secondArg, (Function0) this.sixthArg, (FilterState) this.seventhArg, (SortState) this.eighthArg, (ViewState) this.ninthArg, (Function1) this.thirdArg, (Function1) this.fourthArg, (Function1) this.fifthArg, (p51) obj, ChangedBits.updateChangedFlags(1));
+                ComposeHelpers.drawLayout((String) this.firstArg, (Function1) this.secondArg, (Function0) this.sixthArg, (FilterState) this.seventhArg, (SortState) this.eighthArg, (ViewState) this.ninthArg, (Function1) this.thirdArg, (Function1) this.fourthArg, (Function1) this.fifthArg, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 EmptyMarker2 emptyMarker = RetryPolicyHolder.retryPolicy;
@@ -106,7 +106,7 @@ public final class VideoDeleteDialogLambda implements ObjectBiFunction {
                 }
                 return unit;
             case 2:
-                ChangedBits.dialogContent((DialogState) this.sixthArg, (String) this.firstArg, (ModifierChain) this.seventhArg, (ActionHandler3) this.eighthArg, (Function1) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, (Function1) this.fifthArg, (Function1) this.ninthArg, (p51) obj, ChangedBits.updateChangedFlags(115015681));
+                ChangedBits.dialogContent((DialogState) this.sixthArg, (String) this.firstArg, (ModifierChain) this.seventhArg, (ActionHandler3) this.eighthArg, (Function1) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, (Function1) this.fifthArg, (Function1) this.ninthArg, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(115015681));
                 return unit;
         }
     }

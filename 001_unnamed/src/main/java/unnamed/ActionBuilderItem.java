@@ -77,7 +77,7 @@ public final class ActionBuilderItem implements ObjectBiFunction {
         ((Integer) obj2).getClass();
         // The changed flags come from a fixed constant rather than from obj2, so the incoming
         // Integer never affects the flags passed on.
-        int changed = ChangedBits.updateChangedFlags(818089009);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(818089009);
         AutomationScreens.TaskEditorContent(this.title, this.titleBuilder, this.subtitle, this.subtitleBuilder, this.description, this.content, this.style, this.styleBuilder, this.items, this.itemsBuilder, this.actions, this.extras, this.handler, this.flags, this.flagsBuilder, this.count, this.countBuilder, this.layout, this.layoutBuilder, this.tags, this.rows, this.rowsBuilder, this.entries, this.theme, composer, changed);
         return Unit.INSTANCE;
     }

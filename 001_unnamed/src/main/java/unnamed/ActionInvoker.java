@@ -47,7 +47,7 @@ public final class ActionInvoker implements ObjectBiFunction {
       ((Integer)changed).intValue();
       // The bits come from the constant alone, so the caller's changed value never affects what
       // anchorCallback receives.
-      int changedFlags = ChangedBits.update(12782593);
+      int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(12782593);
       SettingsScreensKt.optionRow(this.tag, this.config, this.mode, this.firstCallback, this.firstArg, this.secondCallback, this.secondArg, this.thirdCallback, this.scope, currentComposer, changedFlags, this.flags);
       return Unit.INSTANCE;
    }

@@ -35,10 +35,10 @@ public final class ActionLambda3 implements ObjectBiFunction {
             case 0:
                 // Only variant 0 reaches ValueRow; every other number, negative or large, falls to
                 // the default branch.
-                ValueRows.ValueRow(label, value, modifier, composer, ChangedBits.updateChangedFlags(1));
+                ValueRows.ValueRow(label, value, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                AlertRulesKt.showSpeedLimit(label, value, modifier, (p51) composer, ChangedBits.updateChangedFlags(7));
+                AlertRulesKt.showSpeedLimit(label, value, modifier, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
         }
     }

@@ -65,7 +65,7 @@ public final class ActionLambda5 implements Function2 {
                 Object obj6 = this.arg3;
                 // Kind 0 always passes changed bits built from the constant 1, whatever flags
                 // holds.
-                int updateChangedFlags = ChangedBits.updateChangedFlags(1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 boolean z = this.firstFlag;
                 boolean z2 = this.secondFlag;
                 int i = this.flags;
@@ -79,7 +79,7 @@ public final class ActionLambda5 implements Function2 {
                 Function1 function1 = (Function1) this.arg1;
                 Function1 function12 = (Function1) this.arg2;
                 Modifier3 modifier3 = (Modifier3) this.arg3;
-                SpacerBlock.ProcessListScreen(serviceState, this.firstFlag, this.secondFlag, function1, this.onAction, function12, modifier3, composer2, ChangedBits.updateChangedFlags(this.flags | 1));
+                SpacerBlock.ProcessListScreen(serviceState, this.firstFlag, this.secondFlag, function1, this.onAction, function12, modifier3, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -55,7 +55,7 @@ public final class ActionLambda6 implements Function2 {
             return Unit.INSTANCE;
         }
         ((Integer) changedArg).getClass();
-        int flags = ChangedBits.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 10:
                 IconPickerUi.AppsTabContent(this.onSelect, (ComposeContext) composer, flags);

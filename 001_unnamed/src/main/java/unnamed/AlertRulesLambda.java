@@ -35,7 +35,7 @@ public final class AlertRulesLambda implements kotlin.jvm.functions.Function2<Ob
     @Override
     public Object invoke(Object composer, Object flags) {
         AlertRulesKt.showAlertSettings(alertObject, enabled, expanded, onExpandChange, onObjectChange, navButtons, (p51) composer,
-                ChangedBits.updateChangedFlags(changed | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class AudioSinkAction implements ObjectBiFunction {
         ((Number) obj2).intValue();
         // The second argument's value is discarded after the Number cast; the changed flags passed
         // on are always derived from 7.
-        int changed = ChangedBits.changedFlags(7);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         ComposeHelpers.ColoredBox(this.sink, this.volume, this.position, composer, changed, this.sessionId);
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class BadgeContent implements ObjectBiFunction {
       ((Integer) changed).getClass();
       // Bit 0 is added to the stored flags so that the replayed call is forced to run. The
       // changed argument is only unboxed, which rejects null, and is never used.
-      int flags = ChangedBits.updateChangedFlags(this.$$changed | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       VehicleComponentsKt.LabeledStepperField(this.text, this.style, this.contentDescription, this.textColor, this.modifier, this.weight, this.maxLines, $composer, flags, this.$$default);
       return Unit.INSTANCE;
    }

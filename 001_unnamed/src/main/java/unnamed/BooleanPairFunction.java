@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Composable callback that renders SettingsScreenKt.ToggleCard with the captured enabled and
- * active flags, passing the mask from ChangedBits.updateChangedFlags(1); the changedFlags
+ * active flags, passing the mask from updateChangedFlags(1); the changedFlags
  * constructor argument is not stored.
  */
 public final class BooleanPairFunction implements BinaryFunction {
@@ -21,7 +21,7 @@ public final class BooleanPairFunction implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         Composer uiComposer = (Composer) composer;
         ((Integer) changed).getClass();
-        int updatedFlags = ChangedBits.updateChangedFlags(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SettingsScreenKt.ToggleCard(this.enabled, this.active, uiComposer, updatedFlags);
         return Unit.INSTANCE;
     }

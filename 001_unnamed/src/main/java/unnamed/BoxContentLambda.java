@@ -27,9 +27,9 @@ public final class BoxContentLambda implements ObjectBiFunction {
     public final Object invoke(Object obj, Object obj2) {
         p51 composer = (p51) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is forced on before ChangedBits.updateFlags. The Integer argument is only
+        // Bit 0 is forced on before updateChangedFlags. The Integer argument is only
         // null-checked and never enters the flags.
-        int updatedFlags = ChangedBits.updateFlags(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         p43.a(this.scope, this.label, this.style, this.seed, composer, updatedFlags, this.mask);
         return Unit.INSTANCE;
     }

@@ -33,14 +33,14 @@ public final class BranchedActionLambda implements ObjectBiFunction {
             case 0:
                 // Kind 0 passes 55 to updateChangedFlags, while the other two branches pass 1, so
                 // the screens receive different fixed flags.
-                ElementPanelsKt.drawZoomChip(primaryAction, secondaryAction, composer, ChangedBits.updateChangedFlags(55));
+                ElementPanelsKt.drawZoomChip(primaryAction, secondaryAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
             case 1:
-                RadarDistanceKt.RadarDistanceScreen(primaryAction, secondaryAction, composer, ChangedBits.updateChangedFlags(1));
+                RadarDistanceKt.RadarDistanceScreen(primaryAction, secondaryAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             // Any kind other than 0 or 1 falls through to the landscape dialog.
             default:
-                ToolboxDialogs.showForceLandscapeDialog(primaryAction, secondaryAction, composer, ChangedBits.updateChangedFlags(1));
+                ToolboxDialogs.showForceLandscapeDialog(primaryAction, secondaryAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

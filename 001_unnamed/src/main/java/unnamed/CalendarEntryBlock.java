@@ -69,7 +69,7 @@ public final class CalendarEntryBlock implements ObjectBiFunction {
     public final Object invoke(Object composer, Object i) {
         ((Integer) i).getClass();
         CalendarComposables.drawCalendarEntry(this.entry, this.drawable, this.modifier, this.text, this.text2, this.enabled, this.longClick, this.bias, this.bias2, this.extraContent, this.content, this.textLines, this.interactionSource, this.textStyle, this.maxLines, this.nextError, this.focusedBorderColor, this.borderColor, this.errorBorderColor, this.disabledBackground, this.color2, this.iconSize, this.icon,
-                (p51) composer, ChangedBits.updateChangedFlags(this.changed | 1), ChangedBits.updateChangedFlags(this.changed2), this.defaults);
+                (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2), this.defaults);
         return Unit.INSTANCE;
     }
 }

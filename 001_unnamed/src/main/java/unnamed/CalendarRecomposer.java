@@ -39,7 +39,7 @@ public final class CalendarRecomposer implements ObjectBiFunction {
         int i2 = 1;
         // The changed mask is passed through updateChangedFlags with its lowest bit forced on,
         // while defaults is passed unchanged.
-        CalendarComposables.drawCalendarMonth(this.calendar, this.onChange, this.onDismiss, this.content, this.enabled, this.dismissible, uiComposer, ChangedBits.updateChangedFlags(this.changed | i2), this.defaults);
+        CalendarComposables.drawCalendarMonth(this.calendar, this.onChange, this.onDismiss, this.content, this.enabled, this.dismissible, uiComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | i2), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,8 @@
 /*
- * Stand-in for the Compose runtime's updateChangedFlags, under the app's name ChangedBits (a class the
- * app's build merged with other helpers).
+ * Stand-in, under the app's name ChangedBits (a class the app's build merged with other helpers), for
+ * Compose foundation's LazyColumn and LazyRow, material3's Scaffold and Kotlin's map helpers.
  */
 package unnamed;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ChangedBits {
     private ChangedBits() {
@@ -92,40 +90,6 @@ public final class ChangedBits {
         return result;
     }
 
-    public static int mark(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-    public static int mask(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-    public static int forParam(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-    public static int dirtyMask(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-    public static int updateChanged(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-    public static int l0(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-    public static int updateFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-    public static int changedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-    public static int updateChangedBits(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-    public static int update(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     private static CastPanelRoute resetIcon;
 
     /** The Filled.RestartAlt icon (a named vector; its paths are not part of this build). */
@@ -155,10 +119,5 @@ public final class ChangedBits {
         for (Pair2 pair : pairs) {
             map.put(pair.first, pair.second);
         }
-    }
-
-    /** The runtime's updateChangedFlags under the name some callers use. */
-    public static int changedBitsOf(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

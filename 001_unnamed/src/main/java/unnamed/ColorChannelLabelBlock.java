@@ -14,7 +14,7 @@ public final class ColorChannelLabelBlock implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ColorPickerKt.ColorChannelLabel(text, value, (ComposeContext) composer, ChangedBits.updateChangedFlags(changed | 1));
+        ColorPickerKt.ColorChannelLabel(text, value, (ComposeContext) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ColorPickerDialogBlock implements kotlin.jvm.functions.Functi
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ColorPickerKt.ColorPickerDialog(color, onSelected, onDismiss, onChange, flag1, flag2, flag3, extra, (ComposeContext) composer,
-                ChangedBits.updateChangedFlags(changed | 1), defaults);
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

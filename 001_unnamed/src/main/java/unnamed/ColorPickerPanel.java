@@ -58,7 +58,7 @@ public final class ColorPickerPanel implements Function2 {
       // Bit 0 is set before the flags go through updateChangedFlags; ColorPickerScreen reads that
       // same bit as its force flag, so a stored 0x30 is passed on as 0x31.
       int flags = this.changedFlags | 1;
-      SettingsComposables.storageStatusPanel(this.primaryState, this.secondaryState, this.alphaEnabled, this.colorMode, this.hexInput, this.maxLength, this.darkTheme, this.layoutMode, this.onValueChange, this.onColorChange, this.onAlphaChange, this.onDone, cancelCallback, previewCallback, composer, ChangedBits.updateChangedFlags(flags));
+      SettingsComposables.storageStatusPanel(this.primaryState, this.secondaryState, this.alphaEnabled, this.colorMode, this.hexInput, this.maxLength, this.darkTheme, this.layoutMode, this.onValueChange, this.onColorChange, this.onAlphaChange, this.onDone, cancelCallback, previewCallback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags));
       // Returns Unit to satisfy Function2; what the call produces goes into the composition.
       return Unit.INSTANCE;
    }

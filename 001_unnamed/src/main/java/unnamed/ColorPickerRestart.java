@@ -33,7 +33,7 @@ public final class ColorPickerRestart implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object flags) {
         ColorPickerComposables.ColorPicker(color, compact, onDismiss, bitmap, title, onColorSelected, (Composer) composer,
-                ChangedBits.updateChangedFlags(changed | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -204,7 +204,7 @@ public final class ColorSwatchContent implements BinaryFunction {
 				((Integer) obj).getClass();
 				// Passes the mask from updateChangedFlags(3073); the incoming changed value is
 				// only checked for null.
-				final int updatedFlags = ChangedBits.updateChangedFlags(3073);
+				final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
 				ColorPickerKt.ColorSwatch(label, onChange, this.seed, this.darkMode, composer, updatedFlags);
 				return Unit.INSTANCE;
 			}

@@ -14,7 +14,7 @@ public final class ColorThumbBlock implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ColorPickerKt.ColorThumb(a, b, c, d, content, (ComposeContext) composer, ChangedBits.updateChangedFlags(changed | 1));
+        ColorPickerKt.ColorThumb(a, b, c, d, content, (ComposeContext) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

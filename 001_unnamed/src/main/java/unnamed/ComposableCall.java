@@ -49,7 +49,7 @@ public final class ComposableCall implements ObjectBiFunction {
         two.getClass();
         // Bit 0 is forced on in paramOne before updateChangedFlags, so paramOne 6 becomes 7.
         // paramTwo is passed unchanged.
-        int changedFlags = ChangedBits.updateChangedFlags(paramOne | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(paramOne | 1);
         ComposeHelpers.displayPanel((String) text, (boolean) enabled, (Function0) icon, (Modifier3) style, (boolean) flagOne, (boolean) flagTwo, (Function2) contentOne, (Function2) contentTwo, (Composer) composer, (int) changedFlags, (int) paramTwo);
         return Unit.INSTANCE;
     }

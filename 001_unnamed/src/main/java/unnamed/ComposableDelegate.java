@@ -25,7 +25,7 @@ public final class ComposableDelegate implements ObjectBiFunction {
     public final boolean enabled;
     public final Function0 action;
     /**
-     * Sets bit 0 before every call and passes the result through ChangedBits.update. defaultFlags
+     * Sets bit 0 before every call and passes the result through updateChangedFlags. defaultFlags
      * is passed on unchanged.
      */
     public final int changedFlags;
@@ -57,7 +57,7 @@ public final class ComposableDelegate implements ObjectBiFunction {
                 ((Integer) obj2).getClass();
                 // Because of the OR, bit 0 is always set, whatever was stored; a stored 4 becomes
                 // 5 before update.
-                int iL0 = ChangedBits.update(this.changedFlags | 1);
+                int iL0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 PipAutomationUiKt.showPipSlider(this.config, this.key, this.index, range, this.items, this.action, this.enabled, composer, iL0, this.defaultFlags);
                 return Unit.INSTANCE;
             }
@@ -65,7 +65,7 @@ public final class ComposableDelegate implements ObjectBiFunction {
                 zx4 modifier = (zx4) this.extra;
                 p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
-                int iL0 = ChangedBits.update(this.changedFlags | 1);
+                int iL0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // The argument order differs from the slider call: key comes before config, and
                 // modifier comes before enabled.
                 PipAutomationUiKt.showPipPreview(this.key, this.config, this.index, this.items, modifier, this.enabled, this.action, composer, iL0, this.defaultFlags);

@@ -46,7 +46,7 @@ public final class ComposableInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The second argument is only checked for null and then ignored. The stored flags always
         // get bit 0 set before updateChanged; for example, a stored 0 goes in as 1.
-        int updated = ChangedBits.updateChanged(this.changed | 0x1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         VideoCardComposables.VideoCard(this.uiState, this.selected, this.enabled, this.color, this.highlighted, this.progress, this.onAction, this.onSecondaryAction, composer, updated);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@
  * again later with the Composer passed to invoke. Two objects and two ints are stored. Each
  * constructor fixes or accepts a variant and maps its parameters onto firstInt and secondInt in
  * its own way, so each case of invoke reads that pair differently. The second argument of invoke
- * is never read. Every case passes flags produced by ChangedBits.updateChangedFlags from either a
+ * is never read. Every case passes flags produced by updateChangedFlags from either a
  * stored int or a fixed one.
  */
 package unnamed;
@@ -71,7 +71,7 @@ public final class ComposableInvoker2 implements ObjectBiFunction {
          case 4: {
             Function1 firstCallback = (Function1) first;
             Function1 secondCallback = (Function1) second;
-            int flags = ChangedBits.updateChangedFlags(1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             // Both stored ints are passed as plain values here, and the flags come from a fixed 1.
             MusicAssistantScreensKt.showLyricTextSizes(this.firstInt, firstCallback, this.secondInt, secondCallback, (Composer) composer, flags);
             return unit;

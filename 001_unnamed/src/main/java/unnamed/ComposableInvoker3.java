@@ -39,7 +39,7 @@ public final class ComposableInvoker3 implements ObjectBiFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        Coroutines.LabeledSlider(this.lineHeight, this.content, this.modifier, this.onConfirm, this.extraConfig, this.flags, this.title, this.message, this.enabled, composer, ChangedBits.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+        Coroutines.LabeledSlider(this.lineHeight, this.content, this.modifier, this.onConfirm, this.extraConfig, this.flags, this.title, this.message, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

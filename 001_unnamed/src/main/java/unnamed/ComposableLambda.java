@@ -100,7 +100,7 @@ public final class ComposableLambda implements ObjectBiFunction, Function3<Objec
                 ((Integer) obj2).getClass();
                 // The incoming integer is only checked for null, since getClass throws on null.
                 // The flags passed on come from a fixed constant, not from that integer.
-                int s0 = ChangedBits.updateFlags(14155777);
+                int s0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(14155777);
                 VideoRepairScreens.RepairContent(
                         (File) this.first,
                         (File) this.second,
@@ -117,7 +117,7 @@ public final class ComposableLambda implements ObjectBiFunction, Function3<Objec
             default: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int s02 = ChangedBits.updateFlags(196609);
+                int s02 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609);
                 VideoRepairScreens.ScanResultContent(
                         (LocalDate) this.first,
                         (RepairState) this.second,

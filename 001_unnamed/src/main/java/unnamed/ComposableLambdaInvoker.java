@@ -42,7 +42,7 @@ public final class ComposableLambdaInvoker implements ObjectBiFunction {
         // is passed through updateFlags with bit 1 set, width through updateFlags unchanged, and
         // height as is.
         ConsoleContentKt.GroupedItemsList(items, keys, firstIndex, isReversed, isEnabled, onClick, onLongClick, onDoubleClick,
-                onFocus, style, onValue, scope, composer, ChangedBits.updateFlags(flags | 1), ChangedBits.updateFlags(width), height);
+                onFocus, style, onValue, scope, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(width), height);
         return Unit.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        DisplaySettingsScreens.SwitchItem(this.title, this.subtitle, this.checked, this.enabled, this.onCheckedChange, (p51) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+        DisplaySettingsScreens.SwitchItem(this.title, this.subtitle, this.checked, this.enabled, this.onCheckedChange, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class ComposableLambdaWrapper2 implements ObjectBiFunction {
                 ((Integer) obj2).getClass();
                 // Only changedC goes through updateChangedFlags, with its lowest bit set first.
                 // changed, changedA and changedB are passed unchanged.
-                SentrySettingsUiKt.sentryAudioSection(this.modifier, this.flagA, this.flagB, this.callback, this.flagC, firstFunction, this.changed, secondFunction, this.changedA, contentFunctionA, this.changedB, contentFunctionB, composer, ChangedBits.updateChangedFlags(this.changedC | 1));
+                SentrySettingsUiKt.sentryAudioSection(this.modifier, this.flagA, this.flagB, this.callback, this.flagC, firstFunction, this.changed, secondFunction, this.changedA, contentFunctionA, this.changedB, contentFunctionB, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedC | 1));
                 return Unit.INSTANCE;
             default:
                 // kind 1 (ComposableLambdaFactory.OptionSelector's restart): nothing constructs it; body in library-copies/unnamed/ComposableLambdaWrapper2Copies.java

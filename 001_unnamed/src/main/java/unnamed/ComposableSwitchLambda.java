@@ -625,7 +625,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 // The incoming bits are only unboxed as a null check, since getClass on null
                 // throws a NullPointerException. The helper receives changedBitsOf(1) in their
                 // place.
-                CoreSettingsComposables.LogViewDialog(str, list, this.flag, str2, function02, function03, function04, composer, ChangedBits.changedBitsOf(1));
+                CoreSettingsComposables.LogViewDialog(str, list, this.flag, str2, function02, function03, function04, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // kind 1: nothing constructs it; body in library-copies/unnamed/ComposableSwitchLambdaCopies.java
             case 2:
@@ -716,7 +716,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 p51 composer5 = (p51) obj;
                 ((Integer) obj2).getClass();
                 // As in case 0, the viewer gets changedBitsOf(1), and obj2 is only null-checked.
-                VideoLogComposables.showLogViewer(str3, list4, this.flag, str4, function07, unaryFunction5, function08, composer5, ChangedBits.changedBitsOf(1));
+                VideoLogComposables.showLogViewer(str3, list4, this.flag, str4, function07, unaryFunction5, function08, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -136,21 +136,21 @@ public final class ComposableSwitchLambda2 implements Function2<Object, Object, 
             }
             case CATEGORY_EDITOR:
                 AutomationVariableEditorKt.categoryEditor((String) this.first, this.onChange, this.list, this.viewModel, this.enabled,
-                        (ComposerHandle) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                        (ComposerHandle) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 15:
                 // UiHelpers.doubleClickHotkeyEditor's restart.
                 UiHelpers.doubleClickHotkeyEditor((ComposeState) this.first, this.object, this.enabled, this.onDismiss, this.onChange,
-                        (Composer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                        (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 20:
                 VideoListComponents.FilterBar((ToolbarItem) this.first, this.list, this.enabled, this.onChange, this.onDismiss,
-                        (UiComposer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                        (UiComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 21: {
                 Object[] held = (Object[]) this.first;
                 VideoListComponents.SheetContent((SheetSection) held[0], this.enabled, (Function0) held[1], (Function0) held[2], this.onDismiss,
-                        (UiComposer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                        (UiComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             default:

@@ -73,7 +73,7 @@ public final class ComposableWrapper implements ObjectBiFunction {
    @Override
    public final Object invoke(Object arg0, Object arg1) {
       Composer composer = (Composer)arg0;
-      int flags = ChangedBits.updateFlags(818089009);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(818089009);
       // The argument order mirrors the constructor: a boolean or int followed by its
       // UnaryFunction, ten times over, then the alert codes.
       SentrySettingsUiKt.alertTriggersSection(this.enabled, this.showUserInfo$delegate, this.hour12, this.injected, this.selectedPeriodSeconds, this.reportData, this.ratio, this.triggers, this.snoozed, this.pendingAlerts, this.minutes, this.report, this.code, this.selectedCandidateId, this.enable, this.selectedRecordingForDetails, this.show14dVisualization, this.selectedImagePath, this.count, this.videoId, this.alertCodeMovementDetected, this.alertCodeVibrationDetected, this.alertCodePowerCut, this.alertCodeMainBatteryLow, this.alertCodeShellBatteryLow, composer, flags);

@@ -33,7 +33,7 @@ public final class ComposeBlock implements ObjectBiFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Composing branches treat obj as the composer and obj2 as an Integer change mask.
-        // Branches 2 to 4 never read obj2 and pass a mask built by ChangedBits.l0 instead.
+        // Branches 2 to 4 never read obj2 and pass a mask built by updateChangedFlags instead.
         int variant = this.variant;
         ModifierCompanion companion = ModifierCompanion.a;
         EmptySlot empty = ComposerDefaults.a;
@@ -151,7 +151,7 @@ public final class ComposeBlock implements ObjectBiFunction {
             case 2:
                 throw new IllegalStateException("ComposeBlock variant 2");
             case 3:
-                OnboardingScreens.showLanguageTitle(text, content, (p51) obj, ChangedBits.l0(1));
+                OnboardingScreens.showLanguageTitle(text, content, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             // variant 4: nothing constructs it; body in library-copies/unnamed/ComposeBlockCopies.java
             case 5: {

@@ -46,9 +46,9 @@ public final class ComposeCallAdapter implements ObjectBiFunction {
                 // never forwarded.
                 Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
-                // changedBits | 1 forces the lowest bit on before ChangedBits.update. defaultBits
+                // changedBits | 1 forces the lowest bit on before updateChangedFlags. defaultBits
                 // is passed through untouched.
-                BadgeKt.SwitchItemWithState(this.enabled, this.onClick, this.modifier, this.readOnly, this.content, this.rangeStart, this.rangeEnd, currentComposer, ChangedBits.update(this.changedBits | 1), this.defaultBits);
+                BadgeKt.SwitchItemWithState(this.enabled, this.onClick, this.modifier, this.readOnly, this.content, this.rangeStart, this.rangeEnd, currentComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
                 return Unit.INSTANCE;
             default:
                 // Only the kind-1 constructor stores a ComposableSlot in content, which keeps this
@@ -56,7 +56,7 @@ public final class ComposeCallAdapter implements ObjectBiFunction {
                 ComposableSlot slot = (ComposableSlot) this.content;
                 Composer slotComposer = (Composer) composer;
                 ((Integer) changed).getClass();
-                BadgeKt.SwitchItem(this.enabled, this.onClick, this.modifier, this.readOnly, this.rangeStart, this.rangeEnd, slot, slotComposer, ChangedBits.update(this.changedBits | 1), this.defaultBits);
+                BadgeKt.SwitchItem(this.enabled, this.onClick, this.modifier, this.readOnly, this.rangeStart, this.rangeEnd, slot, slotComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
                 return Unit.INSTANCE;
         }
     }

@@ -62,7 +62,7 @@ public final class ComposeContentLambda11 implements ObjectBiFunction {
     public final ModifierChain modifier;
     /**
      * These four ints are never used as padding in this class: invoke passes each through
-     * ChangedBits.updateChangedFlags and sends the results as the last four int arguments of
+     * updateChangedFlags and sends the results as the last four int arguments of
      * renderPickerSection.
      */
     public final int startPadding;
@@ -166,10 +166,10 @@ public final class ComposeContentLambda11 implements ObjectBiFunction {
         // Bit 0 is forced on before the update, so the first flag word always starts with its
         // lowest bit set. For example, a stored 0 reaches updateChangedFlags as 1, and a stored 6
         // reaches it as 7.
-        final int $composerParams = ChangedBits.updateChangedFlags(startPadding | 1);
-        final int $bodyParams = ChangedBits.updateChangedFlags(endPadding);
-        final int $groupData = ChangedBits.updateChangedFlags(topPadding);
-        final int $text = ChangedBits.updateChangedFlags(bottomPadding);
+        final int $composerParams = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(startPadding | 1);
+        final int $bodyParams = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(endPadding);
+        final int $groupData = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(topPadding);
+        final int $text = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(bottomPadding);
         // The arguments follow the field order exactly, with composer inserted after modifier and
         // the four derived flag words placed last.
         ComposeHelpers.renderPickerSection(

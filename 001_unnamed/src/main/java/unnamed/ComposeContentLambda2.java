@@ -89,7 +89,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                 final b31 callback2 = (b31)this.second;
                 
                 ((Integer)param).getClass();
-                DisplaySettingsScreens.drawSeparator(callback, callback2, (p51)input, ChangedBits.updateChangedFlags(55));
+                DisplaySettingsScreens.drawSeparator(callback, callback2, (p51)input, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             }
             case 1 -> {
@@ -97,7 +97,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                 final Function0 function0 = (Function0)this.second;
                 
                 ((Integer)param).getClass();
-                MaskEditorScreens.CoordinateInputRow(pixelRect, function0, (Composer)input, ChangedBits.updateChangedFlags(1));
+                MaskEditorScreens.CoordinateInputRow(pixelRect, function0, (Composer)input, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // kind 2: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda2Copies.java
@@ -111,7 +111,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                 final Function0 function3 = (Function0)this.second;
                 
                 ((Integer)param).getClass();
-                TextFormatToolbar.ClickableBox(modifierChain, function3, (p51)input, ChangedBits.updateChangedFlags(1));
+                TextFormatToolbar.ClickableBox(modifierChain, function3, (p51)input, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // The arguments are passed in reverse of field order: second becomes the Function0 and
@@ -121,7 +121,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                 final Object second = this.second;
                 
                 ((Integer)param).getClass();
-                TextFormatToolbar.ContentIcon((Function0)second, (b31)first, (p51)input, ChangedBits.updateChangedFlags(385));
+                TextFormatToolbar.ContentIcon((Function0)second, (b31)first, (p51)input, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             // kind 11: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda2Copies.java
@@ -134,7 +134,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                 final Function1 unaryFunction = (Function1)this.second;
                 
                 ((Integer)param).getClass();
-                ProcessCards.ProcessDetailsCard(processPackageGroup, unaryFunction, (Composer)input, ChangedBits.updateChangedFlags(1));
+                ProcessCards.ProcessDetailsCard(processPackageGroup, unaryFunction, (Composer)input, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Moves the value by the eased distance to the target given in input. For example, a
@@ -339,7 +339,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                 final Function1 unaryFunction4 = (Function1)this.second;
                 
                 ((Integer)param).getClass();
-                VideoRepairScreens.CandidateRow(repairCandidate, unaryFunction4, (p51)input, ChangedBits.updateChangedFlags(1));
+                VideoRepairScreens.CandidateRow(repairCandidate, unaryFunction4, (p51)input, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // The click handler captures both the config and the callback, and is rebuilt when

@@ -354,7 +354,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         Function0 secondCallback = (Function0) third;
                         Function0 thirdCallback = (Function0) fourth;
                         Composer composer = (Composer) p1;
-                        AutoStartAppKt.c(draft, firstCallback, secondCallback, thirdCallback, composer, ChangedBits.l0(1));
+                        AutoStartAppKt.c(draft, firstCallback, secondCallback, thirdCallback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                         return unit;
                     }
                 // kind 6: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda7Copies.java
@@ -430,7 +430,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         return unit;
                     }
                 // Index 15: forwards to UiHelpers.conditionCategorySection with its own constant given to
-                // ChangedBits.l0. The constructor taking (String, UnaryFunction,
+                // updateChangedFlags. The constructor taking (String, UnaryFunction,
                 // AutomationViewModel, UnaryFunction, int) sets up these slots.
                 case 15:
                     {
@@ -439,7 +439,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         AutomationViewModel category = (AutomationViewModel) second;
                         Function1 onChange = (Function1) fourth;
                         Composer composer = (Composer) p1;
-                        UiHelpers.conditionCategorySection(value, callback, category, onChange, composer, ChangedBits.l0(3633));
+                        UiHelpers.conditionCategorySection(value, callback, category, onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3633));
                         return unit;
                     }
                 // Index 16: a column made scrollable through q38.h0, with one
@@ -646,7 +646,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         String thirdText = (String) fourth;
                         Function1 callback = (Function1) third;
                         Composer composer = (Composer) p1;
-                        SettingsRows.TripCapacityField(firstText, secondText, thirdText, callback, composer, ChangedBits.l0(385));
+                        SettingsRows.TripCapacityField(firstText, secondText, thirdText, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                         return unit;
                     }
                 case 21:

@@ -25,8 +25,8 @@ public final class ComposeContentWrapper implements ObjectBiFunction {
         ((Integer) changedArg).getClass();
         // The incoming changed argument is only null-checked through getClass. The flags passed on
         // come from the captured changed value with bit 1 set, run through
-        // ChangedBits.updateChangedFlags, and defaultsMask is forwarded as captured.
-        int updatedFlags = ChangedBits.updateChangedFlags(this.changed | 1);
+        // updateChangedFlags, and defaultsMask is forwarded as captured.
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         VideoListComponents.VideoExportScreen(
             this.previousContent,
             this.previousChangedParameter,

@@ -138,7 +138,7 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
                 final Function2 objectBiFunction3 = (Function2)fifth;
                 final p51 composer3 = (p51)p0;
                 ((Integer)p1).intValue();
-                ProfileCodec.ProfileItemCard(profileItem, threeArgFunction, objectBiFunction, objectBiFunction2, objectBiFunction3, composer3, ChangedBits.updateChangedFlags(flags | 0x1));
+                ProfileCodec.ProfileItemCard(profileItem, threeArgFunction, objectBiFunction, objectBiFunction2, objectBiFunction3, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 return instance;
             }
             case 8: {
@@ -151,7 +151,7 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
                 ((Integer)p1).getClass();
                 // Unlike most branches, TripCard gets updateChangedFlags(1) plus the raw flags as
                 // its final argument.
-                TripsSummaryKt.TripCard(castPanelRoute, s, s2, s3, modifierChain, composer4, ChangedBits.updateChangedFlags(1), flags);
+                TripsSummaryKt.TripCard(castPanelRoute, s, s2, s3, modifierChain, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), flags);
                 return instance;
             }
             // kind 2: nothing constructs it; body in library-copies/unnamed/ComposeDispatchLambdaCopies.java
@@ -165,7 +165,7 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
                 final AutomationViewModel automationViewModel = (AutomationViewModel)fifth;
                 final Composer composer8 = (Composer)p0;
                 ((Integer)p1).getClass();
-                final int updateChangedFlags3 = ChangedBits.updateChangedFlags(flags | 0x1);
+                final int updateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
                 XmlAttributes.operationBinding(deviceState, consoleOperationWidgetConfig, unaryFunction3, unaryFunction4, automationViewModel, composer8, updateChangedFlags3);
                 return instance;
             }
@@ -179,7 +179,7 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
                 final Function2 objectBiFunction5 = (Function2)fifth;
                 final Composer composer9 = (Composer)p0;
                 ((Integer)p1).getClass();
-                XmlAttributes.metricTileFields(metricTileWidgetConfig, function12, objectBiFunction4, unaryFunction5, objectBiFunction5, composer9, ChangedBits.updateChangedFlags(flags | 0x1));
+                XmlAttributes.metricTileFields(metricTileWidgetConfig, function12, objectBiFunction4, unaryFunction5, objectBiFunction5, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 return instance;
             }
             // kind 5: nothing constructs it; body in library-copies/unnamed/ComposeDispatchLambdaCopies.java
@@ -194,7 +194,7 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
                 final Function2 objectBiFunction7 = (Function2)fifth;
                 final Composer composer11 = (Composer)p0;
                 ((Integer)p1).getClass();
-                XmlAttributes.indicatorFields(indicatorWidgetConfig, function6, objectBiFunction6, unaryFunction6, objectBiFunction7, composer11, ChangedBits.updateChangedFlags(flags | 0x1));
+                XmlAttributes.indicatorFields(indicatorWidgetConfig, function6, objectBiFunction6, unaryFunction6, objectBiFunction7, composer11, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 return instance;
             }
             // kind 9: nothing constructs it; body in library-copies/unnamed/ComposeDispatchLambdaCopies.java
@@ -207,7 +207,7 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
                 final Callback callback = (Callback)fifth;
                 final Composer composer13 = (Composer)p0;
                 ((Integer)p1).getClass();
-                final int updateChangedFlags5 = ChangedBits.updateChangedFlags(flags | 0x1);
+                final int updateChangedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
                 GradientBackdrop.Backdrop(themeColors2, backdropSpec, surfaceStyle, themeColors, callback, composer13, updateChangedFlags5);
                 return instance;
             }
@@ -221,7 +221,7 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
                 final AutomationViewModel viewModel = (AutomationViewModel)fifth;
                 final Composer composer14 = (Composer)p0;
                 ((Integer)p1).getClass();
-                WidgetEditor.renderPreview(deviceState2, function10, function2Holder, function11, viewModel, composer14, ChangedBits.updateChangedFlags(flags | 0x1));
+                WidgetEditor.renderPreview(deviceState2, function10, function2Holder, function11, viewModel, composer14, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 return instance;
             }
         }

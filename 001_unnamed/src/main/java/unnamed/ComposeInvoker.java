@@ -36,7 +36,7 @@ public final class ComposeInvoker implements ObjectBiFunction {
         ((Integer) obj2).getClass();
         // The incoming integer is only checked for null. The flags passed on are derived from a
         // fixed constant instead.
-        int s0 = ChangedBits.updateFlags(1);
+        int s0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         OnboardingScreens.showAdaptiveContent(
                 this.firstFlag, this.secondFlag, this.index,

@@ -231,7 +231,7 @@ public final class ComposeLambda4 implements Function2 {
                     List options = (List) captured1;
                     Function0 onChange = (Function0) captured5;
                     String defaultValue = (String) captured3;
-                    ActionListKt.OptionField(key, values, label, options, onChange, defaultValue, (Composer) param1, ChangedBits.updateChangedFlags(1));
+                    ActionListKt.OptionField(key, values, label, options, onChange, defaultValue, (Composer) param1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -355,7 +355,7 @@ public final class ComposeLambda4 implements Function2 {
                     ArrayList options = (ArrayList) captured1;
                     Function0 onChange = (Function0) captured5;
                     String defaultValue = (String) captured3;
-                    ActionListKt.OptionListField(key, values, label, options, onChange, defaultValue, (Composer) param1, ChangedBits.updateChangedFlags(1));
+                    ActionListKt.OptionListField(key, values, label, options, onChange, defaultValue, (Composer) param1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -400,7 +400,7 @@ public final class ComposeLambda4 implements Function2 {
                     Function1 onSelect = (Function1) captured0;
                     AutomationViewModel viewModel = (AutomationViewModel) captured2;
                     List categories = (List) captured3;
-                    ActionListKt.ActionEditor(values, actions, onDismiss, onSelect, viewModel, categories, (Composer) param1, ChangedBits.updateChangedFlags(32769));
+                    ActionListKt.ActionEditor(values, actions, onDismiss, onSelect, viewModel, categories, (Composer) param1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(32769));
                     return unit;
                 }
             case 7:
@@ -622,7 +622,7 @@ public final class ComposeLambda4 implements Function2 {
                     Function1 onToggle = (Function1) captured4;
                     Function0 onConfirm = (Function0) captured5;
                     Function0 onDismiss = (Function0) captured1;
-                    AutomationScreensKt.ShareDialog(state, onChange, onSelect, onToggle, onConfirm, onDismiss, (UiComposer) param1, ChangedBits.updateChangedFlags(9));
+                    AutomationScreensKt.ShareDialog(state, onChange, onSelect, onToggle, onConfirm, onDismiss, (UiComposer) param1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             // kind 10: nothing constructs it; body in library-copies/unnamed/ComposeLambda4Copies.java
@@ -775,7 +775,7 @@ public final class ComposeLambda4 implements Function2 {
                     Function1 onPackageChange = (Function1) captured1;
                     String hint = (String) captured3;
                     Function0 onDone = (Function0) captured5;
-                    UiHelpers.automationBasicInfoSection(title, onTitleChange, packageName, onPackageChange, hint, onDone, (Composer) param1, ChangedBits.updateChangedFlags(199729));
+                    UiHelpers.automationBasicInfoSection(title, onTitleChange, packageName, onPackageChange, hint, onDone, (Composer) param1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(199729));
                     return unit;
                 }
             // kind 18: nothing constructs it; body in library-copies/unnamed/ComposeLambda4Copies.java
@@ -790,7 +790,7 @@ public final class ComposeLambda4 implements Function2 {
                     List elements = (List) captured1;
                     LensTransform transform = (LensTransform) captured4;
                     Function0 onDone = (Function0) captured5;
-                    ElementPanelsKt.drawPropertyPanel(entry, host, graph, elements, transform, onDone, (Composer) param1, ChangedBits.updateChangedFlags(196609));
+                    ElementPanelsKt.drawPropertyPanel(entry, host, graph, elements, transform, onDone, (Composer) param1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
                     return unit;
                 }
             case 21:
@@ -872,7 +872,7 @@ public final class ComposeLambda4 implements Function2 {
                     Function1 onSelect = (Function1) captured3;
                     Function1 onRemove = (Function1) captured4;
                     Modifier3 itemModifier = (Modifier3) captured5;
-                    PainterFactory.settingsListItems(title, items, selected, onSelect, onRemove, itemModifier, (Composer) param1, ChangedBits.updateChangedFlags(1));
+                    PainterFactory.settingsListItems(title, items, selected, onSelect, onRemove, itemModifier, (Composer) param1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

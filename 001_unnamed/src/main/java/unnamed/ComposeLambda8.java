@@ -111,9 +111,9 @@ public final class ComposeLambda8 implements ws2 {
          p51 composer = (p51)arg1;
          ((Integer)arg2).intValue();
          // The incoming flags are only unboxed, which fails fast if arg2 is not an Integer; the
-         // child gets a fixed value from ChangedBits.changedFlags(1) instead of the caller's
+         // child gets a fixed value from updateChangedFlags(1) instead of the caller's
          // flags.
-         TextFormatToolbar.ResizeButton(chain, alignment, onClick, composer, ChangedBits.changedFlags(1));
+         TextFormatToolbar.ResizeButton(chain, alignment, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       // kind 2: nothing constructs it; body in library-copies/unnamed/ComposeLambda8Copies.java
@@ -149,7 +149,7 @@ public final class ComposeLambda8 implements ws2 {
          String title = (String)first;
          String text = (String)second;
          Function2 content = (Function2)third;
-         StateFactory.LabelledText(title, text, content, (p51)arg1, ChangedBits.changedFlags(385));
+         StateFactory.LabelledText(title, text, content, (p51)arg1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
          return unit;
       }
       case 6: {
@@ -197,7 +197,7 @@ public final class ComposeLambda8 implements ws2 {
          RadarTemplates.Template source = (RadarTemplates.Template)third;
          // Casts the list, source and callback placed by the variant-7 constructor and passes
          // fixed flags from changedFlags(385).
-         RadarDistanceKt.TemplateSection((List)second, source, (Function1)first, (p51)arg1, ChangedBits.changedFlags(385));
+         RadarDistanceKt.TemplateSection((List)second, source, (Function1)first, (p51)arg1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
          return unit;
       }
       case 8: {
@@ -208,14 +208,14 @@ public final class ComposeLambda8 implements ws2 {
          AutomationViewModel viewModel = (AutomationViewModel)second;
          Function0 onDismiss = (Function0)third;
          p51 composer = (p51)arg1;
-         CommonUtils.AutomationGroupEditor(group, viewModel, onDismiss, composer, ChangedBits.changedFlags(65));
+         CommonUtils.AutomationGroupEditor(group, viewModel, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
          return unit;
       }
       // kind 10: nothing constructs it; body in library-copies/unnamed/ComposeLambda8Copies.java
       case 11: {
          ((Integer)arg2).intValue();
          // Forwards the three captured values unchanged, with fixed flags from changedFlags(1).
-         SentrySettingsUiKt.cameraPreview((Function0)first, (c43)second, (String)third, (p51)arg1, ChangedBits.changedFlags(1));
+         SentrySettingsUiKt.cameraPreview((Function0)first, (c43)second, (String)third, (p51)arg1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 12: {
@@ -335,7 +335,7 @@ public final class ComposeLambda8 implements ws2 {
          Function0 onDismiss = (Function0)third;
          p51 composer = (p51)arg1;
          ((Integer)arg2).intValue();
-         SmartCarUtils.renderDeleteDialog(item, onConfirm, onDismiss, composer, ChangedBits.changedFlags(49));
+         SmartCarUtils.renderDeleteDialog(item, onConfirm, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
          return unit;
       }
       case 15: {
@@ -426,7 +426,7 @@ public final class ComposeLambda8 implements ws2 {
          Function0 onDismiss = (Function0)third;
          p51 composer = (p51)arg1;
          ((Integer)arg2).intValue();
-         AutomationScreens.TaskEditorScreen(state, viewModel, onDismiss, composer, ChangedBits.changedFlags(65));
+         AutomationScreens.TaskEditorScreen(state, viewModel, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
          return unit;
       }
       case 20: {

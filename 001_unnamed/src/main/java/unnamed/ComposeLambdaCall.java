@@ -2,7 +2,7 @@
  * Holds all arguments of an AnimationFactory.layout call and replays it when invoked as a
  * two-argument function. The constructor stores slot lambdas, layout settings, callbacks and two
  * flag words unchanged. invoke casts its first argument to Composer and turns both flag words into
- * the values layout expects through ChangedBits.updateChangedFlags. It passes everything in
+ * the values layout expects through updateChangedFlags. It passes everything in
  * constructor order and always returns Unit.INSTANCE.
  */
 package unnamed;
@@ -56,10 +56,10 @@ public final class ComposeLambdaCall implements ObjectBiFunction {
       Composer composer = (Composer)composerArg;
       // Setting bit 0 before the update forces that bit on whatever the caller recorded; for
       // example changedFlags 6 becomes 7, and 7 stays 7.
-      int i = ChangedBits.updateChangedFlags(changedFlags | 1);
+      int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
       // defaultFlags goes through the same update, without the extra bit, and is passed as the
       // final argument.
-      int j = ChangedBits.updateChangedFlags(defaultFlags);
+      int j = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
       AnimationFactory.layout(
               start,
               middle,

@@ -2,7 +2,7 @@
  * Stores the arguments of one composable call so it can be replayed later with a new composer.
  * Each constructor fixes which object goes into which arg slot and sets or accepts a variant.
  * invoke casts the slots back and calls the matching composable. The stored flags are ORed with 1
- * and passed through ChangedBits.updateChangedFlags, and changedFlags is passed unchanged. The
+ * and passed through updateChangedFlags, and changedFlags is passed unchanged. The
  * slot layout must match the variant, or the casts throw ClassCastException.
  */
 package unnamed;
@@ -24,7 +24,7 @@ public final class ComposeLambdaInvoker2 implements ObjectBiFunction {
     public final Object arg2;
     /**
      * invoke sets bit 0 of these changed bits before passing them through
-     * ChangedBits.updateChangedFlags.
+     * updateChangedFlags.
      */
     public final int flags;
     public final Object arg3;
@@ -116,56 +116,56 @@ public final class ComposeLambdaInvoker2 implements ObjectBiFunction {
                 num.getClass();
                 // showUsageItem takes both bit arguments first and the objects after the composer,
                 // unlike the other cases.
-                OnboardingScreens.showUsageItem(ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags, (Composer) $composer, (CastPanelRoute) this.arg3, (ModifierChain) this.arg2, (String) this.arg0, (String) this.arg1);
+                OnboardingScreens.showUsageItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedFlags, (Composer) $composer, (CastPanelRoute) this.arg3, (ModifierChain) this.arg2, (String) this.arg0, (String) this.arg1);
                 return unit;
             }
             case 1: {
                 UiComposer $composer2 = (UiComposer) p0;
                 Integer num2 = (Integer) p1;
                 num2.getClass();
-                IconPickerUi.IconView((String) this.arg0, (ModifierChain) this.arg2, (Function0) this.arg1, (ShapeAll) this.arg3, $composer2, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
+                IconPickerUi.IconView((String) this.arg0, (ModifierChain) this.arg2, (Function0) this.arg1, (ShapeAll) this.arg3, $composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedFlags);
                 return unit;
             }
             case 2: {
                 UiComposer $composer3 = (UiComposer) p0;
                 Integer num3 = (Integer) p1;
                 num3.getClass();
-                DisplaySettingsScreens.infoCard((String) this.arg0, (VectorIcon) this.arg3, (String) this.arg1, (b31) this.arg2, (p51) $composer3, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
+                DisplaySettingsScreens.infoCard((String) this.arg0, (VectorIcon) this.arg3, (String) this.arg1, (b31) this.arg2, (p51) $composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedFlags);
                 return unit;
             }
             case 3: {
                 UiComposer $composer4 = (UiComposer) p0;
                 Integer num4 = (Integer) p1;
                 num4.getClass();
-                GradientBackdrop.BackdropWithDefaults((ThemeColors2) this.arg0, (j07) this.arg1, (Typography2) this.arg2, (Callback) this.arg3, $composer4, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
+                GradientBackdrop.BackdropWithDefaults((ThemeColors2) this.arg0, (j07) this.arg1, (Typography2) this.arg2, (Callback) this.arg3, $composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedFlags);
                 return unit;
             }
             case 4: {
                 p51 $composer5 = (p51) p0;
                 Integer num5 = (Integer) p1;
                 num5.getClass();
-                ServiceOverlayComponentsKt.ColorSwatch((String) this.arg0, (String) this.arg1, (Function1) this.arg3, (ModifierChain) this.arg2, $composer5, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
+                ServiceOverlayComponentsKt.ColorSwatch((String) this.arg0, (String) this.arg1, (Function1) this.arg3, (ModifierChain) this.arg2, $composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedFlags);
                 return unit;
             }
             case 5: {
                 Composer $composer6 = (Composer) p0;
                 Integer num6 = (Integer) p1;
                 num6.getClass();
-                ServiceOverlayComponentsKt.renderComponent((ServiceOverlayComponent) this.arg0, (AutomationViewModel) this.arg1, (Function1) this.arg3, (ModifierChain) this.arg2, $composer6, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
+                ServiceOverlayComponentsKt.renderComponent((ServiceOverlayComponent) this.arg0, (AutomationViewModel) this.arg1, (Function1) this.arg3, (ModifierChain) this.arg2, $composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedFlags);
                 return unit;
             }
             case 6: {
                 p51 $composer7 = (p51) p0;
                 Integer num7 = (Integer) p1;
                 num7.getClass();
-                ServiceOverlayComponentsKt.showComponentLayoutEditor((ServiceOverlayComponent) this.arg0, (ServiceOverlaySurface) this.arg1, (Function1) this.arg3, (ModifierChain) this.arg2, $composer7, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
+                ServiceOverlayComponentsKt.showComponentLayoutEditor((ServiceOverlayComponent) this.arg0, (ServiceOverlaySurface) this.arg1, (Function1) this.arg3, (ModifierChain) this.arg2, $composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedFlags);
                 return unit;
             }
             case 7: {
                 p51 $composer8 = (p51) p0;
                 Integer num8 = (Integer) p1;
                 num8.getClass();
-                ThemeKt.AppTheme((Boolean) this.arg1, (Boolean) this.arg2, (String) this.arg0, (Callback) this.arg3, $composer8, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
+                ThemeKt.AppTheme((Boolean) this.arg1, (Boolean) this.arg2, (String) this.arg0, (Callback) this.arg3, $composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedFlags);
                 return unit;
             }
             default: {
@@ -174,7 +174,7 @@ public final class ComposeLambdaInvoker2 implements ObjectBiFunction {
                 num9.getClass();
                 // This also runs for any unlisted variant, so a wrong variant shows up as a
                 // ClassCastException here.
-                UiHelpers2.drawTextButton((String) this.arg0, (CastPanelRoute) this.arg3, (ModifierChain) this.arg2, (Callback) this.arg1, $composer9, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
+                UiHelpers2.drawTextButton((String) this.arg0, (CastPanelRoute) this.arg3, (ModifierChain) this.arg2, (Callback) this.arg1, $composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedFlags);
                 return unit;
             }
         }

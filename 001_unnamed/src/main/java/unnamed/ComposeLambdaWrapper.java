@@ -257,7 +257,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function1 function14 = (Function1) this.capture1;
                 Function1 function15 = (Function1) this.capture2;
                 Composer composer2 = (Composer) param1;
-                OptionDialogs.optionListDialog(list1, str2, function02, function14, function15, composer2, ChangedBits.updateChangedFlags(24961));
+                OptionDialogs.optionListDialog(list1, str2, function02, function14, function15, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24961));
                 return Unit.INSTANCE;
             }
             // Case 2: an option selector whose current choice is read from the captured

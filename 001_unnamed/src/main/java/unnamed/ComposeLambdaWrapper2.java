@@ -64,7 +64,7 @@ public final class ComposeLambdaWrapper2 implements ObjectBiFunction {
       p51 composer = (p51)composerArg;
       // The flag word is always derived from the same constant, whatever changedFlags holds.
       // changedFlags travels separately as the second value passed to MirrorPanel.
-      int i = ChangedBits.updateChangedFlags(805306369);
+      int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(805306369);
       ProjectionUiKt.MirrorPanel(
          this.composer,
          this.changedFlags,

@@ -43,7 +43,7 @@ public final class ComposeLambdaWrapper3 implements ObjectBiFunction {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 String str = (String) this.target;
-                VehicleComponentsKt.TtsVoicePicker(str, this.content, this.modifier, this.enabled, composer3, ChangedBits.updateChangedFlags(this.changedBits | 1));
+                VehicleComponentsKt.TtsVoicePicker(str, this.content, this.modifier, this.enabled, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
         }
         return Unit.INSTANCE;

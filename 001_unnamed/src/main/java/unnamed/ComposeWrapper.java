@@ -25,9 +25,9 @@ public final class ComposeWrapper extends Lambda<Object> implements ObjectBiFunc
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer)composerArg;
     ((Number)changedArg).intValue();
-    // Bit 1 is always ORed into the stored changed flags before ChangedBits.updateChangedFlags,
+    // Bit 1 is always ORed into the stored changed flags before updateChangedFlags,
     // whatever the caller passed.
-    ArrayUtil.render(this.modifier, this.content, composer, ChangedBits.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+    ArrayUtil.render(this.modifier, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
     return Unit.INSTANCE;
   }
 }

@@ -26,7 +26,7 @@ public final class ConditionGroupEditorRestart implements ObjectBiFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ConditionUi.ConditionGroupEditor(this.instrument, this.sheet, this.onClose, (UiComposer) composer, ChangedBits.mark(this.flags | 1));
+        ConditionUi.ConditionGroupEditor(this.instrument, this.sheet, this.onClose, (UiComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

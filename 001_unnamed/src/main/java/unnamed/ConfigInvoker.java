@@ -1,7 +1,7 @@
 /*
  * Compose callback that renders SettingsRows.StartModuleSection with the stored kind and flag.
  * The composer's incoming changed bits are not used, and the section always gets the mask
- * ChangedBits.updateChangedFlags produces from 1.
+ * updateChangedFlags produces from 1.
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ public final class ConfigInvoker implements ObjectBiFunction {
     }
 
     private static Unit invoke(int variant, Composer composer, boolean modifier) {
-        int updatedChanged = ChangedBits.updateChangedFlags(1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SettingsRows.StartModuleSection(variant, modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -53,9 +53,9 @@ public final class ConsoleActionLambda implements ObjectBiFunction {
         // both kinds re-invoke the same composable with the forced changed bit
         final UiComposer composer = (UiComposer)o;
         ((Integer)o2).intValue();
-        // Bit 0 is set on the captured flags before ChangedBits.updateChangedFlags; for example, a
+        // Bit 0 is set on the captured flags before updateChangedFlags; for example, a
         // captured 6 becomes 7 before that call.
-        ConsoleBindingUtilsKt.renderCustomParam(this.actionName, this.actionParam, this.target, this.title, this.params, this.operationControl, this.settings, this.items, this.composer, composer, ChangedBits.updateChangedFlags(this.changedFlags | 0x1));
+        ConsoleBindingUtilsKt.renderCustomParam(this.actionName, this.actionParam, this.target, this.title, this.params, this.operationControl, this.settings, this.items, this.composer, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
         return Unit.INSTANCE;
     }
 }

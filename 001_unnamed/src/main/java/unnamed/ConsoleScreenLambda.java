@@ -116,15 +116,15 @@ public final class ConsoleScreenLambda implements ObjectBiFunction {
          }
          case 1: {
             UiComposer composer = (UiComposer) composerArg;
-            // ChangedBits.update(49) builds the mask passed on; changedArg is not read in this
+            // updateChangedFlags(49) builds the mask passed on; changedArg is not read in this
             // branch.
-            AdbPanels.commandInput(ChangedBits.update(49), composer, owner, body, title);
+            AdbPanels.commandInput(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), composer, owner, body, title);
             return unit;
          }
          default: {
             UiComposer composer = (UiComposer) composerArg;
             // Any kind other than 0 or 1 lands here, which from these constructors is only kind 2.
-            VariablePicker.VariablePicker(ChangedBits.update(1), (Composer) composer, owner, body, title);
+            VariablePicker.VariablePicker(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composer, owner, body, title);
             return unit;
          }
       }

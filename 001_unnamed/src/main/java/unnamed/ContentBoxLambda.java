@@ -19,7 +19,7 @@ public final class ContentBoxLambda implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        UiHelpers.contentBox(this.modifier, this.content, (Composer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+        UiHelpers.contentBox(this.modifier, this.content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ContentInvoker implements Function2 {
     @Override
     public final Object invoke(final Object rawComposer, final Object rawChanged) {
         final Composer composer = (Composer) rawComposer;
-        final int updateChangedFlags = ChangedBits.updateChangedFlags(this.flags | 0x1);
+        final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         UiUtils.DrawableIcon(this.iconKey, this.label, this.modifier, this.timeoutMs, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class ContentLambda implements ObjectBiFunction {
                 ((Integer) changedArg).intValue(); // Unbox Integer
                 // Bit 0 is forced on in changedFlags before updateChangedFlags. defaultsMask is
                 // passed through unchanged on this path.
-                ResultHelper.renderContent((ContentSlot) this.content, this.modifier, this.style, this.arrangement, this.brush, this.elevation, this.alignment, this.enabled, this.interactionSource, this.callback, composer, ChangedBits.updateChangedFlags(this.changedFlags | 1), this.defaultsMask);
+                ResultHelper.renderContent((ContentSlot) this.content, this.modifier, this.style, this.arrangement, this.brush, this.elevation, this.alignment, this.enabled, this.interactionSource, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultsMask);
                 return Unit.INSTANCE;
         // Kind 1 (its 12-argument constructor and this default case, which replayed the internal lazy
         // list nobody calls) stands in src/library-copies/unnamed/ContentLambdaCopies.java.

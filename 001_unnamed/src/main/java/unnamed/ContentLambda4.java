@@ -40,8 +40,8 @@ public final class ContentLambda4 implements ObjectBiFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags passed to render come from a fixed constant run through
-        // ChangedBits.updateFlags, not from the second argument.
-        int changedFlags = ChangedBits.updateFlags(905969665);
+        // updateChangedFlags, not from the second argument.
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(905969665);
         ComposableLambdaFactory.render(this.$title, this.$state, this.$enabled, this.$checked, this.$selected, this.$expanded, this.$onClick, this.$onLongClick, this.$onValueChange, this.$callback, composer, changedFlags);
         // Returns Unit because the work happens as a side effect inside render.
         return Unit.INSTANCE;

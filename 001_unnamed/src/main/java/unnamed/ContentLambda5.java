@@ -3,7 +3,7 @@
  * ComposeHelpers.drawStatusCard each time it is invoked with a composer. The constructor copies
  * every argument into a final field, and invoke passes those fields back in the same order they
  * were received. The second invoke argument is unboxed but its value is ignored; only the two
- * stored flag words reach the call, after passing through ChangedBits.l0.
+ * stored flag words reach the call, after passing through updateChangedFlags.
  */
 package unnamed;
 
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda5 implements ObjectBiFunction {
     /**
-     * Captured flag word that invoke forces bit 0 on before passing it through ChangedBits.l0.
+     * Captured flag word that invoke forces bit 0 on before passing it through updateChangedFlags.
      */
     public final int flagsA;
     /**
-     * Second flag word, passed through ChangedBits.l0 without modification.
+     * Second flag word, passed through updateChangedFlags without modification.
      */
     public final int flagsB;
     public final String title;
@@ -119,9 +119,9 @@ public final class ContentLambda5 implements ObjectBiFunction {
     public final Object invoke(Object obj, Object obj2) {
         p51 composer = (p51) obj;
         ((Integer) obj2).intValue();
-        // With flagsA = 6, ChangedBits.l0 receives 6 | 1 = 7; when flagsA already has bit 0 set,
+        // With flagsA = 6, updateChangedFlags receives 6 | 1 = 7; when flagsA already has bit 0 set,
         // for example 7, the value is unchanged.
-        ComposeHelpers.drawStatusCard(this.title, this.subtitle, this.icon, this.enabled, this.onClick, this.onLongClick, this.onChange, this.onSubmit, this.items, this.hint, this.shape, this.colors, this.typography, this.textStyle, this.leadingSlot, this.trailingSlot, this.prefixSlot, this.suffixSlot, this.helperSlot, this.errorSlot, this.placeholderSlot, this.labelSlot, this.supportingSlot, this.maxLines, this.singleLine, this.keyboardHandler, this.focusHandler, this.bodySlot, this.headerSlot, this.footerSlot, this.endSlot, this.startSlot, this.cursorSlot, this.selectionSlot, this.menuSlot, this.toolbarSlot, this.overlaySlot, this.modifier, composer, ChangedBits.l0(this.flagsA | 1), ChangedBits.l0(this.flagsB));
+        ComposeHelpers.drawStatusCard(this.title, this.subtitle, this.icon, this.enabled, this.onClick, this.onLongClick, this.onChange, this.onSubmit, this.items, this.hint, this.shape, this.colors, this.typography, this.textStyle, this.leadingSlot, this.trailingSlot, this.prefixSlot, this.suffixSlot, this.helperSlot, this.errorSlot, this.placeholderSlot, this.labelSlot, this.supportingSlot, this.maxLines, this.singleLine, this.keyboardHandler, this.focusHandler, this.bodySlot, this.headerSlot, this.footerSlot, this.endSlot, this.startSlot, this.cursorSlot, this.selectionSlot, this.menuSlot, this.toolbarSlot, this.overlaySlot, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsB));
         return Unit.INSTANCE;
     }
 }

@@ -92,8 +92,8 @@ public final class ContentRenderer implements BinaryFunction {
         ((Integer) index).getClass();
         // Setting bit 0 forces the low bit on, so a flagsA of 0x30 becomes 0x31 before
         // updateFlags.
-        int changed = ChangedBits.updateFlags(this.flagsA | 1);
-        int changed1 = ChangedBits.updateFlags(this.flagsB);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
         ProjectionUiKt.MirrorSurface(this.renderScope, this.renderState, this.isVisible, this.onClick, this.isEnabled, this.width, this.height, this.padding, this.shape, this.color, this.isSelected, this.isPressed, this.shadow, this.clipToBounds, this.bounds, this.modifierSet, this.textStyle, (p51) currentComposer, changed, changed1, this.flagsC);
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class ContentRenderer3 implements ObjectBiFunction {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // e.g. a stored 0x20 becomes 0x21 before updateChangedFlags.
-        int updateChangedFlags = ChangedBits.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The composer goes just before the mask, after all seven value pairs.
         SentrySettingsUiKt.qualitySection(this.modifier, this.enabled, this.firstValue, this.onFirstValueChange, this.secondValue, this.onSecondValueChange, this.thirdValue, this.onThirdValueChange, this.content, this.fourthValue, this.onFourthValueChange, this.fifthValue, this.onFifthValueChange, this.sixthValue, this.onSixthValueChange, this.seventhValue, this.onSeventhValueChange, composer, updateChangedFlags);
         return Unit.INSTANCE;

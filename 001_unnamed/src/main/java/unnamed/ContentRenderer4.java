@@ -47,7 +47,7 @@ public final class ContentRenderer4 implements ObjectBiFunction {
         // Bit 0 is ORed into the stored changed flags before they are updated, e.g. 6 becomes 7.
         // defaultFlags is passed through untouched.
         int i = this.changed | 1;
-        int flags = ChangedBits.updateChangedFlags(i);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i);
         int i2 = this.defaultFlags;
         boolean z = this.selected;
         PainterDrawer.Draw(z, function0, this.callback, this.modifier, this.enabled, this.leadingContent, this.trailingContent, this.shape, this.colors, this.floatPair, this.decoration, composer, flags, i2);

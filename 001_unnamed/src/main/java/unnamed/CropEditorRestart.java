@@ -41,7 +41,7 @@ public final class CropEditorRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ProjectionUiKt.CropEditor(controller, status, config, cropAvailable, useSourceSize, editable, message, onConfigChange, onApply,
-                (p51) composer, ChangedBits.updateFlags(changed | 1));
+                (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class DelayedCallLambda implements ObjectBiFunction {
                 // flags 7 stays 7. The second invoke argument is only unboxed and not used, but
                 // unboxing still throws if it is null.
                 int changedFlags = i | 1;
-                AutomationScreensKt.CommaSeparatedChips(str, timeout, composer, ChangedBits.updateFlags(changedFlags));
+                AutomationScreensKt.CommaSeparatedChips(str, timeout, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags));
                 return result;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class DelayedCallLambda implements ObjectBiFunction {
                 p51 composer = (p51) composerObj;
                 ((Integer) param).intValue();
                 int flags = i;
-                int changedFlags = ChangedBits.updateFlags(flags | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 RecordListScreen.showRecordList(timeout, context, composer, changedFlags);
                 return result;
             }
@@ -69,7 +69,7 @@ public final class DelayedCallLambda implements ObjectBiFunction {
                 p51 composer = (p51) composerObj;
                 ((Integer) param).intValue();
                 int flags2 = i;
-                int changedFlags2 = ChangedBits.updateFlags(flags2 | 1);
+                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags2 | 1);
                 TextFormatToolbar.TintedIcon(timeout, function0, composer, changedFlags2);
                 return result;
             }

@@ -39,13 +39,13 @@ public final class DelegateCall implements ObjectBiFunction {
             ((Integer) arg2).intValue();
             // flags | 1 sets the low bit before updateChanged turns it into the value passed to
             // the call.
-            MultiSelectDialog.show(owner, items, keys, first, second, label, block, ChangedBits.updateChanged(flags | 1));
+            MultiSelectDialog.show(owner, items, keys, first, second, label, block, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return Unit.INSTANCE;
          }
          default:
             Composer block = (Composer) arg;
             ((Integer) arg2).intValue();
-            ArrowIconsKt.render(owner, items, keys, first, second, label, block, ChangedBits.updateChanged(flags | 1));
+            ArrowIconsKt.render(owner, items, keys, first, second, label, block, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return Unit.INSTANCE;
       }
    }

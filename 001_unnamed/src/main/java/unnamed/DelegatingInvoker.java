@@ -32,7 +32,7 @@ public final class DelegatingInvoker implements ObjectBiFunction {
             case 0:
                 p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
-                ProfileCodec.ItemRow(this.items, this.tag, this.block, this.modifier, composer, ChangedBits.updateChangedFlags(3073));
+                ProfileCodec.ItemRow(this.items, this.tag, this.block, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             // kinds 1 (SelectionListKt.SelectionList) and 2 (ComposeHelpers.OptionRows): nothing constructs them; in library-copies/unnamed/DelegatingInvokerCopies.java
             default:

@@ -52,7 +52,7 @@ import kotlin.Function;
                     ((Integer) obj2).intValue();
                     // Bit 1 is always set before the flags are updated. For example, a stored
                     // changed value of 6 becomes 7 before it goes to updateChangedFlags.
-                    int changed = ChangedBits.updateChangedFlags(changedTemp | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedTemp | 1);
                     CommonUtils.ProvideContentStyle(
                             duration, textStyle, content,
                             composer, changed
@@ -63,7 +63,7 @@ import kotlin.Function;
                     Function2 content2 = (Function2) settingsBase;
                     Composer composer2 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed2 = ChangedBits.updateChangedFlags(changedTemp | 1);
+                    int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedTemp | 1);
                     WorkUtils.renderTextStyle(
                             duration, textStyle2, content2,
                             composer2, changed2

@@ -58,9 +58,9 @@ public final class DispatchLambda
                 final Listener2 p5 = (Listener2) fifth;
                 final UiComposer c = (UiComposer) o1;
 
-                // The low bit is forced on before ChangedBits.changedFlags; e.g. flags 4 passes 5,
+                // The low bit is forced on before updateChangedFlags; e.g. flags 4 passes 5,
                 // and flags 5 stays 5.
-                SourceLauncher.launch(p1, p2, p3, p4, options, enabled, p5, c, ChangedBits.changedFlags(flags | 1));
+                SourceLauncher.launch(p1, p2, p3, p4, options, enabled, p5, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -71,7 +71,7 @@ public final class DispatchLambda
                 final Callback p5 = (Callback) fifth;
                 final UiComposer c = (UiComposer) o1;
 
-                Launcher.launch(p1, options, enabled, p2, p3, p4, p5, c, ChangedBits.changedFlags(flags | 1));
+                Launcher.launch(p1, options, enabled, p2, p3, p4, p5, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

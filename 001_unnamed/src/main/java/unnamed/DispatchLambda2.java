@@ -31,7 +31,7 @@ public final class DispatchLambda2 implements ObjectBiFunction {
             ((Integer) changed).getClass();
             // Each branch passes fixed change flags. All of them have bit 0 set, so the call runs
             // even when its arguments look unchanged.
-            int flags = ChangedBits.updateChangedFlags(1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             DecorComposables.drawBadge(source, modifier, this.longArg, (p51) $composer, flags);
             return other;
          }
@@ -40,7 +40,7 @@ public final class DispatchLambda2 implements ObjectBiFunction {
             ModifierChain modifier = (ModifierChain) motionSpring;
             Composer $composer = (Composer) composer;
             ((Integer) changed).getClass();
-            int flags = ChangedBits.updateChangedFlags(391);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391);
             ColorPickerComposables.ColorSwatch(drawable, this.longArg, modifier, $composer, flags);
             return other;
          }

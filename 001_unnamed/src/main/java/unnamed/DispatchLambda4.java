@@ -29,35 +29,35 @@ public final class DispatchLambda4 implements ObjectBiFunction {
         // constant with it.
         switch (this.injectViewHolder) {
             case 0:
-                CoreSettingsComposables.LogSection(modifier, composer, ChangedBits.changedFlags(7));
+                CoreSettingsComposables.LogSection(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 1:
-                ComposeHelpers.LoadingIndicator(modifier, composer, ChangedBits.changedFlags(7));
+                ComposeHelpers.LoadingIndicator(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 2:
-                SettingsRows.ConfigSection(modifier, composer, ChangedBits.changedFlags(1));
+                SettingsRows.ConfigSection(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
-                SettingsRows.LanguageSection(modifier, composer, ChangedBits.changedFlags(1));
+                SettingsRows.LanguageSection(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
-                IconPickerUi.MissingIcon(modifier, (ComposeContext) composer, ChangedBits.changedFlags(1));
+                IconPickerUi.MissingIcon(modifier, (ComposeContext) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
-                SettingsScreensKt.miscSection(modifier, composer, ChangedBits.changedFlags(1));
+                SettingsScreensKt.miscSection(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
-                SmartCarSettingsKt.showAuthorizationSection(modifier, composer, ChangedBits.changedFlags(1));
+                SmartCarSettingsKt.showAuthorizationSection(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
-                SectionScreens.Section(modifier, composer, ChangedBits.changedFlags(1));
+                SectionScreens.Section(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8:
-                PanelScreens.Panel(modifier, composer, ChangedBits.changedFlags(7));
+                PanelScreens.Panel(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             // Catches 9 and every other value, including negatives.
             default:
-                VideoLogComposables.renderLogScreen(modifier, composer, ChangedBits.changedFlags(7));
+                VideoLogComposables.renderLogScreen(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
         }
     }

@@ -93,9 +93,9 @@ public final class DispatchLambda5 implements ObjectBiFunction {
         switch (switchState) {
             case 0: {
                 ((Integer) obj2).getClass();
-                // Sets the lowest bit of extraFlags before ChangedBits.updateChangedFlags, so 4
+                // Sets the lowest bit of extraFlags before updateChangedFlags, so 4
                 // becomes 5; flags is passed as plain data.
-                int result = ChangedBits.updateChangedFlags(extraFlags | 1);
+                int result = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(extraFlags | 1);
                 IconUtils.TaskList((ModifierChain) arg0, (nv) arg1, (qv) arg2, flags, (y52) arg3, (b31) arg4, (p51) obj1, result);
                 return Unit.INSTANCE;
             }
@@ -109,7 +109,7 @@ public final class DispatchLambda5 implements ObjectBiFunction {
                 p51 composer = (p51) obj1;
                 // Here flags is the mask and extraFlags rides along unchanged as the final
                 // argument.
-                int result = ChangedBits.updateChangedFlags(flags | 1);
+                int result = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 int extra = extraFlags;
                 DisplaySettingsScreens.iconLabelRow(label, model, onClick, onDrop, messageBar, composer, result, extra);
                 return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class DispatchLambda5 implements ObjectBiFunction {
                 Function1 ascendingOptions = (Function1) this.arg3;
                 Function0 selectedIcon = (Function0) this.arg4;
                 Composer composer = (Composer) obj1;
-                int result = ChangedBits.updateChangedFlags(flags | 1);
+                int result = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 int extra = extraFlags;
                 t84.d(sortMode, sortOptions, selectedMode, ascendingOptions, selectedIcon, composer, result, extra);
                 return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class DispatchLambda5 implements ObjectBiFunction {
                 p51 composer = (p51) obj1;
                 // Same layout as case 3: extraFlags becomes the mask and flags is passed as the
                 // third argument.
-                int result = ChangedBits.updateChangedFlags(extraFlags | 1);
+                int result = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(extraFlags | 1);
                 int extra = flags;
                 PipAutomationUiKt.showPipCard(label, activeSortLabel, extra, clickArrowFunction, selectedMode, selectedSort, composer, result);
                 return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class DispatchLambda5 implements ObjectBiFunction {
                 String title = (String) this.arg3;
                 Function2 checkedState = (Function2) this.arg4;
                 p51 composer = (p51) obj1;
-                int result = ChangedBits.updateChangedFlags(flags | 1);
+                int result = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 int extra = extraFlags;
                 RadarDistanceKt.SettingsTextField(label, value, onValueChange, title, checkedState, composer, result, extra);
                 return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class DispatchLambda5 implements ObjectBiFunction {
                 // SummaryItem.
                 Modifier3 fileName = (Modifier3) this.arg0;
                 Composer composer = (Composer) obj1;
-                int result = ChangedBits.updateChangedFlags(flags | 1);
+                int result = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 int extra = extraFlags;
                 TripsSummaryKt.SummaryItem(label, checkedState, description, sortOptions, fileName, composer, result, extra);
                 return Unit.INSTANCE;

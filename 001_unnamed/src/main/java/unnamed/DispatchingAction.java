@@ -36,11 +36,11 @@ public final class DispatchingAction implements Function2 {
         switch (i) {
             case 0:
                 // The changed flags given to showHomeScreen come from
-                // ChangedBits.updateChangedFlags(385).
-                ControlPanels.showHomeScreen(function0, function2, intState, composer, ChangedBits.updateChangedFlags(385));
+                // updateChangedFlags(385).
+                ControlPanels.showHomeScreen(function0, function2, intState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             default:
-                ControlPanels.showHomeScreen(function0, function2, intState, composer, ChangedBits.updateChangedFlags(385));
+                ControlPanels.showHomeScreen(function0, function2, intState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
         }
     }

@@ -15,7 +15,7 @@ public final class DisplayLabelLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        DisplaySettingsScreens.DisplayLabel(this.text, (p51) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+        DisplaySettingsScreens.DisplayLabel(this.text, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

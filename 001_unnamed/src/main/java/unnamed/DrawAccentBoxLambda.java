@@ -36,7 +36,7 @@ public final class DrawAccentBoxLambda implements Function2<Object, Object, Obje
     @Override
     public Object invoke(Object composer, Object changedArg) {
         DisplaySettingsScreens.drawAccentBox(this.label, this.icon, this.accent, this.content, (p51) composer,
-                ChangedBits.updateChangedFlags(this.changed | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -29,7 +29,7 @@ public final class DrawCalendarSummaryBlock implements ObjectBiFunction {
     @Override
     public final Object invoke(Object composer, Object i) {
         ((Integer) i).getClass();
-        CalendarComposables.drawCalendarSummary(this.day, this.groupCount, this.isHighlighted, this.enabled, this.hovered, this.onDragEnd, (p51) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+        CalendarComposables.drawCalendarSummary(this.day, this.groupCount, this.isHighlighted, this.enabled, this.hovered, this.onDragEnd, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class DrawTitleRowLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        DisplaySettingsScreens.drawTitleRow(this.source, this.insetPercentage, this.includePrefix, this.value, this.key, this.name, (p51) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+        DisplaySettingsScreens.drawTitleRow(this.source, this.insetPercentage, this.includePrefix, this.value, this.key, this.name, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

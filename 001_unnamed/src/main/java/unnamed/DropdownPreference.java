@@ -39,7 +39,7 @@ public final class DropdownPreference {
                 @Override
                 public Object invoke(Object c, Object flags) {
                     renderDropdown(icon, dataInUse, hasVip, badgeColor, badgeText, modifier, (p51) c,
-                            ChangedBits.updateChangedFlags(changed | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             };

@@ -38,7 +38,7 @@ public final class EditorPanelInvoker extends Lambda<Object> implements ObjectBi
         p51 composer2 = (p51) composer;
         ((Number) changeFlags).intValue();
         // Bit 1 is forced on before updateFlags, e.g. stored flags 6 become 7 before the update.
-        int changedBits = ChangedBits.updateFlags(this.flags | 1);
+        int changedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // extraFlags goes to editorPanel as is, without the bit forcing applied to flags.
         int i = this.extraFlags;
         AutomationUtils.editorPanel(this.inputField, this.singleLine, this.valueSink, this.validator,

@@ -34,7 +34,7 @@ public final class FeatureLayoutBlock implements Function2<Object, Object, Objec
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
         OnboardingScreens.showFeatureLayout(this.checked, this.enabled, this.onHeaderClick, this.onFirstClick, this.onSecondClick,
-                this.onThirdClick, this.onActionClick, (Composer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                this.onThirdClick, this.onActionClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class FlagFunctionPairs implements ObjectBiFunction {
                 fourthFlag, fourthFunction,
                 fifthFlag, fifthFunction,
                 composer,
-                ChangedBits.updateChangedFlags(818089009)
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(818089009)
         );
         // The same Unit.INSTANCE object is returned on every call, whatever the arguments.
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class FormFieldAction implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is set before conversion. For example, changed 0 becomes
         // updateChangedFlags(1), and changed 6 becomes updateChangedFlags(7).
-        int changedFlags = ChangedBits.updateChangedFlags(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         InstrumentPropertyEditorKt.renderNumberEditor(this.label, this.weight, this.placeholder, this.enabled, this.modifier, this.primaryAction, this.secondaryAction, this.onValueChange, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }

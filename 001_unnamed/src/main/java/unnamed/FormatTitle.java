@@ -19,7 +19,7 @@ public final class FormatTitle implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
-        OnboardingScreens.showUsageSteps((Composer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+        OnboardingScreens.showUsageSteps((Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

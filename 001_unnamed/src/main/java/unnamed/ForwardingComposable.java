@@ -41,13 +41,13 @@ public final class ForwardingComposable implements ws2 {
         int i2 = this.changed;
         switch (i) {
             case 0:
-                // changed | 1 forces the lowest bit on before ChangedBits.updateChanged. For
+                // changed | 1 forces the lowest bit on before updateChangedFlags. For
                 // example, a stored 6 becomes 7.
-                int updateChanged = ChangedBits.updateChanged(i2 | 1);
+                int updateChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 VehicleComponentsKt.HeaderCard(this.modifier, this.primaryColor, this.secondaryColor, this.leadingContent, this.trailingContent, this.shape, (Composer) obj, updateChanged);
                 return unit;
             default:
-                int updateChanged2 = ChangedBits.updateChanged(i2 | 1);
+                int updateChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 VehicleComponentsKt.AlternateHeaderCard(this.modifier, this.primaryColor, this.secondaryColor, this.leadingContent, this.trailingContent, this.shape, (Composer) obj, updateChanged2);
                 return unit;
         }

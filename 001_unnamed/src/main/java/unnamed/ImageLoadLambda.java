@@ -40,7 +40,7 @@ public final class ImageLoadLambda implements ObjectBiFunction {
         p51 composer = (p51) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of times is always set before conversion; for example 2 becomes 3.
-        int l0 = ChangedBits.changedFlags(this.times | 1);
+        int l0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.times | 1);
         MaskEditorScreens.ModeToggleCard(this.title, this.path, this.timestamp, this.total, this.enabled, this.selected, this.state, this.onToggle, composer, l0);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ImportFieldRowRestart implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        IconUtils.ImportFieldRow(label, value, (p51) composer, ChangedBits.updateChangedFlags(changed | 1));
+        IconUtils.ImportFieldRow(label, value, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class InfoCardBlock implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        DisplaySettingsScreens.infoCard(this.headerTitle, this.listItem, this.footer, this.content, (p51) composer, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);
+        DisplaySettingsScreens.infoCard(this.headerTitle, this.listItem, this.footer, this.content, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,10 +40,10 @@ public final class InfoCardLambda implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changedArg) {
         if (this.kind == 1) {
             VideoListComponents.LabeledText(this.modifier, this.label, this.value1, this.label2, this.value2, this.enabled,
-                    this.description, this.onClick, (UiComposer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                    this.description, this.onClick, (UiComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
-        DisplaySettingsScreens.labelledContent(this.label, this.content, (p51) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+        DisplaySettingsScreens.labelledContent(this.label, this.content, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,9 +76,9 @@ public final class InstrumentedInvoker implements ObjectBiFunction {
         // o must be a p51 composer, or the cast throws ClassCastException.
         p51 composer = (p51) o;
         ((Integer) o1).intValue();
-        // The fixed constant and the stored changed value each go through ChangedBits.updateChangedFlags before
+        // The fixed constant and the stored changed value each go through updateChangedFlags before
         // being forwarded, while defaults is passed exactly as stored.
-        int updatedChanged = ChangedBits.updateChangedFlags(817892353);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(817892353);
         InstrumentPropertyEditorKt.renderPropertyPanel(
             this.graph,
             this.entry,
@@ -97,7 +97,7 @@ public final class InstrumentedInvoker implements ObjectBiFunction {
             this.onResult,
             composer,
             updatedChanged,
-            ChangedBits.updateChangedFlags(this.changed),
+            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed),
             this.defaults);
         return Unit.INSTANCE;
     }

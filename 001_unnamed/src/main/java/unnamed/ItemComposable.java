@@ -1,6 +1,6 @@
 /*
  * Recomposition lambda that calls AutomationUtils.a again with the captured arguments. It reads
- * the incoming changed value but ignores it and passes ChangedBits.l0(this.changed | 1) instead.
+ * the incoming changed value but ignores it and passes updateChangedFlags(this.changed | 1) instead.
  */
 package unnamed;
 
@@ -35,7 +35,7 @@ public final class ItemComposable extends Lambda<Object> implements ws2 {
       p51 composer = (p51) composerArg;
       ((Number) changedArg).intValue();
       // OR with 1 sets bit 0 before l0, so 6 becomes 7.
-      int updatedChanged = ChangedBits.l0(this.changed | 1);
+      int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       AutomationUtils.a(this.modifier, this.selectionInfo, this.item, this.colors, this.shape, this.content, this.textStyle, composer, updatedChanged);
       return Unit.INSTANCE;
    }

@@ -30,7 +30,7 @@ public final class ItemsLambda implements ObjectBiFunction {
 
     /**
      * obj2 is only checked to be a non-null Integer; its value is ignored. The stored
-     * changedFlags, with bit 0 forced on, go through ChangedBits.updateChangedFlags, while
+     * changedFlags, with bit 0 forced on, go through updateChangedFlags, while
      * defaultFlags pass unchanged. Any kind value, 0 or otherwise, renders the same section.
      */
     @Override
@@ -42,12 +42,12 @@ public final class ItemsLambda implements ObjectBiFunction {
             case 0:
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                ActionListKt.renderActionSection(this.items, this.action, this.itemAction, this.secondaryItemAction, composer, ChangedBits.updateChangedFlags(flags | 1), this.defaultFlags);
+                ActionListKt.renderActionSection(this.items, this.action, this.itemAction, this.secondaryItemAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.defaultFlags);
                 return unit;
             default:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                ActionListKt.renderActionSection(this.items, this.action, this.itemAction, this.secondaryItemAction, composer2, ChangedBits.updateChangedFlags(flags | 1), this.defaultFlags);
+                ActionListKt.renderActionSection(this.items, this.action, this.itemAction, this.secondaryItemAction, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.defaultFlags);
                 return unit;
         }
     }

@@ -2,7 +2,7 @@
  * Captures every argument of ActionListKt.actionItem so the item call can be repeated later with a
  * given Composer. The captured values are a JSON object, four callbacks, two value-change
  * functions, three lists and a view model. invoke ignores its second argument, sets the low bit of
- * the stored changed value before converting it with ChangedBits.updateChangedFlags, and returns
+ * the stored changed value before converting it with updateChangedFlags, and returns
  * Unit. Arguments are passed in constructor order, so any change to the fields must match the
  * call.
  */
@@ -50,7 +50,7 @@ public final class JsonActionLambda implements ObjectBiFunction {
 
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      int flags = ChangedBits.updateChangedFlags(this.changed | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ActionListKt.actionItem(this.json, this.firstCallback, this.secondCallback, this.onValueChange, this.firstList, this.secondList, this.thirdList, this.viewModel, this.thirdCallback, this.onSecondValueChange, this.fourthCallback, (Composer) composer, flags);
       return Unit.INSTANCE;
    }

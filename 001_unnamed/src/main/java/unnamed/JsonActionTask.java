@@ -63,7 +63,7 @@ public final class JsonActionTask implements ObjectBiFunction {
                 ((Integer) o).getClass();
                 // The value from updateChangedFlags goes to the screen call as its final argument;
                 // the other branch passes 1 instead of 7.
-                int flags = ChangedBits.updateChangedFlags(7);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 DisplaySettingsScreens.InfoPageLayout(str, this.json, arr, this.enabled,
                         this.optionA, this.optionB, fn, composer, flags);
                 return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class KeyValueSettingLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        int flags = ChangedBits.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 2) {
             Function1 onShow = (Function1) this.arg0;
             SettingItem condition = (SettingItem) this.arg2;

@@ -41,7 +41,7 @@ public final class LambdaContent extends ComposableLambdas implements Function2<
             return Unit.INSTANCE;
         }
         ((Integer) flags).getClass();
-        OnboardingScreens.showLoginAgreementDialog(this.text, (Composer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+        OnboardingScreens.showLoginAgreementDialog(this.text, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class LambdaInvoker implements ObjectBiFunction {
                 // The low bit is always forced on before the conversion; for example, flags 6
                 // becomes 7 and flags 7 stays 7.
                 final int n = this.flags | 0x1;
-                final int flags = ChangedBits.updateChangedFlags(n);
+                final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(n);
                 this.delegate.render(this.scope, this.dispatcher, this.enabled, this.listener, this.inner, this.holder, this.startValue, this.endValue, composer, flags, this.count);
                 return instance;
             }
@@ -59,9 +59,9 @@ public final class LambdaInvoker implements ObjectBiFunction {
                 ((Number) o2).intValue();
                 final Unit instance2 = Unit.INSTANCE;
                 final int n2 = this.flags | 0x1;
-                final int flags2 = ChangedBits.updateChangedFlags(n2);
+                final int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(n2);
                 // Only this branch transforms count; the variant 0 branch passes it raw.
-                final int updateChangedFlags = ChangedBits.updateChangedFlags(this.count);
+                final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.count);
                 this.delegate.renderIndexed(this.scope, this.dispatcher, this.enabled, this.listener, this.inner, this.holder, this.startValue, this.endValue, composer2, flags2, updateChangedFlags);
                 return instance2;
             }

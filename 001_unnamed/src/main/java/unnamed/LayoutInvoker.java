@@ -1,7 +1,7 @@
 /*
  * Stores the arguments of a wd6.b (AndroidView) call and replays them when invoked with a
  * Composer and a boxed int. Before the stored changed bits are passed to render,
- * ChangedBits.updateFlags adjusts them.
+ * updateChangedFlags adjusts them.
  */
 package unnamed;
 
@@ -32,7 +32,7 @@ public final class LayoutInvoker extends Lambda<Object> implements ObjectBiFunct
         ((Number) obj2).intValue();
         // OR-ing 1 forces the lowest bit of changed on before conversion; for example, changed 6
         // becomes 7.
-        wd6.b(this.factory, this.modifier, this.update, composer, ChangedBits.updateFlags(this.changed | 1), this.defaults);
+        wd6.b(this.factory, this.modifier, this.update, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Composable callback that ignores the incoming changed value, derives fresh flags from a fixed
- * constant through ChangedBits.l0, and forwards modifier, padding and shape to PainterFactory.j.
+ * constant through updateChangedFlags, and forwards modifier, padding and shape to PainterFactory.j.
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ public final class LayoutRenderer implements ObjectBiFunction {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
-      int changed = ChangedBits.l0(391);
+      int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391);
       PainterFactory.j(this.modifier, this.padding, this.shape, composer, changed);
       return Unit.INSTANCE;
    }

@@ -61,7 +61,7 @@ public final class ListContentLambda implements BinaryFunction, kotlin.jvm.funct
 
     /**
      * obj2 is unboxed only for its cast check. The change bits passed on always come from
-     * ChangedBits.updateFlags(1).
+     * updateChangedFlags(1).
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -74,7 +74,7 @@ public final class ListContentLambda implements BinaryFunction, kotlin.jvm.funct
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                ConditionUi.conditionRow(item, list, flag, composer, ChangedBits.updateFlags(1));
+                ConditionUi.conditionRow(item, list, flag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
                 androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) composer,
@@ -86,7 +86,7 @@ public final class ListContentLambda implements BinaryFunction, kotlin.jvm.funct
                 ReminderScreenKt.confirmButton(list, configs, onClose, composer);
                 return unit;
             default:
-                ConditionUi.conditionRow(item, list, flag, composer, ChangedBits.updateFlags(1));
+                ConditionUi.conditionRow(item, list, flag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

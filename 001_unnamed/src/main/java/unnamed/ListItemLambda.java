@@ -25,7 +25,7 @@ public final class ListItemLambda extends Lambda<Object> implements ObjectBiFunc
     public final Object invoke(Object composerObj, Object flagsObj) {
         Composer composer = (Composer) composerObj;
         ((Number) flagsObj).intValue();
-        int newFlags = ChangedBits.updateChangedFlags(this.flags | 1);
+        int newFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ImageVectorKt.RenderContent(this.item, this.content, composer, newFlags);
         return Unit.INSTANCE;
     }

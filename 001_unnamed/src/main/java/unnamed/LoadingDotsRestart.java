@@ -26,7 +26,7 @@ public final class LoadingDotsRestart implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        PulseIndicators.LoadingDots(modifier, color, alpha, phase, step, (p51) composer, ChangedBits.updateChangedFlags(changed | 1));
+        PulseIndicators.LoadingDots(modifier, color, alpha, phase, step, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class NameChipLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        DisplaySettingsScreens.NameChip(this.text, this.key, (p51) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+        DisplaySettingsScreens.NameChip(this.text, this.key, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

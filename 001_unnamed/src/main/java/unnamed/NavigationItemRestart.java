@@ -28,7 +28,7 @@ public final class NavigationItemRestart implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ProfileComponents.NavigationItem(this.item, this.selected, this.isCollapsed, this.onClick, (p51) composer,
-                ChangedBits.updateChangedFlags(this.changed | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

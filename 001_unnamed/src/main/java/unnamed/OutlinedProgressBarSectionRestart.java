@@ -35,7 +35,7 @@ public final class OutlinedProgressBarSectionRestart implements Function2<Object
     @Override
     public Object invoke(Object composer, Object flags) {
         IconUtils.OutlinedProgressBarSection(onClick, modifier, enabled, shape, colors, border, contentPadding, content, (p51) composer,
-                ChangedBits.updateChangedFlags(changed | 1), defaults);
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

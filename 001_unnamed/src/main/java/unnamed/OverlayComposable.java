@@ -98,8 +98,8 @@ public final class OverlayComposable implements BinaryFunction {
                     ((Integer) obj2).intValue();
                     // obj2 is unboxed only for its cast, which throws ClassCastException for a
                     // non-Integer and NullPointerException for null. The bits passed on come from
-                    // ChangedBits.updateFlags(32769).
-                    ActionListKt.actionList(jsonObject, secondList, thirdList, fourthList, viewModel, onClose, onAction, composer, ChangedBits.updateFlags(32769));
+                    // updateChangedFlags(32769).
+                    ActionListKt.actionList(jsonObject, secondList, thirdList, fourthList, viewModel, onClose, onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(32769));
                     return unit;
                 }
             // kind 2: nothing constructs it; body in library-copies/unnamed/OverlayComposableCopies.java

@@ -28,7 +28,7 @@ public final class OverlayScreenLambda implements ObjectBiFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Both branches get the captured scheme, callback and state, plus the captured flags with
-        // bit 1 set and passed through ChangedBits.updateChangedFlags. The callee therefore gets
+        // bit 1 set and passed through updateChangedFlags. The callee therefore gets
         // the flags saved at construction, not anything taken from p2. The call always returns
         // Unit.
         int i = this.switchId;
@@ -41,7 +41,7 @@ public final class OverlayScreenLambda implements ObjectBiFunction {
         ((Integer) p2).intValue();
         switch (i) {
             case 0:
-                ServiceOverlayComponentsKt.SchemeContent(scheme, callback, state, composer, ChangedBits.updateChangedFlags(flags | 1));
+                ServiceOverlayComponentsKt.SchemeContent(scheme, callback, state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             // The default (nothing constructs another kind) stands in
             // src/library-copies/unnamed/OverlayScreenLambdaCopies.java.

@@ -1,7 +1,7 @@
 /*
  * Two-argument callback that renders ActionsSection for kind 0 and ConditionsSection for any other
  * kind. It passes the view model, the delegate, the first argument cast to p51, and
- * ChangedBits.changedFlags(9), and always returns Unit.INSTANCE.
+ * updateChangedFlags(9), and always returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -29,10 +29,10 @@ public final class PairActionRunner implements ObjectBiFunction {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                AutomationScreensKt.ActionsSection(viewModel, callback, composer, ChangedBits.changedFlags(9));
+                AutomationScreensKt.ActionsSection(viewModel, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             default:
-                AutomationScreensKt.ConditionsSection(viewModel, callback, composer, ChangedBits.changedFlags(9));
+                AutomationScreensKt.ConditionsSection(viewModel, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
         }
         return unit;

@@ -31,9 +31,9 @@ public final class PairInvokeLambda implements ObjectBiFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       UiComposer composer = (UiComposer)composerArg;
-      // The flags come from a fixed constant through ChangedBits.updateFlags, so every replay
+      // The flags come from a fixed constant through updateChangedFlags, so every replay
       // passes the same flags whatever changedArg holds.
-      int flags = ChangedBits.updateFlags(24961);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24961);
       ListContentKt.ListContent(this.items, this.extraItems, this.content, this.modifier, this.callback, this.enabled, this.spacing, composer, flags);
       return Unit.INSTANCE;
    }

@@ -19,7 +19,7 @@ public final class PairRestartLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        DisplaySettingsScreens.drawSeparator((b31) this.first, (b31) this.second, (p51) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+        DisplaySettingsScreens.drawSeparator((b31) this.first, (b31) this.second, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PandaTipRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ProjectionUiKt.PandaTipMessage((p51) composer, ChangedBits.updateFlags(changed | 1));
+        ProjectionUiKt.PandaTipMessage((p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -37,8 +37,8 @@ public final class PanelRenderer implements ObjectBiFunction {
         p51 composer = (p51) p1;
         ((Integer) p2).intValue();
         // The stored flags always get bit 1 set before they are passed through
-        // ChangedBits.updateChangedFlags, while changed is passed on as it was captured.
-        int updateChangedFlags = ChangedBits.updateChangedFlags(this.flags | 1);
+        // updateChangedFlags, while changed is passed on as it was captured.
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PulseIndicators.ProgressRing(this.action, this.state, this.offset, this.duration, this.mode, this.scale, this.onDismiss, composer, updateChangedFlags, this.changed);
         return Unit.INSTANCE;
     }

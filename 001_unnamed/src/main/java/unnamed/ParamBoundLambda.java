@@ -28,7 +28,7 @@ public final class ParamBoundLambda implements ObjectBiFunction {
     public final ItemMatcher styleHolder_P12;
     /**
      * The three int fields are not widget options. They are the trailing flag words handed to
-     * RenderWidget, and the first two pass through ChangedBits.dirtyMask first.
+     * RenderWidget, and the first two pass through updateChangedFlags first.
      */
     public final int flagsA_P13;
     public final int flagsB_P14;
@@ -61,8 +61,8 @@ public final class ParamBoundLambda implements ObjectBiFunction {
         ((Integer) p2).getClass();
         // The lowest bit of flagsA is forced on before masking, so a stored flagsA of 0 reaches
         // dirtyMask as 1. flagsB is masked as stored, and flagsC is passed through raw.
-        int t5a = ChangedBits.dirtyMask(flagsA_P13 | 1);
-        int t5b = ChangedBits.dirtyMask(flagsB_P14);
+        int t5a = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsA_P13 | 1);
+        int t5b = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsB_P14);
         ConsoleWidgets.RenderWidget(chapterSource_P0, navigator_P1, isEnabled_P2, showHeader_P3, showFooter_P4, onClick_P5, onLongClick_P6, onDismiss_P7, onSelect_P8, onToggle_P9, items_P10, theme_P11, styleHolder_P12, comp, t5a, t5b, flagsC_P15);
         // Always returns Unit.INSTANCE because the two-argument function interface needs a result.
         return Unit.INSTANCE;

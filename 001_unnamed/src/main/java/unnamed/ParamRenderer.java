@@ -46,10 +46,10 @@ public final class ParamRenderer implements ObjectBiFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         p51 composer = (p51) composerArg;
         ((Integer) changedArg).getClass();
-        // index has its lowest bit forced on before ChangedBits.l0 turns it into the flags
+        // index has its lowest bit forced on before updateChangedFlags turns it into the flags
         // argument, so index 6 goes in as 7 and index 7 stays 7; total passes through unchanged as
         // the final argument.
-        int updatedFlags = ChangedBits.l0(this.index | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
         InstrumentPropertyEditorKt.renderFontSection(this.contextGroup, this.context, this.items, this.itemRenderer, this.nextHandler, this.enabled, this.onClick, this.onLongClick, this.onHover, this.onDismiss, this.onRelease, composer, updatedFlags, this.total);
         return Unit.INSTANCE;
     }

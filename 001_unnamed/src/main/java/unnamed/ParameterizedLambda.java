@@ -33,14 +33,14 @@ public final class ParameterizedLambda implements Function2 {
         case 0: {
             Function0 onToggle = (Function0) this.target;
 
-                Coroutines.NumberBadge(this.flag, onToggle, (Composer) obj, this.flags, ChangedBits.changedFlags(1));
+                Coroutines.NumberBadge(this.flag, onToggle, (Composer) obj, this.flags, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
             return Unit.INSTANCE;
         }
         case 1: {
              Function1 function1 = (Function1) this.target;
 
-                SettingsComposables.recordingQualityPicker(this.flags, this.flag, function1, (p51) obj, ChangedBits.changedFlags(1));
+                SettingsComposables.recordingQualityPicker(this.flags, this.flag, function1, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
              return Unit.INSTANCE;
         }

@@ -48,9 +48,9 @@ public final class ParameterizedLambda2 implements ObjectBiFunction {
         Function0 function0 = this.onClick;
         Function1 unaryFunction = this.onChange;
         ComposerHandle composer = (ComposerHandle) value1;
-        // The stored changed value gets its lowest bit set before ChangedBits.updateChangedFlags,
+        // The stored changed value gets its lowest bit set before updateChangedFlags,
         // so 6 becomes 7. The field itself never changes, so every call starts from the same mask.
-        int changed = ChangedBits.updateChangedFlags(this.changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         IconMathHelpers.segmentItem(text, enabled, checked, fraction, flags, timestamp, easing, function0, unaryFunction, composer, changed);
         return Unit.INSTANCE;
     }

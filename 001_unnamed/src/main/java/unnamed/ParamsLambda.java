@@ -33,7 +33,7 @@ public final class ParamsLambda implements ObjectBiFunction {
     public final boolean loading;
     public final Function3 content;
     /**
-     * Both masks are forwarded after ChangedBits.updateChangedFlags; defaults is not ORed with
+     * Both masks are forwarded after updateChangedFlags; defaults is not ORed with
      * anything first.
      */
     public final int changed;
@@ -71,8 +71,8 @@ public final class ParamsLambda implements ObjectBiFunction {
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on before adjustment, e.g. a stored 0x10 becomes 0x11; defaults gets no
         // such bit.
-        int updatedChanged = ChangedBits.updateChangedFlags(this.changed | 1);
-        int updatedDefaults = ChangedBits.updateChangedFlags(this.defaults);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedDefaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaults);
         // Arguments go out in the same order the constructor takes them, with the composer and the
         // two masks last; a reorder on either side must be mirrored on the other.
         IconUtils.TaskDetailPanel(this.route, this.title, this.subtitle, this.description, this.enabled, this.onValueChange, this.onClick, this.modifier, this.primaryValue, this.secondaryValue, this.secondaryRoute, this.tertiaryValue, this.selected, this.items, this.selectedIndex, this.onItemSelected, this.expanded, this.label, this.loading, this.content, composer, updatedChanged, updatedDefaults);

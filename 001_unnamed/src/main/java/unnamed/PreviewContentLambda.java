@@ -91,56 +91,56 @@ public final class PreviewContentLambda
                 ((Integer)o2).intValue();
                 // Cases 5 to 12 repeat the shape of case 0 for one widget each: the config cast
                 // must match the widget called, and the flags get bit 0 set.
-                ConsoleWidgets2.drawQuickStat(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                ConsoleWidgets2.drawQuickStat(config, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(capturedValue | 0x1));
                 return invoke;
             }
             case 6: {
                 final ProgressBarWidgetConfig config = (ProgressBarWidgetConfig)capturedObject;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                ConsoleWidgets2.drawProgressBar(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                ConsoleWidgets2.drawProgressBar(config, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(capturedValue | 0x1));
                 return invoke;
             }
             case 7: {
                 final StatusCardWidgetConfig config = (StatusCardWidgetConfig)capturedObject;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                ConsoleWidgets2.drawStatusCard(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                ConsoleWidgets2.drawStatusCard(config, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(capturedValue | 0x1));
                 return invoke;
             }
             case 8: {
                 final ValueCardWidgetConfig config = (ValueCardWidgetConfig)capturedObject;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                ConsoleWidgets2.drawValueCard(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                ConsoleWidgets2.drawValueCard(config, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(capturedValue | 0x1));
                 return invoke;
             }
             case 9: {
                 final MetricTileWidgetConfig config = (MetricTileWidgetConfig)capturedObject;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                ConsoleWidgets2.drawMetricTile(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                ConsoleWidgets2.drawMetricTile(config, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(capturedValue | 0x1));
                 return invoke;
             }
             case 10: {
                 final TrendChartWidgetConfig config = (TrendChartWidgetConfig)capturedObject;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                ConsoleWidgets2.drawTrendChart(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                ConsoleWidgets2.drawTrendChart(config, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(capturedValue | 0x1));
                 return invoke;
             }
             case 11: {
                 final IndicatorWidgetConfig config = (IndicatorWidgetConfig)capturedObject;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                ConsoleWidgets2.drawIndicator(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                ConsoleWidgets2.drawIndicator(config, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(capturedValue | 0x1));
                 return invoke;
             }
             case 12: {
                 final GaugeWidgetConfig config = (GaugeWidgetConfig)capturedObject;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                ConsoleWidgets2.drawGauge(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                ConsoleWidgets2.drawGauge(config, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(capturedValue | 0x1));
                 return invoke;
             }
             // kind 13: nothing constructs it; body in library-copies/unnamed/PreviewContentLambdaCopies.java

@@ -1,7 +1,7 @@
 /*
  * Captures every argument of SentrySettingsUiKt.sentrySensorSection (this file named it sensorSection) plus a flags value, so the call can
  * be replayed later given only a composer. invoke sets bit 1 on the stored flags and passes the
- * result through ChangedBits.updateChangedFlags. It then hands all captured values back to
+ * result through updateChangedFlags. It then hands all captured values back to
  * sentrySensorSection in their original order and always returns Unit.INSTANCE.
  */
 package unnamed;
@@ -53,7 +53,7 @@ public final class PreviewParams implements ObjectBiFunction {
 		final Composer composer = (Composer) o;
 		((Integer) o2).getClass();
 		// Force recomposition of the section with the stored changed flags
-		final int changedFlags = ChangedBits.updateChangedFlags(previewParams.flags | 1);
+		final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(previewParams.flags | 1);
 
 		SentrySettingsUiKt.sentrySensorSection(previewParams.modifier, previewParams.enabled,
 				previewParams.checked, previewParams.onClick, previewParams.selected,

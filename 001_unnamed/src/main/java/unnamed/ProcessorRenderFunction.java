@@ -36,9 +36,9 @@ public final class ProcessorRenderFunction implements ObjectBiFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The changed flags are always derived from ChangedBits.updateFlags(1), not from the
+        // The changed flags are always derived from updateChangedFlags(1), not from the
         // caller's arguments.
-        int changed = ChangedBits.updateFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         Callback callback = this.modifier;
         ComponentTextStyle componentTextStyle = this.textStyle;
         long content = this.contentColor;

@@ -140,9 +140,9 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
             case 0:
                 final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // The mask passed on is built by ChangedBits.l0 from a constant, not from
+                // The mask passed on is built by updateChangedFlags from a constant, not from
                 // changedArg; each mode uses its own constant (65, 385 or 3457).
-                final int changed = ChangedBits.l0(65);
+                final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
                 final ConditionItem conditionItem = (ConditionItem) object;
                 final AutomationViewModel automationViewModel = (AutomationViewModel) object2;
                 final Function0 function0 = (Function0) object3;
@@ -154,7 +154,7 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
                 final Function0 function1 = (Function0) object3;
                 final Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                final int changed2 = ChangedBits.l0(65);
+                final int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
                 AutomationScreensKt.IconCard(taskItem, automationViewModel1, active, highlighted, function1, composer2, changed2);
                 break;
             case 2:
@@ -163,7 +163,7 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
                 final Function0 function2 = (Function0) object3;
                 final Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                final int changed3 = ChangedBits.l0(65);
+                final int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
                 AutomationScreensKt.ChoiceCard(actionItem2, automationViewModel2, active, highlighted, function2, composer3, changed3);
                 break;
             // Inline profile row: an icon box with an optional badge, a text column, then a card,
@@ -340,7 +340,7 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
                 ((Integer) changedArg).getClass();
                 // Here active is passed first and highlighted after the click handler, matching
                 // ProfileListSection's parameter order.
-                final int changed7 = ChangedBits.l0(3457);
+                final int changed7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3457);
                 SettingsScreenKt.ProfileListSection(active, title, subtitle, onClick, highlighted, composer6, changed7);
                 break;
             case 4:
@@ -351,16 +351,16 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
                 ((Integer) changedArg).getClass();
                 // Screen chrome receives the mask built from 385 together with the flags and both
                 // content lambdas.
-                final int changed6 = ChangedBits.l0(385);
+                final int changed6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
                 MusicAssistantScreensKt.showAppearanceSection(chromeState, active, navContent, highlighted, topBarContent, composer5, changed6);
                 break;
             case 7:
                 // Run again, the section gets its arguments back with the changed flags marked for
                 // a forced run.
-                SettingsRows.AppearanceSection(ChangedBits.l0(((Integer) object).intValue() | 1), (UiComposer) composerArg, (Modifier3) object2, active);
+                SettingsRows.AppearanceSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Integer) object).intValue() | 1), (UiComposer) composerArg, (Modifier3) object2, active);
                 break;
             case 8:
-                SettingsRows.MiscSection(ChangedBits.l0(((Integer) object).intValue() | 1), (UiComposer) composerArg, (Modifier3) object2, active);
+                SettingsRows.MiscSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Integer) object).intValue() | 1), (UiComposer) composerArg, (Modifier3) object2, active);
                 break;
             case 9:
                 new ComposeContentLambda5(4, object2, object).invoke(RowContentScope.INSTANCE, composerArg, changedArg);

@@ -61,7 +61,7 @@ public final class ProfileSidebarRestart implements Function2 {
                 this.captureConfigured, this.status, this.isDarkTheme, this.showToolboxTip, this.showLogsTip,
                 this.accountName, this.sidebarWidth, this.collapsedWidth, this.onProfileClick, this.onNavigate,
                 this.onToolboxActionClick, this.onLogsActionClick, (p51) composer,
-                ChangedBits.updateChangedFlags(this.changed | 1), ChangedBits.updateChangedFlags(this.changed2),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2),
                 this.changed3);
         return Unit.INSTANCE;
     }

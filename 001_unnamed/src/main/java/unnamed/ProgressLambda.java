@@ -27,7 +27,7 @@ public final class ProgressLambda implements ObjectBiFunction {
         p51 composer = (p51) obj;
         // The second argument is ignored; flags always come from updateChangedFlags(1), and the
         // constructor's last int is never stored.
-        int changedFlags = ChangedBits.updateChangedFlags(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PipAutomationUiKt.showCropOverlay(this.durationMs, this.target, this.enabled, this.visible, this.callback, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class ProgressRingRestart implements Function2<Object, Object, Obje
     @Override
     public Object invoke(Object composer, Object flags) {
         PulseIndicators.ProgressRing(progress, modifier, color, bandColor, steps, trackRadius, content, (p51) composer,
-                ChangedBits.updateChangedFlags(changed | 1), defaults);
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

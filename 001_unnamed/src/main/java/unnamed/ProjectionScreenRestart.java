@@ -24,7 +24,7 @@ public final class ProjectionScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ProjectionUiKt.ProjectionScreen(controller, onClose, (p51) composer, ChangedBits.updateFlags(changed | 1));
+        ProjectionUiKt.ProjectionScreen(controller, onClose, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

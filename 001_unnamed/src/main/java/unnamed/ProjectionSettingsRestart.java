@@ -95,7 +95,7 @@ public final class ProjectionSettingsRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ProjectionUiKt.ProjectionSettings(enabled, packageName, appLabel, projectionMode, projectionType, onProjectionTypeChange, displaySize, compatMode, specifiedDisplayEnabled, specifiedDisplayId, autoStart, autoStartDelay, autoStartRetries, autoStartRetryInterval, status, busy, statusMessage, config, configLocked, configMessage, onConfigChange, onPickApp, onProjectionModeChange, onDisplaySizeChange, onCompatModeChange, onSpecifiedDisplayChange, onSpecifiedDisplayIdChange, onAutoStartChange, onAutoStartDelayChange, onAutoStartRetriesChange, onAutoStartRetryIntervalChange, onStart, onStop, onRefresh,
-                (p51) composer, ChangedBits.updateFlags(changed | 1));
+                (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

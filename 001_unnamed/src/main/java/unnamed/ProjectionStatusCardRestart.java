@@ -44,7 +44,7 @@ public final class ProjectionStatusCardRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ProjectionUiKt.ProjectionStatusCard(status, enabled, onRefresh, controller, scaleMode, onScaleModeChange, expanded, onExpand,
-                fullscreen, onFullscreenToggle, (p51) composer, ChangedBits.updateFlags(changed | 1), defaults);
+                fullscreen, onFullscreenToggle, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

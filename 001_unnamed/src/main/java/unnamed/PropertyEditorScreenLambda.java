@@ -28,7 +28,7 @@ public final class PropertyEditorScreenLambda implements ObjectBiFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PropertyEditorScreen.ShowPropertyEditor(this.target, this.host, this.dismissOnly, this.onBack, (Composer) composer, ChangedBits.mark(this.changed | 1));
+        PropertyEditorScreen.ShowPropertyEditor(this.target, this.host, this.dismissOnly, this.onBack, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

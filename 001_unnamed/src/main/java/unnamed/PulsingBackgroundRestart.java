@@ -31,7 +31,7 @@ public final class PulsingBackgroundRestart implements Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object flags) {
         PulseIndicators.PulsingBackground(modifier, alpha, step, color, alphaSteps, cornerRadius, (p51) composer,
-                ChangedBits.updateChangedFlags(changed | 1), defaults);
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class RadarDistanceRestart implements ws2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         p51 c = (p51) composer;
-        int flags = ChangedBits.updateChangedFlags(changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Object[] a = args;
         switch (kind) {
             case 0:

@@ -16,7 +16,7 @@ public final class RecentColorsBlock implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ColorPickerKt.RecentColors(colors, selected, flag, onPick, (ComposeContext) composer, ChangedBits.updateChangedFlags(changed | 1));
+        ColorPickerKt.RecentColors(colors, selected, flag, onPick, (ComposeContext) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class RecomposeBlock implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 10:
-                UiHelpers2.drawLabelChip((String) this.first, this.flag, this.onClick, (UiComposer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                UiHelpers2.drawLabelChip((String) this.first, this.flag, this.onClick, (UiComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("RecomposeBlock kind " + this.kind);

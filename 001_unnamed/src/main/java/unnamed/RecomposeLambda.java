@@ -42,7 +42,7 @@ public final class RecomposeLambda implements Function2 {
         // The changed argument is only cast. The flags passed on are the captured changedBits with
         // bit 0 set, run through updateChangedFlags; for example, 6 becomes 7 before that call.
         // defaultBits pass through unchanged.
-        ChangedBits.scaffold(this.owner, this.content, this.header, this.footer, this.trailer, this.flags, this.minWidth, this.maxWidth, this.shape, this.colors, composer, ChangedBits.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+        ChangedBits.scaffold(this.owner, this.content, this.header, this.footer, this.trailer, this.flags, this.minWidth, this.maxWidth, this.shape, this.colors, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

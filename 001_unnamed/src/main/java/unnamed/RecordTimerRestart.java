@@ -24,7 +24,7 @@ public final class RecordTimerRestart implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ProfileComponents.RecordTimer(this.compact, this.dataInUse, this.dataIsMetered, this.onRecordToggle,
-                (p51) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

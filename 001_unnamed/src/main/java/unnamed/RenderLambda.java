@@ -56,21 +56,21 @@ public final class RenderLambda implements Function2 {
                 ((Integer) a2).getClass();
                 // Kind 0 passes changed bits derived from the constant 1 and forwards the stored
                 // flags as a separate argument.
-                ConditionUi2.ColorWarningField(ChangedBits.updateChangedFlags(1), flags, composer, content, firstText, secondText);
+                ConditionUi2.ColorWarningField(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), flags, composer, content, firstText, secondText);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) a1;
                 ((Integer) a2).intValue();
                 // Kind 1 sets the low bit of the stored flags and passes them through
                 // updateChangedFlags as the changed bits.
-                WarningHelpers.showColorWarning(firstText, secondText, content, composer2, ChangedBits.updateChangedFlags(flags | 1));
+                WarningHelpers.showColorWarning(firstText, secondText, content, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             default:
                 Composer composer3 = (Composer) a1;
                 ((Integer) a2).getClass();
                 // The default branch uses changed bits derived from 3073 and passes flags as its
                 // own argument.
-                XmlAttributes.colorWarning(flags, ChangedBits.updateChangedFlags(3073), composer3, content, firstText, secondText);
+                XmlAttributes.colorWarning(flags, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073), composer3, content, firstText, secondText);
                 return unit;
         }
     }

@@ -48,15 +48,15 @@ public final class ResultActionBlock implements ObjectBiFunction {
                 Composer composer = (Composer)p;
                 ((Integer)p2).getClass();
                 // The incoming Integer is only null-checked through getClass; the flags passed on
-                // come from ChangedBits.mask(1), and count is forwarded as the final argument.
-                int n2 = ChangedBits.mask(1);
+                // come from updateChangedFlags(1), and count is forwarded as the final argument.
+                int n2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ActionListKt.placeholderEditor(this.key, this.payload, this.label, this.entries, this.callback, this.tag, this.source, composer, n2, this.count);
                 return unit;
             }
             default: {
                 Composer composer = (Composer)p;
                 ((Integer)p2).getClass();
-                int n2 = ChangedBits.mask(1);
+                int n2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ActionListKt.placeholderEditor(this.key, this.payload, this.label, this.entries, this.callback, this.tag, this.source, composer, n2, this.count);
                 return unit;
             }

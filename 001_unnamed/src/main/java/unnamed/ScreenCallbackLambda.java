@@ -42,7 +42,7 @@ public final class ScreenCallbackLambda implements ObjectBiFunction {
                     });
             return Unit.INSTANCE;
         }
-        ReminderScreenKt.ReminderScreen(this.onClose, (p51) obj, ChangedBits.l0(this.flags | 1));
+        ReminderScreenKt.ReminderScreen(this.onClose, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -46,15 +46,15 @@ public ScreenContentLambda3(DialogState visible, ScreenState state, ModifierChai
          case 0:
             // Sets the lowest bit of the captured flags before updateChangedFlags, for example 4
             // becomes 5.
-            flags = ChangedBits.updateChangedFlags(this.changedFlags | 1);
+            flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ChangedBits.DialogContent(this.visible, this.state, this.modifier, this.value, this.name, this.isValid, this.check, this.label, (Composer)composer, flags);
             return unit;
          case 1:
-            flags = ChangedBits.updateChangedFlags(this.changedFlags | 1);
+            flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ChangedBits.DialogContent(this.visible, this.state, this.modifier, this.value, this.name, this.isValid, this.check, this.label, (Composer)composer, flags);
             return unit;
          default:
-            flags = ChangedBits.updateChangedFlags(this.changedFlags | 1);
+            flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ChangedBits.DialogContent(this.visible, this.state, this.modifier, this.value, this.name, this.isValid, this.check, this.label, (Composer)composer, flags);
             return unit;
       }

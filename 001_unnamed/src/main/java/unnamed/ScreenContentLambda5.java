@@ -64,8 +64,8 @@ public final class ScreenContentLambda5 implements Function2
         // Bit 0 is set only on the first word, e.g. changed 0x10 goes in as 0x11 while changed1
         // 0x10 goes in as 0x10. The argument order below must match ScreenContent's parameter list
         // exactly, because neighbouring parameters share types.
-        final int updatedChanged = ChangedBits.updateChangedFlags(this.changed | 0x1);
-        final int updatedChanged1 = ChangedBits.updateChangedFlags(this.changed1);
+        final int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
+        final int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         ScreenContents.ScreenContent(this.trigger, this.expanded, this.groupMode, this.onGroupModeChange, this.sortAscending, this.onSortChange, this.showCompleted, this.onShowCompletedChange, this.selectedItems, this.onClearSelection, this.selectionMode, this.onItemClick, this.onDismiss, this.onItemLongClick, this.modifier, composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }

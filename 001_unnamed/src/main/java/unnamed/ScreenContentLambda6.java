@@ -31,9 +31,9 @@ public final class ScreenContentLambda6 implements ObjectBiFunction {
                 final Unit unit = Unit.INSTANCE;
                 final Callback callback = this.callback;
                 final ConsoleState state = this.state;
-                // Bit 0x1 is set on the captured flags before ChangedBits.updateChangedFlags,
+                // Bit 0x1 is set on the captured flags before updateChangedFlags,
                 // whatever the caller passed in o2.
-                ConsoleWidgets.RenderScaledContent(state, callback, composer, ChangedBits.updateChangedFlags(this.flags | 0x1));
+                ConsoleWidgets.RenderScaledContent(state, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return unit;
             }
             default: {
@@ -42,7 +42,7 @@ public final class ScreenContentLambda6 implements ObjectBiFunction {
                 final Unit unit = Unit.INSTANCE;
                 final Callback callback = this.callback;
                 final ConsoleState state = this.state;
-                ConsoleWidgets.RenderScaledContent(state, callback, composer, ChangedBits.updateChangedFlags(this.flags | 0x1));
+                ConsoleWidgets.RenderScaledContent(state, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return unit;
             }
         }

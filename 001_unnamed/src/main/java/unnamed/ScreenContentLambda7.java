@@ -40,7 +40,7 @@ public final class ScreenContentLambda7 implements ObjectBiFunction {
    public final Object invoke(Object composer, Object changedArg) {
       // Only the stored changed value gets its low bit set and passes through ChangedBits;
       // defaults is passed exactly as stored.
-      int flags = ChangedBits.updateChangedFlags(this.changed | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ConditionUi2.conditionEditor(this.item, this.values, this.onChange, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.extraItems, (Composer) composer, flags, this.defaults);
       return Unit.INSTANCE;
    }

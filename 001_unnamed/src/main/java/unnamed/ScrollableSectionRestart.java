@@ -32,7 +32,7 @@ public final class ScrollableSectionRestart implements Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object flags) {
         IconUtils.ScrollableSection(content, modifier, enabled, shape, colors, elevation, contentPadding, buttonContent, (p51) composer,
-                ChangedBits.updateChangedFlags(changed | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -35,9 +35,9 @@ public final class SectionContent implements ObjectBiFunction
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
-        // Sets bit 0 of the stored changed flags before passing them through `ChangedBits.mark`,
+        // Sets bit 0 of the stored changed flags before passing them through `updateChangedFlags`,
         // so the replayed call receives the original flags plus that bit.
-        final int updatedChanged = ChangedBits.mark(this.changed | 0x1);
+        final int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         VehicleComponentsKt.VehicleNumberStepper(this.weight, this.content, this.scope, this.spacing, this.flags, this.modifier, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

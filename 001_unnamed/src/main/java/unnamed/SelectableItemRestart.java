@@ -23,7 +23,7 @@ public final class SelectableItemRestart implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        IconUtils.SelectableItem(modifier, alignment, content, (p51) composer, ChangedBits.updateChangedFlags(changed | 1), defaults);
+        IconUtils.SelectableItem(modifier, alignment, content, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -43,9 +43,9 @@ public final class SessionFunction implements ObjectBiFunction {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final p51 composer = (p51)composerArg;
-        // The flags come from ChangedBits.l0 applied to the fixed value 391, so they are the same
+        // The flags come from updateChangedFlags applied to the fixed value 391, so they are the same
         // on every call whatever the second argument holds.
-        final int changedFlags = ChangedBits.l0(391);
+        final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391);
         DisplaySettingsScreens.drawOptionList(this.name, this.type, this.items, this.enabled, this.label, this.count, this.onSelect, this.multiSelect, this.required, this.onChange, this.onClear, composer, changedFlags, this.maxItems);
         return Unit.INSTANCE;
     }

@@ -70,7 +70,7 @@ import kotlin.jvm.functions.Function3;
             // The flags come from a fixed constant, not from the stored changedBits, which is
             // passed as an ordinary argument instead. The int i2 constructor argument is never
             // kept.
-            int changed = ChangedBits.updateChangedFlags(102261127);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(102261127);
             MusicAssistantScreensKt.showLyricsMainContent(
                     isEnabled, title, isChecked,
                     subtitle, changedBits, trailing,

@@ -42,7 +42,7 @@ public final class SettingsItemLambda implements ObjectBiFunction {
         ((Integer) obj2).intValue();
         // times | 1 always sets the lowest bit before conversion, whatever the constructor
         // received; for example 4 becomes 5.
-        SettingsItemScreens.SettingsItem(this.label, this.style, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.description, this.shadow, this.modifier, composer, ChangedBits.changedFlags(this.times | 1));
+        SettingsItemScreens.SettingsItem(this.label, this.style, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.description, this.shadow, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.times | 1));
         return Unit.INSTANCE;
     }
 }

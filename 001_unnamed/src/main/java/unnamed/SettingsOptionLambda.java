@@ -62,8 +62,8 @@ public final class SettingsOptionLambda implements ObjectBiFunction {
         ((Integer) scale).getClass();
         // The first mask is built from the stored change flags with bit 1 set. The stored padding reaches render
         // only through the second mask, and every other field is passed through as stored.
-        int changedDefault = ChangedBits.forParam(this.scale | 1);
-        int changedPadding = ChangedBits.forParam(padding);
+        int changedDefault = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.scale | 1);
+        int changedPadding = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(padding);
         SettingsHelper.render(enabled, title, count, subtitle, hint, iconName, style, tag, visible, onClick, onLongClick, onChange, onFocus, onDismiss, onConfirm, onCancel, onSelect, modifier, composer2, changedDefault, changedPadding);
         return Unit.INSTANCE;
     }

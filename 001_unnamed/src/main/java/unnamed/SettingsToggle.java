@@ -50,7 +50,7 @@ public final class SettingsToggle implements ObjectBiFunction {
         ((Integer) obj2).intValue();
         // The second argument is cast to Integer and unboxed, then discarded. The header instead
         // gets flags that ChangedBits derives from a fixed constant.
-        int flags = ChangedBits.changedFlags(805306369);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(805306369);
         MaskEditorScreens.MaskEditorHeader(this.label, this.iconRes, this.enabled, this.visible, this.selected, this.expanded, this.checked, this.pressed, this.onClick, this.onLongClick, this.onToggle, this.onSwipe, composer, flags);
         // Returns Unit.INSTANCE whatever the header does.
         return Unit.INSTANCE;

@@ -79,7 +79,7 @@ public class ShapeDrawAction
         // The change flags are computed on every call from the constant 1, not taken from param2.
         final
         int changed =
-            ChangedBits.updateFlags (1);
+            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (1);
 
         ProjectionUiKt.RectangleEditor
         (

@@ -1,6 +1,6 @@
 /*
  * Captures a slider setting's label, value, change callback and modifier for later drawing. Invoke
- * casts its arguments, builds a change mask with ChangedBits.forParam(385), passes everything to
+ * casts its arguments, builds a change mask with updateChangedFlags(385), passes everything to
  * SettingsScreensKt.sliderSetting, and returns Unit.INSTANCE.
  */
 package unnamed;
@@ -29,7 +29,7 @@ public final class SizedContentLambda implements ObjectBiFunction {
     public final Object invoke(Object composer, final Object i) {
         Composer composer2 = (Composer) composer;
         ((Integer) i).getClass();
-        final int changed = ChangedBits.forParam(385);
+        final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         SettingsScreensKt.sliderSetting(label, weight, content, modifier, composer2, changed);
         return Unit.INSTANCE;
     }

@@ -86,7 +86,7 @@ public final class SwitchLambda implements BinaryFunction, kotlin.jvm.functions.
             case 2: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ResourceLoader.e(str, function0, composer, ChangedBits.updateFlags(1));
+                ResourceLoader.e(str, function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 3: {
@@ -114,7 +114,7 @@ public final class SwitchLambda implements BinaryFunction, kotlin.jvm.functions.
             default: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                VideoLogComposables.renderLogDescription(str, function0, composer, ChangedBits.updateFlags(1));
+                VideoLogComposables.renderLogDescription(str, function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             }
         }
         return unit;

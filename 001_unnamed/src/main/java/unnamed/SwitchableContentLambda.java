@@ -3,7 +3,7 @@
  * same label, route, enabled flag and content. The five-argument form sets variant 1 and calls
  * ComposableLambdaFactory.l with the stored flags after setting bit 0 on them. The six-argument
  * form sets variant 0, ignores its fifth argument, and calls renderSectionTitle with
- * ChangedBits.l0(1) plus the stored flags as a separate argument. The Integer passed to invoke is
+ * updateChangedFlags(1) plus the stored flags as a separate argument. The Integer passed to invoke is
  * always discarded.
  */
 package unnamed;
@@ -51,14 +51,14 @@ public final class SwitchableContentLambda implements ObjectBiFunction {
             case 0:
                 p51 composer = (p51) obj;
                 ((Integer) obj2).intValue();
-                // Here the changed word is always ChangedBits.l0(1), independent of flags, which
+                // Here the changed word is always updateChangedFlags(1), independent of flags, which
                 // is passed on as a separate argument.
-                ComposeHelpers.renderSectionTitle(this.label, this.descriptor, this.enabled, this.content, composer, ChangedBits.l0(1), this.flags);
+                ComposeHelpers.renderSectionTitle(this.label, this.descriptor, this.enabled, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
                 return unit;
             default:
                 p51 composer2 = (p51) obj;
                 ((Integer) obj2).intValue();
-                ComposableLambdaFactory.l(this.label, this.descriptor, this.enabled, this.content, composer2, ChangedBits.l0(this.flags | 1));
+                ComposableLambdaFactory.l(this.label, this.descriptor, this.enabled, this.content, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
         }
     }

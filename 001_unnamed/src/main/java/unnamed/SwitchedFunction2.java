@@ -79,7 +79,7 @@ public final class SwitchedFunction2 implements ObjectBiFunction {
                 ((Integer)changed).getClass();
                 // Bit 0 is forced on before the update. For example, changedBits 6 is passed on as
                 // updateChangedFlags(7).
-                int flags = ChangedBits.updateChangedFlags(changedFlags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 IconUtils.ProgressBarSection(action, this.scope, this.flag, shape, paddingOverride, elevation, border, padding, content, composerValue, flags, this.defaultBits);
                 return unit;
             }

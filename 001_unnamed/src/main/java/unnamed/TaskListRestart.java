@@ -25,7 +25,7 @@ public final class TaskListRestart implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        IconUtils.TaskList(modifier, mainArrangement, crossArrangement, maxItems, overflow, content, (p51) composer, ChangedBits.updateChangedFlags(changed | 1));
+        IconUtils.TaskList(modifier, mainArrangement, crossArrangement, maxItems, overflow, content, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

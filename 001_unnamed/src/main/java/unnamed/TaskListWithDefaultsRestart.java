@@ -29,7 +29,7 @@ public final class TaskListWithDefaultsRestart implements Function2<Object, Obje
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        IconUtils.TaskListWithDefaults(modifier, mainArrangement, crossArrangement, crossAlignment, maxItems, maxLines, content, (p51) composer, ChangedBits.updateChangedFlags(changed | 1), defaults);
+        IconUtils.TaskListWithDefaults(modifier, mainArrangement, crossArrangement, crossAlignment, maxItems, maxLines, content, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

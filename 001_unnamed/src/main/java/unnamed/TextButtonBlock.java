@@ -23,7 +23,7 @@ public final class TextButtonBlock implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        UiHelpers2.drawTextButton(this.label, this.icon, this.modifier, this.content, (UiComposer) composer, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);
+        UiHelpers2.drawTextButton(this.label, this.icon, this.modifier, this.content, (UiComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

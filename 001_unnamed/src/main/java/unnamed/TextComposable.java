@@ -53,7 +53,7 @@ public final class TextComposable implements ObjectBiFunction {
     public final uz6 shape;
     /**
      * Change flags for the first block of parameters; invoke sets bit 0 on this value before
-     * passing it through ChangedBits.updateFlags.
+     * passing it through updateChangedFlags.
      */
     public final int changed;
     public final int changed1;
@@ -109,7 +109,7 @@ public final class TextComposable implements ObjectBiFunction {
         ((Number)b).intValue();
         // Only the first flag word gets bit 0 set (for example 4 becomes 5); changed1 and changed2
         // go through updateFlags unmodified, and changed3 is passed as is.
-        CalendarComposables.drawCalendarItem(this.text, this.onTextLayout, this.modifier, this.overflowText, this.testTag, this.singleLine, this.softWrap, this.color, this.autoSize, this.maxLines, this.minLines, this.contentA, this.contentB, this.contentC, this.colorSpec, this.interactionSource, this.typography, this.textStyle, this.enabled, this.contentD, this.colorA, this.colorB, this.colorC, this.colorD, this.colorE, this.colorF, this.lineHeight, this.shape, composer, ChangedBits.updateFlags(this.changed | 1), ChangedBits.updateFlags(this.changed1), ChangedBits.updateFlags(this.changed2), this.changed3);
+        CalendarComposables.drawCalendarItem(this.text, this.onTextLayout, this.modifier, this.overflowText, this.testTag, this.singleLine, this.softWrap, this.color, this.autoSize, this.maxLines, this.minLines, this.contentA, this.contentB, this.contentC, this.colorSpec, this.interactionSource, this.typography, this.textStyle, this.enabled, this.contentD, this.colorA, this.colorB, this.colorC, this.colorD, this.colorE, this.colorF, this.lineHeight, this.shape, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2), this.changed3);
         return Unit.INSTANCE;
     }
 }

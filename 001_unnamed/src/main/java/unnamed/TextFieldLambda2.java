@@ -2,7 +2,7 @@
  * Holds every argument of one text-field composition so that the call can be replayed. invoke
  * casts its first argument to a Composer and re-runs OverrideChecker.renderTextField with the
  * stored values. Each replay derives fresh flag words from the stored ones through
- * ChangedBits.updateChangedFlags, and the object keeps no other state.
+ * updateChangedFlags, and the object keeps no other state.
  */
 package unnamed;
 
@@ -60,8 +60,8 @@ public final class TextFieldLambda2 implements ObjectBiFunction {
         Composer composer = (Composer) composerObject;
         // Setting bit 1 in the first word forces the replayed body to run even when every argument
         // reports unchanged; the second word is passed on without that bit.
-        int updatedFlags = ChangedBits.updateChangedFlags(this.changedFlags | 1);
-        int updatedForceFlags = ChangedBits.updateChangedFlags(this.forceChangedFlags);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedForceFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.forceChangedFlags);
         OverrideChecker.renderTextField(this.size, this.onValueChange, this.selectionState, this.textStyle, this.typography, this.onCursorChange, this.keyboardOptions, this.colors, this.enabled, this.minLines, this.maxLines, this.visualTransformation, this.interactionSource, this.singleLine, this.readOnly, this.decorator, composer, updatedFlags, updatedForceFlags);
         // Unit is returned because the replay has no result of its own.
         return Unit.INSTANCE;

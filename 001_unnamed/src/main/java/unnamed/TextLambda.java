@@ -37,7 +37,7 @@ public final class TextLambda implements ObjectBiFunction {
 
     /**
      * obj2 is cast to Integer and null-checked, but its value is not used. changedFlags with bit 0
-     * set are passed through ChangedBits.updateChangedFlags, and defaultFlags are passed as
+     * set are passed through updateChangedFlags, and defaultFlags are passed as
      * stored. A kind of 5, like any value other than 0, takes the ArrowIconsKt branch.
      */
     @Override
@@ -49,12 +49,12 @@ public final class TextLambda implements ObjectBiFunction {
             case 0:
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                MultiSelectDialog.content(this.modifier, this.items, this.selected, this.onSelect, this.labelOf, this.title, this.enabled, composer, ChangedBits.updateChangedFlags(flags | 1), this.defaultFlags);
+                MultiSelectDialog.content(this.modifier, this.items, this.selected, this.onSelect, this.labelOf, this.title, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.defaultFlags);
                 return unit;
             default:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                ArrowIconsKt.render(this.modifier, this.items, this.selected, this.onSelect, this.labelOf, this.title, this.enabled, composer2, ChangedBits.updateChangedFlags(flags | 1), this.defaultFlags);
+                ArrowIconsKt.render(this.modifier, this.items, this.selected, this.onSelect, this.labelOf, this.title, this.enabled, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.defaultFlags);
                 return unit;
         }
     }

@@ -33,14 +33,14 @@ public final class ThemedInvoker implements ObjectBiFunction {
         ((Integer) o2).getClass();
         switch (kind) {
             case 0:
-                // The flags are always `ChangedBits.mark(1)`, whatever the caller passed.
-                ConditionUi.ConditionBlock(instrument, enabled, content, composer, ChangedBits.mark(1));
+                // The flags are always `updateChangedFlags(1)`, whatever the caller passed.
+                ConditionUi.ConditionBlock(instrument, enabled, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                ConditionUi.ConditionBlock(instrument, enabled, content, composer, ChangedBits.mark(1));
+                ConditionUi.ConditionBlock(instrument, enabled, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                ConditionUi.ConditionBlock(instrument, enabled, content, composer, ChangedBits.mark(1));
+                ConditionUi.ConditionBlock(instrument, enabled, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

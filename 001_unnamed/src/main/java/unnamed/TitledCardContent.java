@@ -46,8 +46,8 @@ public final class TitledCardContent implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         if (kind == 2) {
-            // Guess: the same restart pattern as the other music blocks (changed | 1 through ChangedBits.l0).
-            MusicAssistantScreensKt.showTitledCard(title, icon, content, (p51) obj, ChangedBits.l0(changed | 1));
+            // Guess: the same restart pattern as the other music blocks (changed | 1 through updateChangedFlags).
+            MusicAssistantScreensKt.showTitledCard(title, icon, content, (p51) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         if (kind == 1) {

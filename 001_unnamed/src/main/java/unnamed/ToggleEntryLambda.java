@@ -32,8 +32,8 @@ public final class ToggleEntryLambda implements ObjectBiFunction {
       UiComposer composer = (UiComposer)composerArg;
       ((Number)changedArg).intValue();
       // The incoming changed value is only unboxed. The mask passed on is built from flags with
-      // bit 0 set, run through ChangedBits.update.
-      int changed = ChangedBits.update(this.flags | 1);
+      // bit 0 set, run through updateChangedFlags.
+      int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       CollectionArrays.toggleEntry(this.modifier, this.enabled, this.shape, this.selected, this.containerColor, this.elevation, this.padding, composer, changed);
       return Unit.INSTANCE;
    }

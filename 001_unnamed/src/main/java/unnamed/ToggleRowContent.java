@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
             ((Integer) obj2).getClass();
             // Flags always start from 1 here, so every call uses the same changed value whatever
             // the caller passed.
-            int changed = ChangedBits.updateChangedFlags(1);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             ProfileComponents.VipStatusHeader(
                     enabled, visible, readOnly,
                     checked, expanded, label, description,

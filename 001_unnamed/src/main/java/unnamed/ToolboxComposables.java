@@ -81,13 +81,13 @@ public final class ToolboxComposables implements ObjectBiFunction {
                 final Composer composer3 = (Composer) composerArg;
                 // The panel receives updateChangedFlags(1), not changedArg, so it gets the same
                 // flag word on every invocation.
-                SettingsScreenKt.SentryOptionsPanel(isFullscreen, composer3, ChangedBits.updateChangedFlags(1));
+                SettingsScreenKt.SentryOptionsPanel(isFullscreen, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 yield Unit.INSTANCE;
             }
 
             case 3 -> {
                 final Composer composer3 = (Composer) composerArg;
-                SettingsScreenKt.RemoteSettingsPanel(isFullscreen, composer3, ChangedBits.updateChangedFlags(1));
+                SettingsScreenKt.RemoteSettingsPanel(isFullscreen, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 yield Unit.INSTANCE;
             }
 

@@ -158,7 +158,7 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
                 boolean bl = this.flag;
                 Function0 function0 = (Function0)this.second;
                 Composer composer = (Composer)obj;
-                ComposeHelpers.HighlightedRow(castPanelRoute, bl, function0, composer, ChangedBits.updateChangedFlags(1));
+                ComposeHelpers.HighlightedRow(castPanelRoute, bl, function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -180,7 +180,7 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
                 InstrumentDisplayWindowEntry cardState = (InstrumentDisplayWindowEntry)this.first;
                 Function3 threeArgFunction = (Function3)this.second;
                 Composer composer = (Composer)obj;
-                ImageVectorIcons.OverlayRuleCard(cardState, bl, threeArgFunction, composer, ChangedBits.updateChangedFlags(1));
+                ImageVectorIcons.OverlayRuleCard(cardState, bl, threeArgFunction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -204,7 +204,7 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
                 EditTransactionHost.InstrumentEntry instrumentEntry = (EditTransactionHost.InstrumentEntry)this.first;
                 EditTransactionHost editTransactionHost = (EditTransactionHost)this.second;
                 Composer composer = (Composer)obj;
-                ElementPanelsKt.drawPreviewSelectors(instrumentEntry, editTransactionHost, this.flag, (UiComposer) composer, ChangedBits.updateChangedFlags(1));
+                ElementPanelsKt.drawPreviewSelectors(instrumentEntry, editTransactionHost, this.flag, (UiComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // kind 9: nothing constructs it; body in library-copies/unnamed/ToolboxContentLambdaCopies.java
@@ -280,7 +280,7 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
                 boolean bl = this.flag;
                 Function0 function0 = (Function0)this.second;
                 Composer composer = (Composer)obj;
-                TripsSummaryKt.TripItem(tripRecord, bl, function0, composer, ChangedBits.updateChangedFlags(1));
+                TripsSummaryKt.TripItem(tripRecord, bl, function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

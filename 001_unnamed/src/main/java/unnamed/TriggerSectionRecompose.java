@@ -35,7 +35,7 @@ public final class TriggerSectionRecompose implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke(Object composer, Object flags) {
         AutomationTaskSectionsKt.TriggerSection(triggerSchemes, onTriggerSchemesChanged, sortOptions, selectedSortDimensions,
-                dimensionValueFilters, onDimensionsChanged, (p51) composer, ChangedBits.updateChangedFlags(changed | 1));
+                dimensionValueFilters, onDimensionsChanged, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

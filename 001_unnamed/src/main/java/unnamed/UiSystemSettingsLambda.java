@@ -23,7 +23,7 @@ public final class UiSystemSettingsLambda implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        DisplaySettingsScreens.UiSystemSettingsPage(this.enableInteraction, this.hasDuodimensionalMap, this.onGuideClick, (p51) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+        DisplaySettingsScreens.UiSystemSettingsPage(this.enableInteraction, this.hasDuodimensionalMap, this.onGuideClick, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stores the arguments for one TrackingEditors.drawTargetsList call so it can be repeated on
  * recomposition. invoke casts its first argument to the composer and makes the call, with bit 0
- * set on the stored flags before they pass through ChangedBits.updateFlags. Every kind value,
+ * set on the stored flags before they pass through updateChangedFlags. Every kind value,
  * including the default, runs exactly the same call, so kind never changes behaviour.
  */
 package unnamed;
@@ -42,19 +42,19 @@ public final class UpdateAction2 implements ObjectBiFunction {
         switch (i) {
             case 0:
                 // Setting bit 0 turns stored flags of 6 into 7 before updateFlags sees them.
-                TrackingEditors.drawTargetsList(entry, z, callback, composer, ChangedBits.updateFlags(flags | 1));
+                TrackingEditors.drawTargetsList(entry, z, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
-                TrackingEditors.drawTargetsList(entry, z, callback, composer, ChangedBits.updateFlags(flags | 1));
+                TrackingEditors.drawTargetsList(entry, z, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 2:
-                TrackingEditors.drawTargetsList(entry, z, callback, composer, ChangedBits.updateFlags(flags | 1));
+                TrackingEditors.drawTargetsList(entry, z, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 3:
-                TrackingEditors.drawTargetsList(entry, z, callback, composer, ChangedBits.updateFlags(flags | 1));
+                TrackingEditors.drawTargetsList(entry, z, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                TrackingEditors.drawTargetsList(entry, z, callback, composer, ChangedBits.updateFlags(flags | 1));
+                TrackingEditors.drawTargetsList(entry, z, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

@@ -17,7 +17,7 @@ public final class UpdateLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        BoxHelper.ProvideCompositionLocals(modifier, (Composer) composer, ChangedBits.updateChangedFlags(changed | 1));
+        BoxHelper.ProvideCompositionLocals(modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -116,9 +116,9 @@ public final class VariablePickerContent implements ObjectBiFunction {
             }
             default: {
                 p51 composerArg = (p51) p1;
-                // The flags come from ChangedBits.updateChangedFlags(1), and p2 is not read in
+                // The flags come from updateChangedFlags(1), and p2 is not read in
                 // this branch.
-                int changedFlags = ChangedBits.updateChangedFlags(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 CoreSettingsComposables.StartupScriptsList(variables, onPick, onRemove, onEdit, composerArg, changedFlags);
                 return unit;
             }

@@ -38,7 +38,7 @@ public final class VipStatusHeaderRestart implements Function2 {
         ((Integer) changedArg).getClass();
         ProfileComponents.VipStatusHeader(this.hasSentry, this.hasInstrument, this.dataInUse, this.hasVip,
                 this.isDarkTheme, this.userName, this.statusText, this.onEnterQuickPass, this.onStatusClick,
-                (p51) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class WidthAwarePairLambda implements Function2<Object, Object, Obj
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
         OnboardingScreens.showWidthAwarePair(this.wide, this.firstContent, this.secondContent, (Composer) composer,
-                ChangedBits.updateChangedFlags(this.changed | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class nn implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        IconUtils.SectionHeader(modifier, content, (p51) composer, ChangedBits.updateChangedFlags(changed | 1));
+        IconUtils.SectionHeader(modifier, content, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class on implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        IconUtils.CatalogScreen(dir, onSelectPackage, onBack, (p51) composer, ChangedBits.updateChangedFlags(changed | 1));
+        IconUtils.CatalogScreen(dir, onSelectPackage, onBack, (p51) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class uh3 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        int flags = ChangedBits.updateFlags(changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (tag == 0) {
             ProjectionUiKt.OptionSelector(label, options, selected, onSelect, (p51) composer, flags);
         } else {

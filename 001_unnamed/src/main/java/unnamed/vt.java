@@ -26,15 +26,15 @@ public final class vt implements Function2 {
         switch (this.kind) {
             case 0:
                 ProfileCodec.ErrorState(this.packageName, (zx4) this.modifier, (p51) composer,
-                        ChangedBits.updateChangedFlags(this.changed | 1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 ProfileCodec.AppIcon(this.packageName, (zx4) this.modifier, (p51) composer,
-                        ChangedBits.updateChangedFlags(this.changed | 1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 2:
                 IconPickerUi.AppIcon(this.packageName, (UiModifier) this.modifier, (ComposeContext) composer,
-                        ChangedBits.updateChangedFlags(this.changed | 1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 break;
