@@ -191,7 +191,7 @@ final class ComposeContentLambda2 {
                 ResourceLoader.renderBody(composeRenderer, callback4, (Composer)input, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            // Restart body for renderModified. The nested ObjectBiFunction is passed on as
+            // Restart body for renderModified. The nested Function2 is passed on as
             // content, and the incoming flags are ignored.
             case 15 -> {
                 final ModifierChain modifierChain2 = (ModifierChain)this.first;

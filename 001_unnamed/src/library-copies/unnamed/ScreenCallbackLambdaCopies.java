@@ -14,7 +14,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-final class ScreenCallbackLambdaCopies implements ObjectBiFunction {
+final class ScreenCallbackLambdaCopies implements Function2 {
     public final int mode;
     public final ServiceState target;
     public final int flags;

@@ -10,7 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class VideoDeleteDialogLambda implements ObjectBiFunction {
+public final class VideoDeleteDialogLambda implements Function2 {
     /**
      * Case 1: the four i55 states go to fifthArg and seventhArg through ninthArg in order, and
      * they are passed to InstrumentDialogAction in that same order.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionBuilderItem implements ObjectBiFunction {
+public final class ActionBuilderItem implements Function2 {
     /**
      * Most value fields are paired with the UnaryFunction declared after them, such as title with
      * titleBuilder, and each pair is forwarded side by side.
@@ -70,7 +70,7 @@ public final class ActionBuilderItem implements ObjectBiFunction {
         this.theme = automationViewModel;
     }
 
-    @Override // unnamed.ObjectBiFunction
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         // A first argument that is not a Composer throws ClassCastException here.
         Composer composer = (Composer) obj;

@@ -12,7 +12,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionButtonRenderer implements ObjectBiFunction {
+public final class ActionButtonRenderer implements Function2 {
     /**
      * Selects the branch in invoke: values 0 to 28 each have their own case, and any other value,
      * negative ones included, falls to the default voice-icon body.

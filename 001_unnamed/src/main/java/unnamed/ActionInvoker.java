@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionInvoker implements ObjectBiFunction {
+public final class ActionInvoker implements Function2 {
    public final String tag;
    public final ImageVector config;
    public final int mode;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class ActionItemLambda implements ObjectBiFunction {
+public final class ActionItemLambda implements Function2 {
     public final int kind;
     public final Function0 onClick;
 

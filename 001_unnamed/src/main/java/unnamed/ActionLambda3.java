@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionLambda3 implements ObjectBiFunction {
+public final class ActionLambda3 implements Function2 {
     public final int variant;
     public final String label;
     public final String value;

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function3;
  * instance, and every call to invoke re-reads the same five slots. The captured state holders are
  * the caller's own objects, so writes made through them are seen by whoever else holds them.
  */
-public final class ActionScreenContent implements ObjectBiFunction {
+public final class ActionScreenContent implements Function2 {
     /**
      * First captured slot. Its type depends on the opcode: under opcode 20 it is the config
      * section name, under the default branch the title, under 22 an EditTransactionHost, and under

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionsSectionCloseLambda implements ObjectBiFunction {
+public final class ActionsSectionCloseLambda implements Function2 {
     public final int kind;
     public final Function0 onClick;
 

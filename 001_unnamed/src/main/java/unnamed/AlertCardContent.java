@@ -15,7 +15,7 @@ import android.content.Context;
 import cc.telrodor.magicsentry.R;
 import kotlin.jvm.functions.Function1;
 
-public final class AlertCardContent implements ObjectBiFunction {
+public final class AlertCardContent implements Function2 {
     public final ModifierChain modifier;
     public final Function2 header;
     public final ColorSpec colors;

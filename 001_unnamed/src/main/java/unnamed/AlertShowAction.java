@@ -12,7 +12,7 @@ import cc.telrodor.main.instrument.alert.ModifierExtensions;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AlertShowAction implements ObjectBiFunction {
+public final class AlertShowAction implements Function2 {
     /**
      * Every field is final and is read only by invoke, which forwards it. None is changed here, so
      * every call passes the same handles.

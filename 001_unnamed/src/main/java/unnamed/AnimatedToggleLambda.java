@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class AnimatedToggleLambda implements ObjectBiFunction {
+public final class AnimatedToggleLambda implements Function2 {
     public final boolean $checked;
     public final int $variant;
     public final Function1 onFiled;

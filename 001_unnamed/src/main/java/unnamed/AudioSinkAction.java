@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class AudioSinkAction implements ObjectBiFunction {
+public final class AudioSinkAction implements Function2 {
     public final long position;
     public final int sessionId;
     public final ModifierChain sink;

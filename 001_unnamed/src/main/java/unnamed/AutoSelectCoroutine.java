@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 
-public final class AutoSelectCoroutine extends SuspendLambda implements ObjectBiFunction {
+public final class AutoSelectCoroutine extends SuspendLambda implements Function2 {
     public final StateCell state;
     public final StateCell busy;
     public final List indices;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 
 // variant 0 renders the condition editor dialogs, variant 1 the reference toolbar chips.
-public final class AutomationConditionContent implements ObjectBiFunction {
+public final class AutomationConditionContent implements Function2 {
    public final int variant;
    /**
     * The slot holds a Function0 in variant 1 and a SettingItem in variant 0. The handler and item

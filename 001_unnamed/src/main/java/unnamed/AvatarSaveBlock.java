@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class AvatarSaveBlock extends SuspendLambda implements ObjectBiFunction {
+public final class AvatarSaveBlock extends SuspendLambda implements Function2 {
     public final Function1 onResult;
     public final Context context;
     public final Bitmap bitmap;

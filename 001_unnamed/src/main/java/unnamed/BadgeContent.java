@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class BadgeContent implements ObjectBiFunction {
+public final class BadgeContent implements Function2 {
    public final String text;
 
    public final Function1 style;

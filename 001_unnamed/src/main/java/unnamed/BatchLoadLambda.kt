@@ -3,7 +3,7 @@
  * and listener, then completes with Unit. invoke builds a fresh copy through create and starts it
  * through invokeSuspend. invokeSuspend is entered first with label 0 and a second time, with label
  * 1, if the routine suspends and later resumes this continuation. Case 0 submits through
- * PuzzleSubmitter, case 1 runs an ObjectBiFunction through Coroutines.runWith, and case 2 runs
+ * PuzzleSubmitter, case 1 runs a Function2 through Coroutines.runWith, and case 2 runs
  * four listener-bound tasks through ConcurrentRunner.runAll.
  */
 package unnamed

@@ -32,7 +32,7 @@ import kotlin.collections.CollectionsKt;
  * Holds the values captured for one binding card, and invoke reads them all on every run, so each
  * field acts as an input to the drawn content.
  */
-public final class BindingItemContent implements ObjectBiFunction {
+public final class BindingItemContent implements Function2 {
    public final Map params;
    public final ConsoleActionBinding binding;
    public final List actionList;

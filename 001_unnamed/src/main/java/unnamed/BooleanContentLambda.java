@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class BooleanContentLambda implements ObjectBiFunction {
+public final class BooleanContentLambda implements Function2 {
     public final boolean enabled;
 
     public BooleanContentLambda(boolean z) {

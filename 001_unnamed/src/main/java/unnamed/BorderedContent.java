@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class BorderedContent implements ObjectBiFunction
+public final class BorderedContent implements Function2
 {
     public final SelectableColors colors;
     public final boolean selected;

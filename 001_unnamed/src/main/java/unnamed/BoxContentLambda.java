@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class BoxContentLambda implements ObjectBiFunction {
+public final class BoxContentLambda implements Function2 {
     public final CastPanelRoute scope;
     public final String label;
     public final ModifierChain style;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Composable lambda that shows one of three screens with the two callbacks.
  */
-public final class BranchedActionLambda implements ObjectBiFunction {
+public final class BranchedActionLambda implements Function2 {
     public final int kind;
     public final Function0 primary;
     public final Function0 secondary;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BridgeCallLambda extends SuspendLambda implements ObjectBiFunction {
+public final class BridgeCallLambda extends SuspendLambda implements Function2 {
    /**
     * Selects which bridge call runs; any value outside 0 to 28 falls to the last case in every
     * switch.

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CalendarEntryBlock implements ObjectBiFunction {
+public final class CalendarEntryBlock implements Function2 {
     public final yo7 entry;
     public final Function1 drawable;
     public final zx4 modifier;

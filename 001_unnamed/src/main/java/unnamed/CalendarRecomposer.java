@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class CalendarRecomposer implements ObjectBiFunction {
+public final class CalendarRecomposer implements Function2 {
     public final Calendar calendar;
     public final Function1 onChange;
     public final Function0 onDismiss;

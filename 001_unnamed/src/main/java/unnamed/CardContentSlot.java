@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CardContentSlot implements ObjectBiFunction {
+public final class CardContentSlot implements Function2 {
     public final ModifierChain $modifier;
     public final boolean $enabled;
     public final ResultProvider $shape;

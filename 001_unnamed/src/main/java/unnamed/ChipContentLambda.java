@@ -10,7 +10,7 @@ import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ChipContentLambda implements ObjectBiFunction {
+public final class ChipContentLambda implements Function2 {
     public final List items;
     public final int index;
     public final Function1 onClick;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
-public final class ClimateWindModeSection implements ObjectBiFunction {
+public final class ClimateWindModeSection implements Function2 {
 
     // 0 renders the section content, 1 restarts the section composable
     public final int index;

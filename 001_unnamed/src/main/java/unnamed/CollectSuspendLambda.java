@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class CollectSuspendLambda extends SuspendLambda implements ObjectBiFunction {
+public final class CollectSuspendLambda extends SuspendLambda implements Function2 {
    public final int kind;
    public final c43 source;
 

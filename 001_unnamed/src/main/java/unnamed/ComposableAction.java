@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposableAction implements ObjectBiFunction {
+public final class ComposableAction implements Function2 {
    /**
     * Selects the branch in invoke; any value outside 0 to 6 takes the choice dialog.
     */

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ComposableCall implements ObjectBiFunction {
+public final class ComposableCall implements Function2 {
     public ComposableCall(String text, boolean enabled, Function0 icon, Modifier3 style, boolean flagOne, boolean flagTwo, Function2 contentOne, Function2 contentTwo, int paramOne, int paramTwo) {
         this.text = text;
         this.enabled = enabled;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 
-public final class ComposableContentLambda implements ws2, ObjectBiFunction {
+public final class ComposableContentLambda implements ws2, Function2 {
     /**
      * Chooses the branch of invoke and is fixed at construction. Any value outside 0 to 28,
      * negatives included, falls to the default branch.
@@ -41,7 +41,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
     public final int variant;
     /**
      * The field types are loose because each variant casts them differently: first is a String, an
-     * ObjectBiFunction or a slot content, and second is a Set, an Easing or a SpringSpecHolder.
+     * Function2 or a slot content, and second is a Set, an Easing or a SpringSpecHolder.
      */
     public final Object first;
     public final Function content;

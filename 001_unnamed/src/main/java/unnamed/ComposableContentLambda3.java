@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposableContentLambda3 implements ObjectBiFunction {
+public final class ComposableContentLambda3 implements Function2 {
    public final String text;
 
    public ComposableContentLambda3(String text) {

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ComposableDelegate implements ObjectBiFunction {
+public final class ComposableDelegate implements Function2 {
     public final int variant;
     public final JSONObject config;
     public final String key;
@@ -48,7 +48,7 @@ public final class ComposableDelegate implements ObjectBiFunction {
         this.defaultFlags = i3;
     }
 
-    @Override // unnamed.ObjectBiFunction
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {

@@ -11,7 +11,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposableInvoker2 implements ObjectBiFunction {
+public final class ComposableInvoker2 implements Function2 {
    public final int variant;
    public final Object first;
    public final Object second;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposableInvoker3 implements ObjectBiFunction {
+public final class ComposableInvoker3 implements Function2 {
     public final float lineHeight;
     public final Function1 content;
     public final Modifier modifier;

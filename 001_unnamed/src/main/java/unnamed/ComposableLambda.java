@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambda implements ObjectBiFunction, Function3<Object, Object, Object, Object> {
+public final class ComposableLambda implements Function2, Function3<Object, Object, Object, Object> {
     /**
      * Only the constructors set this, to 0, 1, 2 or 21; the two-argument invoke treats any value
      * other than 0 or 1 as 2, and variant 21 is drawn by the three-argument one.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposableLambdaInvoker implements ObjectBiFunction {
+public final class ComposableLambdaInvoker implements Function2 {
 
     /**
      * Arguments are stored exactly as given. The last three ints reach GroupedItemsList only after

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 
-public final class ComposableLambdaWrapper2 implements ObjectBiFunction {
+public final class ComposableLambdaWrapper2 implements Function2 {
     /**
      * Set to 0 by the first constructor and 1 by the second; invoke treats every value other than
      * 0 as kind 1.
@@ -67,7 +67,7 @@ public final class ComposableLambdaWrapper2 implements ObjectBiFunction {
         this.changedC = i4;
     }
 
-    @Override // unnamed.ObjectBiFunction
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposableSection implements ObjectBiFunction
+public final class ComposableSection implements Function2
 {
     // Selects which of the five layouts invoke() renders
     public final int kind;

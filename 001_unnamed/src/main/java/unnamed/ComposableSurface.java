@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableSurface implements ObjectBiFunction {
+public final class ComposableSurface implements Function2 {
     public final int mode;
     public final Modifier modifier;
     public final ak6 shape;
@@ -41,7 +41,7 @@ public final class ComposableSurface implements ObjectBiFunction {
         this.defaults = defaults;
     }
 
-    @Override // unnamed.ObjectBiFunction
+    @Override // unnamed.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableSwitchLambda implements Function3<Object, Object, Object, Object>, ObjectBiFunction, ws2 {
+public final class ComposableSwitchLambda implements Function3<Object, Object, Object, Object>, Function2, ws2 {
     /**
      * Chooses the branch in invoke: 0 to 23 select their own case, and any other value, negatives
      * included, falls to the default, which shows the add-section label.
@@ -306,7 +306,7 @@ public final class ComposableSwitchLambda implements Function3<Object, Object, O
                 }
                 return unit;
             case 12:
-                // Unlike the other cases, the first argument is an ObjectBiFunction that becomes
+                // Unlike the other cases, the first argument is a Function2 that becomes
                 // the box content, not a scope.
                 Function2 objectBiFunction = (Function2) obj;
                 p51 composer13 = (p51) obj2;

@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposableWrapper implements ObjectBiFunction {
+public final class ComposableWrapper implements Function2 {
    public final boolean enabled;
    public final Function1 showUserInfo$delegate;
    public final int hour12;

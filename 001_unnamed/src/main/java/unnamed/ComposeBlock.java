@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposeBlock implements ObjectBiFunction {
+public final class ComposeBlock implements Function2 {
     /**
      * Selects the branch in invoke; any value outside 0 to 6, negatives included, takes the
      * default branch.

@@ -9,10 +9,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ComposeCallAdapter implements ObjectBiFunction {
+public final class ComposeCallAdapter implements Function2 {
     /**
      * Holds 0 for SwitchItemWithState and 1 for SwitchItem. It also says whether content holds a
-     * plain ObjectBiFunction or a ComposableSlot.
+     * plain Function2 or a ComposableSlot.
      */
     public final int kind;
     public final boolean enabled;

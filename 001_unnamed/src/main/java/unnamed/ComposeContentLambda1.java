@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposeContentLambda1 implements ObjectBiFunction {
+public final class ComposeContentLambda1 implements Function2 {
     public final boolean isArray;
     public final MutableState multiValues;
     public final List valueLabels;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * All fields are public and final, so a built instance keeps the same values and can be invoked
  * any number of times with identical arguments.
  */
-public final class ComposeContentLambda11 implements ObjectBiFunction {
+public final class ComposeContentLambda11 implements Function2 {
     public final String title;
     public final ItemColors colors;
     public final boolean enabled;

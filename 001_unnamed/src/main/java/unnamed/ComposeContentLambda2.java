@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeContentLambda2 implements ObjectBiFunction {
+public final class ComposeContentLambda2 implements Function2 {
     /**
      * Selects the switch case in invoke. Any value not matched by cases 0 to 25, including
      * negative ones, falls into the default branch, which shows the icon picker dialog.

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * One instance serves one case for its whole life, because the switch key is final. Different
  * content needs a new instance built with another number.
  */
-public final class ComposeContentLambda4 implements ObjectBiFunction {
+public final class ComposeContentLambda4 implements Function2 {
    /**
     * Selects the branch in invoke. Each of 0 to 28 has its own case, and any other value,
     * negatives included, falls to the default branch that emits the literal "$". For example, 8

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposeContentWrapper implements ObjectBiFunction {
+public final class ComposeContentWrapper implements Function2 {
     public final Function2 previousContent;
     public final int previousChangedParameter;
     public final int changed;

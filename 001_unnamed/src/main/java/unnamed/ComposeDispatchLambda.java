@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Function;
 
-public final class ComposeDispatchLambda implements ObjectBiFunction {
+public final class ComposeDispatchLambda implements Function2 {
     /**
      * Branch selector for invoke; any value without its own case falls to the default branch,
      * which renders an indicator.
@@ -170,7 +170,7 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
                 return instance;
             }
             case 12: {
-                // Branch 12 reads third as a UnaryFunction and fourth as an ObjectBiFunction, then
+                // Branch 12 reads third as a UnaryFunction and fourth as a Function2, then
                 // passes fourth before third to metricTileFields.
                 final MetricTileWidgetConfig metricTileWidgetConfig = (MetricTileWidgetConfig)first;
                 final Function0 function12 = (Function0)second;

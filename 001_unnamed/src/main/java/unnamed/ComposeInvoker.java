@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeInvoker implements ObjectBiFunction {
+public final class ComposeInvoker implements Function2 {
     public final boolean firstFlag;
 
     public final boolean secondFlag;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Two-argument lambda that runs one of several captured behaviours, selected by {@link #kind}.
  */
-public final class ComposeLambda implements ObjectBiFunction {
+public final class ComposeLambda implements Function2 {
     /**
      * Selects the branch of invoke. Values 0 to 28 have explicit cases, and any other value falls
      * to the default coroutine-context fold. Either constructor sets it once and nothing changes

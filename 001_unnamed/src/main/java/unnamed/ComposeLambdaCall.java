@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Wrapper for calling a Composable function.
  */
-public final class ComposeLambdaCall implements ObjectBiFunction {
+public final class ComposeLambdaCall implements Function2 {
    public final Function2 start;
    public final Function3 middle;
    public final Function2 end;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeLambdaInvoker2 implements ObjectBiFunction {
+public final class ComposeLambdaInvoker2 implements Function2 {
     // Selects which composable invoke calls.
     public final int variant;
     /**

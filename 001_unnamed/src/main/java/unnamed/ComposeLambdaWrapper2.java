@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Wrapper for calling a Composable function.
  */
-public final class ComposeLambdaWrapper2 implements ObjectBiFunction {
+public final class ComposeLambdaWrapper2 implements Function2 {
    public final ComposeState composer;
    public final int changedFlags;
    public final CoroutineScope3 modifierState;

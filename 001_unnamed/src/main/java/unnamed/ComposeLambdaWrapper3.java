@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeLambdaWrapper3 implements ObjectBiFunction {
+public final class ComposeLambdaWrapper3 implements Function2 {
     /**
      * 0 calls CheckRow, 1 calls ModeSection, and any other value, set to 2 by the String
      * constructor, calls VehicleComponentsKt.TtsVoicePicker (this file named it SwitchRow).
@@ -34,7 +34,7 @@ public final class ComposeLambdaWrapper3 implements ObjectBiFunction {
         this.changedBits = changedBits;
     }
 
-    @Override // unnamed.ObjectBiFunction
+    @Override // unnamed.Function2
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         switch (this.kind) {
             // kinds 0 (CheckRowComposablesKt.CheckRow) and 1 (SettingsComposablesKt.ModeSection): nothing constructs them; they and their constructors are in library-copies/unnamed/ComposeLambdaWrapper3Copies.java

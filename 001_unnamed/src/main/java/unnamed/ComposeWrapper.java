@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposeWrapper extends Lambda<Object> implements ObjectBiFunction {
+public final class ComposeWrapper extends Lambda<Object> implements Function2 {
   public final ModifierChain modifier;
   public final Function2 content;
   public final int changedFlags;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CompositeActionWidgetLambda implements ObjectBiFunction {
+public final class CompositeActionWidgetLambda implements Function2 {
     // 0: composite action widget row, 1: console widget by type
     public final int selector;
 

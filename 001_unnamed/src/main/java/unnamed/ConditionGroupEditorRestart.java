@@ -9,7 +9,7 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ConditionGroupEditorRestart implements ObjectBiFunction {
+public final class ConditionGroupEditorRestart implements Function2 {
     public final EditTransactionHost.InstrumentEntry instrument;
     public final EditTransactionHost sheet;
     public final Function0 onClose;

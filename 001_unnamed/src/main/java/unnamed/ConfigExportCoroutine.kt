@@ -55,7 +55,7 @@ class ConfigExportCoroutine(
             1 -> ConfigExportCoroutine(
                 target as ProfileHandler,
                 arg1 as TransactionMode,
-                arg2 as ObjectBiFunction,
+                arg2 as Function2,
                 completion,
                 1
             )
@@ -127,7 +127,7 @@ class ConfigExportCoroutine(
                     ResultChecks.throwOnFailure(result)
                     val runner = target as ProfileHandler
                     val mode = arg1 as TransactionMode
-                    val block = arg2 as ObjectBiFunction
+                    val block = arg2 as Function2
                     label = 1
                     // The runner's result, or COROUTINE_SUSPENDED, is returned unchanged. On
                     // resume, label 1 returns the resumed result after throwOnFailure.

@@ -25,7 +25,7 @@ class ConfigExportResultCoroutine(
     val file: File,
     completion: Continuation<*>?,
     val switchIndex: Int,
-) : SuspendLambda(2, completion), ObjectBiFunction {
+) : SuspendLambda(2, completion), Function2 {
     var label: Int = 0
 
     /**

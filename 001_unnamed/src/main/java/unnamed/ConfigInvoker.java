@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ConfigInvoker implements ObjectBiFunction {
+public final class ConfigInvoker implements Function2 {
     public final int kind;
     public final boolean flag;
 

@@ -81,7 +81,7 @@ public final class ConfirmButton implements Function2 {
     }
 
     /** Writes the category change in the background. */
-    static final class CategoryChange extends SuspendLambda implements ObjectBiFunction {
+    static final class CategoryChange extends SuspendLambda implements Function2 {
         private final AutomationViewModel viewModel;
         private final AutomationNodeType type;
         private final ArrayList ids;

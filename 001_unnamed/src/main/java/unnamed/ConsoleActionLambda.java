@@ -14,7 +14,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ConsoleActionLambda implements ObjectBiFunction {
+public final class ConsoleActionLambda implements Function2 {
     public final String actionName;
     public final ConsoleActionParam actionParam;
     public final ParamContext target;

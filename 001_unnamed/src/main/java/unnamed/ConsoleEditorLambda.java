@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ConsoleEditorLambda implements ObjectBiFunction {
+public final class ConsoleEditorLambda implements Function2 {
     /**
      * 0 actionButton, 1 selectableItem, 2 showSwitchRow, any other value actionBelowRow.
      */

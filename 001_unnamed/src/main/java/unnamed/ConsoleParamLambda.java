@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ConsoleParamLambda implements ObjectBiFunction {
+public final class ConsoleParamLambda implements Function2 {
     /**
      * Set to 0 by the first constructor and 1 by the second; invoke runs case 0 for 0 and the
      * dialog branch for anything else.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class ConsoleRetainedLambda implements ObjectBiFunction {
+public final class ConsoleRetainedLambda implements Function2 {
     // selects which of the three composable bodies this lambda renders
     public final int kind;
     public final ContextHolder dispatcher;

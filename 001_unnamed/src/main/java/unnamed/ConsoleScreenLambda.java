@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ConsoleScreenLambda implements ObjectBiFunction {
+public final class ConsoleScreenLambda implements Function2 {
    // Selects which composable body this lambda runs
    public final int kind;
    public final String title;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-public final class ConsoleStateCollector extends SuspendLambda implements ObjectBiFunction {
+public final class ConsoleStateCollector extends SuspendLambda implements Function2 {
    public final Function1 emitter;
    public final i55 isLoading;
    public final ConsoleViewModel source;

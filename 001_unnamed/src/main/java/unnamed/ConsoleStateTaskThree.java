@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ConsoleStateTaskThree implements ObjectBiFunction {
+public final class ConsoleStateTaskThree implements Function2 {
     public final MutableState itemsState;
     public final ValueHolder4 itemId;
     public final ConsoleViewModel viewModel;

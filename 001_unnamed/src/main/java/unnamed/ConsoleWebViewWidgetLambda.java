@@ -11,7 +11,7 @@ import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ConsoleWebViewWidgetLambda implements ObjectBiFunction {
+public final class ConsoleWebViewWidgetLambda implements Function2 {
     /**
      * Set only by which constructor runs; the two constructors differ solely in parameter order.
      */

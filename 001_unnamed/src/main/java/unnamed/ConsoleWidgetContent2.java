@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ConsoleWidgetContent2 implements ObjectBiFunction {
+public final class ConsoleWidgetContent2 implements Function2 {
     public final int switchIndex;
     public final kotlin.Function item;
     public final Object modifier;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ConsoleWidgetLambda
-implements ObjectBiFunction {
+implements Function2 {
     /**
      * Selects the branch in invoke. The three-argument constructor always uses 8.
      */

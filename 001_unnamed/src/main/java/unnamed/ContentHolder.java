@@ -1,5 +1,5 @@
 /*
- * An abstract base that holds one ObjectBiFunction content for its subclasses.
+ * An abstract base that holds one Function2 content for its subclasses.
  */
 package unnamed;
 

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ContentLambda implements ObjectBiFunction {
+public final class ContentLambda implements Function2 {
     public final FloatAnimation alignment;
     public final Easing arrangement;
     public final BrushSpec brush;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ContentLambda3 implements ObjectBiFunction {
+public final class ContentLambda3 implements Function2 {
     /**
      * Selects the branch in invoke: 0 fileRow, 1 textRow, 2 entryRow, 3 labeledSwitch, 4
      * processFilters, 5 (nothing builds it; see library-copies/unnamed/ContentLambda3Copies.java), and any other value itemCard.

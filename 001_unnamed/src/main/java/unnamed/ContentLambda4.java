@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ContentLambda4 implements ObjectBiFunction {
+public final class ContentLambda4 implements Function2 {
     public final CoroutineScope $title;
     public final String $state;
     public final boolean $enabled;
@@ -34,7 +34,7 @@ public final class ContentLambda4 implements ObjectBiFunction {
         this.$callback = callback;
     }
 
-    @Override // unnamed.ObjectBiFunction
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The casts fail fast unless the arguments are a Composer and a non-null Integer.
         Composer composer = (Composer) obj;

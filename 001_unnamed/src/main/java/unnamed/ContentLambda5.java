@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ContentLambda5 implements ObjectBiFunction {
+public final class ContentLambda5 implements Function2 {
     /**
      * Captured flag word that invoke forces bit 0 on before passing it through updateChangedFlags.
      */

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ContentRenderer3 implements ObjectBiFunction {
+public final class ContentRenderer3 implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final int firstValue;

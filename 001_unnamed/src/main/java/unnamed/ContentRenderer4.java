@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ContentRenderer4 implements ObjectBiFunction {
+public final class ContentRenderer4 implements Function2 {
     public final boolean selected;
     public final Function0 onClick;
     public final Callback callback;

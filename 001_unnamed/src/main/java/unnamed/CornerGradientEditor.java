@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class CornerGradientEditor implements ObjectBiFunction {
+public final class CornerGradientEditor implements Function2 {
     public final boolean showCorners;
     public final boolean showGradient;
     public final boolean showRadius;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.ResultKt;
 
-public final class CoroutineTask2 extends SuspendLambda implements ObjectBiFunction {
+public final class CoroutineTask2 extends SuspendLambda implements Function2 {
     /**
      * Selects the branch in create, invoke and invokeSuspend; the code tells apart only 0, 1 and
      * every other value, which is handled as case 2.

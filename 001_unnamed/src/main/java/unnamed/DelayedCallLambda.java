@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DelayedCallLambda implements ObjectBiFunction {
+public final class DelayedCallLambda implements Function2 {
     public final int flags;
     public final int mode;
     public final Object target;
@@ -36,7 +36,7 @@ public final class DelayedCallLambda implements ObjectBiFunction {
         this.flags = i;
     }
 
-    @Override // unnamed.ObjectBiFunction
+    @Override // unnamed.Function2
     public final Object invoke(Object composerObj, Object param) {
         int mode = this.mode;
         Unit result = Unit.INSTANCE;

@@ -10,7 +10,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DelegateCall implements ObjectBiFunction {
+public final class DelegateCall implements Function2 {
    public final int mode;
    public final String label;
    public final ArrayList items;

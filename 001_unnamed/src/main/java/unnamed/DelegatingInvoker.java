@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DelegatingInvoker implements ObjectBiFunction {
+public final class DelegatingInvoker implements Function2 {
     public final int kind;
     public final List items;
     public final String tag;
@@ -23,7 +23,7 @@ public final class DelegatingInvoker implements ObjectBiFunction {
         this.modifier = modifierChain;
     }
 
-    @Override // unnamed.ObjectBiFunction
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every branch passes the fixed value 3073 through updateChangedFlags and returns
         // Unit.INSTANCE. Kinds other than 0 and 1 go to OptionRows, and the Integer argument

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.Function;
 
-    public final class DelegatingLambda implements ObjectBiFunction {
+    public final class DelegatingLambda implements Function2 {
 
         public final int tag;
         public final long duration;

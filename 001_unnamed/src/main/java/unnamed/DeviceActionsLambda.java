@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DeviceActionsLambda implements ObjectBiFunction {
+public final class DeviceActionsLambda implements Function2 {
     /**
      * Chooses the branch that invoke runs. It is fixed at construction, so one instance always
      * does the same thing.

@@ -13,7 +13,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-public final class DeviceInfoInvoker implements ObjectBiFunction {
+public final class DeviceInfoInvoker implements Function2 {
     public final int kind;
     public final DeviceInfoState info;
 

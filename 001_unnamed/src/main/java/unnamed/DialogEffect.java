@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class DialogEffect extends SuspendLambda implements ObjectBiFunction {
+public final class DialogEffect extends SuspendLambda implements unnamed.Function2 {
     private final Function1 dialogHost;
     private final MutableState2 deleteRequest;
     private final MutableState2 shareState;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DirectoryPickerScreen implements ObjectBiFunction {
+public final class DirectoryPickerScreen implements Function2 {
     public final int mode;
     public final LauncherDirectoryPickerActivity activity;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * the composer and updated change flags, when invoked.
  */
 public final class DispatchLambda
-    implements ObjectBiFunction {
+    implements Function2 {
 
     // 0 selects the SourceLauncher call, anything else the Launcher call
     public final int kind;

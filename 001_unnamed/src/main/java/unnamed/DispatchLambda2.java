@@ -10,7 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DispatchLambda2 implements ObjectBiFunction {
+public final class DispatchLambda2 implements Function2 {
    public final int kind;
    public final long longArg;
    public final Object subject;

@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DispatchLambda4 implements ObjectBiFunction {
+public final class DispatchLambda4 implements Function2 {
     public final ModifierChain chain;
     public final int injectViewHolder;
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 
-public final class DispatchLambda5 implements ObjectBiFunction {
+public final class DispatchLambda5 implements Function2 {
 
     /**
      * Selects the branch in invoke; any value other than 0 to 5 runs the default branch, which is

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
 public final class DispatchSuspendLambda2
-extends SuspendLambda implements ObjectBiFunction {
+extends SuspendLambda implements Function2 {
     /**
      * This value is carried into every copy made by create, except that values above 7 become 7.
      */

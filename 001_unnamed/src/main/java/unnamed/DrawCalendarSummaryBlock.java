@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DrawCalendarSummaryBlock implements ObjectBiFunction {
+public final class DrawCalendarSummaryBlock implements Function2 {
     public final int day;
     public final int groupCount;
     public final boolean isHighlighted;

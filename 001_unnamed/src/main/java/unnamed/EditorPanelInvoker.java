@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class EditorPanelInvoker extends Lambda<Object> implements ObjectBiFunction {
+public final class EditorPanelInvoker extends Lambda<Object> implements Function2 {
     public final ComposeScope inputField;
     public final boolean singleLine;
     public final ModifierChain valueSink;

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-public final class EditorScrollEffect extends SuspendLambda implements ObjectBiFunction {
+public final class EditorScrollEffect extends SuspendLambda implements Function2 {
     public final boolean groupByDependency;
     public final String query;
     public final boolean compact;

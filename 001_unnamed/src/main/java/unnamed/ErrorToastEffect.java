@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-public final class ErrorToastEffect extends SuspendLambda implements ObjectBiFunction {
+public final class ErrorToastEffect extends SuspendLambda implements Function2 {
     public final int variant;
     public final i55 errorState;
     public final Context context;

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-public final class FeedbackFetchLambda extends SuspendLambda implements ObjectBiFunction {
+public final class FeedbackFetchLambda extends SuspendLambda implements Function2 {
     /**
      * Selects the body that create, invoke and invokeSuspend run; 0 to 4 each have a branch and
      * every other value takes the default one.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FileDetailsLambda implements ObjectBiFunction {
+public final class FileDetailsLambda implements Function2 {
 
     public final Function1 onBack;
     public final List files;

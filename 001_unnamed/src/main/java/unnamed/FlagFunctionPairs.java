@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FlagFunctionPairs implements ObjectBiFunction {
+public final class FlagFunctionPairs implements Function2 {
     public final boolean firstFlag;
     public final Function1 firstFunction;
     public final boolean secondFlag;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class FloatSetterCoroutine extends SuspendLambda implements ObjectBiFunction {
+public final class FloatSetterCoroutine extends SuspendLambda implements Function2 {
 
     public final Fraction target;
     public final float amount;

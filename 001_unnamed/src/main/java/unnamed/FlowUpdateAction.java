@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class FlowUpdateAction extends SuspendLambda implements ObjectBiFunction {
+public final class FlowUpdateAction extends SuspendLambda implements Function2 {
     public final int stateIndex;
     public Object firstArg;
     public final Object secondArg;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class HiddenChannelSettingsContent implements ObjectBiFunction {
+public final class HiddenChannelSettingsContent implements Function2 {
     // 0 renders the trailing content, any other value renders the settings item itself.
     public final int variant;
     public final Context context;

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ImageLoadLambda implements ObjectBiFunction {
+public final class ImageLoadLambda implements Function2 {
     public final Function0 onToggle;
     public final boolean selected;
     public final String title;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.ResultKt;
 
-public final class ImportLoader extends SuspendLambda implements ObjectBiFunction {
+public final class ImportLoader extends SuspendLambda implements Function2 {
     private final MutableState2 scanning;
     private final MutableState2 foundFiles;
     private final MutableState2 scanError;

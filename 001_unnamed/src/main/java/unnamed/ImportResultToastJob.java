@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-public final class ImportResultToastJob extends SuspendLambda implements ObjectBiFunction {
+public final class ImportResultToastJob extends SuspendLambda implements Function2 {
     public final String resultCode;
 
     public ImportResultToastJob(String str, Continuation continuation) {

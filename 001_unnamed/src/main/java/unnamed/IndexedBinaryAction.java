@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Each instance stands for one content variant picked by its index, and the same instance can be
  * invoked any number of times because invoke reads the index but never changes it.
  */
-public final class IndexedBinaryAction implements ObjectBiFunction {
+public final class IndexedBinaryAction implements Function2 {
     /**
      * Selects the switch branch in invoke: values 0 through 28 have their own cases, and every
      * other value, including negatives, falls to the default more-vert icon.

@@ -12,7 +12,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class InfoRowContent implements ObjectBiFunction {
+public final class InfoRowContent implements Function2 {
     /**
      * Set to 0 by the six-argument constructor and 1 by the seven-argument one. invoke switches on
      * it, and any value other than 0 takes the delegating branch.

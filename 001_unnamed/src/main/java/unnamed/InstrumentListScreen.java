@@ -25,7 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class InstrumentListScreen implements ObjectBiFunction {
+public final class InstrumentListScreen implements Function2 {
     public final JSONObject config;
     public final List targets;
     public final EditTransactionHost.InstrumentEntry instrument;

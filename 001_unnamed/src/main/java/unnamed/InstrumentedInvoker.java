@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class InstrumentedInvoker implements ObjectBiFunction {
+public final class InstrumentedInvoker implements Function2 {
     public final DependencyGraph graph;
     public final InstrumentEntry entry;
     public final String label;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class IntMinFunction extends FunctionRefBase implements ObjectBiFunction {
+public final class IntMinFunction extends FunctionRefBase implements Function2 {
    /**
     * Shared instance with arity 2.
     */

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class IntPairAction implements ObjectBiFunction {
+public final class IntPairAction implements Function2 {
     public final int kind;
     public final CanvasDrawer owner;
     public final Canvas2 target;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemsLambda implements ObjectBiFunction {
+public final class ItemsLambda implements Function2 {
     public final int kind;
     public final List items;
     public final Function0 action;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class JsonActionLambda implements ObjectBiFunction {
+public final class JsonActionLambda implements Function2 {
    /**
     * Only the reference is stored, so every invoke passes the same JSONObject instance, along with
     * any changes made to it since.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 
-public final class JsonActionTask implements ObjectBiFunction {
+public final class JsonActionTask implements Function2 {
     public final int kind;
     public final Object source;
     public final Object payload;

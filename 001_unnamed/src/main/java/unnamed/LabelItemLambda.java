@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class LabelItemLambda implements ObjectBiFunction {
+public final class LabelItemLambda implements Function2 {
    /**
     * Set only by the constructors to 0, 1 or 2; invoke treats every value other than 0 and 1 as
     * the calendar layout.

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class LambdaInvoker implements ObjectBiFunction {
+public final class LambdaInvoker implements Function2 {
     public final int variant;
     public final LambdaDelegate delegate;
     public final Request scope;

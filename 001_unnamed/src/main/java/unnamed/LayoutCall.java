@@ -1,7 +1,7 @@
 /*
  * Captures every argument of a UiSupport.IntegerInputField call (this file named it
  * InputFields.inputField) so it can run later as an
- * ObjectBiFunction given only a composer.
+ * Function2 given only a composer.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntProgression;
 
-public final class LayoutCall implements ObjectBiFunction {
+public final class LayoutCall implements Function2 {
     public final String name;
     public final int slot;
     public final Function1 source;
@@ -54,7 +54,7 @@ public final class LayoutCall implements ObjectBiFunction {
         this.x15 = i6;
     }
 
-    @Override // unnamed.ObjectBiFunction
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

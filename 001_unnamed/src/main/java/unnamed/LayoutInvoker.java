@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class LayoutInvoker extends Lambda<Object> implements ObjectBiFunction {
+public final class LayoutInvoker extends Lambda<Object> implements Function2 {
     public final Function1 factory;
     public final ModifierChain modifier;
     public final Function1 update;

@@ -20,7 +20,7 @@ public final class LayoutLambda2 implements Function3 {
     public final kotlin.Function p2;
     /**
      * A JSONObject when kind is 0 and a LayerKind when kind is 1; p2 is likewise an
-     * ObjectBiFunction or a UnaryFunction, and invoke casts both by kind.
+     * Function2 or a UnaryFunction, and invoke casts both by kind.
      */
     public final Object source;
     public final boolean x1;

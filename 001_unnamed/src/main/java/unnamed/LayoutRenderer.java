@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LayoutRenderer implements ObjectBiFunction {
+public final class LayoutRenderer implements Function2 {
    public final ModifierChain modifier;
    public final float padding;
    public final b31 shape;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class LazyResolverScreen extends CallableMember implements ObjectBiFunction {
+public class LazyResolverScreen extends CallableMember implements Function2 {
     public final ValueHolder7 resolver;
     
     public LazyResolverScreen(final Owner owner, final HostConfig hostConfig) {

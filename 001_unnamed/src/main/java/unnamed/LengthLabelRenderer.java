@@ -11,7 +11,7 @@ package unnamed;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 
-public final class LengthLabelRenderer implements ObjectBiFunction {
+public final class LengthLabelRenderer implements Function2 {
     public final int kind;
     /**
      * Captured at construction and read on every call, so each drawing pass shows the description or

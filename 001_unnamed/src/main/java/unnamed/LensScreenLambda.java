@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LensScreenLambda implements ObjectBiFunction {
+public final class LensScreenLambda implements Function2 {
     public final cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry lensConfig;
     public final cc.telrodor.main.instrument.EditTransactionHost lensSource;
     public final DependencyGraph lensState;

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class LinkManagementContent implements ObjectBiFunction {
+public final class LinkManagementContent implements Function2 {
     public final List linkIds;
     public final EditTransactionHost.Element element;
     public final LinkedHashMap nodeMap;

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListItemLambda extends Lambda<Object> implements ObjectBiFunction {
+public final class ListItemLambda extends Lambda<Object> implements Function2 {
     public final ModifierChain item;
     public final Function2 content;
 

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ListItemsLambda implements ObjectBiFunction {
+public final class ListItemsLambda implements Function2 {
     /**
      * Chooses which rendering branch invoke runs; any value other than 0, 1 or 2 falls to the
      * default branch.

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ListStateLambda implements ObjectBiFunction {
+public final class ListStateLambda implements Function2 {
     private final Iterable types;
     private final List configs;
     private final h45 listState;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class LoadFileCoroutine extends SuspendLambda implements ObjectBiFunction {
+public final class LoadFileCoroutine extends SuspendLambda implements Function2 {
 
     public final int switchId;
     /**

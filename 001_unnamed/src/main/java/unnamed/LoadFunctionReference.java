@@ -9,7 +9,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
-public final class LoadFunctionReference extends FunctionRef implements ObjectBiFunction {
+public final class LoadFunctionReference extends FunctionRef implements Function2 {
 
     /**
      * Shared instance; the arity given to the superclass is 2, matching invoke's two arguments.

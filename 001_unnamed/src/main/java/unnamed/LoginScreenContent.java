@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LoginScreenContent implements ObjectBiFunction {
+public final class LoginScreenContent implements Function2 {
 
     /**
      * Set to 0, 1, 2 or 3 by the constructor. invoke tests 0, 1 and 2 explicitly and treats any

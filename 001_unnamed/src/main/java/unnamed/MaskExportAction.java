@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-public final class MaskExportAction extends SuspendLambda implements ObjectBiFunction {
+public final class MaskExportAction extends SuspendLambda implements Function2 {
    /**
     * Set only by create; invokeSuspend reads it as the CoroutineScope scope that goes into
     * SettingsActionLambda during rendering.

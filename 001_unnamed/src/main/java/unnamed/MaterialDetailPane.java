@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class MaterialDetailPane implements ObjectBiFunction {
+public final class MaterialDetailPane implements Function2 {
     public final String previewPath;
     public final EditTransactionHost propertyEditorState;
     /**

@@ -5,7 +5,7 @@
 package unnamed;
 
 
-public final class MaxIntrinsicWidthReference extends FunctionReference implements ObjectBiFunction {
+public final class MaxIntrinsicWidthReference extends FunctionReference implements Function2 {
 
     public static final MaxIntrinsicWidthReference INSTANCE =
             new MaxIntrinsicWidthReference(2, ChildMeasurer.class, "maxIntrinsicWidth", "maxIntrinsicWidth(I)I", 0);

@@ -5,7 +5,7 @@
 package unnamed;
 
 
-public final class MinFunction extends FunctionReference implements ObjectBiFunction {
+public final class MinFunction extends FunctionReference implements Function2 {
 	public static final MinFunction MIN;
 
 	public MinFunction(int refInt, Class ref, String refName, String refSignature, int refFlags) {

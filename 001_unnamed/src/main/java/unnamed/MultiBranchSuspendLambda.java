@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class MultiBranchSuspendLambda extends SuspendLambda implements ObjectBiFunction {
+public final class MultiBranchSuspendLambda extends SuspendLambda implements Function2 {
     /**
      * Holds a Bitmap in branch 0, a MutableState in branch 1 and a String in branch 2. The casts
      * in create and invokeSuspend depend on branch matching the constructor that was used.

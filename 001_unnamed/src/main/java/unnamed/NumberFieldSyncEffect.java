@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-public final class NumberFieldSyncEffect extends SuspendLambda implements ObjectBiFunction {
+public final class NumberFieldSyncEffect extends SuspendLambda implements Function2 {
     public final boolean enabled;
     public final double value;
     public final i55 focusedState;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OptionalBoxContent extends LambdaProxy implements ObjectBiFunction {
+public final class OptionalBoxContent extends LambdaProxy implements Function2 {
     public final TransitionHost state;
     public final Object value;
     public final Function1 valueFactory;

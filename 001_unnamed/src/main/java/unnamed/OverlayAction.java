@@ -28,7 +28,7 @@ public final class OverlayAction implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        ObjectBiFunction picker = (composer, changed) -> {
+        Function2 picker = (composer, changed) -> {
             VariablePicker.VariablePicker(0, (Composer) composer, new ActionHandler(2, dialogHost),
                     new OverlayConfigUpdater(onChange, component, 26), currentKey);
             return Unit.INSTANCE;

@@ -24,10 +24,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Implements ObjectBiFunction, so the composer and the change flags arrive as plain Objects and
+ * Implements Function2, so the composer and the change flags arrive as plain Objects and
  * are cast at the top of invoke.
  */
-public final class OverlayActionContent2 implements ObjectBiFunction {
+public final class OverlayActionContent2 implements Function2 {
     public final List $excludedTargets;
     public final Context $context;
     public final ServiceOverlayActionBinding $binding;

@@ -14,7 +14,7 @@ import cc.telrodor.main.overlay.ServiceOverlayComponent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class OverlayActionLambda implements ObjectBiFunction {
+public final class OverlayActionLambda implements Function2 {
 
     /**
      * 0 and 2 pick ExpandableSection bodies, 1 picks the icon picker, and 3 or any other value

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class OverlayContentLambda implements ObjectBiFunction {
+public final class OverlayContentLambda implements Function2 {
     public final long initialOffset;
     public final long period;
     public final Function1 scope;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class OverlayEditorContent implements ObjectBiFunction {
+public final class OverlayEditorContent implements Function2 {
     /**
      * Despite its name, this value is used as the minimum line count, and $minLines is used as the
      * maximum.

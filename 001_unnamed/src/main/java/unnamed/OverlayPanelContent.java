@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class OverlayPanelContent implements ObjectBiFunction
+public final class OverlayPanelContent implements Function2
 {
     /**
      * All captured fields are handed unchanged to InitializeSettingsAction; the constructor

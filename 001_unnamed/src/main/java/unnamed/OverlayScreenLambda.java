@@ -9,7 +9,7 @@ import cc.telrodor.main.overlay.ServiceOverlayScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class OverlayScreenLambda implements ObjectBiFunction {
+public final class OverlayScreenLambda implements Function2 {
 
     public final int switchId;
     public final ServiceOverlayScheme scheme;

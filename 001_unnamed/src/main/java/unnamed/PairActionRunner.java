@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PairActionRunner implements ObjectBiFunction {
+public final class PairActionRunner implements Function2 {
     public final int kind;
     public final AutomationViewModel viewModel;
     public final Function1 delegate;

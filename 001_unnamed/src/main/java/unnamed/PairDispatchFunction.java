@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class PairDispatchFunction implements ObjectBiFunction {
+public final class PairDispatchFunction implements Function2 {
     public final int mode;
     public final Function0 action;
     public final Function2 callback;

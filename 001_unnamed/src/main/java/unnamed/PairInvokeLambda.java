@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PairInvokeLambda implements ObjectBiFunction {
+public final class PairInvokeLambda implements Function2 {
    public final List items;
    public final ArrayList extraItems;
    public final Function2 content;

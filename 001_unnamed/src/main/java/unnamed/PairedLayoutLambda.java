@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable lambda showing two weighted buttons with labels; mode 0 wraps mode 1 in a card.
  */
-public final class PairedLayoutLambda implements ObjectBiFunction {
+public final class PairedLayoutLambda implements Function2 {
     public final int mode;
     public final Function0 topContent;
     public final Function0 bottomContent;

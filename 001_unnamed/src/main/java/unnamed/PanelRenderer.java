@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PanelRenderer implements ObjectBiFunction {
+public final class PanelRenderer implements Function2 {
 
     public final Function0 action;
     public final ModifierChain state;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Re-invokes ConsoleWidgets.RenderWidget with the captured arguments and the given composer.
-public final class ParamBoundLambda implements ObjectBiFunction {
+public final class ParamBoundLambda implements Function2 {
     public final ConsoleState chapterSource_P0;
     public final ModifierChain navigator_P1;
     public final boolean isEnabled_P2;

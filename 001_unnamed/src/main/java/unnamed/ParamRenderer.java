@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ParamRenderer implements ObjectBiFunction {
+public final class ParamRenderer implements Function2 {
     public final cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry contextGroup;
     public final cc.telrodor.main.instrument.EditTransactionHost context;
     public final List items;
@@ -42,7 +42,7 @@ public final class ParamRenderer implements ObjectBiFunction {
         this.total = i2;
     }
 
-    @Override // unnamed.ObjectBiFunction
+    @Override // unnamed.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         p51 composer = (p51) composerArg;
         ((Integer) changedArg).getClass();

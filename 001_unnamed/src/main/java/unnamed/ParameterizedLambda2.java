@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ParameterizedLambda2 implements ObjectBiFunction {
+public final class ParameterizedLambda2 implements Function2 {
     public final String text;
     public final boolean enabled;
     public final boolean checked;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ParamsLambda implements ObjectBiFunction {
+public final class ParamsLambda implements Function2 {
     public final y53 route;
     public final String title;
     public final String subtitle;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class PersistSettingsTask extends SuspendLambda implements ObjectBiFunction {
+public final class PersistSettingsTask extends SuspendLambda implements Function2 {
     public final int kind;
     public final ComposeState service;
     public final String json;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-public final class PositiveFloatPredicate extends SuspendLambda implements ObjectBiFunction {
+public final class PositiveFloatPredicate extends SuspendLambda implements Function2 {
     public float value;
 
     public PositiveFloatPredicate(final int n, final Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class PreviewParams implements ObjectBiFunction {
+public final class PreviewParams implements Function2 {
 	public final boolean checked, enabled, hovered, selected, visible;
 	public final int flags, height, padding, spacing, width;
 	public final Modifier modifier;

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ProcessorRenderFunction implements ObjectBiFunction {
+public final class ProcessorRenderFunction implements Function2 {
     public final Callback modifier;
     public final ComponentTextStyle textStyle;
     public final long contentColor;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-public final class ProfileEffectLambda extends SuspendLambda implements ObjectBiFunction {
+public final class ProfileEffectLambda extends SuspendLambda implements Function2 {
     public final CaptchaApi captchaApi;
     public final ComposeState service;
     public final int kind;

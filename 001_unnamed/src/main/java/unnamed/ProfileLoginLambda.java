@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * Instances are immutable after construction, so one invoke call per recomposition always renders
  * the same arguments.
  */
-public final class ProfileLoginLambda implements ObjectBiFunction {
+public final class ProfileLoginLambda implements Function2 {
 
 
     /**
@@ -380,7 +380,7 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
      */
     public final boolean active;
     /**
-     * Untyped third slot; invoke casts it to Function0, String or ObjectBiFunction depending on
+     * Untyped third slot; invoke casts it to Function0, String or Function2 depending on
      * mode.
      */
     public final Object callback;

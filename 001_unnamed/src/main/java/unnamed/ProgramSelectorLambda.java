@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ProgramSelectorLambda implements ObjectBiFunction {
+public final class ProgramSelectorLambda implements Function2 {
     /**
      * Holds a ManagedAppDetails (the app details) for id 0, an instrument element for id 1, and a DependencyGraph for the
      * other ids. Each branch casts it to its own type.

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ProgressLambda implements ObjectBiFunction {
+public final class ProgressLambda implements Function2 {
     public final long durationMs;
     public final j66 target;
     public final boolean enabled;

@@ -9,7 +9,7 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PropertyEditorScreenLambda implements ObjectBiFunction {
+public final class PropertyEditorScreenLambda implements Function2 {
     public final EditTransactionHost.InstrumentEntry target;
     public final EditTransactionHost host;
     public final boolean dismissOnly;

@@ -7,7 +7,7 @@ package unnamed;
 import androidx.activity.compose.ReportDrawnKt;
 import kotlin.jvm.functions.Function0;
 
-public final class ReportDrawnInvoker implements ObjectBiFunction {
+public final class ReportDrawnInvoker implements Function2 {
     public final Function0 content;
     public final int flags;
     public final int invokerIndex;

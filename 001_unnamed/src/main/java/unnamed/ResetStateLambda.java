@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class ResetStateLambda extends SuspendLambda implements ObjectBiFunction {
+public final class ResetStateLambda extends SuspendLambda implements Function2 {
 
     public final MutableState first;
     public final MutableState second;

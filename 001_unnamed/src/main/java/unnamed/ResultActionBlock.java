@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ResultActionBlock implements ObjectBiFunction {
+public final class ResultActionBlock implements Function2 {
     public final int variant;
     public final String key;
     public final JSONObject payload;

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ResultCardContent implements ObjectBiFunction {
+public final class ResultCardContent implements Function2 {
     public final boolean compact;
     public final String title;
     public final EditTransactionHost instrument;

@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class RouteContentLambda implements ObjectBiFunction {
+public final class RouteContentLambda implements Function2 {
 
     /**
      * Selects the branch in invoke. 0 builds the full row, 1 delegates to UiHelpers2.toolItemRow,

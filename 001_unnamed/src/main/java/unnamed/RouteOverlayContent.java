@@ -61,7 +61,7 @@ public final class RouteOverlayContent implements Function3 {
      */
     public final Object extraContent;
     /**
-     * A List of task items in kind 0; in kind 1 the ObjectBiFunction given to each expanded rule's
+     * A List of task items in kind 0; in kind 1 the Function2 given to each expanded rule's
      * detail header.
      */
     public final Object planItems;
@@ -100,7 +100,7 @@ public final class RouteOverlayContent implements Function3 {
     public RouteOverlayContent(JSONArray content, boolean compact, Function1 onSelect, boolean showDivider, MutableState selectedIndex, boolean autoAdvance, MutableState onPlanSelected, StateKey extraContent, Function2 planItems) {
         // Kind 1: the field names do not match their use here, because selectedIndex,
         // onPlanSelected and extraContent receive states and planItems receives the
-        // ObjectBiFunction.
+        // Function2.
         this.kind = 1;
         this.content = content;
         this.compact = compact;

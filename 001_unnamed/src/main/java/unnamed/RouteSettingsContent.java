@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class RouteSettingsContent implements ObjectBiFunction {
+public final class RouteSettingsContent implements Function2 {
     /**
      * Chooses the branch in `invoke`. The first constructor copies its trailing `i` here (0 or 1
      * are handled explicitly), and the second constructor always sets 2.

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ScaledFloatLambda extends Lambda<Object> implements ObjectBiFunction {
+public final class ScaledFloatLambda extends Lambda<Object> implements Function2 {
     public final int reverse;
     public final Stop[] stops;
 

@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 
-public final class SceneNodeCollector extends SuspendLambda implements ObjectBiFunction {
+public final class SceneNodeCollector extends SuspendLambda implements Function2 {
     /**
      * The entry whose allNodes and sceneEntries arrays are read; every copy made by create shares
      * it.

@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class ScopedAction extends pf implements ObjectBiFunction {
+public final class ScopedAction extends pf implements Function2 {
     public final int mode;
 
     public ScopedAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {

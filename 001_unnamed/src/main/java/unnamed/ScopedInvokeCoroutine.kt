@@ -11,11 +11,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Invokes [callback] with a [DelegatedState] built from [state] and the receiving scope. */
 class ScopedInvokeCoroutine(
-    val callback: ObjectBiFunction,
+    val callback: Function2,
     val state: UiStateWrapper,
     completion: Continuation<*>?,
     val switchIndex: Int
-) : SuspendLambda(2, completion), ObjectBiFunction {
+) : SuspendLambda(2, completion), Function2 {
     var label: Int = 0
     var receiver: Any? = null
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class ScreenCallbackLambda implements ObjectBiFunction {
+public final class ScreenCallbackLambda implements Function2 {
     public final int mode;
     public final Function0 onClose;
     public final int flags;

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ScreenContentLambda3 implements ObjectBiFunction {
+public final class ScreenContentLambda3 implements Function2 {
    public final int $id;
 
    public final ScreenState state;

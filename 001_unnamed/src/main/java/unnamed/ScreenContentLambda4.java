@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Shared two-argument lambda; {@link #kind} selects which composable body runs.
  */
-public final class ScreenContentLambda4 implements ObjectBiFunction {
+public final class ScreenContentLambda4 implements Function2 {
     /**
      * Selects the branch in invoke. Kinds 0 to 19 have their own cases, and every other value,
      * including the 20 set by one constructor, runs the default branch.

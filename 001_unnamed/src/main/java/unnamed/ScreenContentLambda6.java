@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ScreenContentLambda6 implements ObjectBiFunction {
+public final class ScreenContentLambda6 implements Function2 {
     public final int kind;
     public final ConsoleState state;
     public final Callback callback;

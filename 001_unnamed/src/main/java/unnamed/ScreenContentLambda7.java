@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ScreenContentLambda7 implements ObjectBiFunction {
+public final class ScreenContentLambda7 implements Function2 {
    public final SettingItem item;
    public final List values;
    public final Function1 onChange;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class ScreenEffect extends SuspendLambda implements ObjectBiFunction {
+public final class ScreenEffect extends SuspendLambda implements Function2 {
     private final AutomationViewModel viewModel;
     private final ComposeState service;
     private final int kind;

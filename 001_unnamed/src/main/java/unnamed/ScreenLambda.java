@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ScreenLambda implements ObjectBiFunction {
+public final class ScreenLambda implements Function2 {
     /**
      * Set to 0, 1 or 2 by the constructors; invoke treats every value other than 0 and 1 as the
      * dialog variant.

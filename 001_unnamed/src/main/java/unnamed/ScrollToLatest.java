@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-public final class ScrollToLatest extends SuspendLambda implements ObjectBiFunction {
+public final class ScrollToLatest extends SuspendLambda implements Function2 {
     private final kd4 listState;
     private final List messages;
     private final int kind;

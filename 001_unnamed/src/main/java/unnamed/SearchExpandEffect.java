@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-public final class SearchExpandEffect extends SuspendLambda implements ObjectBiFunction {
+public final class SearchExpandEffect extends SuspendLambda implements Function2 {
     public final String query;
     public final List filtered;
     public final i55 expandedIdsState;

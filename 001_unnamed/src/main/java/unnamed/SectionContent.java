@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SectionContent implements ObjectBiFunction
+public final class SectionContent implements Function2
 {
     public final Modifier modifier;
     public final Function1 content;

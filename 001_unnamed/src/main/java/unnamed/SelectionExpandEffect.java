@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-public final class SelectionExpandEffect extends SuspendLambda implements ObjectBiFunction {
+public final class SelectionExpandEffect extends SuspendLambda implements Function2 {
     public final EditTransactionHost.InstrumentEntry entry;
     public final i55 expandedIdsState;
     public final DependencyGraph graph;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // Composable bodies packed into one two-argument function; classId picks the body the constructor captured for.
-public final class ServiceOverlayContent2 implements ObjectBiFunction {
+public final class ServiceOverlayContent2 implements Function2 {
     /**
      * Chooses the switch branch that invoke runs and is written only by the constructors. Values 0
      * to 10 have their own case. The constructor that writes 11 relies on the default branch, as

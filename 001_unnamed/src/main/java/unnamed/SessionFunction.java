@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SessionFunction implements ObjectBiFunction {
+public final class SessionFunction implements Function2 {
     public final String name;
     public final y53 type;
     public final List items;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-public final class SettingFetchJob extends SuspendLambda implements ObjectBiFunction {
+public final class SettingFetchJob extends SuspendLambda implements Function2 {
     /**
      * $id holds a String entry id for variants 0 and 2 and a StateKey for variant 1. this$0 holds
      * the view model for variant 0 and the client for the others.

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SettingItemContent implements ObjectBiFunction {
+public final class SettingItemContent implements Function2 {
    public final boolean indented;
    public final int depth;
    public final boolean compact;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SettingsActionLambda2 implements ObjectBiFunction {
+public final class SettingsActionLambda2 implements Function2 {
     public final int mode;
     public final Context context;
     public final Function1 action;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-    public final class SettingsGroupContent implements ObjectBiFunction, Function1<Object, Object> {
+    public final class SettingsGroupContent implements Function2, Function1<Object, Object> {
 
         public final int kind;
         public final boolean isTablet;

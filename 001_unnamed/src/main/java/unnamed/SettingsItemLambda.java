@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SettingsItemLambda implements ObjectBiFunction {
+public final class SettingsItemLambda implements Function2 {
     public final String label;
     public final boolean shadow;
     public final ItemStyle style;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class SettingsJsonLoader extends SuspendLambda implements ObjectBiFunction {
+public final class SettingsJsonLoader extends SuspendLambda implements Function2 {
     public final ComposeState repository;
 
     public SettingsJsonLoader(ComposeState repository, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-public final class SettingsLoadBlock extends SuspendLambda implements ObjectBiFunction {
+public final class SettingsLoadBlock extends SuspendLambda implements Function2 {
     private final ComposeState core;
     private final String key;
     private final MutableState2 target;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class SettingsLoadFunction extends SuspendLambda implements ObjectBiFunction {
+public final class SettingsLoadFunction extends SuspendLambda implements Function2 {
 
     public SettingsLoadFunction(int i, Continuation continuation) {
         super(i, continuation);

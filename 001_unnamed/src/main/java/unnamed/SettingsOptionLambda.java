@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SettingsOptionLambda implements ObjectBiFunction {
+public final class SettingsOptionLambda implements Function2 {
     public final boolean enabled;
     public final String title;
     public final int count;

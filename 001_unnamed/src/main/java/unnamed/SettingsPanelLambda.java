@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SettingsPanelLambda implements ObjectBiFunction {
+public final class SettingsPanelLambda implements Function2 {
     public final int variant;
     public final Context context;
     public final boolean calendarState;
@@ -93,7 +93,7 @@ public final class SettingsPanelLambda implements ObjectBiFunction {
     /**
      * obj must be an lu2 passed as p51 and obj2 an Integer. Both variants return Unit.INSTANCE.
      */
-    @Override // unnamed.ObjectBiFunction
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         EmptyMarker2 emptyMarker2 = RetryPolicyHolder.retryPolicy;

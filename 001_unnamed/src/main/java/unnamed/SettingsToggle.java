@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SettingsToggle implements ObjectBiFunction {
+public final class SettingsToggle implements Function2 {
     public final String label;
     public final int iconRes;
     public final boolean enabled;
@@ -44,7 +44,7 @@ public final class SettingsToggle implements ObjectBiFunction {
         this.onSwipe = onSwipe;
     }
 
-    @Override // unnamed.ObjectBiFunction
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         p51 composer = (p51) obj;
         ((Integer) obj2).intValue();

@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * filter sheet, and launches the first that applies. Finally, a share mode other than NONE arms
  * the share prompt for the next run.
  */
-public final class ShareFlowCollector extends SuspendLambda implements ObjectBiFunction
+public final class ShareFlowCollector extends SuspendLambda implements Function2
 {
     /**
      * Pending share prompt flag: set at the end of a run when a share mode is active, then

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-public final class ShowMessageCoroutine extends SuspendLambda implements ObjectBiFunction {
+public final class ShowMessageCoroutine extends SuspendLambda implements Function2 {
     public final ComposeState drawModifier;
     public final String message;
     public Object scope;

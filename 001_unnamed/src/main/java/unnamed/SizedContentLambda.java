@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SizedContentLambda implements ObjectBiFunction {
+public final class SizedContentLambda implements Function2 {
     public final String label;
     public final double weight;
     public final Function1 content;

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * in invoke picks the body. Adding a slot means adding a case before default and handing out the
  * matching index.
  */
-public final class SlotContentLambda implements ObjectBiFunction {
+public final class SlotContentLambda implements Function2 {
     /**
      * Selects the switch case. Indices 0 through 28 have their own bodies; every other value,
      * including 29, negatives and anything larger, falls to default. Because the field is final,

@@ -11,7 +11,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SlotPairContent implements ObjectBiFunction {
+public final class SlotPairContent implements Function2 {
    public final long contentPadding;
    public final Callback content;
    public final long headerPadding;

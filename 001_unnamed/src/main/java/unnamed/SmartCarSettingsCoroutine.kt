@@ -32,7 +32,7 @@ class SmartCarSettingsCoroutine(
     val stateE: UiStateWrapper,
     val appContext: Context,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion), ObjectBiFunction {
+) : SuspendLambda(2, completion), Function2 {
     var label: Int = 0
     /**
      * Receiving scope set by create and cleared before the suspending call.

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-public final class SourceSearchEffect extends SuspendLambda implements ObjectBiFunction {
+public final class SourceSearchEffect extends SuspendLambda implements Function2 {
     public final boolean searchSources;
     public final i55 sourcesState;
     public final EditTransactionHost.InstrumentEntry entry;

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateLambda implements ObjectBiFunction, kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
+public final class StateLambda implements Function2, kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final StateHolder state;
 

@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StatusIndicatorContent implements ObjectBiFunction {
+public final class StatusIndicatorContent implements Function2 {
 
 
     /**

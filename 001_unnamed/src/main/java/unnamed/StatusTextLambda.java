@@ -11,7 +11,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class StatusTextLambda implements ObjectBiFunction {
+public final class StatusTextLambda implements Function2 {
     public final int switchIndex;
     public final boolean visible;
     public final MutableState textState;

@@ -19,7 +19,7 @@ class StepSequenceCoroutine(
     val initialStepper: StepExecutor,
     val initialStepState: ProfileHandler,
     completion: Continuation<*>?,
-) : SuspendLambda(2, completion), ObjectBiFunction {
+) : SuspendLambda(2, completion), Function2 {
     /**
      * Filled only just before a suspension and read back only when label is 1 or 2.
      */

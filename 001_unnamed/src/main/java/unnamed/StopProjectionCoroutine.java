@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-public final class StopProjectionCoroutine extends SuspendLambda implements ObjectBiFunction {
+public final class StopProjectionCoroutine extends SuspendLambda implements Function2 {
    // selects which of the two coroutine bodies this instance runs
    public final int kind;
    public final i55 projectionState;

@@ -12,7 +12,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StorageSettingsWidget implements ObjectBiFunction {
+public final class StorageSettingsWidget implements Function2 {
     public final int $recordingDrivingLimit;
     public final Function1 $onRecordingDrivingLimitChange;
     /**

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class StorageSourceSuspendLambda extends SuspendLambda implements ObjectBiFunction {
+public final class StorageSourceSuspendLambda extends SuspendLambda implements Function2 {
     public final int switchIndex;
     public final MutableState valueState;
     public final MutableState sourceState;

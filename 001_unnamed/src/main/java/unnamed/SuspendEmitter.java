@@ -1,5 +1,5 @@
 /*
- * Closeable emitter whose emit takes a boolean, an ObjectBiFunction and a Continuation.
+ * Closeable emitter whose emit takes a boolean, a Function2 and a Continuation.
  */
 package unnamed;
 import kotlin.coroutines.Continuation;

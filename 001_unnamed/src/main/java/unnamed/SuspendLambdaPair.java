@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class SuspendLambdaPair extends SuspendLambda implements ObjectBiFunction {
+public final class SuspendLambdaPair extends SuspendLambda implements Function2 {
     public final int $captureCount;
     public final CaptchaApi this$0;
     public final LoadRequest receiver$0;

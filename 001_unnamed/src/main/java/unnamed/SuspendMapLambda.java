@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 
-public final class SuspendMapLambda extends SuspendLambda implements ObjectBiFunction {
+public final class SuspendMapLambda extends SuspendLambda implements Function2 {
     public final int variant;
 
     public final Function1 mapper;

@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class SuspendRunner extends SuspendLambda implements ObjectBiFunction {
+public final class SuspendRunner extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public Object scope;
     public final Action action;

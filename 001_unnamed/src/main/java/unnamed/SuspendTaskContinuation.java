@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-public final class SuspendTaskContinuation extends SuspendLambda implements ObjectBiFunction {
+public final class SuspendTaskContinuation extends SuspendLambda implements Function2 {
     /**
      * Selects both the body that invokeSuspend runs and the casts that create uses; any value
      * outside 0 to 10 falls to the file-copy default, which create always rebuilds as variant 11.

@@ -10,7 +10,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SwitchContentLambda implements ObjectBiFunction {
+public final class SwitchContentLambda implements Function2 {
     /**
      * Fixed at construction and selects the branch in invoke; any value above 5 falls through to
      * the text variant.

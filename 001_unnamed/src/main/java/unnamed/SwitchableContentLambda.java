@@ -11,7 +11,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SwitchableContentLambda implements ObjectBiFunction {
+public final class SwitchableContentLambda implements Function2 {
     public final int variant;
     public final String label;
     public final CastPanelRoute descriptor;
@@ -43,7 +43,7 @@ public final class SwitchableContentLambda implements ObjectBiFunction {
         this.flags = i2;
     }
 
-    @Override // unnamed.ObjectBiFunction
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Every field is final and is read only by invoke, so an instance never changes after
  * construction.
  */
-public final class SwitchedComposable implements ObjectBiFunction
+public final class SwitchedComposable implements Function2
 {
     // Selects which of the four card variants invoke renders
     public final int branch;

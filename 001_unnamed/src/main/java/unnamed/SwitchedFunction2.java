@@ -1,5 +1,5 @@
 /*
- * Packs the arguments of one of five composable calls into a single ObjectBiFunction, so that
+ * Packs the arguments of one of five composable calls into a single Function2, so that
  * invoke can later make the call with the composer it is given. Each constructor fixes switchId
  * and fills generic slots. invoke(composer, changed) casts each slot back to the type its branch
  * expects, works out the flags and forwards everything to ListSelector, ProgressBarSection,
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class SwitchedFunction2 implements ObjectBiFunction {
+public final class SwitchedFunction2 implements Function2 {
     /**
      * Fixed at 0, 1 and 2 by their own constructors. The ListScrollState constructor takes it from
      * kind: 3 selects ScrollingRow, and any value no case matches falls through to

@@ -16,10 +16,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Implements ObjectBiFunction so a composer and an Integer of changed flags can be handed to
+ * Implements Function2 so a composer and an Integer of changed flags can be handed to
  * invoke; every field is final, so an instance never changes after construction.
  */
-public final class TaskActionsContent implements ObjectBiFunction {
+public final class TaskActionsContent implements Function2 {
     /**
      * Selects the invoke branch and is set once by a constructor: 0, 1 and 2 for the item cards,
      * and 3 from the string constructor, which lands in default.

@@ -1,5 +1,5 @@
 /*
- * Adds nothing to ContentHolder; its constructor just forwards the ObjectBiFunction.
+ * Adds nothing to ContentHolder; its constructor just forwards the Function2.
  */
 package unnamed;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class TaskCoroutine extends SuspendLambda implements ObjectBiFunction {
+public final class TaskCoroutine extends SuspendLambda implements Function2 {
     public final AutomationViewModel viewModel;
     public final AutomationNodeType type;
     public final String taskId;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class TextComposable implements ObjectBiFunction {
+public final class TextComposable implements Function2 {
     /** Compose material3's Text under the name BatteryStatusSection calls it by; the stand-in's TextSupport does the work. */
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

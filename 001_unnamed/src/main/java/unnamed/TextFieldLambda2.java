@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class TextFieldLambda2 implements ObjectBiFunction {
+public final class TextFieldLambda2 implements Function2 {
     public final TextFieldValue size;
     public final Function1 onValueChange;
     public final ModifierChain selectionState;

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class TextLambda implements ObjectBiFunction {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final ModifierChain modifier;
     public final List items;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class TextStateSetter extends SuspendLambda implements ObjectBiFunction {
+public final class TextStateSetter extends SuspendLambda implements Function2 {
     public final String text;
     public final i55 fieldState;
     public final int kind;

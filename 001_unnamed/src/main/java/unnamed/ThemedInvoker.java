@@ -9,7 +9,7 @@ import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ThemedInvoker implements ObjectBiFunction {
+public final class ThemedInvoker implements Function2 {
     public final int kind;
     public final InstrumentEntry instrument;
     public final boolean enabled;

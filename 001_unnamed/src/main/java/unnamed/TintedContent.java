@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TintedContent implements ObjectBiFunction {
+public final class TintedContent implements Function2 {
     public final Function2 content;
     public final int kind;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class ToastMessageAction extends SuspendLambda implements ObjectBiFunction {
+public final class ToastMessageAction extends SuspendLambda implements Function2 {
     public final String message;
     public final int mode;
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ToggleEntryLambda implements ObjectBiFunction {
+public final class ToggleEntryLambda implements Function2 {
    public final LongSource modifier;
    public final boolean enabled;
    public final EntryShape shape;

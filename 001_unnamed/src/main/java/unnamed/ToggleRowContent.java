@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-    public final class ToggleRowContent implements ObjectBiFunction {
+    public final class ToggleRowContent implements Function2 {
 
         public final boolean enabled;
         public final boolean visible;

@@ -19,7 +19,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ToolCoroutine extends SuspendLambda implements ObjectBiFunction {
+public final class ToolCoroutine extends SuspendLambda implements Function2 {
     public final int switchId;
     public final Context appContext;
     public final String packageOrPath;
@@ -52,7 +52,7 @@ public final class ToolCoroutine extends SuspendLambda implements ObjectBiFuncti
         }
     }
 
-    @Override // unnamed.ObjectBiFunction
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {

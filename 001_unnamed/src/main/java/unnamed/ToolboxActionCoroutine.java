@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class ToolboxActionCoroutine extends SuspendLambda implements ObjectBiFunction {
+public final class ToolboxActionCoroutine extends SuspendLambda implements Function2 {
     public final Object task;
     public final ComposeState core;
     public final Navigator2 navigator;

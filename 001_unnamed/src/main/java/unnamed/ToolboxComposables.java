@@ -10,7 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ToolboxComposables implements ObjectBiFunction {
+public final class ToolboxComposables implements Function2 {
     /**
      * Values 0 to 7 pick a case; any other value takes the default case, which draws the double
      * right arrow.

@@ -23,7 +23,7 @@ import kotlin.Function;
  * Shared two-argument lambda; {@code caseIndex} selects which body runs.
  * Most bodies are composable content blocks taking (Composer, changed flags).
  */
-public final class ToolboxContentLambda implements ObjectBiFunction {
+public final class ToolboxContentLambda implements Function2 {
     /**
      * Selects the body run by invoke; values 0 to 14 have their own case, and any other value
      * falls through to the trailing ExpandableSection body.

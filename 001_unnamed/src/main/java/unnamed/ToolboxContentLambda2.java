@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ToolboxContentLambda2 implements ObjectBiFunction {
+public final class ToolboxContentLambda2 implements Function2 {
     /**
      * Picks the branch in invoke: 0 to 13 each select their own case, and any other value,
      * including a negative one, falls to the default branch.

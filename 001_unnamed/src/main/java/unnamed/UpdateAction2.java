@@ -10,7 +10,7 @@ import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class UpdateAction2 implements ObjectBiFunction {
+public final class UpdateAction2 implements Function2 {
     public final int kind;
     public final InstrumentEntry config;
     public final boolean enabled;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class ValueResetLambda extends SuspendLambda implements ObjectBiFunction {
+public final class ValueResetLambda extends SuspendLambda implements Function2 {
     public final boolean firstCondition;
 
     public final boolean secondCondition;

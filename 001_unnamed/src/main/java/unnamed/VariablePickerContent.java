@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class VariablePickerContent implements ObjectBiFunction {
+public final class VariablePickerContent implements Function2 {
     public final int variant;
 
     public final Function0 onPick;

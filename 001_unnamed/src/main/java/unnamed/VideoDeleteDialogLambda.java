@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class VideoDeleteDialogLambda implements ObjectBiFunction {
+public final class VideoDeleteDialogLambda implements Function2 {
     /**
      * Selects the branch in invoke: 0, 1 and 2 come from their own constructors, and 3 from the
      * view-model constructor reaches the default branch.
@@ -76,7 +76,7 @@ public final class VideoDeleteDialogLambda implements ObjectBiFunction {
     }
 
 
-    @Override // unnamed.ObjectBiFunction
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class VideoRepairScreen implements ObjectBiFunction {
+public final class VideoRepairScreen implements Function2 {
     /**
      * The inputs from mode through onResult are compared against the previous composition. The
      * state holders after them are passed into the action without any comparison.

@@ -45,7 +45,7 @@ public final class WarningTitleLambda extends SlotCallback {
     }
 
     /** Deletes the category in the background. */
-    static final class CategoryDelete extends SuspendLambda implements ObjectBiFunction {
+    static final class CategoryDelete extends SuspendLambda implements Function2 {
         private final AutomationViewModel viewModel;
         private final AutomationNodeType type;
         private final String category;

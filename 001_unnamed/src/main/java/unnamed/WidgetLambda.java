@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class WidgetLambda implements ObjectBiFunction {
+public final class WidgetLambda implements Function2 {
     // Selects which composable call this lambda performs
     public final int caseIndex;
     /**

@@ -6,7 +6,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ZipExtraFieldParser implements ObjectBiFunction {
+public final class ZipExtraFieldParser implements Function2 {
 
     /**
      * Shared across calls, so a second ZIP64 record in the same field list is rejected.

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-public final class pl extends SuspendLambda implements ObjectBiFunction {
+public final class pl extends SuspendLambda implements Function2 {
     public final pa7 state;
     public final List items;
     public final KeyResolver resolver;
