@@ -89,7 +89,7 @@ final class ComposableBlock {
                 content = new ComposeContentLambda2(21, callback, apiClient);
                 composerImpl.n0(content);
             }
-            // The content lambda is passed as a ws2 while the action goes as a gs2. The last
+            // The content lambda is passed as a Function2 while the action goes as a gs2. The last
             // argument is derived from DataSource.d rather than from the incoming changed bits.
             TypeUtils.a(smartCarRepository, dataSource, action, (Function2) content, composerImpl, DataSource.d << 3);
         } else {
@@ -185,7 +185,7 @@ final class ComposableBlock {
                 s84.b(content, contentModifier, layoutHolder, actionState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
-            // Kind 2 forwards the slot, modifier, the ws2 dismiss callback and the LongTriplet to
+            // Kind 2 forwards the slot, modifier, the Function2 dismiss callback and the LongTriplet to
             // SlotLayouts.c with the constant 3079.
             case 2: {
                 ComposableSlot composableSlot = (ComposableSlot) firstValue;
@@ -198,7 +198,7 @@ final class ComposableBlock {
                 return unit;
             }
             // Kind 4 lays out a box sized with q27.d at 1.0F and draws ToolbarContent inside it.
-            // It then invokes every ws2 in the items list in list order, each with the composer
+            // It then invokes every Function2 in the items list in list order, each with the composer
             // and 0 as its changed bits.
             case 4: {
                 Function0 action = (Function0) secondValue;
@@ -241,7 +241,7 @@ final class ComposableBlock {
                     // leaves only the toolbar.
                     composerImpl.d0(1710027061);
                     // The list is read through getValue on every run, so the loop walks whatever
-                    // the state holds at that moment. Each element must be a ws2, or the cast
+                    // the state holds at that moment. Each element must be a Function2, or the cast
                     // throws.
                     Iterator iterator = ((List) items.getValue()).iterator();
                     while (iterator.hasNext()) {

@@ -1413,7 +1413,7 @@ public final class ComposeContentLambda12 {
 
     // the constructor of kind 7, which nothing calls
     /**
-     * Always selects branch 7, which casts these slots back to ws2, ke1, Function3 and gs2 in this
+     * Always selects branch 7, which casts these slots back to Function2, ke1, Function3 and gs2 in this
      * order. The types here therefore match that branch's casts at compile time.
      */
     public ComposeContentLambda12(Function2 labelProvider, ke1 menuScope, Function3 leadingContent, Function0 onClick) {

@@ -186,7 +186,7 @@ public final class TaskLambda {
                     i55 mutableState10 = (i55) this.fifth;
                     mutableState10.setValue(ShareTargetKind.DESTINATION);
                     // The wrapper receives the same three i55 values that were just set, plus the
-                    // ws2 from sixth and the extra value 10.
+                    // Function2 from sixth and the extra value 10.
                     ComposeLambdaWrapper composeLambdaWrapper = new ComposeLambdaWrapper((Function2) this.sixth, toolbarItem, mutableState9, mutableState10, mutableState11, 10);
                     CoroutineLauncher.launch(ColorDefaults.scopeOf((Repository) this.first), null, null, new RetryCoroutine((ComposeState) this.seventh, composeLambdaWrapper, null, 21), 3);
                     return Unit.INSTANCE;

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class AccOffRuntimeRestart implements ws2 {
+public final class AccOffRuntimeRestart implements Function2 {
     private final int policy;
     private final int changed;
     private final int defaults;

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class AdvancedSectionRestart implements ws2 {
+public final class AdvancedSectionRestart implements Function2 {
     private final boolean enabled;
     private final boolean featureEnabled;
     private final Function1 onAdvancedToggle;

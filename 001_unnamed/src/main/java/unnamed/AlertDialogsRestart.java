@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
-public final class AlertDialogsRestart implements ws2 {
+public final class AlertDialogsRestart implements Function2 {
     private final JSONObject config;
     private final int index;
     private final Function0 onChange;

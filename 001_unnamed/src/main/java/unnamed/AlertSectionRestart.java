@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class AlertSectionRestart implements ws2 {
+public final class AlertSectionRestart implements Function2 {
     private final Modifier modifier;
     private final boolean enabled;
     private final int changed;

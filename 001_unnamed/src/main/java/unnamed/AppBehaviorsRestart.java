@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class AppBehaviorsRestart implements ws2 {
+public final class AppBehaviorsRestart implements Function2 {
     private final int selectedBehavior;
     private final Function1 onOpenSubScreen;
     private final zx4 modifier;

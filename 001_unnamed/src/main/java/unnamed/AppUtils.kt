@@ -359,7 +359,7 @@ object AppUtils {
                 effect = DialogDisposeEffect(transitionsState, dialogNavigator, dialogsToDispose, null, 4)
                 composerImpl.n0(effect)
             }
-            iv3.h(transitioning, dialogsToDispose, effect as ws2, composerImpl)
+            iv3.h(transitioning, dialogsToDispose, effect as Function2, composerImpl)
         } else {
             composerImpl.X()
         }

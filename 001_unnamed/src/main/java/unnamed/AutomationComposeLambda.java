@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class AutomationComposeLambda implements ws2 {
+public final class AutomationComposeLambda implements Function2 {
     // selects which composable body invoke renders
     public final int variant;
     /**

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * All inputs are final fields fixed at construction; the composer and change mask arrive only
  * through invoke.
  */
-public final class CalendarHeaderContent implements ws2 {
+public final class CalendarHeaderContent implements Function2 {
     public final boolean showYear;
     public final Function0 toggleMode;
     public final Function0 navigatePrevious;

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CameraPreviewRestart implements ws2 {
+public final class CameraPreviewRestart implements Function2 {
     private final Function0 onDismiss;
     private final DeviceClient deviceClient;
     private final String maskPath;

@@ -56,7 +56,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Suspend lambda whose body is selected by the captured {@code caseIndex}.
  */
-public final class CaseSuspendLambda extends SuspendLambda implements ws2 {
+public final class CaseSuspendLambda extends SuspendLambda implements Function2 {
     /**
      * Not final, because create for cases 14, 21, 22, 23 and 25 builds the copy through the
      * two-argument constructor and then assigns create's own argument here. For every other case

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CategoryChipsRestartLambda implements ws2 {
+public final class CategoryChipsRestartLambda implements Function2 {
     private final boolean isTablet;
     private final boolean isEnabled;
     private final String selectedCategory;

@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ChannelActionRunner implements ws2 {
+public final class ChannelActionRunner implements Function2 {
     public final int kind;
     public final String actionName;
     public final Modifier3 channel;

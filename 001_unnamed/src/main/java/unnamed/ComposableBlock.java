@@ -43,7 +43,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Composable content blocks; {@code kind} selects which body {@link #invoke} runs.
  */
-public final class ComposableBlock implements ws2 {
+public final class ComposableBlock implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 each have their own case, and every other
      * value, 29 included, runs the default body that reads a MediaGalleryViewModel. The field is

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 
-public final class ComposableContentLambda implements ws2, Function2 {
+public final class ComposableContentLambda implements Function2 {
     /**
      * Chooses the branch of invoke and is fixed at construction. Any value outside 0 to 28,
      * negatives included, falls to the default branch.

@@ -33,12 +33,12 @@ public final class ComposableLambda3 implements Function1<Object, Object> {
     public final MutableValue exportTargetState;
     public final MutableValue shareStepState;
     public final Context context;
-    public final ws2 openSettings;
+    public final Function2 openSettings;
     public final Function0 clearSelection;
 
     public ComposableLambda3(MutableValue selectionSnapshot, MediaGalleryViewModel viewModel, ComposeState navigator,
             MutableValue exportMethodState, MutableValue exportStartedState, MutableValue exportTargetState,
-            MutableValue shareStepState, Context context, ws2 openSettings, Function0 clearSelection) {
+            MutableValue shareStepState, Context context, Function2 openSettings, Function0 clearSelection) {
         this.selectionSnapshot = selectionSnapshot;
         this.viewModel = viewModel;
         this.navigator = navigator;

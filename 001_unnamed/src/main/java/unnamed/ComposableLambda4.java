@@ -20,11 +20,11 @@ public final class ComposableLambda4 implements Function1<Object, Object> {
     public final MutableValue exportDestinationsState;
     public final MutableValue exportLoadingState;
     public final MutableValue shareStepState;
-    public final ws2 openSettings;
+    public final Function2 openSettings;
 
     public ComposableLambda4(MediaGalleryViewModel viewModel, ComposeState navigator, MutableValue exportMethodState,
             MutableValue exportDestinationsState, MutableValue exportLoadingState, MutableValue shareStepState,
-            ws2 openSettings) {
+            Function2 openSettings) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.exportMethodState = exportMethodState;

@@ -26,14 +26,14 @@ public final class ComposableLambda6 implements Function0<Object> {
     public final MutableValue phoneConnectedState;
     public final MutableValue permissionPending;
     public final Function1 resultCallback;
-    public final ws2 openSettings;
+    public final Function2 openSettings;
     public final Context context;
     public final Function0 clearSelection;
     public final int kind;
 
     /** startExport (kind 9). */
     public ComposableLambda6(MutableValue selectionSnapshot, MediaGalleryViewModel viewModel, ComposeState navigator,
-            MutableValue shareStepState, ws2 openSettings, Context context, Function0 clearSelection, int kind) {
+            MutableValue shareStepState, Function2 openSettings, Context context, Function0 clearSelection, int kind) {
         this(selectionSnapshot, viewModel, navigator, shareStepState, null, null, null, null, openSettings, context,
                 clearSelection, kind);
     }
@@ -49,14 +49,14 @@ public final class ComposableLambda6 implements Function0<Object> {
     /** exportToPhone (kind 8). */
     public ComposableLambda6(MutableValue selectionSnapshot, MediaGalleryViewModel viewModel, ComposeState navigator,
             MutableValue phoneTargetState, MutableValue phoneConnectedState, MutableValue shareStepState,
-            ws2 openSettings, int kind) {
+            Function2 openSettings, int kind) {
         this(selectionSnapshot, viewModel, navigator, shareStepState, phoneTargetState, phoneConnectedState, null, null,
                 openSettings, null, null, kind);
     }
 
     private ComposableLambda6(MutableValue selectionSnapshot, MediaGalleryViewModel viewModel, ComposeState navigator,
             MutableValue shareStepState, MutableValue phoneTargetState, MutableValue phoneConnectedState,
-            MutableValue permissionPending, Function1 resultCallback, ws2 openSettings, Context context,
+            MutableValue permissionPending, Function1 resultCallback, Function2 openSettings, Context context,
             Function0 clearSelection, int kind) {
         this.selectionSnapshot = selectionSnapshot;
         this.viewModel = viewModel;

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableSwitchLambda implements Function3<Object, Object, Object, Object>, Function2, ws2 {
+public final class ComposableSwitchLambda implements Function3<Object, Object, Object, Object>, Function2 {
     /**
      * Chooses the branch in invoke: 0 to 23 select their own case, and any other value, negatives
      * included, falls to the default, which shows the add-section label.

@@ -10,7 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposeBlockLambda implements ws2 {
+public final class ComposeBlockLambda implements Function2 {
     public final int variant;
     public final b31 content;
 

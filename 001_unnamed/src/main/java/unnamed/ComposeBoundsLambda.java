@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposeBoundsLambda extends kotlin.jvm.internal.Lambda<Object> implements ws2 {
+public final class ComposeBoundsLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final boolean $expanded;
     public final zx4 $modifier;
     public final f92 $propagateMinConstraints;

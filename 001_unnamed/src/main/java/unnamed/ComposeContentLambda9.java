@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
 // Several composable lambdas share this class; switchId selects the body that runs.
-public final class ComposeContentLambda9 implements ws2 {
+public final class ComposeContentLambda9 implements Function2 {
     /**
      * Set once in a constructor and never reassigned. invoke switches on it at every call, so an
      * id with no case does not fail; it silently runs the default body.
@@ -722,7 +722,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 return unit;
             }
             // Opens LensDialogs.LensPickerDialog with a DismissCallbackLambda over onDismiss, the lens
-            // option lists, and a ws2 callback built from ComposableBlock2 over coroutineScope and
+            // option lists, and a Function2 callback built from ComposableBlock2 over coroutineScope and
             // holder. Its title comes from a string resource.
             case 11: {
                 Function1 onDismiss = (Function1) this.second;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeLambda5 implements ws2 {
+public final class ComposeLambda5 implements Function2 {
     // selects which of the two composables is invoked
     public final int kind;
     public final Object content;
@@ -31,7 +31,7 @@ public final class ComposeLambda5 implements ws2 {
     // The kind 0 constructor (nothing calls it) stands in src/library-copies/unnamed/ComposeLambda5Copies.java.
     /**
      * The kind 1 form stores content and label as String, lambdaBody as gs2, shape as ContextNode and
-     * inputs as ws2, which the default branch casts back.
+     * inputs as Function2, which the default branch casts back.
      */
     public ComposeLambda5(
         String content,

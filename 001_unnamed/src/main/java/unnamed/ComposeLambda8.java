@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 
-public final class ComposeLambda8 implements ws2 {
+public final class ComposeLambda8 implements Function2 {
    // Selects which captured lambda body invoke runs.
    public final int variant;
    /**

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeLambdaAdapter implements ws2 {
+public final class ComposeLambdaAdapter implements Function2 {
     /**
      * Set only by the constructors, to a value from 0 to 7; 7 comes from the String/String/File
      * constructor and is handled by the default branch.

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ComposeLambdaBody implements ws2 {
+public final class ComposeLambdaBody implements Function2 {
     public final int id;
     public final Object content;
 

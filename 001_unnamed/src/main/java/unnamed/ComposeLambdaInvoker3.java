@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposeLambdaInvoker3 extends Lambda<Object> implements ws2 {
+public final class ComposeLambdaInvoker3 extends Lambda<Object> implements Function2 {
     public final int kind;
     public final Object $this_CallableReference;
     public final zx4 $buttonStyle;

@@ -49,7 +49,7 @@ public final class ComposeScreenLambda implements Function3 {
     public final i55 stateCapture;
     /**
      * Despite its name, this holds a List only in cases 0 and 1; cases 2 to 5 store a state, an
-     * i45, an el5 and a ws2 here.
+     * i45, an el5 and a Function2 here.
      */
     public final Object listCapture;
     /**

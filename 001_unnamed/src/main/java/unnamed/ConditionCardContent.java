@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Holds every input the card needs as final fields and does all drawing in invoke, which receives
  * a composer and an Integer change mask; nothing is mutated after construction.
  */
-public final class ConditionCardContent implements ws2 {
+public final class ConditionCardContent implements Function2 {
    /**
     * Its type drives every branch: 1, 3 and 4 pick fixed icons and summaries, 2 marks a group with
     * children, and any other value gets the fallback icon and no summary.

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ModifierHelpers;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ConfirmButtonContent implements ws2 {
+public final class ConfirmButtonContent implements Function2 {
     private final Function0 onRefresh;
     private final boolean loading;
 

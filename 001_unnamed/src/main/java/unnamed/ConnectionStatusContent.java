@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ConnectionStatusContent implements ws2 {
+public final class ConnectionStatusContent implements Function2 {
     private final int changed;
     private final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class ContentWrapper implements ws2 {
+public final class ContentWrapper implements Function2 {
     private final String logType;
     private final List logEntries;
     private final boolean loading;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CopyMoveDialogContent implements ws2 {
+public final class CopyMoveDialogContent implements Function2 {
     public final boolean isMove;
     public final Function1 onDismiss;
     public final i55 titleState;

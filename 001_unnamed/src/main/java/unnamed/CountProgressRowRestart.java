@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CountProgressRowRestart implements ws2 {
+public final class CountProgressRowRestart implements Function2 {
     private final String title;
     private final int count;
     private final int max;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DecodeImageContinuation extends SuspendLambda implements ws2 {
+public final class DecodeImageContinuation extends SuspendLambda implements Function2 {
     public Object scope;
     /**
      * 0 selects the bounded bitmap decode; every other value takes the jj0.X path, in create as

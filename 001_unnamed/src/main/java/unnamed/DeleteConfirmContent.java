@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DeleteConfirmContent implements ws2 {
+public final class DeleteConfirmContent implements Function2 {
     public final int variant;
     public final Function1 callback;
     public final CoroutineScope scope;

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-public final class DialogDisposeEffect implements ws2 {
+public final class DialogDisposeEffect implements Function2 {
     public final Object transitions;
     public final Object navigator;
     public final Object disposing;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class DialogRecomposeLambda implements ws2 {
+public final class DialogRecomposeLambda implements Function2 {
     private final Function0 onDismiss;
     private final String title;
     private final Function2 header;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Composable restart lambda that re-invokes one of several composables,
  * selected by {@code caseIndex}, with the captured arguments.
  */
-public final class DispatchLambda3 implements ws2 {
+public final class DispatchLambda3 implements Function2 {
    /**
     * Picks the branch in invoke. Any value other than 0 to 5 falls to the default branch, which
     * casts firstArg to y53.
@@ -31,7 +31,7 @@ public final class DispatchLambda3 implements ws2 {
    public final Object firstArg;
    public final Object callback;
    /**
-    * Holds a ComposableSlot, gs2, is2 or ws2 depending on the constructor. invoke casts it back,
+    * Holds a ComposableSlot, gs2, is2 or Function2 depending on the constructor. invoke casts it back,
     * so a mismatched type throws ClassCastException.
     */
    public final Function content;
@@ -74,7 +74,7 @@ public final class DispatchLambda3 implements ws2 {
    /**
     * The caller supplies caseIndex and must pass objects matching that branch's casts: case 0
     * expects Modifier3, ActionHandler3 and ComposableSlot, and the default expects y53, String and
-    * ws2.
+    * Function2.
     */
    public DispatchLambda3(Object firstArg, Object callback, Function2 content, int flags, int extraFlags, int caseIndex) {
       this.caseIndex = caseIndex;

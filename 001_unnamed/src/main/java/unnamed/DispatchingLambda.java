@@ -1,5 +1,5 @@
 /*
- * Bundles many unrelated two-argument callbacks into one ws2 implementation, picking the behaviour
+ * Bundles many unrelated two-argument callbacks into one Function2 implementation, picking the behaviour
  * by $variant and reading its single captured object from $captured. invoke casts $captured and
  * both arguments to the types the chosen case expects, so each construction site must pair a
  * variant number with a matching object and call it with matching arguments. The cases cover
@@ -29,7 +29,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.text.StringsKt;
 
-public final class DispatchingLambda implements ws2 {
+public final class DispatchingLambda implements Function2 {
     public final Object $captured;
     /**
      * Values 0 to 21 have explicit cases; the default case's body (Compose's wrap-content

@@ -26,7 +26,7 @@ class EmitterAdapter(val target: Any?, val sourceState: Any?, val mapper: Any?, 
                 // A false value writes false without calling the mapper.
                 val active = value as Boolean
                 val modifier = sourceState as Modifier2
-                (target as DelegatedState).value = if (active) ((mapper as i55<*>).value as ws2).invoke(modifier.source.current(), modifier.state.value) as Boolean else false
+                (target as DelegatedState).value = if (active) ((mapper as i55<*>).value as Function2).invoke(modifier.source.current(), modifier.state.value) as Boolean else false
             }
             1 -> {
                 // Keeps the list of interactions that are still in progress

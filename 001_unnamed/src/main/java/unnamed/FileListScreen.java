@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  * Acts as a two-argument function whose only behavior is invoke; every field is final, so any
  * change of state needs a new instance.
  */
-public final class FileListScreen implements ws2 {
+public final class FileListScreen implements Function2 {
     public final String path;
     public final Function1 onOpen;
     public final Function0 onNavigateUp;

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class FilterSourceLambda implements ws2 {
+public final class FilterSourceLambda implements Function2 {
     private final List list;
     private final Function0 onAddScript;
     private final Function1 onRemoveScript;

@@ -41,7 +41,7 @@ public final class FloatingOverlaySchemeDialog {
         i55 addOpen = remember(composer, Boolean.FALSE);
         DialogActionLambda save = new DialogActionLambda(onDismiss, (MutableState) schemes, (MutableState) mainEnabled,
                 (MutableState) instrumentEnabled, (MutableState) hideAvm, context, surface);
-        ws2 confirm = (c, ch) -> {
+        Function2 confirm = (c, ch) -> {
             jj0.m(save, null, false, null, null, null, SharedComposables.iconContent, c, 805306368, 510);
             return Unit.INSTANCE;
         };

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ForwardingComposable implements ws2 {
+public final class ForwardingComposable implements Function2 {
     public final int index;
     public final int changed;
     public final Modifier modifier;

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class HueSliderRecomposeLambda implements ws2 {
+public final class HueSliderRecomposeLambda implements Function2 {
     public final float dp;
     public final boolean enabled;
     public final Function1 content;

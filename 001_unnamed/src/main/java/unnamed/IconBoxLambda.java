@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IconBoxLambda implements ws2 {
+public final class IconBoxLambda implements Function2 {
    public final float sizeDp;
    public final b31 content;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ImageSearchLoader extends SuspendLambda implements ws2 {
+public final class ImageSearchLoader extends SuspendLambda implements Function2 {
     public final CoroutineScope scope;
     public final ApiClient repository;
     public final i55 query;

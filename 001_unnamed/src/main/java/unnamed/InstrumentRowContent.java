@@ -16,7 +16,7 @@ import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 import org.json.JSONObject;
 import kotlin.text.StringsKt;
 
-public final class InstrumentRowContent implements ws2 {
+public final class InstrumentRowContent implements Function2 {
     public final Feature category;
     public final Map labels;
     public final InstrumentEntry lockState;

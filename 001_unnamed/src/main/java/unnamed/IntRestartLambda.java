@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class IntRestartLambda implements ws2 {
+public final class IntRestartLambda implements Function2 {
     private final int changed;
     private final int kind;
 

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class IntSectionRestart implements ws2 {
+public final class IntSectionRestart implements Function2 {
     private final int value;
     private final Function1 onChange;
     private final Modifier modifier;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemComposable extends Lambda<Object> implements ws2 {
+public final class ItemComposable extends Lambda<Object> implements Function2 {
    public final Modifier2 modifier;
    public final Function1 selectionInfo;
    public final ModifierChain item;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import java.util.List;
 import org.json.JSONObject;
 
-public final class ItemListRestart implements ws2 {
+public final class ItemListRestart implements Function2 {
     private final JSONObject settings;
     private final List laneStyleOptions;
     private final boolean isDark;

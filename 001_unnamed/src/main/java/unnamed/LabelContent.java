@@ -11,7 +11,7 @@ package unnamed;
 import java.util.Locale;
 import kotlin.Unit;
 
-public final class LabelContent implements ws2 {
+public final class LabelContent implements Function2 {
     public final int index;
     public final String text;
 

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LabeledSwitchRestart implements ws2 {
+public final class LabeledSwitchRestart implements Function2 {
     private final String title;
     private final String description;
     private final boolean checked;

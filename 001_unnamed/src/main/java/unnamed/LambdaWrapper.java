@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-public final class LambdaWrapper implements ws2 {
+public final class LambdaWrapper implements Function2 {
     /**
      * 0 calls OptionRowKt.optionRow, 1 calls IconUtils.TextProgressBarSection, 2 calls
      * SettingsComposables.sentryToggle, and 3 calls AutomationTaskSectionsKt.TimeRangesSection

@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
- * Holds fixed display state and serves as the ws2 callback. Every field is final and is read only
+ * Holds fixed display state and serves as the Function2 callback. Every field is final and is read only
  * in invoke, so showing different content needs a new instance.
  */
-public final class LanTransferScanContent implements ws2 {
+public final class LanTransferScanContent implements Function2 {
     /**
      * Only 0 has its own branch; every other value, negative ones included, goes to the default
      * branch.

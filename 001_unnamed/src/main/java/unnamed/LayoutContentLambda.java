@@ -1,5 +1,5 @@
 /*
- * Holds eighteen arguments of SentrySettingsUiKt.sentryLogicSection so the call can be repeated as a ws2
+ * Holds eighteen arguments of SentrySettingsUiKt.sentryLogicSection so the call can be repeated as a Function2
  * callback. invoke takes the composer from its first argument and replays the stored values
  * unchanged, so every repeat sees the slot lambdas, indexes and visibility flags fixed at
  * construction. The lowest bit of changedBits is set before updateChangedFlags turns it into the change mask
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class LayoutContentLambda implements ws2 {
+public final class LayoutContentLambda implements Function2 {
     public final Modifier window;
     public final boolean enabled;
     public final int count;

@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class LayoutSlot implements ws2 {
+public final class LayoutSlot implements Function2 {
     public final int caseIndex;
     public final int mode;
     public final Modifier modifier;

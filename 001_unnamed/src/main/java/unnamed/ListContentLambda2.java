@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
-public final class ListContentLambda2 implements ws2 {
+public final class ListContentLambda2 implements Function2 {
     public final int variant;
     /**
      * Read as PartitionEntry items in variant 2 and as strings in the search variant.

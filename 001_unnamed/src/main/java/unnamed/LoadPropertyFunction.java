@@ -9,7 +9,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
-public final class LoadPropertyFunction extends FunctionReference implements ws2 {
+public final class LoadPropertyFunction extends FunctionReference implements Function2 {
     public static final LoadPropertyFunction INSTANCE = new LoadPropertyFunction(2);
 
     public LoadPropertyFunction(int arity) {

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LogSettingsLambda implements ws2 {
+public final class LogSettingsLambda implements Function2 {
     private final zx4 modifier;
     private final int changed;
 

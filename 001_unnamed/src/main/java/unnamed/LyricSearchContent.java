@@ -8,7 +8,7 @@ import kotlin.Unit;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
-public final class LyricSearchContent implements ws2 {
+public final class LyricSearchContent implements Function2 {
     private final Set set;
     private final Function1 function1;
     private final int i;

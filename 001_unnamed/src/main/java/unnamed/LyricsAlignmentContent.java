@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LyricsAlignmentContent implements ws2 {
+public final class LyricsAlignmentContent implements Function2 {
     private final int gravity;
     private final int changed;
     private final Function1 onGravitySelect;

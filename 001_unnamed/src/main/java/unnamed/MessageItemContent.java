@@ -16,10 +16,10 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Implements ws2 through a two-argument invoke that takes the composer and an Integer change mask,
+ * Implements Function2 through a two-argument invoke that takes the composer and an Integer change mask,
  * and returns Unit.INSTANCE on every path.
  */
-public final class MessageItemContent implements ws2 {
+public final class MessageItemContent implements Function2 {
     /**
      * The single source of per-card data: thumbnail path, metadata state, lock, 360, DVR and
      * in-car flags, storage icon, duration, record type, risk groups, time and the four value

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class MiscRestart implements ws2 {
+public final class MiscRestart implements Function2 {
     private final Modifier modifier;
     private final boolean notifyEnabled;
     private final Function1 onNotifyChange;

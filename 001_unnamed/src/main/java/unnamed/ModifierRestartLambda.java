@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ModifierRestartLambda implements ws2 {
+public final class ModifierRestartLambda implements Function2 {
     private final Modifier3 modifier;
     private final int changed;
     private final int changed1;

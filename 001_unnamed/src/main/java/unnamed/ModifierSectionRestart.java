@@ -10,7 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ModifierSectionRestart implements ws2 {
+public final class ModifierSectionRestart implements Function2 {
     private final Modifier3 modifier;
     private final int changed;
     private final int changed1;

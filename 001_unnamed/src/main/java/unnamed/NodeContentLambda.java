@@ -10,7 +10,7 @@ package unnamed;
 import org.json.JSONObject;
 import kotlin.Unit;
 
-public final class NodeContentLambda implements ws2 {
+public final class NodeContentLambda implements Function2 {
    /**
     * Selects the branch in invoke: 0 gives the label content, and any other value gives the detail
     * column.

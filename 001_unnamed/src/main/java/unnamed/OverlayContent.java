@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-public final class OverlayContent implements ws2 {
+public final class OverlayContent implements Function2 {
     public final Function1 onSelect;
     public final long anchorOffset;
     public final long anchorSize;

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class PaintContent implements ws2 {
+public final class PaintContent implements Function2 {
     public final String title;
     public final long titleColor;
     public final long accentColor;

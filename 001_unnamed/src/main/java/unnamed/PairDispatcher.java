@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PairDispatcher implements ws2 {
+public final class PairDispatcher implements Function2 {
     public final int mode;
     public final List items;
     public final Function1 action;

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
-public final class PaneContentLambda implements ws2 {
+public final class PaneContentLambda implements Function2 {
    public final int arity;
    public final List items;
    public final Object selection;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
-public final class ParamsInvoker implements ws2 {
+public final class ParamsInvoker implements Function2 {
     public final int mode;
     public final boolean $autofocusFirst;
     public final String $configKey;

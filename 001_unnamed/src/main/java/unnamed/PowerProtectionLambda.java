@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PowerProtectionLambda implements ws2 {
+public final class PowerProtectionLambda implements Function2 {
     private final int changed;
     private final int defaults;
     private final zx4 modifier;

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ProfileEditorBlock implements ws2 {
+public final class ProfileEditorBlock implements Function2 {
     private final boolean isEnabled;
     private final boolean isTablet;
     private final String selectedCategory;

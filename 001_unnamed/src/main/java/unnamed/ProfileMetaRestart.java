@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ProfileMetaRestart implements ws2 {
+public final class ProfileMetaRestart implements Function2 {
     private final Modifier modifier;
     private final String profileId;
     private final List profiles;

@@ -11,7 +11,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-public final class ProfileSectionContent implements ws2 {
+public final class ProfileSectionContent implements Function2 {
     public final int caseIndex;
 
     public final boolean vip;

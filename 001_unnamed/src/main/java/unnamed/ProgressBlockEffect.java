@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ProgressBlockEffect implements ws2 {
+public final class ProgressBlockEffect implements Function2 {
     public final int variant;
     public final long $initialInterval;
     public final long $baseDelay;

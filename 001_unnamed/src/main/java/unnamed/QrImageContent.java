@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.ColorOps;
 
 import kotlin.Unit;
 
-public final class QrImageContent implements ws2 {
+public final class QrImageContent implements Function2 {
     public final hl image;
     public final int variant;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class RadarDistanceRestart implements ws2 {
+public final class RadarDistanceRestart implements Function2 {
     private final int kind;
     private final int changed;
     private final Object[] args;

@@ -10,7 +10,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RadarSaveButton implements ws2 {
+public final class RadarSaveButton implements Function2 {
     private final Context context;
     private final Function0 onEnable;
     private final Function0 onDismiss;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 
-public final class ReminderSettingsContent implements ws2 {
+public final class ReminderSettingsContent implements Function2 {
     public final int variant;
     public final boolean $enabled;
     public final JSONObject $settings;

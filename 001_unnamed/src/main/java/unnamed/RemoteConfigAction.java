@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
-public final class RemoteConfigAction implements ws2 {
+public final class RemoteConfigAction implements Function2 {
     final JSONObject settings;
     final JSONObject chrome;
     final boolean isDark;

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RemoteGeneralRestart implements ws2 {
+public final class RemoteGeneralRestart implements Function2 {
     private final Modifier3 modifier;
     private final int i2;
     private final Function1 onPortChange;

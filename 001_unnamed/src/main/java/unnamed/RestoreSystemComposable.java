@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class RestoreSystemComposable implements ws2 {
+public final class RestoreSystemComposable implements Function2 {
     public final int $r8$classId;
     public final Context $context;
     public final PackageQuery $format;

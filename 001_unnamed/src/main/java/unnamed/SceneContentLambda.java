@@ -1,6 +1,6 @@
 /*
  * Holds the arguments of one SceneContentLambdaImpl call so the call can be repeated later as a
- * two-argument ws2 callback; each invoke passes the stored values along with the composer it
+ * two-argument Function2 callback; each invoke passes the stored values along with the composer it
  * receives.
  */
 package unnamed;
@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SceneContentLambda implements ws2 {
+public final class SceneContentLambda implements Function2 {
     public final Function0 callback;
     public final zx4 host;
     public final int flags;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class SchemeContentLambda implements ws2 {
+public final class SchemeContentLambda implements Function2 {
     public final int flags;
     public final Function1 arg1;
     public final List list1;

@@ -14,7 +14,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ScreenContentLambda9 implements ws2 {
+public final class ScreenContentLambda9 implements Function2 {
     /**
      * Read once per invoke to pick the layout branch, and also passed into the header content.
      */

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SectionHeaderRestart implements ws2 {
+public final class SectionHeaderRestart implements Function2 {
     private final int changed;
     private final Function0 onClick;
     private final zx4 modifier;

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SectionHeaderText implements ws2 {
+public final class SectionHeaderText implements Function2 {
     public final String content;
     public final int kind;
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SegmentFactory extends FunctionReference implements ws2 {
+public final class SegmentFactory extends FunctionReference implements Function2 {
     public static final SegmentFactory INSTANCE = new SegmentFactory(2, yk0.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
     @Override

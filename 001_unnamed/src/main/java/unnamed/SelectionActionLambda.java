@@ -18,12 +18,12 @@ public final class SelectionActionLambda implements Function0<Object> {
     public final MediaGalleryViewModel viewModel;
     public final ComposeState navigator;
     public final ObservableValue visibleSelection;
-    public final ws2 openSettings;
+    public final Function2 openSettings;
     public final Function0 exitSelection;
     public final int kind;
 
     public SelectionActionLambda(MediaGalleryViewModel viewModel, ComposeState navigator, ObservableValue visibleSelection,
-            ws2 openSettings, Function0 exitSelection, int kind) {
+            Function2 openSettings, Function0 exitSelection, int kind) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.visibleSelection = visibleSelection;

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SensorTestRestart implements ws2 {
+public final class SensorTestRestart implements Function2 {
     private final boolean accEnabled;
     private final boolean gyroEnabled;
     private final Function0 onDismiss;

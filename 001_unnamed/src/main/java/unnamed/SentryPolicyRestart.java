@@ -9,7 +9,7 @@ import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class SentryPolicyRestart implements ws2 {
+public final class SentryPolicyRestart implements Function2 {
     private final Modifier modifier;
     private final boolean enabled;
     private final Function1 onEnabledChange;

@@ -15,7 +15,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SettingsImportDialog implements ws2 {
+public final class SettingsImportDialog implements Function2 {
     /**
      * 0 renders the dialog and any other value renders the button; kind 0 itself creates the kind
      * 1 instance.

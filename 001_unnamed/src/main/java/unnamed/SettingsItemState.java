@@ -11,7 +11,7 @@ import cc.telrodor.common.data.local.LocalCarStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SettingsItemState implements ws2 {
+public final class SettingsItemState implements Function2 {
     /**
      * Tab index, title and tab count are forwarded unchanged as the first three arguments.
      */

@@ -11,7 +11,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SettingsRowUpdater implements ws2 {
+public final class SettingsRowUpdater implements Function2 {
     private final boolean checked;
     private final int value;
     private final Function1 onCheckedChange;

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SettingsSectionRestart implements ws2 {
+public final class SettingsSectionRestart implements Function2 {
     private final Modifier modifier;
     private final boolean enabled;
     private final List cameras;

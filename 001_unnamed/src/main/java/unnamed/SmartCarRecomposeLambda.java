@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Re-invokes the composable with the captured arguments and updated change flags.
-public final class SmartCarRecomposeLambda implements ws2 {
+public final class SmartCarRecomposeLambda implements Function2 {
     public final bj5 contentPadding;
     public final kd4 state;
     public final Modifier3 modifier;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /* Sort menu content: variant 1 draws the dimmed overlay with its card, variant 0 the list of orders inside the card. */
-public final class SortOrderContent implements ws2 {
+public final class SortOrderContent implements Function2 {
     /**
      * Set only by the constructors: the (menuVisible, mode, viewModel, selectedOrder) form gives 1
      * and the (mode, viewModel, menuVisible, selectedOrder) form gives 0.

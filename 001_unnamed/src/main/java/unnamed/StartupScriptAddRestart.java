@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StartupScriptAddRestart implements ws2 {
+public final class StartupScriptAddRestart implements Function2 {
     private final Function1 onRemoveScript;
     private final Function0 onCancel;
     private final int changed;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Immutable holder of everything one render needs; invoke only reads these fields, so showing new
  * figures takes a new instance.
  */
-public final class StorageUsageContent implements ws2 {
+public final class StorageUsageContent implements Function2 {
 
     public final boolean isAvailable;
     public final y53 modifier;

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SwitchValueCallback implements ws2 {
+public final class SwitchValueCallback implements Function2 {
     private final String title;
     private final boolean checked;
     private final Function1 onCheckedChange;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class TaskEditorLambda implements ws2 {
+public final class TaskEditorLambda implements Function2 {
     /**
      * Set only by the constructors, to 0, 1 or 2; kind 2 is handled by the default branch.
      */

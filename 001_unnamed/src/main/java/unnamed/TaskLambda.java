@@ -58,7 +58,7 @@ public final class TaskLambda implements is2 {
     }
 
     /**
-     * kind 7 is handled by the default branch: the Repository goes in first, the ws2 in sixth and
+     * kind 7 is handled by the default branch: the Repository goes in first, the Function2 in sixth and
      * the ComposeState in seventh.
      */
     public TaskLambda(Repository repository, ComposeState composeState, i55 mutableState, i55 mutableState2, i55 mutableState3, i55 mutableState4, Function2 function2) {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class TemperatureUpdateCoroutine extends SuspendLambda implements ws2 {
+public final class TemperatureUpdateCoroutine extends SuspendLambda implements Function2 {
    public final int kind;
    /**
     * Kind 0 stores the updater here; kind 1 starts empty and receives the value passed to create.

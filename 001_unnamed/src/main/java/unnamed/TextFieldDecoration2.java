@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class TextFieldDecoration2 implements ws2 {
+public final class TextFieldDecoration2 implements Function2 {
     public final String $text;
     public final Function1 $textBaselineMeasurable;
     public final zx4 $textStyle;

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TextFieldLambda implements ws2 {
+public final class TextFieldLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final int $$default1;

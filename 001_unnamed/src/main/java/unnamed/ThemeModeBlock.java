@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
-public final class ThemeModeBlock implements ws2 {
+public final class ThemeModeBlock implements Function2 {
     final JSONObject settings;
     final JSONObject chrome;
     final boolean isDark;

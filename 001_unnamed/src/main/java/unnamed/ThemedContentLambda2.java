@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ThemedContentLambda2 implements ws2 {
+public final class ThemedContentLambda2 implements Function2 {
     public final String value;
     public final Function1 onValueChange;
     public final zx4 modifier;

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ThemedContentLambda3 implements ws2 {
+public final class ThemedContentLambda3 implements Function2 {
     public final Modifier3 modifier;
     public final Function0 onClick;
     public final boolean enabled;

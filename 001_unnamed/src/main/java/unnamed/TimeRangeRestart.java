@@ -10,7 +10,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class TimeRangeRestart implements ws2 {
+public final class TimeRangeRestart implements Function2 {
     private final SettingsManager.TimeRange range;
     private final Function0 onDismiss;
     private final Function1 onSave;

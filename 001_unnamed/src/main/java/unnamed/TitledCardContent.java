@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TitledCardContent implements ws2 {
+public final class TitledCardContent implements Function2 {
     private final int changed;
     private int kind;
     private final ak6 shape;

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class TitledTextRowLambda implements ws2 {
+public final class TitledTextRowLambda implements Function2 {
     private final String title;
     private final String summary;
     private final Function0 onRemove;

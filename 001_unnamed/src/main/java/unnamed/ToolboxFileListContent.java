@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
-public final class ToolboxFileListContent implements ws2 {
+public final class ToolboxFileListContent implements Function2 {
     public final boolean onlyNamed;
     public final Function1 titleFn;
     public final boolean hideRoot;

@@ -1,7 +1,7 @@
 /*
  * Renders one of a set of small UI fragments, chosen by the classId fixed at construction and fed
  * by the single string $text. invoke is the only entry point: it casts obj2 to the composer type
- * lu2 and obj3 to an Integer flag word. In cases 1 and 3 it also casts obj to a ws2 callback,
+ * lu2 and obj3 to an Integer flag word. In cases 1 and 3 it also casts obj to a Function2 callback,
  * which runs after an optional placeholder. Every branch first passes bits of the flag word to
  * composer.U. When U returns true, the branch emits its text, icons, spacers or card in a fixed
  * order; otherwise it calls composer.X(). Neither field changes after construction, and every

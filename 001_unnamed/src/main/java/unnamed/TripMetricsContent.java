@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a zx4 and a Function3, and 2 keeps a String label and a TripRecord. invoke casts content and
  * startValue back to those types, so a mismatch throws ClassCastException.
  */
-public final class TripMetricsContent implements ws2 {
+public final class TripMetricsContent implements Function2 {
     /**
      * Only 0, 1 or 2, fixed by the constructor that ran; invoke's switch sends every value other
      * than 0 or 1 to the trip branch, which only the third constructor can reach.
@@ -56,7 +56,7 @@ public final class TripMetricsContent implements ws2 {
         this.content = action;
     }
 
-    @Override // unnamed.ws2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ValueConverter implements ws2 {
+public final class ValueConverter implements Function2 {
 
 	public final int index;
 

@@ -455,7 +455,7 @@ public abstract class VideoListComponents {
                 rememberedOpenSettings = new DispatchingLambda(17, context);
                 composer2.updateRememberedValue(rememberedOpenSettings);
             }
-            ws2 openSettings = (ws2) rememberedOpenSettings;
+            Function2 openSettings = (Function2) rememberedOpenSettings;
 
             Object rememberedClearSelection = composer2.rememberedValue();
             if (rememberedClearSelection == empty) {

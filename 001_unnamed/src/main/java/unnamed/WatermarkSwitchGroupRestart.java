@@ -8,7 +8,7 @@ import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class WatermarkSwitchGroupRestart implements ws2 {
+public final class WatermarkSwitchGroupRestart implements Function2 {
     private final String title;
     private final ImageVector icon;
     private final boolean showIncarInfo;

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class WeightedPairUpdater implements ws2 {
+public final class WeightedPairUpdater implements Function2 {
     private final boolean wide;
     private final Function3 first;
     private final Function3 second;

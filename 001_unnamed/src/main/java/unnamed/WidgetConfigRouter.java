@@ -19,7 +19,7 @@ import cc.telrodor.magicdi.data.local.entity.ValueCardWidgetConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class WidgetConfigRouter implements ws2 {
+public final class WidgetConfigRouter implements Function2 {
     /**
      * Selects the branch in invoke; a kind that does not match the stored objects' runtime types
      * fails with ClassCastException at the casts, not earlier.
@@ -32,8 +32,8 @@ public final class WidgetConfigRouter implements ws2 {
      */
     public final Object config;
     /**
-     * For kinds 3 to 5 first is an is2 and second a ws2; for 6, 8 and the default first is a gs2
-     * and second an is2; for 7 and 9 first is a ws2 and second an is2.
+     * For kinds 3 to 5 first is an is2 and second a Function2; for 6, 8 and the default first is a gs2
+     * and second an is2; for 7 and 9 first is a Function2 and second an is2.
      */
     public final Object first;
     public final Object second;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ZeroAction implements ws2 {
+public final class ZeroAction implements Function2 {
     private final Function1 onAdd;
     private final i55 input;
 

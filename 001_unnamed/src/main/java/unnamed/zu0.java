@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class zu0 implements ws2 {
+public final class zu0 implements Function2 {
     public final int X;
     public final boolean Y;
     public final kotlin.Function f0;
@@ -31,7 +31,7 @@ public final class zu0 implements ws2 {
         this.e0 = defaults;
     }
 
-    @Override // unnamed.ws2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.X) {

@@ -1,7 +1,0 @@
-/*
- * Another name for Kotlin's two-argument function type; what implements it is the app's Function2,
- * and so a kotlin.jvm.functions.Function2.
- */
-package unnamed;
-
-public interface ws2 extends Function2 {}
