@@ -193,7 +193,7 @@ public final class AlertDialogs {
      * Chooses a digest from the OID and wraps it only when needed so that it produces outputSize
      * bytes.
      */
-    public static Source createMessageDigest(int outputSize, Oid oid) {
+    public static Source createMessageDigest(int outputSize, ObjectIdentifier oid) {
         Source digest;
         if (oid.matches(DigestOids.standard)) {
             digest = new DefaultDigest();
@@ -217,7 +217,7 @@ public final class AlertDialogs {
     public static Source createDigestFromInfo(FormatTable info) {
         // Reads the OID and size from the table entry and defers all selection to
         // createMessageDigest.
-        Oid oid = info.digestOid;
+        ObjectIdentifier oid = info.digestOid;
         return createMessageDigest(info.outputSize, oid);
     }
 

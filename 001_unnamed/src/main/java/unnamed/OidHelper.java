@@ -7,9 +7,9 @@ public final class OidHelper {
     private OidHelper() {
     }
 
-    public static void appendAll(Oid oid, String... branchIds) {
+    public static void appendAll(ObjectIdentifier oid, String... branchIds) {
         for (String branchId : branchIds) {
-            oid.append(branchId);
+            oid.branch(branchId);
         }
     }
 }
