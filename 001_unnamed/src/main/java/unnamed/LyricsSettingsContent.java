@@ -590,7 +590,7 @@ public final class LyricsSettingsContent implements Function3 {
                             composerImpl.updateRememberedValue(lineGapUpdater);
                         }
                         DisplaySettingsScreens.itemList(config, lineGapFields, showPreview,
-                                (TwoArgFunction) lineGapUpdater, composerImpl, 0);
+                                (Function2) lineGapUpdater, composerImpl, 0);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(-289341818);
