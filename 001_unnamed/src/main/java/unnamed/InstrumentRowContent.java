@@ -8,8 +8,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import java.util.ArrayList;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
 
 import cc.telrodor.main.instrument.FeatureAtlas.Feature;
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
@@ -79,15 +79,8 @@ public final class InstrumentRowContent implements Function2 {
             if (optString2 != null && StringsKt.isBlank(optString2)) {
                 optString2 = null;
             }
-            // The list holds the category and the marker, each only when it is present.
-            ArrayList<String> parts = new ArrayList<>(2);
-            if (optString2 != null) {
-                parts.add(optString2);
-            }
-            if (this.lockState.lockedKeys.contains(feature.id)) {
-                parts.add("已锁定");
-            }
-            String joinToString = CollectionUtils2.joinToString(parts, " · ", null, null, null, 62);
+            // The list holds the category and the marker; a missing one is left out.
+            String joinToString = CollectionUtils2.joinToString(ArraysKt.filterNotNull(new String[]{optString2, this.lockState.lockedKeys.contains(feature.id) ? "已锁定" : null}), " · ", null, null, null, 62);
             oq7 textStyle = ((Typography2) composerImpl.k(tokenKey)).subtitleStyle;
             Text.text(joinToString, null, ((ColorScheme2) composerImpl.k(ColorKey2.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
             // Closes the column node opened by h0, so both text lines are its children.
