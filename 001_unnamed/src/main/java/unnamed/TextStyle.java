@@ -79,7 +79,6 @@ public final class TextStyle {
         if (this.verticalAlign == -1) this.verticalAlign = parent.verticalAlign;
         if (this.rubyTextPosition == -1) {
             this.rubyTextPosition = parent.rubyTextPosition;
-            this.fontSize = parent.fontSize;
         }
         if (this.fontWeight == null) this.fontWeight = parent.fontWeight;
         if (this.lineHeight == Float.MAX_VALUE) this.lineHeight = parent.lineHeight;
@@ -92,6 +91,7 @@ public final class TextStyle {
         }
         if (this.fontSizeUnit == -1 && parent.fontSizeUnit != -1) {
             this.fontSizeUnit = parent.fontSizeUnit;
+            this.fontSize = parent.fontSize;
         }
     }
 }
