@@ -60,31 +60,31 @@ public final class MinMaxSizeModifier extends ModifierNode implements r74 {
     public final int X(IntrinsicMeasureContext context, ChildMeasurer measurable, int size) {
         int intrinsic = measurable.minIntrinsicWidth(size);
         // The result is the larger of the child's value and the floor. A child value of 30 against
-        // a floor of 40 px returns 40, and a NaN maximum means a floor of 0.
-        int minSize = Float.isNaN(maximum) ? 0 : context.dpToRoundedPx(maximum);
+        // a floor of 40 px returns 40, and a NaN minimum means a floor of 0.
+        int minSize = Float.isNaN(minimum) ? 0 : context.dpToRoundedPx(minimum);
         return intrinsic < minSize ? minSize : intrinsic;
     }
 
     @Override
     public final int e0(IntrinsicMeasureContext context, ChildMeasurer measurable, int size) {
         int intrinsic = measurable.maxIntrinsicWidth(size);
-        int minSize = Float.isNaN(maximum) ? 0 : context.dpToRoundedPx(maximum);
+        int minSize = Float.isNaN(minimum) ? 0 : context.dpToRoundedPx(minimum);
         return intrinsic < minSize ? minSize : intrinsic;
     }
 
     @Override
     public final int f(IntrinsicMeasureContext context, ChildMeasurer measurable, int size) {
-        // The height queries take their floor from minimum, while the width queries take it from
-        // maximum.
+        // The height queries take their floor from maximum, while the width queries take it from
+        // minimum, the same floors that c applies.
         int intrinsic = measurable.minIntrinsicHeight(size);
-        int minSize = Float.isNaN(minimum) ? 0 : context.dpToRoundedPx(minimum);
+        int minSize = Float.isNaN(maximum) ? 0 : context.dpToRoundedPx(maximum);
         return intrinsic < minSize ? minSize : intrinsic;
     }
 
     @Override
     public final int p0(IntrinsicMeasureContext context, ChildMeasurer measurable, int size) {
         int intrinsic = measurable.maxIntrinsicHeight(size);
-        int minSize = Float.isNaN(minimum) ? 0 : context.dpToRoundedPx(minimum);
+        int minSize = Float.isNaN(maximum) ? 0 : context.dpToRoundedPx(maximum);
         return intrinsic < minSize ? minSize : intrinsic;
     }
 }
