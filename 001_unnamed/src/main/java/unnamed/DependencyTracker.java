@@ -39,9 +39,9 @@ public final class DependencyTracker {
     */
    public final ObjectSet pending;
    /**
-    * Derived values waiting to be recorded against the scopes that read them. propagate drains and
-    * clears it when not nested, and drops a derived value from it early if its value turns out
-    * unchanged.
+    * Derived values waiting to be recorded against the scopes that read them. propagate adds a
+    * derived value whose value turns out unchanged, so that its new reads are recorded, and drains
+    * and clears it when not nested.
     */
    public final ObjectList queue;
    // Set while observers are being processed, so nested calls skip that work
@@ -162,8 +162,8 @@ public final class DependencyTracker {
                                                       // Only a real change in the derived value
                                                       // invalidates its readers. If the policy calls the
                                                       // new value equivalent, its readers stay valid, and
-                                                      // it is also dropped from queue so the drain below
-                                                      // does not record it again.
+                                                      // it goes into queue so the drain below records it
+                                                      // again with the objects it reads now.
                                                       if (!policy.isEquivalent(derived.record().value, previous)) {
                                                          Object scopes = this.dependents.get(derived);
                                                          if (scopes != null) {
@@ -208,7 +208,7 @@ public final class DependencyTracker {
                                                             }
                                                          }
                                                       } else {
-                                                         this.queue.remove(derived);
+                                                         this.queue.add(derived);
                                                       }
                                                    }
                                                    derivedWord >>= 8;
@@ -268,7 +268,7 @@ public final class DependencyTracker {
                                              }
                                           }
                                        } else {
-                                          this.queue.remove(derived);
+                                          this.queue.add(derived);
                                        }
                                     }
                                  }
@@ -359,7 +359,7 @@ public final class DependencyTracker {
                                              policy = defaultPolicy;
                                           }
                                           // As in the fast path, an unchanged derived value leaves
-                                          // its readers valid and is dropped from queue.
+                                          // its readers valid and goes into queue.
                                           if (!policy.isEquivalent(derived.record().value, previous)) {
                                              Object scopes = this.dependents.get(derived);
                                              if (scopes != null) {
@@ -396,7 +396,7 @@ public final class DependencyTracker {
                                                 }
                                              }
                                           } else {
-                                             this.queue.remove(derived);
+                                             this.queue.add(derived);
                                           }
                                        }
                                        derivedWord >>= 8;
@@ -454,7 +454,7 @@ public final class DependencyTracker {
                                  }
                               }
                            } else {
-                              this.queue.remove(derived);
+                              this.queue.add(derived);
                            }
                         }
                      }
