@@ -32,7 +32,9 @@ public final class AnnotationDescriptorLoader extends Lambda<Object> implements 
                 ArrayList arrayList = new ArrayList();
                 Iterator it = members.iterator();
                 while (it.hasNext()) {
-                    AnnotationArgument annotationArgument = (AnnotationArgument) it.next();
+                    // Members are of five kinds (enum, annotation, array, class, literal); each
+                    // is read through their shared base, which carries the name.
+                    MemberArgument annotationArgument = (MemberArgument) it.next();
                     Name name = annotationArgument.name;
                     // An argument without a name is keyed by DefaultNames.DEFAULT_NAME, so it
                     // still forms a pair.
