@@ -45,7 +45,7 @@ public final class NamedSourceProvider extends av1 {
             requirementTable = pb5.s0;
         } else {
             requirements.Y.getClass();
-            requirementTable = new pb5(18, (byte) 0);
+            requirementTable = new pb5(18, requirements.Y);
         }
 
         return new ub4(components, nameTable, parentScope, typeTable, requirementTable, version, source, null, CollectionsKt.emptyList());
