@@ -31,9 +31,6 @@ public final class OverlayTransitionListener extends AnimatorListenerAdapter imp
 
     @Override
     public final void onTransitionStart(SceneTransition transition) {
-        // Unregisters from the transition as soon as it starts, so later events from that
-        // transition depend on the animator callbacks.
-        transition.removeListener(this);
     }
 
     @Override
@@ -42,6 +39,9 @@ public final class OverlayTransitionListener extends AnimatorListenerAdapter imp
         if (this.overlayActive) {
             this.cleanupOverlay();
         }
+        // Stays registered until the transition ends, so an overlay a reverse run left is
+        // still removed here.
+        transition.removeListener(this);
     }
 
     public final void cleanupOverlay() {
