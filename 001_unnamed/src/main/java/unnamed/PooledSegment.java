@@ -1,9 +1,9 @@
 /*
  * Tracks an operation's timeout with a small state machine guarded by one lock that every instance
  * shares. When a timeout or deadline is set, enter moves state from 0 to 1 and offers the segment
- * to SegmentQueue; a second enter before exit throws. exit always resets state to 0. It hands a
- * segment still in state 1 back to pool and reports false, and it reports true only if state was 2
- * when called.
+ * to SegmentQueue; a second enter before exit throws. exit always resets state to 0. It removes a
+ * segment still in state 1 (queued, its timeout not yet fired) from pool and reports false, and it
+ * reports true only if state was 2 when called.
  */
 package unnamed;
 
@@ -67,7 +67,7 @@ public class PooledSegment extends Timeout {
       int oldState = state;
       state = 0;
       if (oldState == 1) {
-        pool.insert(this);
+        pool.remove(this);
         return false;
       }
       return oldState == 2;
