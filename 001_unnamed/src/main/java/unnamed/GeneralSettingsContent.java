@@ -434,9 +434,6 @@ public final class GeneralSettingsContent implements Function3 {
                     // the two inputs receive its negation as their enabled flag.
                     boolean disabled = this.hideStatusBar;
                     ListUtils.showKeyedList(positions, position, onPositionSelect, onPositionLabel, null, disabled, null, false, null, null, ctx, 3072, 0, 2000);
-                    // Closes the column holding the title and picker; the angle inputs below are
-                    // emitted after it.
-                    ctx.end(true);
                     // optDouble returns NaN when fromDeg is missing or cannot be read as a number,
                     // and that value goes straight to the input.
                     double fromDeg = json.optDouble("fromDeg");
@@ -458,6 +455,8 @@ public final class GeneralSettingsContent implements Function3 {
                         ctx.writeSlot(toCallback);
                     }
                     UiSupport.NumericInputField("结束角度", toDeg, (Function1) toCallback, null, null, null, 0.0d, 360.0d, null, 0.0d, 1, false, enabled, null, false, false, false, false, ctx, 14155782, 6, 2091832);
+                    // Closes the column holding the title, the picker and both angle inputs.
+                    ctx.end(true);
                 } else {
                     ctx.skipRemaining();
                 }

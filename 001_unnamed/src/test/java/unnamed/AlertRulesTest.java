@@ -1,7 +1,7 @@
 /*
  * The speed-alert rules (AlertRulesKt.showAlertSettings; nothing in the program opens it,
  * opened directly): a rule moved down and another switched off are saved into the settings JSON
- * handed to onObjectChange.
+ * handed to onObjectChange; an opened rule's flash-position column holds its two angle inputs.
  */
 package unnamed;
 
@@ -65,5 +65,39 @@ public class AlertRulesTest {
         assertEquals("second", rules.getJSONObject(0).getString("name"));
         assertFalse(rules.getJSONObject(0).getBoolean("enabled"));
         assertEquals("first", rules.getJSONObject(1).getString("name"));
+    }
+
+    @Test
+    public void openRuleShowsAngleInputsInsideItsPositionColumn() throws Exception {
+        JSONObject alert = new JSONObject("{\"settings\":{\"enabled\":true,\"source\":\"amap\",\"rules\":"
+                + "[{\"name\":\"first\",\"enabled\":true,\"fromDeg\":0,\"toDeg\":360}]}}");
+        Activity activity = ComposeHost.show((composer, changed) -> {
+            AlertRulesKt.showAlertSettings(alert, true, true, v -> Unit.INSTANCE, v -> Unit.INSTANCE,
+                    (c, f) -> Unit.INSTANCE, (p51) composer, 0);
+            return Unit.INSTANCE;
+        });
+        // The rule's expand icon follows its edit button.
+        View edit = MainFrameTest.find(activity.getWindow().getDecorView(), "Edit");
+        while (!edit.isClickable()) {
+            edit = (View) edit.getParent();
+        }
+        List<View> clickable = new ArrayList<>();
+        for (View view : ViewTree.of(activity)) {
+            if (view.isClickable()) {
+                clickable.add(view);
+            }
+        }
+        clickable.get(clickable.indexOf(edit) + 1).performClick();
+        ShadowLooper.idleMainLooper();
+        View decor = activity.getWindow().getDecorView();
+        View column = (View) MainFrameTest.find(decor, "闪烁位置").getParent();
+        // Both angle inputs sit in the position column, under its title and picker.
+        for (String label : new String[]{"起始角度", "结束角度"}) {
+            View input = MainFrameTest.find(decor, label);
+            while (input != null && input != column) {
+                input = input.getParent() instanceof View ? (View) input.getParent() : null;
+            }
+            assertEquals(label, column, input);
+        }
     }
 }
