@@ -1,6 +1,6 @@
 /*
  * Provides shared behavior for menu popups: it measures adapter items to choose a popup width, and
- * it routes list clicks to the menu's item action. Subclasses take the anchor, offsets, icon,
+ * it routes list clicks to the menu's item action. Subclasses take the anchor, gravity, offsets, icon,
  * title and dismiss settings through the abstract setters. The tracking and attach callbacks are
  * fixed: both checks return false and attachWindow does nothing.
  */
@@ -81,6 +81,8 @@ AdapterView.OnItemClickListener {
     public abstract void setAnchorView(View anchor);
 
     public abstract void setForceShowIcon(boolean forceShowIcon);
+
+    public abstract void setGravity(int gravity);
 
     public abstract void setHorizontalOffset(int offset);
 

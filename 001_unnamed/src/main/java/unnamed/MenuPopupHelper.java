@@ -82,7 +82,7 @@ public class MenuPopupHelper {
             popup.setCallback(this.adapter);
             MenuPopupBase popup2 = this.popup;
             popup2.setForceShowIcon(this.overlapAnchor);
-            popup2.setHorizontalOffset(this.gravity);
+            popup2.setGravity(this.gravity);
         }
         return this.popup;
     }
