@@ -225,11 +225,11 @@ public class FontUtils {
             BMMLog.e(TAG, "createTxtRGBA: path is ont exist");
             return false;
         }
-        // the font file is resolved against the path as passed in
-        String fontDir = path;
         if (!path.endsWith("/") && !path.endsWith("\\")) {
             path += "/";
         }
+        // the font file is resolved against the path with its separator
+        String fontDir = path;
         BMMLog.e(TAG, "createTxtRGBA: will create num bmp" );
         // Loaded before the loops so that every glyph shares one Typeface instead of the font file
         // being read once per character.

@@ -11,11 +11,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class FontUtilsTest {
@@ -31,5 +33,19 @@ public class FontUtilsTest {
 
         File unreachable = new File(context.getFilesDir(), "missing/glyphs");
         assertFalse(FontUtils.createTxtBmp(context, unreachable.getPath(), 24, 0, 4, 0xFFFFFFFF, 0xFF000000));
+    }
+
+    /** The RGBA glyphs load their font from the directory, named without a trailing separator. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void loadsTheFontFromTheGlyphDirectory() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File dir = new File(context.getFilesDir(), "rgba");
+        assertTrue(dir.mkdir());
+        // The native graphics' own copy of the system fonts.
+        File font = new File(System.getProperty("robolectric.nativeruntime.fontdir"), "DroidSansMono.ttf");
+        Files.copy(font.toPath(), new File(dir, "glyph.ttf").toPath());
+        assertTrue(FontUtils.createTxtRGBA(context, dir.getPath(), "glyph.ttf", 24, 0, 0xFFFFFFFF, 0xFF000000));
+        assertTrue(new File(dir, "font_a_24_#ffffffff.rgba").length() > 0);
     }
 }
