@@ -231,7 +231,7 @@ public final class HardwareKeysScreen implements Function3 {
                     Object deviceTypeLabel = composerImpl.rememberedValue();
                     // The label mapper has no dependencies and is built once per slot life.
                     if (deviceTypeLabel == empty) {
-                        deviceTypeLabel = new a40(10);
+                        deviceTypeLabel = new LabelFormatter(10);
                         composerImpl.updateRememberedValue(deviceTypeLabel);
                     }
                     ComposeHelpers.showKeyedList(keys2, deviceValue, deviceTypeHandler, (Function1) deviceTypeLabel, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, false, null, null, composerImpl, 27654, 0,

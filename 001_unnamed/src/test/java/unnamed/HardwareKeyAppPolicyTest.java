@@ -77,4 +77,26 @@ public class HardwareKeyAppPolicyTest {
         assertEquals(2, key.getInt("appFilterMode"));
         assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("settings.automation.hardware.keys.device.vehicle")));
     }
+
+    /** Opens the key dialog from the settings route and picks the external device type. */
+    static MainActivity openExternal() {
+        MainActivity activity = MainFrameTest.openFrame();
+        MainFrameTest.press(activity, StringResources.get("nav.settings"));
+        MainFrameTest.pressAfter(activity, StringResources.get("nav.settings"), StringResources.get("settings.category.automation"));
+        open(activity.getWindow().getDecorView(), StringResources.get("settings.automation.hardware.keys.description"), new boolean[1]);
+        ShadowLooper.idleMainLooper();
+        View label = MainFrameTest.find(activity.getWindow().getDecorView(), StringResources.get("settings.automation.hardware.keys.blocked"));
+        ViewGroup row = (ViewGroup) label.getParent();
+        row.getChildAt(row.indexOfChild(label) + 1).performClick();
+        ShadowLooper.idleMainLooper();
+        MainFrameTest.press(activity, StringResources.get("settings.automation.hardware.keys.device.vehicle"));
+        MainFrameTest.press(activity, StringResources.get("settings.automation.hardware.keys.device.external"));
+        return activity;
+    }
+
+    /** The device type picker shows its types by their labels. */
+    @Test
+    public void deviceTypesShowTheirLabels() {
+        assertTrue(MainFrameTest.texts(openExternal()).contains(StringResources.get("settings.automation.hardware.keys.external.devices")));
+    }
 }
