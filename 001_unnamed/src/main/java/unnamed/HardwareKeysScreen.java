@@ -330,15 +330,15 @@ public final class HardwareKeysScreen implements Function3 {
                         } else {
                             composerImpl.startReplaceGroup(950444643);
                             Iterable devices = (List) devicesState.getValue();
-                            // Options are the devices' names, in list order, pre-sized to the
+                            // Options are the devices' keys, in list order, pre-sized to the
                             // device count.
                             ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
                             for (ExternalDevice device : (Iterable<ExternalDevice>) devices) {
-                                arrayList2.add(device.name);
+                                arrayList2.add(device.deviceKey);
                             }
-                            // The current selection comes from the external key state, while the
-                            // options are names; the label mapper built from the device list is
-                            // passed with them.
+                            // The current selection comes from the external key state, like the
+                            // options; the label mapper built from the device list shows each
+                            // key's device name.
                             String str21 = (String) externalKeyState.getValue();
                             boolean changedSelectDeps = composerImpl.changedInstance(vehicleVm) | composerImpl.changedInstance(delegate);
                             Object onDeviceSelected = composerImpl.rememberedValue();

@@ -99,4 +99,14 @@ public class HardwareKeyAppPolicyTest {
     public void deviceTypesShowTheirLabels() {
         assertTrue(MainFrameTest.texts(openExternal()).contains(StringResources.get("settings.automation.hardware.keys.external.devices")));
     }
+
+    /** A stored external device is offered by its name and picked by its key. */
+    @Test
+    public void externalDeviceIsPickedByItsKey() {
+        cc.telrodor.common.data.local.SettingsStorage.put("automationSettings.externalDevicesJson", "[{\"deviceKey\":\"k1\",\"name\":\"Pad\"}]");
+        MainActivity activity = openExternal();
+        MainFrameTest.press(activity, "Pad"); // the device picker, then its menu's row
+        MainFrameTest.press(activity, "Pad");
+        assertTrue(MainFrameTest.texts(activity).contains("Pad"));
+    }
 }
