@@ -1,6 +1,7 @@
 /*
  * Stand-in: the app's obfuscated name bl0 for shared UI pieces: a() is the app's drop-down option
- * picker (a material3 ExposedDropdownMenuBox form): the selected option's label shows as a button;
+ * picker (a material3 ExposedDropdownMenuBox form): the selected option's label (none while no
+ * option is selected) shows as a button;
  * a click opens a menu of every option, and choosing one hands it to onSelect. E() is the material
  * icon the warning-template and mask cards show.
  */
@@ -45,7 +46,7 @@ public final class bl0 {
             return Unit.INSTANCE;
         }, ModifierHelpers.mod(modifier), enabled, ColorOps.UNSPECIFIED,
                 (Function3<Object, Object, Object, Object>) (scope, rc, flags) -> {
-                    Widgets.text((Composer) rc, labelOf(label, selected), Modifier.Companion, ColorOps.UNSPECIFIED, null);
+                    Widgets.text((Composer) rc, selected == null ? "" : labelOf(label, selected), Modifier.Companion, ColorOps.UNSPECIFIED, null);
                     return Unit.INSTANCE;
                 });
         Widgets.dropdownMenu(c, enabled && expanded.getValue(), (Function0<Unit>) () -> {
