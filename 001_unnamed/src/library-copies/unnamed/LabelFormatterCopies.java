@@ -6,7 +6,7 @@
  * only builder is ComposeDefaults.defaultTheme, a field nothing reads). Nothing else builds a
  * LabelFormatter with these kinds, and their missing library types kept LabelFormatter from
  * compiling. The wrapper below only holds them as they stood.
- * Later also its cases 1, 2, 3, 11, 12, 15, 23 and 28 (item labels, a scope event's flags, parameter modes): nothing builds a LabelFormatter with these kinds (its builders pass 0, 4 to 8, 14, 22, 26 and 27), and their missing names kept it from compiling.
+ * Later also its cases 1, 2, 3, 12, 15, 23 and 28 (item labels, a scope event's flags, parameter modes): nothing builds a LabelFormatter with these kinds (its builders pass 0, 4 to 8, 14, 22, 26 and 27), and their missing names kept it from compiling.
  * Also its default body (parameter mode 0): no builder passes a kind that reaches it; the default now throws.
  * Also its cases 14 (built only by ActionButtonContent2's case 2, which nothing builds) and 26, 27 (built only by ScreenFragment, which nothing creates).
  */
@@ -52,24 +52,6 @@ final class LabelFormatter {
                 EntryItem item = (EntryItem) object;
                 item.getClass();
                 return item.label;
-            }
-            case 11: {
-                int intValue = (Integer) object;
-                StringResources strings = StringResources.INSTANCE;
-                String label;
-                // The first pair whose number equals the input wins, and its second element is
-                // used as a string key.
-                for (Pair2 option : (List<Pair2>) SettingsHelper.labelOptions) {
-                    if (((Number) option.first).intValue() == intValue) {
-                        label = strings.getString((String) option.second);
-                        return label;
-                    }
-                }
-                // The null return below is reached only if noSuchElement returns instead of
-                // throwing.
-                Errors.noSuchElement("Collection contains no element matching the predicate.");
-                label = null;
-                return label;
             }
             case 12: {
                 TitledItem item = (TitledItem) object;

@@ -272,7 +272,7 @@ public final class HardwareKeysScreen implements Function3 {
                         Function1 function13 = (Function1) onKeyCodeSelected;
                         Object keyCodeLabel = composerImpl.rememberedValue();
                         if (keyCodeLabel == empty) {
-                            keyCodeLabel = new a40(11);
+                            keyCodeLabel = new LabelFormatter(11);
                             composerImpl.updateRememberedValue(keyCodeLabel);
                         }
                         ComposeHelpers.showKeyedList(arrayList, selectedKeyCode, function13, (Function1) keyCodeLabel, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, false, null, null, composerImpl,

@@ -86,7 +86,24 @@ public final class LabelFormatter implements UnaryFunction {
                 return StringResources.INSTANCE.getString(device.equals("VEHICLE") ? "settings.automation.hardware.keys.device.vehicle"
                         : "settings.automation.hardware.keys.device.external");
             }
-            // kind 11: nothing constructs it; body in library-copies/unnamed/LabelFormatterCopies.java
+            case 11: {
+                int intValue = (Integer) object;
+                StringResources strings = StringResources.INSTANCE;
+                String label;
+                // The first pair whose number equals the input wins, and its second element is
+                // used as a string key.
+                for (Pair2 option : (List<Pair2>) SettingsHelper.labelOptions) {
+                    if (((Number) option.first).intValue() == intValue) {
+                        label = strings.getString((String) option.second);
+                        return label;
+                    }
+                }
+                // The null return below is reached only if noSuchElement returns instead of
+                // throwing.
+                Errors.noSuchElement("Collection contains no element matching the predicate.");
+                label = null;
+                return label;
+            }
             // kind 12: nothing constructs it; body in library-copies/unnamed/LabelFormatterCopies.java
             case 13: {
                 SettingsManager.GeoFence fence = (SettingsManager.GeoFence) object;

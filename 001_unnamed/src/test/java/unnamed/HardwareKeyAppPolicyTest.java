@@ -109,4 +109,13 @@ public class HardwareKeyAppPolicyTest {
         MainFrameTest.press(activity, "Pad");
         assertTrue(MainFrameTest.texts(activity).contains("Pad"));
     }
+
+    /** The key picker shows the picked key by its label. */
+    @Test
+    public void keyPickerShowsItsKeyLabel() {
+        MainActivity activity = openExternal();
+        MainFrameTest.press(activity, StringResources.get("settings.automation.hardware.keys.device.external"));
+        MainFrameTest.press(activity, StringResources.get("settings.automation.hardware.keys.device.vehicle"));
+        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("settings.automation.key.next")));
+    }
 }
