@@ -22,10 +22,6 @@ public final class KeyOptionLabel implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object option) {
-        // A binding with no key picked yet shows an empty choice.
-        if (this.kind == 11 && option == null) {
-            return "";
-        }
         if (this.kind == 11) {
             return StringResources.INSTANCE.getString(((KeyDefinition) option).labelKey);
         }
