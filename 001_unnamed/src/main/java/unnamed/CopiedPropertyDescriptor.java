@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
@@ -31,14 +30,14 @@ public final class CopiedPropertyDescriptor extends PropertyDescriptorImpl {
     }
 
     /**
-     * Builds a copy under the substitutor with a new name and index and no original, carrying
+     * Builds a copy for the new owner with a new name and index and no original, carrying
      * annotations, type and flags across; it always uses DEFAULT_MODE and a fresh
      * DefaultValueLambda over this, and throws if annotations or type is null.
      */
     @Override
-    public final PropertyDescriptorImpl copy(TypeSubstitutor substitutor, Name name, int index) {
+    public final PropertyDescriptorImpl copy(CallableDescriptor newOwner, Name name, int index) {
         return new CopiedPropertyDescriptor(
-                substitutor,
+                newOwner,
                 null,
                 index,
                 Objects.requireNonNull(this.getAnnotations()),
