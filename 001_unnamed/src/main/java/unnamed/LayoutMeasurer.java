@@ -22,12 +22,12 @@ public final class LayoutMeasurer extends LayoutBase {
      * for getPlaceables.
      */
     public LayoutMeasurer(MeasureScope measureParam, Density layoutParam, int numFilterOptions, MeasureParams params, int constraintSet, int constLimit, long maxConstraints) {
+        super(3);
         layoutNode = layoutParam;
         this.measureParams = params;
         spacing = constraintSet;
         maxItems = constLimit;
         constraints = maxConstraints;
-        super(3);
         scope = measureParam;
         density = layoutParam;
         size = numFilterOptions;
