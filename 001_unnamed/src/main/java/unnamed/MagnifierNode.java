@@ -42,9 +42,9 @@ public final class MagnifierNode extends ModifierNode implements SemanticsProvid
 
    @Override
    public final void A0(SemanticsScope scope) {
-      // Exposes the magnifier position to semantics under MAGNIFIER_POSITION_KEY through callback
+      // Exposes the magnifier position to semantics under MAGNIFIER_POSITION_IN_ROOT through callback
       // variant 1.
-      scope.a(MagnifierDefaults.MAGNIFIER_POSITION_KEY, new MagnifierCallback(this, 1));
+      scope.a(MagnifierDefaults.MAGNIFIER_POSITION_IN_ROOT, new MagnifierCallback(this, 1));
    }
 
    @Override
