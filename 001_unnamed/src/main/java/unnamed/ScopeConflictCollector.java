@@ -7,10 +7,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ScopeConflictCollector extends Dropdown {
-   public final ScopeHolder $scope;
+   public final LazyDescriptorScope $scope;
    public final ArrayList $this_visitScopeMemberDescriptors;
 
-   public ScopeConflictCollector(ArrayList descriptors, ScopeHolder scope) {
+   public ScopeConflictCollector(ArrayList descriptors, LazyDescriptorScope scope) {
       this.$this_visitScopeMemberDescriptors = descriptors;
       this.$scope = scope;
    }
@@ -23,6 +23,6 @@ public final class ScopeConflictCollector extends Dropdown {
 
    @Override
    public final void visitPair(vn0 function1, vn0 function2) {
-      throw new IllegalStateException(("Conflict in scope of " + this.$scope.containingClass + ": " + function1 + " vs " + function2).toString());
+      throw new IllegalStateException(("Conflict in scope of " + this.$scope.owner + ": " + function1 + " vs " + function2).toString());
    }
 }
