@@ -86,7 +86,7 @@ public final class StyledTextPaint extends TextPaint {
             ((Paint) paintHelper().paint).setStrokeMiter(stroke.miter);
             paintHelper().setStrokeJoin(stroke.join);
             paintHelper().setStrokeCap(stroke.cap);
-            paintHelper().setPathEffect(stroke.effect);
+            paintHelper().setPathEffect(stroke.pathEffect);
             return;
         }
         Logger2.unreachable();
