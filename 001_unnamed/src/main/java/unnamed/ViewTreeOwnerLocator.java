@@ -9,17 +9,16 @@ import android.view.View;
 import android.view.ViewParent;
 
 import cc.telrodor.magicsentry.R;
-import kotlin.Lazy;
 
 public abstract class ViewTreeOwnerLocator {
     /**
      * Composition local for the owner, built lazily from the key factory.
      */
-    public static final Lazy localOwner;
+    public static final PagingSourceFactory localOwner;
 
     static {
         CacheKeyFactory cacheKeyFactory = new CacheKeyFactory(14);
-        localOwner = new Lazy(cacheKeyFactory);
+        localOwner = new PagingSourceFactory(cacheKeyFactory);
     }
 
     public static NavigationEventDispatcherOwner getEventDispatcherOwner(ComposerImpl composer) {
