@@ -3950,11 +3950,11 @@ public abstract class DisplaySettingsScreens {
     /**
      * Takes the profile at index from a copy of configuration and overlays each top-level key of
      * fields, so nested objects are replaced, not merged. It then sets pagePolicy and passes the
-     * result to submitProfile with false. The configuration holder is not written here. An index
-     * outside the profiles array makes getJSONObject throw a JSONException, which is rethrown
-     * unchecked.
+     * result with the instrument client to saveProfile with false, which writes the configuration
+     * holder. An index outside the profiles array makes getJSONObject throw a JSONException, which
+     * is rethrown unchecked.
      */
-    public static final void applyProfileFields(int index, CoroutineScope scope, h45 sequence, i55 configuration,
+    public static final void applyProfileFields(int index, InstrumentClient client, h45 sequence, i55 configuration,
             i55 profileRevisions, i55 profileMessages, i55 profileErrors, JSONObject fields) {
         try {
             JSONObject profile = new JSONObject(((JSONObject) configuration.getValue()).toString())
@@ -3966,7 +3966,7 @@ public abstract class DisplaySettingsScreens {
             }
             // Set after the loop, so a pagePolicy key inside fields is always overwritten with 1.
             profile.put("pagePolicy", 1);
-            saveProfile(index, (InstrumentClient) scope, sequence, configuration, profileRevisions, profileErrors, profileMessages,
+            saveProfile(index, client, sequence, configuration, profileRevisions, profileErrors, profileMessages,
                     profile, false);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

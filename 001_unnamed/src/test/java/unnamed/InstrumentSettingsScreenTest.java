@@ -3,10 +3,11 @@
  * instrument enhancement card opens it over the bound core, the first test over a stand-in instrument):
  * once open, its connect effect polls the instrument's status and shows the notice it reports, whose
  * confirmation goes to the instrument client; its content, the dashboard, switches pages and
- * sends the service switch.
+ * sends the service switch. A profile edit is saved through the instrument client.
  */
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import cc.telrodor.main.CoreCalls;
@@ -71,5 +72,29 @@ public class InstrumentSettingsScreenTest {
         MainFrameTest.press(activity, "简易地图(仅文字和图标)");
         MainFrameTest.press(activity, "日志");
         assertTrue(MainFrameTest.texts(activity).contains("仪表日志"));
+    }
+
+    /**
+     * A profile edit (applyProfileFields) goes to the instrument client as profile.apply, with
+     * pagePolicy 1, and the profile and revision the instrument returns are kept.
+     */
+    @Test
+    public void profileFieldsAreSavedThroughTheInstrument() throws Exception {
+        String[] sent = new String[2];
+        c43 instrument = (c43) java.lang.reflect.Proxy.newProxyInstance(c43.class.getClassLoader(), new Class<?>[]{c43.class},
+                (proxy, method, args) -> {
+                    sent[0] = (String) args[0];
+                    sent[1] = (String) args[1];
+                    return "{\"ok\":true,\"revision\":7,\"profile\":{\"name\":\"A\",\"pagePolicy\":1}}";
+                });
+        MutableStateBase config = StateFactory.mutableStateOf(new org.json.JSONObject("{\"profiles\":[{\"name\":\"old\"}]}"));
+        MutableStateBase revisions = StateFactory.mutableStateOf(java.util.Collections.emptyMap());
+        DisplaySettingsScreens.applyProfileFields(0, instrument, new ChannelHandle(0), config, revisions,
+                StateFactory.mutableStateOf(java.util.Collections.emptyMap()), StateFactory.mutableStateOf(java.util.Collections.emptyMap()),
+                new org.json.JSONObject("{\"name\":\"A\"}"));
+        assertEquals("profile.apply", sent[0]);
+        assertEquals("{\"profile_id\":1,\"profile\":{\"name\":\"A\",\"pagePolicy\":1}}", sent[1]);
+        assertEquals("A", ((org.json.JSONObject) config.getValue()).getJSONArray("profiles").getJSONObject(0).getString("name"));
+        assertEquals(7L, ((java.util.Map) revisions.getValue()).get(0));
     }
 }
