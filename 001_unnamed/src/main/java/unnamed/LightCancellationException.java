@@ -1,6 +1,6 @@
 /*
- * A cancellation exception that carries a kind code: kind 1 skips stack-trace capture and installs
- * a shared empty trace, while other kinds capture the trace normally.
+ * A cancellation exception that carries a kind code: kind 1 replaces the captured stack trace with
+ * a shared empty trace, while other kinds keep the trace captured normally.
  */
 package unnamed;
 
@@ -10,9 +10,12 @@ public final class LightCancellationException extends CancellationException {
     public final int kind;
 
     public LightCancellationException(String message, int kind) {
-        // Set before the super call, which already invokes fillInStackTrace()
-        this.kind = kind;
         super(message);
+        this.kind = kind;
+        // The super call ran fillInStackTrace() while kind was still unset, so kind 1 runs it again
+        if (kind == 1) {
+            fillInStackTrace();
+        }
     }
 
     @Override // java.lang.Throwable
