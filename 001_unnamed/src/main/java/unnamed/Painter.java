@@ -97,10 +97,13 @@ public abstract class Painter {
         // insetX is 40 and insetY is 30.
         float insetX = Float.intBitsToFloat((int) (canvas.getSize() >> 32)) - Float.intBitsToFloat((int) (srcSize >> 32));
         float insetY = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) - Float.intBitsToFloat((int) (srcSize & 4294967295L));
-        // Shrink the drawing area to the source size while the content is drawn
-        ((DrawCanvas) canvas.getDrawContext().canvas).clipRect(0.0f, 0.0f, insetX, insetY);
+        // Shrink the drawing area to the source size while the content is drawn: the draw
+        // context's size loses insetX at the right and insetY at the bottom (nothing is clipped)
+        DrawContextHandle drawContext = canvas.getDrawContext();
+        long contextSize = drawContext.getSize();
+        drawContext.setTimestamp(((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (contextSize >> 32)) - insetX) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (contextSize & 4294967295L)) - insetY))));
 
-        // The finally below passes the same insets negated, -40 and -30 in the example, after
+        // The finally below gives the draw context its size back, 100x80 in the example, after
         // drawing, after an exception and after the early return.
         try {
             // A non-positive or NaN alpha, width or height skips drawing entirely.
@@ -126,7 +129,7 @@ public abstract class Painter {
                 drawContent(canvas);
             }
         } finally {
-            ((DrawCanvas) canvas.getDrawContext().canvas).clipRect(-0.0f, -0.0f, -insetX, -insetY);
+            drawContext.setTimestamp(contextSize);
         }
     }
 }
