@@ -275,20 +275,21 @@ public class NormalCamera {
    }
 
    /**
-    * Removes this id from both registries, stops a running preview, and detaches the adapters
-    * before closing the native camera. Clearing mNativeCamera makes later calls to the
-    * null-checked methods return false or -1, and mCameraId becomes -1.
+    * Removes this instance from the registry that holds it (a plain and a watermark camera opened
+    * on the same id stay apart: each close leaves the other's entry), stops a running preview, and
+    * detaches the adapters before closing the native camera. Clearing mNativeCamera makes later
+    * calls to the null-checked methods return false or -1, and mCameraId becomes -1.
     */
    public void close() {
       synchronized (mLockObj) {
          String key = String.valueOf(mCameraId);
          BMMLog.d(TAG, "close: key is " + key);
-         if (mCameras.containsKey(key)) {
+         if (mCameras.get(key) == this) {
             BMMLog.d(TAG, "close: find key " + key);
             NormalCamera camera = mCameras.remove(key);
             BMMLog.d(TAG, "close: remove value " + camera);
          }
-         if (mCameraRenders.containsKey(key)) {
+         if (mCameraRenders.get(key) == this) {
             BMMLog.d(TAG, "close: find key " + key);
             NormalCamera camera2 = mCameraRenders.remove(key);
             BMMLog.d(TAG, "close: remove value " + camera2);

@@ -5,6 +5,7 @@
  */
 package android.hardware;
 
+import android.hardware.watermark.JNIWatermarkRender;
 import android.view.Surface;
 
 import java.util.ArrayList;
@@ -33,6 +34,11 @@ public class CarCameraDouble {
         id = cameraId;
         DEVICES.put(cameraId, this);
         return 0;
+    }
+
+    @Implementation
+    protected int native_setup_render(JNIBMMCamera camera, JNIWatermarkRender render, int cameraId, String name) {
+        return native_setup(camera, cameraId, name);
     }
 
     @Implementation

@@ -1,6 +1,7 @@
 /*
  * A car camera opens by id, takes a surface, starts and stops its preview and passes the
- * device's events on to the caller's callback; a bad encoder layout is refused.
+ * device's events on to the caller's callback; a bad encoder layout is refused. Closing one of a
+ * plain and a watermark camera opened on the same id leaves the other registered.
  */
 package android.hardware;
 
@@ -12,6 +13,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.SurfaceTexture;
+import android.hardware.watermark.WatermarkRender;
 import android.view.Surface;
 
 import java.util.ArrayList;
@@ -63,5 +65,17 @@ public class CarCameraTest {
         device.postEvent(1002, 0, 0);
         assertArrayEquals(new Object[] {1001}, events.toArray());
         assertNull(NormalCamera.getLocalCamera(1));
+    }
+
+    @Test
+    public void closingTheWatermarkCameraLeavesThePlainOneOnTheSameId() {
+        NormalCamera plain = NormalCamera.open(3);
+        NormalCamera watermark = NormalCamera.open(3, new WatermarkRender(3));
+        assertNotNull(plain);
+        assertNotNull(watermark);
+        watermark.close();
+        assertSame(plain, NormalCamera.getLocalCamera(3));
+        assertSame(plain, NormalCamera.open(3));
+        plain.close();
     }
 }
