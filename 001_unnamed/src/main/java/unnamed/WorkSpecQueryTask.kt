@@ -1,9 +1,10 @@
 /*
  * Runs one of several operations chosen by kind, using arg as the integer parameter and p1 as the
- * input. Kind 0 copies a settings profile, and kinds 1 to 5 pass arg and a database connection to
- * WorkQueries. Kinds 6 and 7 ignore p1 and wrap a checked positive value. Any other kind runs a
- * query that reads whole workspec rows and maps each one, column by column, into a WorkSpec with
- * its WorkConstraints.
+ * input. Kind 0 copies a settings profile. Kinds 6 and 7 ignore p1 and wrap a checked positive
+ * value. Any other kind (Schedulers builds 8) runs a query that reads whole workspec rows and maps
+ * each one, column by column, into a WorkSpec with its WorkConstraints. The first commit's kinds 1
+ * to 5 (arg and a database connection handed to WorkQueries, which exists nowhere) are in
+ * src/library-copies/unnamed/WorkSpecQueryTaskCopies.kt: nothing builds them.
  */
 package unnamed
 
@@ -21,8 +22,8 @@ class WorkSpecQueryTask(
 ) : UnaryFunction {
 
     /**
-     * p1 must match the kind: a SentryProfile for kind 0, and a SqlConnection for kinds 1 to 5 and
-     * for the default branch; a mismatch fails the cast with ClassCastException.
+     * p1 must match the kind: a SentryProfile for kind 0, and a SqlConnection for the default
+     * branch; a mismatch fails the cast with ClassCastException.
      */
     override operator fun invoke(p1: Any?): Any? {
         return when (kind) {
