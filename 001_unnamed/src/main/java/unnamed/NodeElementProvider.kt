@@ -6,12 +6,12 @@ package unnamed
 
 internal class NodeElementProvider(
     public val node: Function1<*, Unit>,
-) : NodeElementBase() {
-    override fun getSink(): ElementNode = CallbackDrawNode().also { it.callback = node }
+) : SinkHolder() {
+    override fun getSink(): ModifierNode = CallbackDrawNode().also { it.drawCallback = node }
 
-    override fun setSink(target: ElementNode) {
+    override fun setSink(target: ModifierNode) {
         target as CallbackDrawNode
-        target.callback = node
+        target.drawCallback = node
     }
 
     override fun hashCode(): Int = node.hashCode()
