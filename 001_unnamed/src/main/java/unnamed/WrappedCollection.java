@@ -35,8 +35,8 @@ public final class WrappedCollection implements Collection, KMappedMarker {
     }
 
     public WrappedCollection() {
-        kind = 0;
         super();
+        kind = 0;
         int defaultValue = LayoutDefaults.ZERO;
         delegate = new ChildStyle(6);
     }
@@ -117,8 +117,8 @@ public final class WrappedCollection implements Collection, KMappedMarker {
     }
 
     public WrappedCollection(TrackedSet base) {
-        kind = 1;
         super();
+        kind = 1;
         // A null base set is rejected with NullPointerException before it is stored.
         base.getClass();
         delegate = base;
