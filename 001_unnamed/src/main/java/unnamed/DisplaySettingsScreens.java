@@ -51,7 +51,7 @@
  * path is applyStatusUpdate. It takes one status JSONObject and fans it out into dozens of
  * holders, clears local pending maps when the configuration revision changes, and reconciles
  * per-profile and per-style pending edits against the revisions the device reports. Profile edits
- * travel the other way, through applyProfileFields and updateProfileField into submitProfile. JSON
+ * travel the other way, through applyProfileFields and updateProfileField into saveProfile. JSON
  * values are copied through toString before they are changed, so a held object is never edited in
  * place. Checked exceptions are rethrown unchecked through sneakyThrow.
  */
@@ -4434,16 +4434,16 @@ public abstract class DisplaySettingsScreens {
 
     /**
      * Works like applyProfileFields but for a single key. The change is made in a configuration
-     * copy, pagePolicy is set on that same profile, and the profile object returned by put goes to
-     * submitProfile with false. The configuration holder is not written here.
+     * copy, pagePolicy is set on that same profile, and the profile object returned by put goes
+     * with the instrument client to saveProfile with false, which writes the configuration holder.
      */
-    public static final void updateProfileField(int index, i55 configuration, CoroutineScope scope,
+    public static final void updateProfileField(int index, i55 configuration, InstrumentClient client,
             i55 profileRevisions, i55 profileMessages, i55 profileErrors, h45 sequence, String key, Object value) {
         try {
             JSONObject next = new JSONObject(((JSONObject) configuration.getValue()).toString());
             next.getJSONArray("profiles").getJSONObject(index).put(key, value);
             JSONObject profile = next.getJSONArray("profiles").getJSONObject(index).put("pagePolicy", 1);
-            saveProfile(index, (InstrumentClient) scope, sequence, configuration, profileRevisions, profileErrors, profileMessages,
+            saveProfile(index, client, sequence, configuration, profileRevisions, profileErrors, profileMessages,
                     profile, false);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

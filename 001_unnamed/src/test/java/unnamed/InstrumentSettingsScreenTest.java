@@ -75,7 +75,7 @@ public class InstrumentSettingsScreenTest {
     }
 
     /**
-     * A profile edit (applyProfileFields) goes to the instrument client as profile.apply, with
+     * A profile edit (applyProfileFields, or one field through updateProfileField) goes to the instrument client as profile.apply, with
      * pagePolicy 1, and the profile and revision the instrument returns are kept.
      */
     @Test
@@ -96,5 +96,8 @@ public class InstrumentSettingsScreenTest {
         assertEquals("{\"profile_id\":1,\"profile\":{\"name\":\"A\",\"pagePolicy\":1}}", sent[1]);
         assertEquals("A", ((org.json.JSONObject) config.getValue()).getJSONArray("profiles").getJSONObject(0).getString("name"));
         assertEquals(7L, ((java.util.Map) revisions.getValue()).get(0));
+        DisplaySettingsScreens.updateProfileField(0, config, instrument, revisions, StateFactory.mutableStateOf(java.util.Collections.emptyMap()),
+                StateFactory.mutableStateOf(java.util.Collections.emptyMap()), new ChannelHandle(0), "name", "B");
+        assertEquals("{\"profile_id\":1,\"profile\":{\"name\":\"B\",\"pagePolicy\":1}}", sent[1]);
     }
 }
