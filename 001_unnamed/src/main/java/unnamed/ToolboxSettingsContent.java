@@ -114,8 +114,9 @@ public final class ToolboxSettingsContent implements Function3 {
     }
 
     /**
-     * Kind 3, the import panel: the options list in first, the selected index in fifth, the result
-     * callback in second, the Context in third and the activity-result launcher in fourth.
+     * Kind 3, the icon picker's tabbed body: the tab titles in first, the selected tab in fifth, the
+     * pick callback in second, the Context in third and the gallery's activity-result launcher in
+     * fourth.
      */
     public ToolboxSettingsContent(List options, IntValueState selectedIndex, Function1 onResult, Context context,
             ManagedActivityResultLauncher launcher) {
@@ -1037,7 +1038,162 @@ public final class ToolboxSettingsContent implements Function3 {
                     }
                     return unit;
                 }
-            // kind 3: nothing constructs it; body in library-copies/unnamed/ToolboxSettingsContentCopies.java
+            case 3:
+                {
+                    // Kind 3 is the icon picker's tabbed body: a full-width column, 480 tall, with a
+                    // segmented tab selector on top. Below it, a box fills the remaining height and
+                    // hosts the icon grid of the selected tab.
+                    List sources = (List) firstValue;
+                    IntValueState selectedSource = (IntValueState) fifthValue;
+                    Function1 onResult = (Function1) secondValue;
+                    Context context = (Context) thirdValue;
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) fourthValue;
+                    ColumnContentScope columnScope = (ColumnContentScope) firstArg;
+                    ComposeContext rawComposer = (ComposeContext) secondArg;
+                    int flags = (Integer) thirdArg;
+                    columnScope.getClass();
+                    boolean shouldCompose = (flags & 0x11) != 16;
+                    ComposeContextImpl composer = (ComposeContextImpl) rawComposer;
+                    if (composer.shouldExecute(flags & 1, shouldCompose)) {
+                        UiModifier panelModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                                480.0F);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutSpecs.columnTop,
+                                Alignments.start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
+                        UiNode.companionRef.getClass();
+                        NodeFactory factory = UiNodeCompanion.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+                        NodeUpdater.set(composer, setLocalMap, locals);
+                        Integer keyHashBoxed = keyHash;
+                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        NodeUpdater.set(composer, setKeyHash, keyHashBoxed);
+                        NodeAction onAttach = UiNodeCompanion.applyOnAttach;
+                        NodeUpdater.init(composer, onAttach);
+                        NodeSetter setModifier = UiNodeCompanion.setModifier;
+                        NodeUpdater.set(composer, setModifier, materialized);
+                        IntValueStateImpl selectedImpl = (IntValueStateImpl) selectedSource;
+                        int selectedValue = selectedImpl.getIntValue();
+                        Object onSourceChange = composer.rememberedValue();
+                        if (onSourceChange == empty) {
+                            onSourceChange = new IntStateSetterLambda(selectedSource, 27);
+                            composer.updateRememberedValue(onSourceChange);
+                        }
+                        // Selecting a segment writes its index into selectedSource through the
+                        // remembered setter, and the next pass reads that index back as source
+                        // below.
+                        IconMathHelpers.SegmentedControlContent(sources, selectedValue, (Function1) onSourceChange,
+                                SizeModifiers.fillMaxWidth(modifier, 1.0F), false, false, null, 0L, 0L, 0L, 0L, 0L,
+                                0L, 0L, 0L, 0.0F, null, null, null, LayoutSpecs.paddingValues(6.0F, 0.0F, 2), null,
+                                null, composer, 3456, 805306368, 0, 3670000);
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+                        // Weight 1 gives the box all the height that the selector and the 16
+                        // spacer leave within the 480 column.
+                        WeightModifier boxWeight = new WeightModifier(1.0F, true);
+                        androidx.compose.ui.layout.ViewPolicy boxPolicy = AlignmentKeys.boxPolicy(AlignmentKeys.topStart, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap boxLocals = composer.currentLocals();
+                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxWeight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                        NodeUpdater.set(composer, setLocalMap, boxLocals);
+                        ComposeNodeUpdater.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
+                        NodeUpdater.set(composer, setModifier, boxMaterialized);
+                        // Index 0 shows the system icons, 1 the internal icons, 2 the apps and 3
+                        // the saved (gallery) icons; any other value emits an empty group. Each choice
+                        // has its own replace-group key, so changing the index drops the old
+                        // panel's group instead of reusing it.
+                        int source = selectedImpl.getIntValue();
+                        if (source != 0) {
+                            if (source != 1) {
+                                if (source != 2) {
+                                    if (source != 3) {
+                                        composer.startReplaceGroup(-730446676);
+                                        composer.endGroup(false);
+                                    } else {
+                                        composer.startReplaceGroup(-2101791586);
+                                        // The launch action (the gallery's get-content launcher
+                                        // asked for an image) is rebuilt when the launcher or the
+                                        // Context instance changes, and the pick action tracks
+                                        // onResult separately.
+                                        boolean launcherChanged = composer.changedInstance(launcher)
+                                                | composer.changedInstance(context);
+                                        Object onLaunch = composer.rememberedValue();
+                                        if (launcherChanged || onLaunch == empty) {
+                                            onLaunch = (Function0) () -> {
+                                                launcher.launch("image/*");
+                                                return unit;
+                                            };
+                                            composer.updateRememberedValue(onLaunch);
+                                        }
+                                        Function0 launch = (Function0) onLaunch;
+                                        boolean resultChanged = composer.changed(onResult);
+                                        Object onImport = composer.rememberedValue();
+                                        if (resultChanged || onImport == empty) {
+                                            // ConsoleActionHandler hands the picked String on to
+                                            // the same onResult here with 15 and in the index-0
+                                            // branch with 14; only the int differs.
+                                            onImport = new ConsoleActionHandler(15, onResult);
+                                            composer.updateRememberedValue(onImport);
+                                        }
+                                        IconPickerUi.SavedIconGrid(0, composer, launch, (Function1) onImport);
+                                        composer.endGroup(false);
+                                    }
+                                } else {
+                                    composer.startReplaceGroup(-2101794773);
+                                    // The apps grid receives onResult directly, with no
+                                    // remembered wrapper.
+                                    IconPickerUi.AppsTabContent(onResult, composer, 0);
+                                    composer.endGroup(false);
+                                }
+                            } else {
+                                composer.startReplaceGroup(-2101800374);
+                                boolean inputsChanged = composer.changed(onResult) | composer.changedInstance(context);
+                                Object onFileImport = composer.rememberedValue();
+                                if (inputsChanged || onFileImport == empty) {
+                                    // FileImportHandler captures onResult and the Context, and it
+                                    // is rebuilt when either changes; it hands on the picked
+                                    // drawable name as a "res:" reference.
+                                    onFileImport = new FileImportHandler(onResult, context, 2);
+                                    composer.updateRememberedValue(onFileImport);
+                                }
+                                IconPickerUi.InternalIconGrid((Function1) onFileImport, composer, 0);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(-2101804830);
+                            boolean resultChanged = composer.changed(onResult);
+                            Object onTextImport = composer.rememberedValue();
+                            if (resultChanged || onTextImport == empty) {
+                                onTextImport = new ConsoleActionHandler(14, onResult);
+                                composer.updateRememberedValue(onTextImport);
+                            }
+                            IconPickerUi.SystemIconGrid((Function1) onTextImport, composer, 0);
+                            composer.endGroup(false);
+                        }
+                        // The first close ends the weighted box, and the second ends the outer
+                        // 480-tall column.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             // kind 4: nothing constructs it; body in library-copies/unnamed/ToolboxSettingsContentCopies.java
             case 5:
                 {

@@ -1,18 +1,28 @@
 /*
  * In the automation condition editor, a tap on the condition's icon opens the icon picker
  * (IconPickerUi.IconPickerDialog); picking a system icon closes the picker and the editor shows that icon.
+ * The picker's tabbed body (ToolboxSettingsContent kind 3, which nothing in the app builds, so the
+ * test does) shows the tabs over the system icons and hands a picked icon to its callback.
  */
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.drawable.Drawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.material3.Widgets;
+import androidx.compose.ui.Modifier;
 
 import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
@@ -20,8 +30,12 @@ import cc.telrodor.main.MainFrameTest;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -65,5 +79,33 @@ public class IconPickerTest {
         assertFalse(picker.isShowing());
         assertTrue(editor.isShowing());
         assertNotSame(before, ((ImageView) ((ViewGroup) icons(editor).get(0)).getChildAt(0)).getDrawable());
+    }
+
+    @Test
+    public void tabbedBodyHandsAPickedSystemIconOn() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        List<String> tabs = java.util.Arrays.asList(StringResources.get("console.icon.picker.tab.system"),
+                StringResources.get("console.icon.picker.tab.internal"), StringResources.get("console.icon.picker.tab.apps"),
+                StringResources.get("console.icon.picker.tab.gallery"));
+        List<Object> picked = new ArrayList<>();
+        ChannelHandle tab = new ChannelHandle(0);
+        kotlin.jvm.functions.Function1<Object, Object> onSelect = value -> {
+            picked.add(value);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            Widgets.column((androidx.compose.runtime.Composer) composer, Modifier.Companion, null, null, ComposableLambdas.composableLambda(0,
+                    new ToolboxSettingsContent(tabs, tab, onSelect, activity, null), (Composer) composer));
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, new Callback(content, true, 1039051202));
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(MainFrameTest.find(root, StringResources.get("console.icon.picker.tab.gallery")) != null);
+        List<View> icons = new ArrayList<>();
+        boxes(root, icons);
+        icons.get(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Collections.singletonList(MaterialIcons.iconNames.get(2)), picked);
     }
 }
