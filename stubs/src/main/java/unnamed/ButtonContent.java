@@ -41,6 +41,11 @@ public final class ButtonContent {
         ModifierHelpers.buttonLike(a);
     }
 
+    /** The secondary button of the theme list's header (ThemeSelectionContent case 2), the same row. */
+    public static void SecondaryButton(Object... a) {
+        ModifierHelpers.buttonLike(a);
+    }
+
     /**
      * Compose foundation's BoxWithConstraints (modifier, content alignment, content, composer,
      * changed, defaults), shown as a plain box that hands its content the box scope.
