@@ -418,18 +418,18 @@ public class AVMCamera {
      * 关闭相机资源，停止某相机可以调用并在接口内判断。
      */
     public void close() {
-        // close removes map entries by this camera's id whether or not they point to this very
-        // instance. So after opend has replaced an entry, closing the old instance also
-        // unregisters the new one.
+        // close removes only the map entry that points to this very instance, so after opend has
+        // replaced an entry, or with a plain and a watermark camera on one id, closing one
+        // instance leaves the other registered.
         synchronized (mLockObj) {
             String key = String.valueOf(mCameraId);
             BMMLog.d(TAG, "close: key is " + key);
-            if (mCameras.containsKey(key)) {
+            if (mCameras.get(key) == this) {
                 BMMLog.d(TAG, "close: find key " + key);
                 AVMCamera removedCamera = mCameras.remove(key);
                 BMMLog.d(TAG, "close: remove value " + removedCamera);
             }
-            if (mCameraRenders.containsKey(key)) {
+            if (mCameraRenders.get(key) == this) {
                 BMMLog.d(TAG, "close: find key " + key);
                 AVMCamera removedRenderCamera = mCameraRenders.remove(key);
                 BMMLog.d(TAG, "close: remove value " + removedRenderCamera);

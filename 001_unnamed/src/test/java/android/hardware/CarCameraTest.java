@@ -1,7 +1,8 @@
 /*
  * A car camera opens by id, takes a surface, starts and stops its preview and passes the
  * device's events on to the caller's callback; a bad encoder layout is refused. Closing one of a
- * plain and a watermark camera opened on the same id leaves the other registered.
+ * plain and a watermark camera opened on the same id (NormalCamera or AVMCamera) leaves the other
+ * registered.
  */
 package android.hardware;
 
@@ -77,5 +78,9 @@ public class CarCameraTest {
         assertSame(plain, NormalCamera.getLocalCamera(3));
         assertSame(plain, NormalCamera.open(3));
         plain.close();
+        AVMCamera avm = AVMCamera.open(4);
+        AVMCamera.open(4, new WatermarkRender(4)).close();
+        assertSame(avm, AVMCamera.getLocalCamera(4));
+        avm.close();
     }
 }
