@@ -273,7 +273,7 @@ public final class CompositeLambda implements UnaryFunction {
                     final List entries = (List) this.first;
                     final Context context = (Context) this.second;
                     final Function1 onSelect = (Function1) this.third;
-                    final ListBuilder sink = (ListBuilder) input;
+                    final g94 sink = (g94) input;
                     sink.getClass();
                     // Entries get keys from EntryKeyFactory and a content type from a second
                     // accessor, both reading the same list.
@@ -282,25 +282,25 @@ public final class CompositeLambda implements UnaryFunction {
                     final ItemKeyAdapter keyAccessor = new ItemKeyAdapter(keyFactory, entries, 19);
                     final ListAccessor typeAccessor = new ListAccessor(20, entries);
                     final ComposeBlockLambda2 itemContent = new ComposeBlockLambda2(entries, context, onSelect, 3);
-                    sink.addItem(size, keyAccessor, typeAccessor, new Callback(itemContent, true, -1117249557));
+                    sink.items(size, keyAccessor, typeAccessor, new Callback(itemContent, true, -1117249557));
                     return Unit.INSTANCE;
                 }
                 case 18: {
                     final MutableStateHolder entries = (MutableStateHolder) this.first;
                     final Function0 onAdd = (Function0) this.second;
                     final Function1 onSelect = (Function1) this.third;
-                    final ListBuilder sink = (ListBuilder) input;
+                    final g94 sink = (g94) input;
                     sink.getClass();
                     final IconAddTile header = new IconAddTile(3, onAdd);
                     // A header item built around onAdd comes before the entries, so item positions
                     // in the list are shifted by one.
-                    ListBuilder.addEntry$default(sink, null, new Callback(header, true, 531108448), 7);
+                    g94.S(sink, null, new Callback(header, true, 531108448), 7);
                     final int size = entries.size();
                     final ListAccessor typeAccessor = new ListAccessor(21, entries);
                     // The entries collection is passed twice, once as the list to show and once as
                     // the value the callback may update.
                     final ComposeBlockLambda2 itemContent = new ComposeBlockLambda2(entries, onSelect, entries, 4);
-                    sink.addItem(size, null, typeAccessor, new Callback(itemContent, true, -1117249557));
+                    sink.items(size, null, typeAccessor, new Callback(itemContent, true, -1117249557));
                     return Unit.INSTANCE;
                 }
                 case 19: {
