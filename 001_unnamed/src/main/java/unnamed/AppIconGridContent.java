@@ -29,7 +29,7 @@ public final class AppIconGridContent implements Function1<Object, Object> {
     @Override
     public Object invoke(Object grid) {
         ActionListContent cell = new ActionListContent(this.apps, this.scope, this.context, this.onSelect, this.pendingApp);
-        ((ListBuilder) grid).addItem(this.apps.size(), null, null, new Callback(cell, true, 802480018));
+        ((g94) grid).items(this.apps.size(), null, null, new Callback(cell, true, 802480018));
         return Unit.INSTANCE;
     }
 }
