@@ -523,7 +523,7 @@ public abstract class IconPickerUi {
          }
          // The initial value of null marks the state as still loading, and the branch further down
          // shows the spinner for it.
-         ValueHolder4 apps = StateFactory.produceState(null, context, (Function2) loader, comp, 6);
+         ValueHolder4 apps = StateFactory.produceState(null, context, (kotlin.jvm.functions.Function2) loader, comp, 6);
          List loadedApps = (List) apps.getValue();
          String queryText = (String) query.getValue();
          // Filtering runs again only when the loaded list or the query text changes; otherwise the
