@@ -734,7 +734,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
                                 uris.add("file://" + ((File) it).getAbsolutePath());
                             }
 
-                            ((s67) extra).addAll(uris);
+                            ((androidx.compose.runtime.snapshots.SnapshotStateList) extra).addAll(uris);
                         }
                     }
 
