@@ -76,7 +76,7 @@ public final class ActionRunner implements Function0<Object> {
                         f.delete();
                     }
 
-                    ((s67) v).remove(fileUrl);
+                    ((androidx.compose.runtime.snapshots.SnapshotStateList) v).remove(fileUrl);
 
                 }
                 catch(Exception ex) {
