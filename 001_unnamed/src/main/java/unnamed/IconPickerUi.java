@@ -355,7 +355,7 @@ public abstract class IconPickerUi {
             ViewHelpers.titledDialog(onDismiss, strings.translate("console.icon.picker.title"), null,
                   ComposableLambdaFactory.remember(-1341087956, new BackIconContent(14, onDismiss), comp), null, null,
                   null, null, 0.0F, 0.0F, false, false,
-                  ComposableLambdaFactory.remember(1221877746, new IconPickerDialogBody(tabs, pagerState, onSelect, context, launcher), comp),
+                  ComposableLambdaFactory.remember(1221877746, new ToolboxSettingsContent(tabs, (IntValueState) pagerState, onSelect, context, launcher), comp),
                   comp, dirty & 0xe | 0xd80, 384, 4080);
             comp.end(false);
          }
