@@ -29,7 +29,7 @@ public final class ListGridContent implements Function1 {
             return Unit.INSTANCE;
         };
         Function1 key = (Function1) index -> ((TemplateLibrary.Template) this.templates.get((Integer) index)).getTitle();
-        ((ListBuilder) scope).addItem(this.templates.size(), key, null, new Callback(cell, true, 802480018));
+        ((g94) scope).items(this.templates.size(), key, null, new Callback(cell, true, 802480018));
         return Unit.INSTANCE;
     }
 }

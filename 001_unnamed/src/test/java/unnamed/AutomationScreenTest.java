@@ -3,7 +3,8 @@
  * tabs; a tab's click turns the pager to that page (the tasks page's import button leaves). The bulk
  * category dialog, from the tasks header's button: typing in its category list's field chooses
  * nothing. In remove mode (nothing in the frame opens that, so the test does) its body
- * (SettingsComposeLambda kind 0) shows the remove mode's tip.
+ * (SettingsComposeLambda kind 0) shows the remove mode's tip. The template library's grid
+ * (CategoryList; nothing in the frame builds its dialog, so the test does) shows a card per template.
  */
 package unnamed;
 
@@ -58,5 +59,20 @@ public class AutomationScreenTest {
             return kotlin.Unit.INSTANCE;
         });
         assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("automation.category.remove.mode.tip")));
+    }
+
+    @Test
+    public void templateLibraryShowsItsCards() {
+        MainFrameTest.openFrame();
+        List<TemplateLibrary.Template> templates = java.util.Arrays.asList(
+                new TemplateLibrary.Template("Night dim", "Dims the screen", "At dusk", "Display"),
+                new TemplateLibrary.Template("Park cam", "Records when parked", "On park", "Camera"));
+        android.app.Activity activity = ComposeHost.show((composer, changed) -> {
+            AutomationScreensKt.CategoryList(templates, false, null, c -> kotlin.Unit.INSTANCE, t -> kotlin.Unit.INSTANCE,
+                    ModifierCompanion.INSTANCE, (UiComposer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        List<String> texts = MainFrameTest.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Night dim") && texts.contains("Park cam"));
     }
 }
