@@ -166,13 +166,13 @@ public final class ListCallback implements UnaryFunction {
                 }
                 return unit0;
             default:
-                // Any kind not listed above lands here, and its result must be a ListBuilder.
-                ListBuilder scope2 = (ListBuilder) result;
+                // Any kind not listed above lands here, and its result must be a g94 (a grid scope).
+                g94 scope2 = (g94) result;
                 scope2.getClass();
                 int size5 = items1.size();
                 ListItemAccessor typeAccessor3 = new ListItemAccessor(26, items1);
                 ItemBinding content5 = new ItemBinding(items1, callback1, 6);
-                scope2.addItem(size5, null, typeAccessor3, new Callback(content5, true, -1117249557));
+                scope2.items(size5, null, typeAccessor3, new Callback(content5, true, -1117249557));
                 return unit0;
         }
     }
