@@ -1,12 +1,10 @@
 /*
  * Wraps a mutable state so reads and writes pass straight through to it, and also exposes a
- * separate observer node through the scope interface.
+ * separate observer node through the ValueHolder6 scope interface.
  */
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
-public final class DelegatedState implements MutableState2, CoroutineScope {
+public final class DelegatedState implements MutableState2, ValueHolder6 {
     public final MutableState2 state;
     public final ChainableModifier observer;
 
