@@ -2,7 +2,7 @@
  * Turns a period-type value into a flow of gallery entries. Each new type replaces the entries
  * shown before. Types 0 to 3 pick a local stored query and combine it with the remote source
  * through a per-type combiner. Type 3 in the active view follows the current selection, and other
- * types follow the calendar day held in hintShown.
+ * types follow the calendar day held in currentDate.
  */
 package unnamed
 
@@ -35,9 +35,9 @@ fun activePeriodTransform(repository: MediaGalleryViewModel): suspend FlowCollec
     val shared = if (type == 3) {
         repository.fileStore.observeSelection()
     } else {
-        // transformLatest cancels the previous day's query whenever hintShown emits a new
+        // transformLatest cancels the previous day's query whenever currentDate emits a new
         // calendar. Calendar.MONTH counts from zero, so one is added to it.
-        repository.hintShown.transformLatest(dayTransform(repository))
+        repository.currentDate.transformLatest(dayTransform(repository))
     }
     emitAll(shared)
 }
