@@ -2,7 +2,7 @@
  * Walks a view tree depth-first to deliver window-inset animation events to callbacks stored in
  * view tags. In the finish, apply and end walks, a callback whose mode is 0 stops the walk from
  * entering that view's children. The prepare walk goes into every child but stops calling
- * onPrepare further down. findCallback is the single lookup that all the walks share. The static
+ * onDetached further down. findCallback is the single lookup that all the walks share. The static
  * interpolators and handler are shared constants for every instance.
  */
 package unnamed;
@@ -30,13 +30,13 @@ public final class InsetsAnimationDispatcher extends InsetsAnimationBase {
     public static final AccelerateInterpolator accelerateInterpolator = new AccelerateInterpolator(1.5f);
 
     /**
-     * Calls onFinish on this view's callback first, then recurses into children unless that
+     * Calls onAttached on this view's callback first, then recurses into children unless that
      * callback's mode is 0.
      */
     public static void dispatchFinish(InsetsAnimation insetsAnimation, View view) {
         InsetsAnimationCallbacks insetsAnimationCallbacksFindCallback = findCallback(view);
         if (insetsAnimationCallbacksFindCallback != null) {
-            insetsAnimationCallbacksFindCallback.onFinish(insetsAnimation);
+            insetsAnimationCallbacksFindCallback.onAttached(insetsAnimation);
             if (insetsAnimationCallbacksFindCallback.mode == 0) {
                 return;
             }
@@ -50,16 +50,16 @@ public final class InsetsAnimationDispatcher extends InsetsAnimationBase {
     }
 
     /**
-     * Every callback in the subtree has dispatchedInsets set, even after dispatch has stopped;
-     * only the onPrepare call is suppressed. Once a callback with mode 0 is reached, stopDispatch
-     * stays true for its whole subtree.
+     * Every callback in the subtree has owner set to the dispatched insets, even after dispatch
+     * has stopped; only the onDetached call is suppressed. Once a callback with mode 0 is reached,
+     * stopDispatch stays true for its whole subtree.
      */
     public static void dispatchPrepare(View view, InsetsAnimation insetsAnimation, WindowInsetsCompat windowInsetsCompat, boolean stopDispatch) {
         InsetsAnimationCallbacks insetsAnimationCallbacksFindCallback = findCallback(view);
         if (insetsAnimationCallbacksFindCallback != null) {
-            insetsAnimationCallbacksFindCallback.dispatchedInsets = windowInsetsCompat;
+            insetsAnimationCallbacksFindCallback.owner = windowInsetsCompat;
             if (!stopDispatch) {
-                insetsAnimationCallbacksFindCallback.onPrepare(insetsAnimation);
+                insetsAnimationCallbacksFindCallback.onDetached(insetsAnimation);
                 // children are skipped once a callback consumes the dispatch
                 stopDispatch = insetsAnimationCallbacksFindCallback.mode == 0;
             }
