@@ -4,9 +4,7 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
-public final class LifecycleScopeObserver implements LifecycleEventObserver, CoroutineScope {
+public final class LifecycleScopeObserver implements LifecycleEventObserver, ValueHolder6 {
 
     public final pe4 lifecycle;
 
