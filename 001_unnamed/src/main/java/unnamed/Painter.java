@@ -101,7 +101,8 @@ public abstract class Painter {
         // context's size loses insetX at the right and insetY at the bottom (nothing is clipped)
         DrawContextHandle drawContext = canvas.getDrawContext();
         long contextSize = drawContext.getSize();
-        drawContext.setTimestamp(((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (contextSize >> 32)) - insetX) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (contextSize & 4294967295L)) - insetY))));
+        drawContext.setTimestamp(IconMathHelpers.packFloats(Float.intBitsToFloat((int) (contextSize >> 32)) - insetX,
+                Float.intBitsToFloat((int) (contextSize & 4294967295L)) - insetY));
 
         // The finally below gives the draw context its size back, 100x80 in the example, after
         // drawing, after an exception and after the early return.
